@@ -1,0 +1,30 @@
+package app.booking.ui4;
+
+import Bg.ContinuationImpl;
+
+import zg.Continuation;
+
+/**
+ * Resumes a suspended loadDealDetails call on the owning form, keeping the position in label and
+ * the resumed value in result.
+ */
+public final class ResetStateContinuation extends ContinuationImpl {
+    public BookingForm L$0;
+    public Object result;
+    public int label;
+    public final BookingForm this$0;
+
+    public ResetStateContinuation(BookingForm BookingForm, Continuation continuation) {
+        super(continuation);
+        this.this$0 = BookingForm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume, so loadDealDetails continues from label instead of starting
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return BookingForm.loadDealDetails(this.this$0, null, this);
+    }
+}

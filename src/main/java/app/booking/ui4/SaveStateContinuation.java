@@ -1,0 +1,29 @@
+package app.booking.ui4;
+
+import Bg.ContinuationImpl;
+
+import zg.Continuation;
+
+/**
+ * Resumes a suspended loadContacts call on the owning form, keeping the position in label and the
+ * resumed value in result.
+ */
+public final class SaveStateContinuation extends ContinuationImpl {
+    public BookingForm L$0;
+    public Object result;
+    public int label;
+    public final BookingForm this$0;
+
+    public SaveStateContinuation(BookingForm BookingForm, Continuation continuation) {
+        super(continuation);
+        this.this$0 = BookingForm;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume, so loadContacts continues from label instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        return BookingForm.loadContacts(this.this$0, this);
+    }
+}

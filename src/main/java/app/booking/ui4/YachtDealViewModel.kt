@@ -1,0 +1,302 @@
+package app.booking.ui4
+
+import androidx.lifecycle.viewModelScope
+import app.cache2.CacheGetter
+import app.cache2.CachePutter
+import app.dates.addRentalPeriod
+import app.dates.firstDayOfMonth
+import app.dates.now
+import app.dates.parseDateTime
+import app.domain.StaffDomain
+import app.domain.StartTime
+import app.domain.YachtDomain
+import app.domain.YachtProductDomain
+import app.domain2.HarborLocationDetailsDomain
+import app.remote2.BatchSubmitter
+import app.remote2.LookupCall
+import app.remote2.RemoveCall
+import app.remote2.SearchCall
+import app.repository.KeyedCaller
+import app.repository.OptionsCall
+import app.repository.RequestDispatcher
+import app.repository.TokenedCall
+import app.store.BaseViewModel
+import defaults.emptyDealDomain
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.launch
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import result.FailureResult
+import result.SuccessResult
+import slots.SlotPicker
+import state.dayEntries
+import state.dropoffHours
+import state.pickupTimes
+
+class YachtDealViewModel(
+    val dealRepository: CacheGetter,
+    val yachtRepository: CachePutter,
+    val contractRepository: RequestDispatcher,
+    val itineraryRepository: BatchSubmitter,
+    val optionsCall: OptionsCall,
+    val dealSaver: TokenedCall,
+    val dealPriceCalculator: KeyedCaller,
+    val contactRepository: SearchCall,
+    val detailsRepository: LookupCall,
+    val paymentRepository: RemoveCall
+) : BaseViewModel<CalendarUiState, ScreenEvent>() {
+
+    /**
+     * Must be assigned before any event that loads data, since nearly every handler reads it.
+     * Access before assignment throws UninitializedPropertyAccessException.
+     */
+    lateinit var yachtsDeal: YachtDomain
+    /**
+     * The first day of the current month. endDate tracks the month on show, while startDate is
+     * later moved to the end of the loaded range.
+     */
+    var startDate = now().date.firstDayOfMonth()
+    var endDate = startDate
+
+    override fun initialState() = CalendarUiState(
+        persistentListOf(),
+        null,
+        null,
+        null,
+        0.0,
+        null,
+        false,
+        emptyList(),
+        YachtDomain(
+            emptyDealDomain(),
+            YachtProductDomain(
+                "", "", "", emptyList(), "", emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
+                0, StaffDomain(0, emptyList()), null, null, null
+            )
+        ),
+        HarborLocationDetailsDomain("", ""),
+        false,
+        null,
+        null,
+        false
+    )
+
+    override fun handleEvent(event: ScreenEvent) {
+        when (event) {
+            RefreshEvent -> viewModelScope.launch {
+                loadDates(fromDate = startDate, toDate = startDate.addRentalPeriod())
+            }
+            ShowPortsEvent -> {
+                reduceState { copy(showPorts = true) }
+                viewModelScope.launch {
+                    loadContacts()
+                }
+            }
+            is PickupDateChange -> {
+                onDateSelected(event.timeStamp)
+            }
+            is PickupTimeChange -> {
+                // A repeated selection of the same time changes nothing and starts no second price
+                // request.
+                if (currentState().pickupTime != event.time) {
+                    reduceState { copy(pickupTime = event.time) }
+                    // The drop-off time is picked again from the pickup time just stored. It must
+                    // run after the first reduceState so the lambda sees the new pickupTime.
+                    reduceState {
+                        copy(
+                            dropOffTime = SlotPicker.pick(
+                                startHours = dropoffHours,
+                                dropoffHours = pickupTimes,
+                                pickupTime = pickupTime,
+                                minimumBookingDuration = currentState().yacht.product.minimumBookingDuration
+                            ),
+                        )
+                    }
+                    launchRefresh()
+                }
+            }
+            is DropOffTimeChange -> {
+                if (currentState().dropOffTime != event.time) {
+                    reduceState {
+                        copy(dropOffTime = event.time)
+                    }
+                    launchRefresh()
+                }
+            }
+            LoadDealEvent -> {
+                viewModelScope.launch {
+                    // The three loads run one after another in a single coroutine, so a slow
+                    // details call delays itineraries and payments.
+                    loadDealDetails(yachtsDeal)
+                    loadItineraries()
+                    loadPayments(yachtsDeal.dealDomain.id)
+                }
+            }
+            ResetDateEvent -> {
+                startDate = endDate.firstDayOfMonth()
+                viewModelScope.launch {
+                    loadDates(fromDate = startDate, toDate = startDate.addRentalPeriod())
+                }
+            }
+            DecreaseDateEvent -> {
+                endDate = endDate.minus(DatePeriod(months = 1))
+            }
+            IncreaseDateEvent -> {
+                // This compares the month before the shift. Moving from a month before the loaded
+                // range into it starts no load, because those dates are already in dateEntries.
+                val isEndDateBeforeStartDate = endDate.firstDayOfMonth() < startDate.firstDayOfMonth()
+                endDate = endDate.plus(DatePeriod(months = 1))
+                // only fetch further dates once the shown month reaches the end of the loaded range
+                if (!isEndDateBeforeStartDate) {
+                    // Reached only while the shown month is not before the loaded range. startDate
+                    // holds the last loaded end date, so the next load starts the day after it,
+                    // which avoids fetching that day twice.
+                    val fromDate = startDate.plus(DatePeriod(days = 1))
+                    val toDate = startDate.plus(DatePeriod(months = 1))
+                    viewModelScope.launch {
+                        loadDates(fromDate = fromDate, toDate = toDate.addRentalPeriod())
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Each call starts its own coroutine. Several quick changes can finish out of order, and the
+     * last response to arrive sets totalPrice. A failure keeps the previous price.
+     */
+    fun launchRefresh() {
+        viewModelScope.launch {
+            // getStartTime and getEndTime force pickupTime and dropOffTime to be non-null. Callers
+            // reach this only after both times are set in state. yachtsDeal must also be
+            // initialised beforehand.
+            when (val result = dealPriceCalculator.invoke(yachtsDeal.dealDomain.id, getStartTime(), getEndTime())) {
+                is SuccessResult -> {
+                    reduceState { copy(totalPrice = result.value) }
+                }
+                is FailureResult -> {
+                }
+            }
+        }
+    }
+
+    fun getEndTime(): LocalDateTime {
+        return LocalDateTime.parseDateTime(
+            currentState().dropOffTime!!.date,
+            currentState().dropOffTime!!.formatTime()
+        )
+    }
+
+    fun getStartTime(): LocalDateTime {
+        return LocalDateTime.parseDateTime(
+            currentState().pickupTime!!.date,
+            currentState().pickupTime!!.formatTime()
+        )
+    }
+
+    fun onDateSelected(timeStamp: Long?) {
+        // clear all times
+        if (timeStamp == null) {
+            // A null timestamp means the selection was cleared. Both times are dropped and no
+            // price request is made.
+            reduceState { copy(calendarDate = null, pickupTime = null, dropOffTime = null) }
+            return
+        }
+        reduceState { copy(calendarDate = timeStamp) }
+        // reset screen
+        reduceState { copy(pickupTime = null, dropOffTime = null) }
+        // if no dates for the selected day
+        if (currentState().dayEntries.isEmpty()) {
+            // With no entries, no price is requested and the total shows zero.
+            reduceState { copy(totalPrice = 0.0) }
+        } else {
+            // The first entry of the day becomes the default pickup. The drop-off time is then
+            // picked from it, honouring the product's minimum booking duration.
+            val pickupTime = currentState().dayEntries.first<StartTime>()
+            reduceState { copy(pickupTime = pickupTime) }
+            val dropOffTime = SlotPicker.pick(
+                startHours = currentState().dropoffHours,
+                dropoffHours = currentState().pickupTimes,
+                pickupTime = currentState().pickupTime,
+                minimumBookingDuration = currentState().yacht.product.minimumBookingDuration
+            )
+            reduceState { copy(dropOffTime = dropOffTime) }
+            launchRefresh()
+        }
+    }
+
+    private suspend fun loadDates(fromDate: LocalDate, toDate: LocalDate) {
+        reduceState { copy(calendarLoading = true) }
+        when (val result = optionsCall(yachtsDeal.dealDomain.id, fromDate, toDate, null)) {
+            is SuccessResult -> {
+                // New entries are appended to the ones already held and never replace them.
+                // Overlapping ranges would add the same day twice.
+                reduceState { copy(dateEntries = dateEntries.addAll(result.value), calendarLoading = false) }
+                // After each successful load, startDate moves to the end of the fetched range.
+                // Later loads build on it, and ResetDateEvent reads it back through endDate. A
+                // failed load leaves it unchanged, so the same range is asked for again.
+                startDate = toDate
+            }
+            is FailureResult -> {
+                reduceState { copy(error = result.value, calendarLoading = false) }
+            }
+        }
+    }
+
+    private suspend fun loadPayments(paymentId: String) {
+        when (val result = paymentRepository.invoke(paymentId)) {
+            is SuccessResult -> {
+                reduceState { copy(payments = result.value) }
+            }
+            is FailureResult -> {}
+        }
+    }
+
+    private suspend fun loadContacts() {
+        when (val result = contactRepository.invoke( yachtsDeal.product.harborLocation)) {
+            is SuccessResult -> {
+                // An empty result keeps any contacts already shown.
+                if (result.value.isNotEmpty())
+                    reduceState {
+                        copy(contacts = result.value)
+                    }
+            }
+            is FailureResult -> {
+            }
+        }
+
+    }
+    private suspend fun loadItineraries() {
+        // With no spoken languages, no itinerary request is sent and itineraries stay as they
+        // were.
+        if (yachtsDeal.product.staff.languagesSpoken.isEmpty())
+            return
+        val languages = yachtsDeal.product.staff.languagesSpoken
+        when (val result = itineraryRepository.invoke(languages)) {
+            is SuccessResult -> {
+                reduceState { copy(itineraries = result.value) }
+            }
+            is FailureResult -> {
+            }
+        }
+    }
+
+    private suspend fun loadDealDetails(dealDomain: YachtDomain) {
+        reduceState { copy(isLoading = true) }
+        val result = detailsRepository.invoke(dealDomain.product.yachtId)
+        // The loading flag is cleared before the result is checked, so a failure also ends
+        // loading.
+        reduceState { copy(isLoading = false) }
+        when (result) {
+            is SuccessResult -> {
+                reduceState { copy(details = result.value) }
+            }
+            is FailureResult -> {
+            }
+        }
+    }
+
+}

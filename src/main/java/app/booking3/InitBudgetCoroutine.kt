@@ -1,0 +1,60 @@
+package app.booking3
+
+import app.dates.addRentalPeriod
+import app.dates.now
+import app.dates.toEpochMillis
+import app.domain.BudgetDomain
+import app.reducers.IndexedReducer
+import app.selection.DomainReducer
+import app.work.unwrapResultValue
+import com.bririrex.shared.repositories.cache.domain.models.BudgetListingDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.atTime
+import kotlinx.datetime.plus
+
+class InitBudgetCoroutine(
+    private val viewModel: BudgetViewModel,
+) {
+    /**
+     * Resolves the deal, loads its first budget range, schedules a reload and loads the calendar,
+     * in that order.
+     */
+    suspend operator fun invoke() {
+        viewModel.reduce(IndexedReducer(29))
+        val value: DeepLinkingDomainCache? =
+            viewModel.cacheStore.takeFromCache(DeepLinkingDomainCache::class, false) as DeepLinkingDomainCache?
+        val budgetDomain: BudgetDomain
+
+        // A deep link takes precedence over the listing stored in the cache
+        val deepLinking = value?.deepLinking
+        // Without a deep link the cached listing is required; a missing entry throws on the
+        // force-unwrap.
+        if (deepLinking == null) {
+            budgetDomain = (viewModel.cacheStore.takeFromCache(BudgetListingDomainCache::class, false)!! as BudgetListingDomainCache).deal
+        } else {
+            budgetDomain = unwrapResultValue(viewModel.keyedCaller.lookup(deepLinking.webLink))
+        }
+        // Set before anything else reads it, because fetchBudget and the coroutines depend on this
+        // lateinit field.
+        viewModel.budgetDomain = budgetDomain
+
+        viewModel.reduce(DomainReducer(budgetDomain, 17, viewModel))
+
+        val start = viewModel.pickUpDate
+        // From day 28 on, the end of the range moves one extra day past the rental period.
+        val end = if (start.dayOfMonth < 28) start.addRentalPeriod() else start.addRentalPeriod().plus(DatePeriod(days = 1))
+
+        viewModel.fetchBudget(start, end, true)
+
+        val now = now()
+        val startMillis = now.toEpochMillis()
+        // Reload window covers exactly one day: now until the same clock time tomorrow.
+        val endMillis = now.date.plus(1, DateTimeUnit.DAY).atTime(now.time).toEpochMillis()
+        viewModel.launchReload(startMillis, endMillis)
+        viewModel.sendEffect(ReloadEffect(0, startMillis, endMillis))
+
+        viewModel.loadCalendar(budgetDomain)
+    }
+}

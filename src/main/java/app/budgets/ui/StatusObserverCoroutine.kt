@@ -1,0 +1,86 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package app.budgets.ui
+
+import app.booking.model.BookingInfo
+import app.booking.ActionStateReducer
+import app.result.ApiResult
+import app.result.FailureResult
+import app.ui.screens2.dispatchIfValued
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+class StatusObserverCoroutine(
+    val viewModel: BudgetSearchViewModel,
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+    /**
+     * Resume point: 0 before the fetch, 1 after it resumed; any other value means resume came
+     * before invoke.
+     */
+    var label = 0
+
+    /**
+     * Each call builds a fresh coroutine instance, so concurrent invocations never share a label.
+     */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation<*>) as StatusObserverCoroutine)
+            .invokeSuspend(Result.success(Unit))
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return StatusObserverCoroutine(viewModel, completion as Continuation<Any?>)
+    }
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val vm = viewModel
+
+        return when (label) {
+            0 -> {
+                // Rethrows a failure passed in at the start instead of running the fetch.
+                result.getOrThrow()
+
+                val handler = vm.settings
+                val params = vm.searchParams
+
+                // Set before the call so that, if fetchSummary suspends, the resumed call takes
+                // branch 1 with the fetched result.
+                label = 1
+
+                val outcome = handler.fetchSummary(params, this)
+                // On suspension the marker is returned to the caller; otherwise the result is
+                // handled right away without suspending.
+                if (outcome === suspended) suspended else finish(outcome as ApiResult<*>, vm)
+            }
+
+            1 -> {
+                val outcome = result.getOrThrow()
+                finish(outcome as ApiResult<*>, vm)
+            }
+
+            else ->
+                throw IllegalStateException(
+                    "call to 'resume' before 'invoke' with coroutine"
+                )
+        }
+    }
+
+    private fun finish(result: ApiResult<*>, vm: BudgetSearchViewModel): Any {
+        // The result is always dispatched first; a failure then also sets a new state from its
+        // value.
+        dispatchIfValued(result, ControllerTask(vm, 2))
+
+        if (result is FailureResult<*>) {
+            vm.setState(
+                ActionStateReducer(
+                    (result as FailureResult<BookingInfo>).value,
+                    3
+                )
+            )
+        }
+
+        return Unit
+    }
+}

@@ -1,0 +1,197 @@
+package app.calendar.state
+
+import androidx.lifecycle.viewModelScope
+import app.cache2.CacheGetter
+import app.cache2.CachePutter
+import app.calendar.logic.GuestSelectionMode
+import app.calendar.logic.calendarAvailability
+import app.calendar.logic.guestCountOptions
+import app.calendar.logic.guestSelectionMode
+import app.dates.appClock
+import app.dates.firstDayOfMonth
+import app.dates.parseDateTime
+import app.deals.EmptyDealList
+import app.defaults.emptyDealDomain
+import app.domain.CalendarAvailabilityDomain
+import app.domain.ExperienceDomain
+import app.domain.ExperienceProductDomain
+import app.domain.ExperienceType
+import app.network.FailureResult
+import app.network.SuccessResult
+import app.remote2.LookupCall
+import app.repository.KeyedCaller
+import app.repository.OptionsCall
+import app.repository.RequestDispatcher
+import app.repository.TokenedCall
+import app.store.BaseViewModel
+import kotlinx.coroutines.launch
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+
+class ExperienceViewModel(
+    private val cacheGetter: CacheGetter,
+    private val cachePutter: CachePutter,
+    private val requestDispatcher: RequestDispatcher,
+    private val optionsCall: OptionsCall,
+    private val tokenedCall: TokenedCall,
+    private val keyedCaller: KeyedCaller,
+    private val lookupCall: LookupCall
+) : BaseViewModel<CalendarUiState, CalendarEvent>() {
+    /**
+     * Must be assigned before any event that loads dates or settings, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var experienceDomain: ExperienceDomain
+
+    // End of the date range that has been loaded so far.
+    private var loadedUntil: LocalDate = firstDayOfMonth(appClock().today())
+
+    // Month currently shown in the calendar.
+    private var visibleMonth: LocalDate = loadedUntil
+
+    override fun initialState(): CalendarUiState = CalendarUiState(
+        EmptyDealList, null, null, null, 0.0, false, null, null,
+        ExperienceDomain(
+            emptyDealDomain(),
+            ExperienceProductDomain(ExperienceType.BUGGY, "", "", "", emptyList(), 0, "", emptyList(), 1, null, 0, 0, "")
+        ),
+        false,
+        null
+    )
+
+    override fun handleEvent(event: CalendarEvent) {
+        when (event) {
+            is RefreshDates -> {
+                // The loaded range shrinks to one month starting at the visible month.
+                loadedUntil = firstDayOfMonth(visibleMonth)
+                viewModelScope.launch { loadDates(loadedUntil, loadedUntil.plus(DatePeriod(months = 1))) }
+            }
+            is RefreshSettings -> {
+                viewModelScope.launch { loadSettings(experienceDomain) }
+            }
+            is MonthIncrement -> {
+                // Load more dates only once the visible month has reached the end of the loaded range.
+                val before: Boolean = firstDayOfMonth(visibleMonth) < firstDayOfMonth(loadedUntil)
+                visibleMonth = visibleMonth.plus(DatePeriod(months = 1))
+                if (!before) {
+                    viewModelScope.launch { loadDates(loadedUntil, visibleMonth.plus(DatePeriod(months = 1))) }
+                }
+            }
+            is ShiftDate -> visibleMonth = visibleMonth.minus(DatePeriod(months = 1))
+            is RefreshRequested -> {
+                loadedUntil = firstDayOfMonth(visibleMonth)
+                loadedUntil = firstDayOfMonth(visibleMonth)
+                viewModelScope.launch { loadDates(loadedUntil, loadedUntil.plus(DatePeriod(months = 1))) }
+            }
+            is ReloadCalendar -> {
+                viewModelScope.launch { loadDates(firstDayOfMonth(visibleMonth), loadedUntil) }
+            }
+            is PickupDateChanged -> onPickupDateSelected(event.timeStamp)
+            is PickupTimeChanged -> onPickupTimeSelected(event.time)
+            is DropOffTimeChanged -> {
+                val time = event.time
+                // Only an actual change updates the state and reloads.
+                if (currentState().dropOffTime != time) {
+                    reduceState { copy(dropOffTime = time) }
+                    reload()
+                }
+            }
+            is SelectedGuestCountChanged -> {
+                reduceState { copy(selectedGuestCount = event.guestCount) }
+                reload()
+            }
+        }
+    }
+
+    private suspend fun loadDates(from: LocalDate, toDate: LocalDate) {
+        reduceState { copy(isLoading = true) }
+        val result = optionsCall.fetch(experienceDomain.dealDomain.id, from, toDate, null)
+        if (result is SuccessResult) {
+            val dates = result.data
+            reduceState { copy(availableDates = dates, isLoading = false) }
+            // Advanced only on success, so after a failure the next month step asks for the same
+            // range again.
+            loadedUntil = toDate
+        }
+        if (result is FailureResult) {
+            val error = result.error
+            reduceState { copy(error = error, isLoading = false) }
+        }
+    }
+
+    private suspend fun loadSettings(experience: ExperienceDomain) {
+        reduceState { copy(isLoadingSettings = true) }
+        val result = lookupCall.fetch(experience.product.experienceId)
+        // Cleared whatever the result, so a failed lookup keeps the previous settings.
+        reduceState { copy(isLoadingSettings = false) }
+        if (result is SuccessResult) {
+            val settings = result.data
+            reduceState { copy(settings = settings) }
+        }
+    }
+
+    fun reload() {
+        // This reloads the whole range from the visible month to loadedUntil, so months already
+        // loaded stay current after a selection changes.
+        viewModelScope.launch { loadDates(firstDayOfMonth(visibleMonth), loadedUntil) }
+    }
+
+    fun dropOffDateTime(): LocalDateTime {
+        // Needs a drop-off slot to be selected; if none is, the !! throws a NullPointerException.
+        val dropOffTime = currentState().dropOffTime!!
+        val time = currentState().dropOffTime!!.formatTime()
+        return LocalDateTime.parseDateTime(dropOffTime.date, time)
+    }
+
+    fun pickupDateTime(): LocalDateTime {
+        // Needs a pickup slot to be selected; if none is, the !! throws a NullPointerException.
+        val pickupTime = currentState().pickupTime!!
+        val time = currentState().pickupTime!!.formatTime()
+        return LocalDateTime.parseDateTime(pickupTime.date, time)
+    }
+
+    fun onPickupDateSelected(timeStamp: Long?) {
+        if (timeStamp == null) {
+            reduceState { copy(pickupDate = null) }
+            return
+        }
+
+        // The picker value is read as UTC so the date does not move a day in other time zones.
+        val pickupDate = Instant.fromEpochMilliseconds(timeStamp).toLocalDateTime(TimeZone.UTC)
+        reduceState { copy(pickupDate = pickupDate) }
+        // Clearing the slot first keeps the equality check in onPickupTimeSelected from skipping
+        // the first slot of the new date.
+        reduceState { copy(pickupTime = null) }
+        // With no slots on the new date, no guest count stays selected.
+        if (currentState().calendarAvailability().isEmpty()) {
+            reduceState { copy(selectedGuestCount = null) }
+        } else {
+            onPickupTimeSelected(currentState().calendarAvailability().first())
+        }
+    }
+
+    fun onPickupTimeSelected(time: CalendarAvailabilityDomain) {
+        // Picking the same slot again does nothing, so it causes no reload.
+        if (currentState().pickupTime == time) {
+            return
+        }
+        reduceState { copy(pickupTime = time) }
+        // FIXED always uses the product's seats. SELECTABLE keeps the current count if it is still
+        // offered, otherwise the first option, or null if none. NONE clears it.
+        val guestCount: Int? = when (currentState().guestSelectionMode()) {
+            GuestSelectionMode.FIXED -> currentState().experience.product.seats
+            GuestSelectionMode.SELECTABLE ->
+                if (currentState().guestCountOptions().contains(currentState().selectedGuestCount)) currentState().selectedGuestCount
+                else currentState().guestCountOptions().firstOrNull()
+            GuestSelectionMode.NONE -> null
+        }
+        reduceState { copy(selectedGuestCount = guestCount) }
+        reload()
+    }
+}

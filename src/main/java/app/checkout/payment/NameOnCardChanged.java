@@ -1,0 +1,40 @@
+package app.checkout.payment;
+
+import format.StringFormatting;
+
+/**
+ * Name-on-card input event; equality and hash depend only on the text, which must not be null.
+ */
+public final class NameOnCardChanged extends CheckoutEvent2 {
+    public final String text;
+
+    public NameOnCardChanged(String text) {
+        Kg.l_2.f("text", text);
+        this.text = text;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof NameOnCardChanged)) {
+            return false;
+        }
+        NameOnCardChanged nameOnCardChanged = (NameOnCardChanged) object;
+        if (!Kg.l_2.a(this.text, nameOnCardChanged.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatting.appendWithSuffix(new StringBuilder("NameOnCardChanged(text="), text, ')');
+    }
+}

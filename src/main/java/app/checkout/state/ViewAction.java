@@ -1,0 +1,7 @@
+package app.checkout.state;
+
+/**
+ * Base type for one-off actions sent to the view.
+ */
+public abstract class ViewAction {
+}

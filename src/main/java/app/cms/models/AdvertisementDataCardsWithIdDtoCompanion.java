@@ -1,0 +1,10 @@
+package app.cms.models;
+
+public final class AdvertisementDataCardsWithIdDtoCompanion {
+    /**
+     * Returns the shared AdvertisementDataCardsWithIdDtoSerializer singleton.
+     */
+    public final nh.b_2 serializer() {
+        return AdvertisementDataCardsWithIdDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.cms.models;
+
+/**
+ * Static holder that hands out the shared PaginationDto serializer.
+ */
+public final class PaginationDtoCompanion {
+    public final nh.b_2 serializer() {
+        return PaginationDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.coroutine.ops;
+
+import Bg.c_2;
+
+import app.flow2.ResultTransformer;
+
+import zg.d_2;
+
+/**
+ * Holds the resumption state for ResultTransformer.process.
+ */
+public final class ContinuationD extends c_2 {
+    public Object result;
+    public int label;
+    public final ResultTransformer transformer;
+
+    public ContinuationD(ResultTransformer resultTransformer, d_2 continuation) {
+        super(continuation);
+        this.transformer = resultTransformer;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so process continues from its saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.transformer.process(null, this);
+    }
+}

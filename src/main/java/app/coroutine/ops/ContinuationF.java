@@ -1,0 +1,27 @@
+package app.coroutine.ops;
+
+import Bg.c_2;
+
+import zg.d_2;
+
+/**
+ * Holds the resumption state for a cancelPayment call.
+ */
+public final class ContinuationF extends c_2 {
+    public Object result;
+    public int label;
+    public final PaymentRepository repository;
+
+    public ContinuationF(PaymentRepository paymentRepository, d_2 continuation) {
+        super(continuation);
+        this.repository = paymentRepository;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so cancelPayment continues from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.cancelPayment(null, null, this);
+    }
+}

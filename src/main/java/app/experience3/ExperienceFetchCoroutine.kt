@@ -1,0 +1,41 @@
+package app.experience3
+
+import app.locations.ViewStateUpdater
+import app.domain.CheckoutDetailsDomain
+import app.effects.ErrorEffect
+import app.errors.BookingInfo
+import app.errors.BookingInfoNotice
+import app.errors.BookingInfoOffer
+import app.result.FailureResult
+import app.util.handleResult
+
+@Suppress("unused", "RedundantSuppression")
+private suspend fun ScheduleViewModel.fetchExperience() {
+  handleEvent(ScheduleEvent(2))
+  val productId = experienceDomain.product.id
+  val checkoutDetailsDomain = CheckoutDetailsDomain(
+    pickupTime = pickupDateTime,
+    dropOffTime = dropOffDateTime,
+  )
+
+  val response = profileRepository.fetch(productId, checkoutDetailsDomain)
+  when (response) {
+    is FailureResult -> {
+      val scheduleResponse = response.value as BookingInfo
+      // Notices and offers each get their own handling; any other booking error becomes a generic
+      // error effect.
+      if (scheduleResponse is BookingInfoNotice) {
+        sendEffect(ShowNotice)
+      } else if (scheduleResponse is BookingInfoOffer) {
+        handleEvent(ViewStateUpdater(scheduleResponse, 11))
+      } else {
+        sendEffect(ErrorEffect(scheduleResponse, 5))
+      }
+    }
+    else -> {}
+  }
+
+  // The result goes through the error handler whether or not it failed, before the closing event.
+  response.handleResult(ErrorHandler(this, 0))
+  handleEvent(ScheduleEvent(3))
+}

@@ -1,0 +1,215 @@
+package app.experience3
+
+import androidx.lifecycle.viewModelScope
+import app.booking.BookingRepository
+import app.dates.firstDayOfMonth
+import app.dates.now
+import app.dates.parseDateTime
+import app.deals.EmptyDealList
+import app.deals.emptyDeal
+import app.domain.CalendarAvailabilityDomain
+import app.domain.ChefBannersDto
+import app.domain.ExperienceDomain
+import app.domain.ExperienceProductDomain
+import app.filters.filters
+import app.repository.PreferencesRepository
+import app.repository.ProfileRepository
+import app.repository.ScheduleRepository
+import app.repository.TokenedCall
+import app.result.FailureResult
+import app.result.SuccessResult
+import app.source.DataSource
+import app.source.SettingsSource
+import app.store.BaseViewModel
+import kotlinx.coroutines.launch
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+
+/** View model for the booking screen, managing schedule data and booking state. */
+class ScheduleViewModel(
+    private val dataSource: DataSource,
+    private val settingsSource: SettingsSource,
+    private val scheduleRepository: ScheduleRepository,
+    private val prefsRepository: PreferencesRepository,
+    private val tokenedCall: TokenedCall,
+    private val profileRepository: ProfileRepository,
+    private val bookingRepository: BookingRepository,
+) : BaseViewModel<RegionGate, ScheduleEvent>() {
+    /**
+     * Must be assigned before any event that loads data, or access throws.
+     */
+    lateinit var experienceDomain: ExperienceDomain
+
+    private var loadedDate: LocalDate = firstDayOfMonth(now().date)
+
+    private var currentDate: LocalDate = loadedDate
+
+    override fun initialState(): RegionGate =
+        RegionGate(
+            EmptyDealList.EMPTY,
+            null,
+            null,
+            null,
+            0.0,
+            false,
+            null,
+            ExperienceDomain(
+                emptyDeal(),
+                ExperienceProductDomain(
+                    ChefBannersDto.BUGGY,
+                    "",
+                    "",
+                    "",
+                    emptyList(),
+                    0,
+                    "",
+                    emptyList(),
+                    1,
+                    null,
+                    0,
+                    0,
+                    ""
+                )
+            ),
+            false,
+            null
+        )
+
+    @Suppress("LongMethod")
+    override fun handleEvent(event: ScheduleEvent) {
+        when (event) {
+            FetchRequested -> viewModelScope.launch { fetchExperience() }
+            RefreshRequested -> viewModelScope.launch { startExperience() }
+            is DateSelected -> onDateSelected(event.date)
+            is ItemSelected -> selectItem(event.item)
+            is SlotChanged -> if (currentState.startSlot != event.slot) {
+                reduce { it.copy(startSlot = event.slot) }
+                viewModelScope.launch { loadExperience() }
+            }
+            PreviousDayClicked -> {
+                // Months before the last loaded one are already fetched
+                val isPrecedingMonth = firstDayOfMonth(currentDate) < firstDayOfMonth(loadedDate)
+                // Despite the name, this moves currentDate one month forward; NextDayClicked moves
+                // it one month back without fetching.
+                currentDate = currentDate + DatePeriod(months = 1)
+                if (!isPrecedingMonth) viewModelScope.launch { refreshExperience() }
+            }
+            NextDayClicked -> currentDate = currentDate - DatePeriod(months = 1)
+            TodayClicked -> {
+                loadedDate = firstDayOfMonth(currentDate)
+                viewModelScope.launch { fetchExperience() }
+            }
+            DeepLinkRequested -> viewModelScope.launch { loadDeepLink() }
+        }
+    }
+
+    fun buildStartRange(): LocalDateTime {
+        // Callers must have a start slot set; otherwise this throws.
+        val chef = currentState.startSlot!!
+        return LocalDateTime.parseDateTime(chef.date, chef.formatTime())
+    }
+
+    fun buildEndRange(): LocalDateTime {
+        // endDate is formatted as its ISO string before parsing; a null endDate becomes the text
+        // "null".
+        val endDate = currentState.endDate.toString()
+        return LocalDateTime.parseDateTime(endDate, currentState.endSlot!!.formatTime())
+    }
+
+    private fun onDateSelected(day: Long?) {
+        if (day == null) {
+            reduce { it.copy(endDate = null) }
+            return
+        }
+        // The picker delivers epoch milliseconds; converting in UTC keeps the calendar day the
+        // picker meant instead of shifting it by the device offset.
+        val dateTime = Instant.fromEpochMilliseconds(day).toLocalDateTime(TimeZone.UTC)
+        reduce { it.copy(endDate = dateTime.date) }
+        // A new day invalidates the chosen slot; clearing it first lets selectItem below see a
+        // change and reload even if the first filter equals the old slot.
+        reduce { it.copy(endSlot = null) }
+        val chef1 = currentState.filters
+        // With no filters there is nothing to preselect, so loading is cleared here instead of by
+        // a details request.
+        if (chef1.isEmpty()) {
+            reduce { it.copy(isLoading = false) }
+            return
+        }
+        selectItem(chef1.first())
+    }
+
+    private fun selectItem(dates: CalendarAvailabilityDomain) {
+        // Reselecting the same slot is ignored to avoid a redundant details request and a price
+        // reset.
+        if (currentState.endSlot == dates) return
+        reduce { it.copy(endSlot = dates) }
+        // The price belongs to the previous slot and stays zero until new details arrive.
+        reduce { it.copy(price = 0.0) }
+        viewModelScope.launch { loadExperience() }
+    }
+
+    private suspend fun fetchExperience() {
+        // Loads one month starting at loadedDate.
+        loadSchedule(loadedDate, loadedDate + DatePeriod(months = 1))
+    }
+
+    private suspend fun startExperience() {
+        // Details are loaded before the schedule, so the schedule request waits for the lookup to
+        // finish.
+        loadDetails(experienceDomain)
+        fetchExperience()
+    }
+
+    private suspend fun refreshExperience() {
+        // Fetches from loadedDate through the end of currentDate's month, so the range covers
+        // every month not yet loaded up to the displayed one.
+        loadSchedule(loadedDate, firstDayOfMonth(currentDate) + DatePeriod(months = 1))
+    }
+
+    private suspend fun loadExperience() {
+        loadDetails(experienceDomain)
+    }
+
+    private suspend fun loadDeepLink() {
+        loadDetails(experienceDomain)
+    }
+
+    private suspend fun loadSchedule(startOn: LocalDate, endsOn: LocalDate) {
+        reduce { it.copy(isLoading = true) }
+        val jsonObject = prefsRepository.invoke(
+            experienceDomain.dealDomain.id,
+            startOn,
+            endsOn,
+            null
+        )
+        if (jsonObject is SuccessResult) {
+            val schedule = jsonObject.data
+            reduce { it.copy(isLoading = false, schedule = schedule) }
+            // On success the next window starts where this one ended, so TodayClicked and repeated
+            // fetches move forward month by month; on failure loadedDate stays and the same range
+            // is retried.
+            loadedDate = endsOn
+        }
+        if (jsonObject is FailureResult) {
+            val error = jsonObject.error
+            reduce { it.copy(isLoading = false, error = error) }
+        }
+    }
+
+    private suspend fun loadDetails(domain: ExperienceDomain) {
+        reduce { it.copy(isDetailsLoading = true) }
+        val invoke = bookingRepository.lookup(domain.product.experienceId)
+        // The flag is cleared whatever the result; a failed lookup keeps the previous details.
+        reduce { it.copy(isDetailsLoading = false) }
+        if (invoke is SuccessResult) {
+            val domain2 = invoke.data
+            reduce { it.copy(details = domain2) }
+        }
+    }
+}

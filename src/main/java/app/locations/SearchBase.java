@@ -1,0 +1,7 @@
+package app.locations;
+
+/**
+ * An empty base type with no members.
+ */
+public abstract class SearchBase {
+}

@@ -1,0 +1,14 @@
+package app.maps;
+
+import android.os.IBinder;
+
+import com.google.android.gms.internal.measurement.F_2;
+
+/**
+ * Binder-backed proxy that passes its arguments straight to the F_2 base.
+ */
+public final class MapViewProxy extends F_2 {
+    public MapViewProxy(IBinder iBinder, String str, int i) {
+        super(iBinder, str, i);
+    }
+}

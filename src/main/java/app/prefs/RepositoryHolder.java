@@ -1,0 +1,15 @@
+package app.prefs;
+
+import settings.api.AppComponent;
+
+/**
+ * Holds the component the preference code reads its services from; the field is set once and never
+ * replaced.
+ */
+public final class RepositoryHolder {
+    public final AppComponent services;
+
+    public RepositoryHolder(AppComponent services) {
+        this.services = services;
+    }
+}

@@ -1,0 +1,123 @@
+package app.store;
+
+import app.domain.ComponentLookup;
+import app.flow.OffsetFlow;
+
+import androidx.lifecycle.i0_2;
+import androidx.lifecycle.n0_2;
+
+import buffers.EventChannel;
+
+import channels.ChannelFactory;
+
+import components.InjectorAware;
+
+import coroutines.Launcher;
+
+import app.booking.ViewStateReducer;
+
+import app.network.RequestInfo;
+
+import flows.ChannelStream;
+import flows.MutableState;
+import flows.SharedStream;
+import flows.Streams;
+
+import functions.Thunk;
+import functions.Transform;
+
+import globals.GlobalInjector;
+
+import injection.Injector;
+
+import jvm.Checks;
+
+import lang.LazyHolder;
+import lang.LazyMode;
+import lang.LazyValue;
+
+import lazies.Lazies;
+
+/**
+ * Base for screens with one state, a stream of effects and an event channel, all run in the view
+ * model scope.
+ */
+public abstract class BaseViewModel extends n0_2 implements InjectorAware {
+    public final LazyValue analyticsService = Lazies.create(LazyMode.SYNCHRONIZED, new ComponentLookup(this, 6));
+    public final MutableState viewState;
+    public final ReadOnlyStateFlow viewStateFlow;
+    public final SharedStream mutableEffects;
+    public final SharedStream effects;
+    public final SharedStream reducerChannel;
+    public final EventChannel eventChannel;
+    public final OffsetFlow eventBuffer;
+
+
+    public abstract ViewState initialState();
+
+    public abstract void handleEvent(ViewEvent event);
+
+    /**
+     * Replaces the state with the result of reduce applied to the current state; reduce must not
+     * return null.
+     */
+    public final void reduceState(Transform reduce) {
+        Checks.requireParam("reduce", reduce);
+        ViewState currentState = currentState();
+        ViewState reducedState =(ViewState) reduce.apply(currentState);
+        viewState.set(reducedState);
+    }
+
+    public final ViewState currentState() {
+        return (ViewState) viewStateFlow.delegate.getValue();
+    }
+
+    public BaseViewModel() {
+        super();
+        ViewStateReducer initialStateFactory = new ViewStateReducer(11, this);
+        // The first state comes from the factory, which asks the subclass for initialState, so
+        // subclasses must not rely on their own fields there.
+        this.viewState = Streams.stateOf((ViewState) new LazyHolder(initialStateFactory).getValue());
+        this.viewStateFlow = new ReadOnlyStateFlow(this.viewState);
+        // Both shared streams have no replay and a buffer of 50.
+        this.mutableEffects = Streams.shared(0, 50, null, 5);
+        this.effects = this.mutableEffects;
+        this.eventChannel = ChannelFactory.create(0, 7, null);
+        ChannelStream dWrapper = new ChannelStream(eventChannel,false);
+
+        eventBuffer = new OffsetFlow(dWrapper, 18);
+        new ChannelStream(eventChannel, false);
+
+        this.reducerChannel = Streams.shared(0, 50, null, 5);
+
+        // Both collectors start at construction and live as long as the view model scope.
+        Launcher.launch(i0_2.k(this), null, null, new Collector1(this,null) , 3);
+        Launcher.launch(i0_2.k(this), null, null, new Collector2(this,null) , 3);
+    }
+
+
+    /**
+     * Each event is delivered by its own launched coroutine.
+     */
+    public final void sendEvent(ViewEvent event) {
+        Checks.requireParam("event", event);
+        Launcher.launch(i0_2.k(this), null, null, new Collector3(this,event,null) , 3);
+    }
+
+    public final void trackEvent(RequestInfo requestInfo) {
+        Launcher.launch(i0_2.k(this), null, null, new Collector4(this,requestInfo,null) , 3);
+    }
+
+
+    public final void sendEffect(Thunk effect) {
+        Checks.requireParam("effect", effect);
+        Launcher.launch(i0_2.k(this), null, null, new Collector5(this,effect,null) , 3);
+    }
+
+    @Override
+    public final Injector getKoin() {
+        return GlobalInjector.get();
+    }
+
+
+}

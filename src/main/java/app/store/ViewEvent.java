@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Base type for events a view model handles.
+ */
+public abstract class ViewEvent {
+}

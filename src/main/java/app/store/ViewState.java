@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Marker for screen states.
+ */
+public interface ViewState {
+}

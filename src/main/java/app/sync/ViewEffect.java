@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Common parent of one-off screen effects.
+ */
+public abstract class ViewEffect {
+}

@@ -1,0 +1,12 @@
+package app.ui.calendar;
+
+import app.components.LanguageFlagKt;
+
+import java.time.DayOfWeek;
+
+/**
+ * Holds the seven DayOfWeek entries in declaration order, Monday first.
+ */
+public abstract class DaysOfWeekHolder {
+    public static final Cg.b_2 daysOfWeek = LanguageFlagKt.enumEntries(DayOfWeek.values());
+}

@@ -1,0 +1,71 @@
+package app.valravik;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import android.view.View;
+
+import com.dorvalin.sdk.ui.SDKWebViewActivity;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import kotlin.jvm.functions.Function1;
+
+import app.bindings.FilterContinuation;
+
+import kotlin.Unit;
+
+import app.state.WidgetState;
+
+public final class WidgetEventLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final SDKWebViewActivity activity;
+
+    public WidgetEventLambda(SDKWebViewActivity sDKWebViewActivity, int i) {
+        super(1);
+        this.kind = i;
+        this.activity = sDKWebViewActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                Intrinsics.e("widgetClosed", bool);
+                if (bool.booleanValue()) {
+                    this.activity.finish();
+                }
+                return Unit.INSTANCE;
+            default:
+                String a2 = ((WidgetState) obj).status();
+                boolean a3 = Intrinsics.areEqual(a2, "loading");
+                SDKWebViewActivity sDKWebViewActivity = this.activity;
+                View progressView;
+                int visibility;
+                if (a3) {
+                    FilterContinuation filterContinuation = sDKWebViewActivity.m0;
+                    if (filterContinuation != null) {
+                        progressView = (CircularProgressIndicator) filterContinuation.progressBar;
+                        Intrinsics.e("activityValraVikBinding.progressBar", progressView);
+                        visibility = 0;
+                        progressView.setVisibility(visibility);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("activityValraVikBinding");
+                        throw null;
+                    }
+                } else if (Intrinsics.areEqual(a2, "ready")) {
+                    FilterContinuation filterContinuation2 = sDKWebViewActivity.m0;
+                    if (filterContinuation2 != null) {
+                        progressView = (CircularProgressIndicator) filterContinuation2.progressBar;
+                        Intrinsics.e("activityValraVikBinding.progressBar", progressView);
+                        visibility = 8;
+                        progressView.setVisibility(visibility);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("activityValraVikBinding");
+                        throw null;
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

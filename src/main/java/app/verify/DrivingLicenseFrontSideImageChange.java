@@ -1,0 +1,38 @@
+package app.verify;
+
+import checks.ParamChecks;
+import text.StringBuilderHelper;
+
+/**
+ * Change event for the driving licence front image; equal when both hold the same uri string.
+ */
+public final class DrivingLicenseFrontSideImageChange extends VerificationChange {
+    public final String uriString;
+
+    /**
+     * The uri is not checked for null, unlike the text changes.
+     */
+    public DrivingLicenseFrontSideImageChange(String str) {
+        this.uriString = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrivingLicenseFrontSideImageChange)) {
+            return false;
+        }
+        DrivingLicenseFrontSideImageChange drivingLicenseFrontSideImageChange = (DrivingLicenseFrontSideImageChange) obj;
+        return ParamChecks.areEqual(this.uriString, drivingLicenseFrontSideImageChange.uriString);
+    }
+
+    public final int hashCode() {
+        // Throws on a null uri, though equals accepts it.
+        return this.uriString.hashCode();
+    }
+
+    public final String toString() {
+        return StringBuilderHelper.appendAndClose(new StringBuilder("DrivingLicenseFrontSideImageChange(uriString="), this.uriString, ')');
+    }
+}

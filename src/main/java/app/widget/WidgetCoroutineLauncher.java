@@ -1,0 +1,26 @@
+package app.widget;
+
+import app.functions.SuspendFunction2;
+import app.coroutines.CoroutineLauncher;
+import app.coroutines.Dispatchers;
+import app.maindispatch.MainDispatcherHolder;
+import app.scheduling.SchedulerDispatcher;
+
+/**
+ * Starts widget coroutines with the launcher's flag value 3.
+ */
+public final class WidgetCoroutineLauncher {
+
+    public static void launchOnDefault(SuspendFunction2 block) {
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(Dispatchers.Default), null, null, new FilterContinuation(block, null), 3);
+    }
+
+    /**
+     * The block runs in the main dispatcher's scope; the IO scheduler is read but not used for
+     * launching.
+     */
+    public static void launchOnIo(SuspendFunction2 block) {
+        SchedulerDispatcher scheduler = Dispatchers.IO;
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, null, new AuthContext(block, null), 3);
+    }
+}

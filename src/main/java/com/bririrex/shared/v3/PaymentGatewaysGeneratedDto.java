@@ -1,0 +1,116 @@
+package com.bririrex.shared.v3;
+
+import Dh.l_2;
+
+import Kg.g_2;
+
+import app.booking.ui3.FilterContinuation;
+
+import helper.ModuleHelper;
+
+import java.util.Locale;
+
+import nh.b_2;
+import nh.i_2;
+
+import tc.e_2;
+
+import vg.h_2;
+
+/**
+ * Payment gateway identifiers; the serializer reads and writes the lowercase value strings.
+ */
+@i_2(with = PaymentGatewaysGeneratedDtoSerializer.class)
+public enum PaymentGatewaysGeneratedDto {
+
+    STRIPE("stripe"),
+
+    TABBY("tabby"),
+
+    /**
+     * Fallback entry for unmatched input.
+     */
+    UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
+
+    private static final Cg.a_2 $ENTRIES = l_2.x(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    // Serializer instance, resolved lazily on first use.
+    private static final h_2 $cachedSerializer$delegate = e_2.e(vg.i_2.PUBLICATION, new FilterContinuation(29));
+
+    private final String value;
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    private PaymentGatewaysGeneratedDto(String str) {
+        this.value = str;
+    }
+
+    @Override
+    public String toString() {
+        // Returns the wire value, which encode and decode rely on.
+        return this.value;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final b_2 getSerializer() {
+            return (b_2) PaymentGatewaysGeneratedDto.$cachedSerializer$delegate.getValue();
+        }
+
+        /**
+         * Case-insensitive under Locale.ROOT, so "Stripe" gives STRIPE; returns null for null or
+         * unmatched input.
+         */
+        public final PaymentGatewaysGeneratedDto decode(Object value) {
+            if (value == null) {
+                return null;
+            }
+            Locale locale = Locale.ROOT;
+            String lowerCase = String.valueOf(value).toLowerCase(locale);
+            Kg.l_2.e("toLowerCase(...)", lowerCase);
+            for (PaymentGatewaysGeneratedDto entry : PaymentGatewaysGeneratedDto.values()) {
+                // An enum instance matches by identity, other objects by lowercased string form.
+                if (value == entry || ModuleHelper.equalsLowerCase(String.valueOf(entry), locale, "toLowerCase(...)", lowerCase)) {
+                    return entry;
+                }
+            }
+            return null;
+        }
+
+        /**
+         * Returns the wire value for an instance of this enum and null otherwise.
+         */
+        public final String encode(Object obj) {
+            if (obj instanceof PaymentGatewaysGeneratedDto) {
+                return String.valueOf(obj);
+            }
+            return null;
+        }
+
+        public final b_2 serializer() {
+            return getSerializer();
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+    }
+
+    private static final b_2 _init_$_anonymous_() {
+        return PaymentGatewaysGeneratedDtoSerializer.INSTANCE;
+    }
+
+    public static b_2 createSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static Cg.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,11 @@
+package com.obrator.beno.presentation.models
+
+/**
+ * Not Parcelable; all fields are mutable.
+ */
+data class LocationSearchEvent(
+    var searchQuery:String,
+    var resultSize:Int,
+    var requestTime:Long,
+    var hasSelected:Boolean
+)

@@ -1,0 +1,34 @@
+package coroutines;
+
+import continuation.BaseContinuationImpl;
+
+import intrinsics.CoroutineState;
+
+import core.Result;
+
+import context.Continuation;
+
+public final class ExecuteContinuation extends BaseContinuationImpl {
+    public int label;
+    public final CallOwner owner;
+    public Object result;
+
+    public ExecuteContinuation(CallOwner callOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = callOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit of label marks this continuation as resumed; the null arguments
+        // defer to state saved in this continuation.
+        Object execute = this.owner.execute(null, null, null, null, this);
+        // A suspended marker is passed straight up; any other value is wrapped in Result.
+        if (execute == CoroutineState.COROUTINE_SUSPENDED) {
+            return execute;
+        }
+        return new Result(execute);
+    }
+}

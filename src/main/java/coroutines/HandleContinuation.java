@@ -1,0 +1,34 @@
+package coroutines;
+
+import continuation.BaseContinuationImpl;
+
+import intrinsics.CoroutineState;
+
+import core.Result;
+
+import context.Continuation;
+
+public final class HandleContinuation extends BaseContinuationImpl {
+    public int label;
+    public final CallOwner owner;
+    public Object result;
+
+    public HandleContinuation(CallOwner callOwner, Continuation continuation) {
+        super(continuation);
+        this.owner = callOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit of label marks this continuation as resumed; the null arguments
+        // defer to state saved in this continuation.
+        Object handle = this.owner.handle(null, null, this);
+        // A suspended marker is passed straight up; any other value is wrapped in Result.
+        if (handle == CoroutineState.COROUTINE_SUSPENDED) {
+            return handle;
+        }
+        return new Result(handle);
+    }
+}

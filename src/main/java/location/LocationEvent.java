@@ -1,0 +1,9 @@
+package location;
+
+import app.store.ViewEvent;
+
+/**
+ * Base type for the events the location view model accepts.
+ */
+public abstract class LocationEvent extends ViewEvent {
+}
