@@ -29,6 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 public class LaunchApp {
 
     public static void main(String[] args) throws Exception {
+        // the app's backend, content service and CMS: the stand-in server on a loopback port,
+        // with the app's settings (EnvironmentConfig, CmsSettings) pointed at it
+        System.out.println("[launch] backend stand-in at " + backend.BackendServer.startShared());
         // Robolectric cannot start a manifest whose Application class is not built yet: say so first
         String missing = missingManifestClass();
         if (missing != null) {

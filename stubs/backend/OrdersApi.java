@@ -1,0 +1,384 @@
+// Stand-in: the checkout, promo code, payment, booking and customer endpoints of the app's backend API, which can't be reached here.
+package backend;
+
+import backend.BackendServer.Call;
+import backend.BackendServer.Fail;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Keeps what the app sends: checkout info per deal (its computed price), customer info and
+ * documents, promo codes, bookings. Payments are recorded unpaid: nothing here takes money, so a
+ * booking stays pending and confirm-payment is refused.
+ */
+final class OrdersApi {
+
+    static final Object NOT_MINE = new Object();
+    private static final String GUEST = "com.bririrex.guestemail";
+
+    private final BackendServer server;
+    private final DealsApi deals;
+    private final Map<String, String> owners = new LinkedHashMap<>();   // booking id -> e-mail
+    private final Map<String, String> reasons = new LinkedHashMap<>();  // booking id -> reason given
+
+    OrdersApi(BackendServer server, DealsApi deals) {
+        this.server = server;
+        this.deals = deals;
+    }
+
+    Object handle(Call c) {
+        String a = c.seg(0), b = c.seg(1), last = c.path.isEmpty() ? "" : c.path.get(c.path.size() - 1);
+        if ("v3".equals(a) && "deals".equals(b) && c.path.size() == 4 && !c.method.equals("GET")) {
+            JsonObject entry = deals.entry(c.seg(2));
+            if (last.equals("checkoutInfo") && c.method.equals("PUT")) return checkout(entry, c.json());
+            if (last.equals("customer") && c.method.equals("PUT")) return customer(entry, c);
+            if (last.equals("apply_promo") && c.method.equals("POST")) return promo(entry, c.json());
+            if (last.equals("payment")) return pay(entry, c.body.length == 0 ? new JsonObject() : c.json(), c);
+        }
+        if ("v3".equals(a) && "bookings".equals(b)) {
+            if (c.is("GET", 3)) return booking(c, c.seg(2));
+            if (c.is("POST", 4) && last.equals("confirm-payment")) {
+                JsonObject bk = booking(c, c.seg(2));
+                JsonObject payment = bk.getAsJsonObject("payment");
+                if (payment == null || !"PaymentReceived".equals(payment.get("status").getAsString())) {
+                    throw new Fail(402, "booking " + c.seg(2) + " has no completed payment");
+                }
+                return bk;
+            }
+        }
+        if ("bookings".equals(a)) {
+            if (c.is("GET", 2) && b.equals("lostBookingId")) return lostBookingId(c);
+            JsonObject bk = booking(c, b);
+            if (c.is("POST", 3) && (last.equals("reject") || last.equals("cancel"))) {
+                String status = bk.get("status").getAsString();
+                if (status.equals("rejected") || status.contains("cancelled")) throw new Fail(409, "booking " + b + " is already " + status);
+                bk.addProperty("status", last.equals("reject") ? "rejected" : "upcoming/cancelled");
+                reasons.put(b, c.json().get("reason").getAsString());
+                return bk;
+            }
+            if (c.is("PUT", 3) && last.equals("payment")) {
+                bk.add("payment", payment(c.body.length == 0 ? new JsonObject() : c.json()));
+                JsonObject entry = deals.entry(bk.getAsJsonObject("deal").get("id").getAsString());
+                return response(entry, server.store.checkouts.get(entry.get("id").getAsString()), b);
+            }
+        }
+        if ("v3".equals(a) && "customers".equals(b)) return customers(c);
+        return NOT_MINE;
+    }
+
+    // ---- checkout ----
+
+    /** PUT /v3/deals/{id}/checkoutInfo: prices the journey (rental, delivery, add-ons, insurance, promo, VAT) and keeps it. */
+    private JsonObject checkout(JsonObject entry, JsonObject body) {
+        String id = entry.get("id").getAsString();
+        JsonObject previous = server.store.checkouts.get(id);
+        String start = text(body, "pickupDateTime", "startDateTime"), end = text(body, "dropOffDateTime", "endDateTime");
+        if (start == null || end == null) throw new Fail(400, "pickupDateTime and dropOffDateTime are required");
+        JsonObject checkout = new JsonObject();
+        checkout.add("request", body);
+        if (previous != null && previous.has("promo")) checkout.add("promo", previous.get("promo"));
+        checkout.add("customer", body.has("customer") && !body.get("customer").isJsonNull() ? body.get("customer")
+                : previous != null ? previous.get("customer") : JsonNull.INSTANCE);
+        price(entry, checkout);
+        server.store.checkouts.put(id, checkout);
+        return response(entry, checkout, null);
+    }
+
+    /** Computes the checkout price item and the deal's checkout info from the kept request. */
+    private void price(JsonObject entry, JsonObject checkout) {
+        JsonObject body = checkout.getAsJsonObject("request"), product = entry.getAsJsonObject("product");
+        LocalDateTime start = DealsApi.time(text(body, "pickupDateTime", "startDateTime"));
+        LocalDateTime end = DealsApi.time(text(body, "dropOffDateTime", "endDateTime"));
+        int quantity = body.has("quantity") ? body.get("quantity").getAsInt() : 1;
+        JsonObject rental = deals.prices(entry, start, end, quantity, true).get(0).getAsJsonObject();
+        double charge = rental.getAsJsonObject("breakdownItem").getAsJsonObject("rentalCharge").get("price").getAsDouble();
+        JsonObject breakdown = new JsonObject();
+        breakdown.add("rentalCharge", DealsApi.part("Rental Charge", charge));
+        double extras = 0;
+        JsonObject branch = server.deals.getAsJsonObject("branches").getAsJsonObject(entry.get("branch").getAsString());
+        String pickupName = branch.get("name").getAsString();
+        if (body.has("deliveryLocation") && body.get("deliveryLocation").isJsonObject()) {
+            JsonObject options = branch.getAsJsonObject("deliveryOptions");
+            if (options == null || !options.get("status").getAsBoolean()) throw new Fail(400, "this deal offers no delivery");
+            JsonObject where = body.getAsJsonObject("deliveryLocation");
+            pickupName = where.get("locationName").getAsString();
+            double fee = deliveryPrice(branch, pickupName, where);
+            breakdown.add("deliveryFee", DealsApi.part("Delivery Fee", fee));
+            extras += fee;
+        }
+        JsonArray addOns = new JsonArray();
+        if (body.has("addOns") && body.get("addOns").isJsonArray()) {
+            for (JsonElement e : body.getAsJsonArray("addOns")) {
+                JsonObject addOn = e.getAsJsonObject();
+                String name = text(addOn, "name", "title");
+                int count = addOn.has("quantity") ? addOn.get("quantity").getAsInt() : 1;
+                double price = -1;
+                for (JsonElement x : product.has("extras") ? product.getAsJsonArray("extras") : new JsonArray()) {
+                    if (x.getAsJsonObject().get("name").getAsString().equals(name)) price = x.getAsJsonObject().get("price").getAsDouble();
+                }
+                if (price < 0) throw new Fail(400, "no add-on '" + name + "' on this deal");
+                JsonObject part = DealsApi.part("Addon", price * count);
+                part.addProperty("description", name);
+                addOns.add(part);
+                extras += price * count;
+            }
+            breakdown.add("addOns", addOns);
+        }
+        long days = Math.max(1, (Duration.between(start, end).toMinutes() + 1439) / 1440);
+        if (body.has("isUpgradedInsurance") && body.get("isUpgradedInsurance").getAsBoolean() && product.has("extraInsuranceCost")) {
+            double insurance = product.get("extraInsuranceCost").getAsDouble() * days;
+            breakdown.add("additionalInsurance", DealsApi.part("Additional Insurance", insurance));
+            extras += insurance;
+        }
+        double discount = 0;
+        if (checkout.has("promo")) {
+            JsonObject code = checkout.getAsJsonObject("promo");
+            discount = Math.min(charge * code.get("percent").getAsDouble() / 100, code.get("maxDiscount").getAsDouble());
+            breakdown.add("discount", DealsApi.part("Discount", discount));
+        }
+        double net = charge + extras - discount;
+        double vat = DealsApi.round(net * server.deals.get("vatPercent").getAsDouble() / 100);
+        breakdown.add("vat", DealsApi.part("Value Added Tax", vat));
+        JsonObject item = new JsonObject();
+        item.addProperty("name", "Checkout");
+        item.add("unit", rental.get("unit"));
+        item.add("quantity", rental.get("quantity"));
+        item.addProperty("total", DealsApi.round(net + vat));
+        if (rental.has("mileageLimit")) item.add("mileageLimit", rental.get("mileageLimit"));
+        item.add("breakdownItem", breakdown);
+
+        JsonObject geo = new JsonObject();
+        geo.addProperty("type", "Point");
+        JsonObject coordinates = branch.getAsJsonObject("address").getAsJsonObject("coordinates");
+        JsonArray point = new JsonArray();
+        point.add(coordinates.get("longitude"));
+        point.add(coordinates.get("latitude"));
+        geo.add("coordinates", point);
+        JsonObject journey = new JsonObject();
+        journey.addProperty("pickupDateTime", DealsApi.iso(start));
+        journey.addProperty("returnDateTime", DealsApi.iso(end));
+        journey.add("pickupLocation", place(pickupName, geo));
+        journey.add("returnLocation", place(pickupName, geo));
+        JsonObject info = new JsonObject();
+        info.add("journey", journey);
+        info.add("checkoutPrice", item);
+        info.add("customer", checkout.get("customer"));
+        info.add("paymentIntentId", JsonNull.INSTANCE);
+        info.add("tabbyPaymentId", JsonNull.INSTANCE);
+        checkout.add("dealCheckoutInfo", info);
+    }
+
+    private static double deliveryPrice(JsonObject branch, String name, JsonObject where) {
+        for (JsonElement e : branch.getAsJsonArray("deliveryLocations")) {
+            if (e.getAsJsonObject().get("locationName").getAsString().equalsIgnoreCase(name)) return e.getAsJsonObject().get("deliveryPrice").getAsDouble();
+        }
+        throw new Fail(400, "no delivery to " + name);
+    }
+
+    private static JsonObject place(String name, JsonObject geo) {
+        JsonObject p = new JsonObject();
+        p.addProperty("name", name);
+        p.add("geoJson", geo);
+        return p;
+    }
+
+    /** CheckoutInfoResponseGeneratedDto: the price, and what each payment method asks now. */
+    private JsonObject response(JsonObject entry, JsonObject checkout, String bookingId) {
+        if (checkout == null) throw new Fail(409, "no checkout info for this deal yet");
+        JsonObject price = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("checkoutPrice");
+        JsonArray methods = new JsonArray();
+        double total = price.get("total").getAsDouble();
+        for (JsonElement m : entry.getAsJsonArray("payments")) {
+            JsonObject due = price.deepCopy();
+            double share = m.getAsString().equals("partialPayment") ? server.deals.get("partialPercent").getAsDouble() / 100
+                    : m.getAsString().equals("laterPayment") ? 0 : 1;
+            due.addProperty("total", DealsApi.round(total * share));
+            JsonObject method = new JsonObject();
+            method.add("method", m);
+            method.add("priceDue", due);
+            methods.add(method);
+        }
+        JsonObject r = new JsonObject();
+        JsonObject product = entry.getAsJsonObject("product");
+        JsonObject journey = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("journey");
+        r.addProperty("description", text(product, "title", "model") + ", " + journey.get("pickupDateTime").getAsString() + " to " + journey.get("returnDateTime").getAsString());
+        r.add("paymentReference", bookingId == null ? JsonNull.INSTANCE : DealsApi.str("ref-" + bookingId));
+        r.add("checkoutPrice", price);
+        r.add("paymentMethods", methods);
+        r.add("bookingId", bookingId == null ? JsonNull.INSTANCE : DealsApi.str(bookingId));
+        return r;
+    }
+
+    /** PUT /v3/deals/{id}/customer: multipart CustomerInfo JSON plus document images, kept as the checkout's customer and files. */
+    private JsonObject customer(JsonObject entry, Call c) {
+        Map<String, byte[]> parts = Multipart.parse(c.contentType(), c.body);
+        byte[] info = parts.get("CustomerInfo");
+        if (info == null) throw new Fail(400, "the CustomerInfo part is required");
+        JsonObject customerInfo = JsonParser.parseString(new String(info, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject driver = customerInfo.has("customer") ? customerInfo.getAsJsonObject("customer") : customerInfo;
+        if (text(driver, "email") == null) throw new Fail(400, "the customer's email is required");
+        String email = driver.get("email").getAsString().toLowerCase(Locale.ROOT);
+        for (Map.Entry<String, byte[]> p : parts.entrySet()) {
+            if (!p.getKey().equals("CustomerInfo")) server.store.files.put(email + "/" + p.getKey(), p.getValue());
+        }
+        if (Boolean.parseBoolean(c.q("overwriteProfileInfo")) || !server.store.customers.containsKey(email)) {
+            server.store.customers.put(email, driver);
+        }
+        JsonObject checkout = server.store.checkouts.get(entry.get("id").getAsString());
+        if (checkout == null) throw new Fail(409, "send the checkout info of this deal first");
+        checkout.add("customer", driver);
+        checkout.getAsJsonObject("dealCheckoutInfo").add("customer", driver);
+        return response(entry, checkout, null);
+    }
+
+    /** POST /v3/deals/{id}/apply_promo: applies a known, unexpired code for this product type to the kept checkout. */
+    private JsonObject promo(JsonObject entry, JsonObject body) {
+        String code = text(body, "promotion_code");
+        JsonObject checkout = server.store.checkouts.get(entry.get("id").getAsString());
+        if (checkout == null) throw new Fail(409, "send the checkout info of this deal first");
+        JsonObject found = null;
+        for (JsonElement e : server.deals.getAsJsonArray("promoCodes")) {
+            if (e.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code)) found = e.getAsJsonObject();
+        }
+        if (found == null) throw new Fail(400, "promo code '" + code + "' does not exist");
+        if (LocalDate.now().isAfter(LocalDate.parse(found.get("validUntil").getAsString()))) throw new Fail(400, "promo code '" + code + "' has expired");
+        boolean forType = false;
+        for (JsonElement t : found.getAsJsonArray("types")) forType |= t.getAsString().equals(entry.get("type").getAsString());
+        if (!forType) throw new Fail(400, "promo code '" + code + "' is not valid for this product");
+        double old = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("checkoutPrice").get("total").getAsDouble();
+        checkout.add("promo", found);
+        price(entry, checkout);
+        double now = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("checkoutPrice").get("total").getAsDouble();
+        JsonObject r = new JsonObject();
+        r.add("oldPrice", amount(old));
+        r.add("newPrice", amount(now));
+        r.addProperty("discount", DealsApi.round(old - now));
+        r.add("error", JsonNull.INSTANCE);
+        return r;
+    }
+
+    private JsonObject amount(double v) {
+        JsonObject a = new JsonObject();
+        a.addProperty("amount", v);
+        a.addProperty("currency", server.deals.get("currency").getAsString());
+        return a;
+    }
+
+    /** /v3/deals/{id}/payment: records a booking of the kept checkout with an incomplete payment. */
+    private JsonObject pay(JsonObject entry, JsonObject body, Call c) {
+        String id = entry.get("id").getAsString();
+        JsonObject checkout = server.store.checkouts.get(id);
+        if (checkout == null) throw new Fail(409, "send the checkout info of this deal first");
+        JsonElement customer = checkout.getAsJsonObject("dealCheckoutInfo").get("customer");
+        if (customer.isJsonNull() || text(customer.getAsJsonObject(), "email") == null) throw new Fail(409, "send the customer info of this deal first");
+        JsonObject journey = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("journey");
+        LocalDateTime from = DealsApi.time(journey.get("pickupDateTime").getAsString()), to = DealsApi.time(journey.get("returnDateTime").getAsString());
+        if (deals.booked(entry, from, to) >= deals.capacity(entry)) throw new Fail(409, "deal " + id + " is fully booked for these dates");
+        String bookingId = server.store.nextId("BK");
+        JsonObject booking = new JsonObject();
+        booking.addProperty("bookingId", bookingId);
+        booking.addProperty("bookingRefId", "REF-" + bookingId);
+        booking.add("confirmationId", JsonNull.INSTANCE);
+        booking.addProperty("status", "upcoming/pending");
+        booking.add("deal", deals.deal(entry, c));
+        booking.add("payment", payment(body));
+        JsonObject cancel = new JsonObject();
+        cancel.addProperty("cancel", "/bookings/" + bookingId + "/cancel");
+        JsonObject links = new JsonObject();
+        links.add("cancel", cancel);
+        booking.add("_links", links);
+        server.store.bookings.put(bookingId, booking);
+        owners.put(bookingId, customer.getAsJsonObject().get("email").getAsString().toLowerCase(Locale.ROOT));
+        return response(entry, checkout, bookingId);
+    }
+
+    /** The payment as sent (or under "payment"), marked incomplete: no money moves here. */
+    private static JsonObject payment(JsonObject body) {
+        JsonObject p = body.has("payment") && body.get("payment").isJsonObject() ? body.getAsJsonObject("payment").deepCopy() : body.deepCopy();
+        if (!p.has("method")) p.addProperty("method", "laterPayment");
+        p.addProperty("status", "PaymentIncomplete");
+        return p;
+    }
+
+    // ---- bookings and customers ----
+
+    /** A booking its owner may see: the guest e-mail (query or header) must be the booking's. */
+    private JsonObject booking(Call c, String id) {
+        JsonObject b = server.store.bookings.get(id);
+        if (b == null) throw new Fail(404, "no booking " + id);
+        String email = c.q(GUEST) != null ? c.q(GUEST) : c.header(GUEST);
+        if (email != null && !email.equalsIgnoreCase(owners.get(id))) throw new Fail(403, "booking " + id + " belongs to another e-mail");
+        if (email == null && c.header("Authorization") == null) throw new Fail(401, "a guest e-mail or a token is required");
+        return b;
+    }
+
+    /** GET /bookings/lostBookingId: "mails" the booking ids of that e-mail. */
+    private JsonObject lostBookingId(Call c) {
+        String email = c.q(GUEST);
+        if (email == null) throw new Fail(400, "the guest e-mail is required");
+        StringBuilder ids = new StringBuilder();
+        for (Map.Entry<String, String> o : owners.entrySet()) {
+            if (o.getValue().equalsIgnoreCase(email)) ids.append(ids.length() == 0 ? "" : ", ").append(o.getKey());
+        }
+        if (ids.length() == 0) throw new Fail(404, "no bookings for " + email);
+        server.store.mails.add("to " + email + ": your booking ids are " + ids);
+        JsonObject r = new JsonObject();
+        r.addProperty("sentTo", email);
+        return r;
+    }
+
+    /** PATCH /v3/customers (the caller, by its key), POST/GET /v3/customers/{id}/files[/{fileId}]. */
+    private Object customers(Call c) {
+        String key = c.header("Authorization");
+        if (key == null) throw new Fail(401, "Authorization is required");
+        if (c.is("PATCH", 2)) {
+            JsonObject customer = server.store.customers.computeIfAbsent("key:" + key, k -> {
+                JsonObject n = new JsonObject();
+                n.addProperty("id", server.store.nextId("C"));
+                return n;
+            });
+            if (c.body.length > 0) c.json().entrySet().forEach(e -> customer.add(e.getKey(), e.getValue()));
+            return customer;
+        }
+        String customerId = c.seg(2);
+        if (!server.store.customers.containsKey("key:" + key)
+                || !server.store.customers.get("key:" + key).get("id").getAsString().equals(customerId)) {
+            throw new Fail(404, "no customer " + customerId + " for this key");
+        }
+        if (c.is("POST", 4) && "files".equals(c.seg(3))) {
+            Map<String, byte[]> parts = Multipart.parse(c.contentType(), c.body);
+            if (parts.isEmpty()) throw new Fail(400, "no file part");
+            JsonArray ids = new JsonArray();
+            for (Map.Entry<String, byte[]> p : parts.entrySet()) {
+                server.store.files.put(customerId + "/" + p.getKey(), p.getValue());
+                ids.add(p.getKey());
+            }
+            JsonObject r = new JsonObject();
+            r.add("fileIds", ids);
+            return r;
+        }
+        if (c.is("GET", 5) && "files".equals(c.seg(3))) {
+            byte[] file = server.store.files.get(customerId + "/" + c.seg(4));
+            if (file == null) throw new Fail(404, "no file " + c.seg(4));
+            return file;
+        }
+        return null;
+    }
+
+    private static String text(JsonObject o, String... keys) {
+        for (String k : keys) {
+            if (o.has(k) && !o.get(k).isJsonNull()) return o.get(k).getAsString();
+        }
+        return null;
+    }
+}
