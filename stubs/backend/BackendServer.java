@@ -106,35 +106,28 @@ public final class BackendServer {
     private void serve(HttpExchange ex, String prefix, Handler handler) throws IOException {
         int status = 200;
         Object result;
-        try {
-            Call call = new Call(ex, prefix);
-            synchronized (store) {
-                result = handler.handle(call);
-            }
-            if (result == null) {
-                throw new Fail(404, "no such path: " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
-            }
-        } catch (Fail f) {
-            status = f.status;
-            JsonObject err = new JsonObject();
-            err.addProperty("status", f.status);
-            err.addProperty("message", f.getMessage());
-            result = err;
-        } catch (RuntimeException e) {
-            status = 400;
-            JsonObject err = new JsonObject();
-            err.addProperty("status", 400);
-            err.addProperty("message", "bad request: " + e);
-            result = err;
-        }
         byte[] bytes;
-        if (result instanceof byte[]) {
-            bytes = (byte[]) result;
-            ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        } else {
-            bytes = GSON.toJson((JsonElement) result).getBytes(StandardCharsets.UTF_8);
-            boolean hal = result instanceof JsonObject && ((JsonObject) result).has("_embedded");
-            ex.getResponseHeaders().set("Content-Type", hal ? "application/hal+json" : "application/json");
+        synchronized (store) { // one request at a time: answers read what earlier requests stored
+            try {
+                result = handler.handle(new Call(ex, prefix));
+                if (result == null) {
+                    throw new Fail(404, "no such path: " + ex.getRequestMethod() + " " + ex.getRequestURI().getPath());
+                }
+            } catch (RuntimeException e) {
+                status = e instanceof Fail ? ((Fail) e).status : 400;
+                JsonObject err = new JsonObject();
+                err.addProperty("status", status);
+                err.addProperty("message", e instanceof Fail ? e.getMessage() : "bad request: " + e);
+                result = err;
+            }
+            if (result instanceof byte[]) {
+                bytes = (byte[]) result;
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            } else {
+                bytes = GSON.toJson((JsonElement) result).getBytes(StandardCharsets.UTF_8);
+                boolean hal = result instanceof JsonObject && ((JsonObject) result).has("_embedded");
+                ex.getResponseHeaders().set("Content-Type", hal ? "application/hal+json" : "application/json");
+            }
         }
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
