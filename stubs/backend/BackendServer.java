@@ -115,9 +115,12 @@ public final class BackendServer {
                 }
             } catch (RuntimeException e) {
                 status = e instanceof Fail ? ((Fail) e).status : 400;
-                JsonObject err = new JsonObject();
-                err.addProperty("status", status);
-                err.addProperty("message", e instanceof Fail ? e.getMessage() : "bad request: " + e);
+                JsonObject err = new JsonObject(); // a problem detail, as the app's BenoErrorResponseDto reads it
+                err.addProperty("type", "about:blank");
+                err.addProperty("title", status == 404 ? "Not Found" : status == 409 ? "Conflict" : status < 500 ? "Bad Request" : "Server Error");
+                err.addProperty("status", String.valueOf(status));
+                err.addProperty("detail", e instanceof Fail ? e.getMessage() : "bad request: " + e);
+                err.addProperty("code", String.valueOf(status));
                 result = err;
             }
             if (result instanceof byte[]) {
@@ -126,7 +129,7 @@ public final class BackendServer {
             } else {
                 bytes = GSON.toJson((JsonElement) result).getBytes(StandardCharsets.UTF_8);
                 boolean hal = result instanceof JsonObject && ((JsonObject) result).has("_embedded");
-                ex.getResponseHeaders().set("Content-Type", hal ? "application/hal+json" : "application/json");
+                ex.getResponseHeaders().set("Content-Type", hal ? "application/hal+json" : status >= 400 ? "application/problem+json" : "application/json");
             }
         }
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
