@@ -32,7 +32,7 @@ final class CmsApi {
 
     Object handle(Call c) {
         String name = String.join("/", c.path);
-        if (!c.method.equals("GET") || !server.cms.has(name)) return null;
+        if (!c.method.equals("GET") || !server.cms.has(name) || !server.cms.get(name).isJsonArray()) return null;
         if (name.equals("i18n/locales")) return server.cms.get(name);
         Map<String, List<String>> filters = new LinkedHashMap<>();
         for (Map.Entry<String, List<String>> q : c.query.entrySet()) {
