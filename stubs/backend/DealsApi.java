@@ -8,12 +8,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import java.time.Duration;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -110,7 +110,7 @@ final class DealsApi {
         d.add("pricing", pricing);
         d.add("product", e.get("product"));
         JsonObject checkout = server.store.checkouts.get(id);
-        if (checkout != null) d.add("checkoutInfo", checkout.get("dealCheckoutInfo"));
+        if (checkout != null) d.add("checkoutInfo", checkout.get("dealCheckoutInfo").deepCopy());
         JsonObject self = new JsonObject();
         self.addProperty("href", c.base + "/v3/deals/" + id + "/" + e.get("slug").getAsString());
         JsonObject links = new JsonObject();
@@ -323,20 +323,19 @@ final class DealsApi {
 
     // ---- prices and availability ----
 
-    /** Parses the date-times the app sends (ISO with or without offset, an instant, or a date). */
+    /** The branches' time zone: slots, opening hours and journeys are wall-clock times there. */
+    static final ZoneId ZONE = ZoneId.of("Asia/Dubai");
+
+    /** Parses the date-times the app sends (ISO with or without offset, an instant, or a date) as local times of ZONE. */
     static LocalDateTime time(String s) {
         if (s == null || s.isEmpty()) return null;
         try {
-            return OffsetDateTime.parse(s).atZoneSameInstant(ZoneOffset.UTC).toLocalDateTime();
+            return OffsetDateTime.parse(s).atZoneSameInstant(ZONE).toLocalDateTime();
         } catch (RuntimeException notOffset) {
             try {
                 return LocalDateTime.parse(s.replace(' ', 'T'));
             } catch (RuntimeException notLocal) {
-                try {
-                    return LocalDateTime.ofInstant(Instant.parse(s), ZoneOffset.UTC);
-                } catch (RuntimeException notInstant) {
-                    return LocalDate.parse(s.substring(0, 10)).atStartOfDay();
-                }
+                return LocalDate.parse(s.substring(0, 10)).atStartOfDay();
             }
         }
     }
@@ -449,7 +448,7 @@ final class DealsApi {
             for (String slot : slots) {
                 LocalDateTime at = date.atTime(LocalTime.parse(slot));
                 int free = Math.max(0, capacity(e) - booked(e, at, at.plusHours(1)));
-                boolean startable = free > 0 && at.isAfter(LocalDateTime.now(ZoneOffset.UTC));
+                boolean startable = free > 0 && at.isAfter(LocalDateTime.now(ZONE));
                 any |= startable;
                 JsonObject a = new JsonObject();
                 a.addProperty("propertyClass", privateTour ? "private" : "sharing");
@@ -469,7 +468,7 @@ final class DealsApi {
     }
 
     static String iso(LocalDateTime t) {
-        return t.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'"));
+        return t.atZone(ZONE).toOffsetDateTime().format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
     }
 
     static JsonPrimitive str(String s) {
