@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Set;
 
-/** Locations of a country in the asked language, and which product types have deals in each city. */
+/** Locations of a country in the asked language (Accept-Language, else locale), and which product types have deals in each city. */
 final class ContentApi {
 
     private final BackendServer server;
@@ -22,7 +22,8 @@ final class ContentApi {
     Object handle(Call c) {
         if (!c.method.equals("GET") || !"v3".equals(c.seg(0)) || !"locations".equals(c.seg(1))) return null;
         if (c.path.size() == 2) {
-            String country = c.q("country"), locale = c.q("locale");
+            String country = c.q("country"), header = c.header("Accept-Language");
+            String locale = header != null ? header.split("[-_,;]")[0] : c.q("locale"); // the app sends its language as a header
             JsonArray out = new JsonArray();
             for (JsonElement e : server.content.getAsJsonArray("locations")) {
                 JsonObject l = e.getAsJsonObject().deepCopy();
