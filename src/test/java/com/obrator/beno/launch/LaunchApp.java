@@ -36,7 +36,7 @@ public class LaunchApp {
         String missing = missingManifestClass();
         if (missing != null) {
             System.out.println("[launch] could not load the class " + missing + " that the manifest names");
-            return;
+            System.exit(0); // also ends the stand-in server's threads
         }
         Result result = new JUnitCore().run(LaunchApp.class);
         for (Failure f : result.getFailures()) {
