@@ -1,0 +1,5 @@
+// Stand-in: org.koin.core.parameter.ParametersHolder (renamed alias parameters.DefinitionParameters), implemented by Vj.a_2
+package parameters;
+
+public interface DefinitionParameters {
+}
