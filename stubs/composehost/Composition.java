@@ -1,0 +1,124 @@
+// Stand-in: androidx.compose.runtime.Composition + Recomposer: keeps one composition's groups and nodes, recomposes it on the main looper
+package composehost;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+
+public final class Composition {
+    /** The composition composing now (on the main thread), or null. */
+    static Composition current;
+
+    final Context context;
+    final HostNode rootNode;
+    Object content;
+    final e0.h0_2 parentLocals;
+    final Group root = new Group(0, null, false);
+    final IdentityHashMap<HostNode, ArrayList<HostNode>> kids = new IdentityHashMap<>();
+    final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    final ArrayList<RememberObserver> forgotten = new ArrayList<>();
+    final ArrayList<Object> sideEffects = new ArrayList<>();
+    public final androidx.compose.runtime.ComposerImpl composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean scheduled;
+    private boolean composing;
+    private boolean again;
+    private boolean disposed;
+
+    public Composition(Context context, HostNode rootNode, Object content, e0.h0_2 parentLocals) {
+        this.context = context;
+        this.rootNode = rootNode;
+        this.content = content;
+        this.parentLocals = parentLocals != null ? parentLocals : e0.h0_2.EMPTY;
+        this.composer = new androidx.compose.runtime.ComposerImpl(this);
+    }
+
+    ArrayList<HostNode> children(HostNode parent) {
+        return kids.computeIfAbsent(parent, k -> new ArrayList<>());
+    }
+
+    public Context context() {
+        return context;
+    }
+
+    public void setContent(Object content) {
+        this.content = content;
+        compose();
+    }
+
+    /** Composes the content from the root; groups and remembered slots are kept by position. */
+    public void compose() {
+        if (disposed) return;
+        if (composing) {
+            again = true;
+            return;
+        }
+        Composition prev = current;
+        current = this;
+        composing = true;
+        try {
+            int passes = 0;
+            do {
+                again = false;
+                ((ComposerCore) composer).beginPass(root, parentLocals);
+                Lambdas.call2(content, composer, 0);
+                ((ComposerCore) composer).endPass();
+                dispatch();
+            } while (again && ++passes < 10);
+        } finally {
+            composing = false;
+            current = prev;
+        }
+    }
+
+    private void dispatch() {
+        ArrayList<RememberObserver> gone = new ArrayList<>(forgotten);
+        forgotten.clear();
+        for (RememberObserver o : gone) o.onForgotten();
+        ArrayList<RememberObserver> came = new ArrayList<>(remembered);
+        remembered.clear();
+        for (RememberObserver o : came) o.onRemembered();
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object e : effects) Lambdas.call0(e);
+    }
+
+    /** A state that this composition read changed: recompose on the main looper. */
+    public void invalidate() {
+        if (disposed) return;
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            again = true;
+            return;
+        }
+        synchronized (this) {
+            if (scheduled) return;
+            scheduled = true;
+        }
+        handler.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            compose();
+        });
+    }
+
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        ((ComposerCore) composer).disposeGroup(root);
+        root.kids.clear();
+        root.slots.clear();
+        dispatch();
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public static Composition current() {
+        return current;
+    }
+}

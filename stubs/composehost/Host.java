@@ -1,0 +1,33 @@
+// Stand-in: setContent (androidx.activity.compose) and the Android host of a composition (AndroidComposeView)
+package composehost;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public final class Host {
+    private static Context last;
+
+    private Host() {}
+
+    /** The Android context of the composition composing now (else of the last one made). */
+    public static Context context() {
+        Composition c = Composition.current;
+        return c != null ? c.context : last;
+    }
+
+    /** Composes content (a (Composer, Int) -> Unit lambda) into the activity's content view. */
+    public static Composition setContent(Activity activity, Object content) {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        return compose(activity, root, content, null);
+    }
+
+    /** Composes content into a ViewGroup (an activity's content view, a dialog's window...). */
+    public static Composition compose(Context context, android.view.ViewGroup group, Object content, e0.h0_2 locals) {
+        last = context;
+        Composition c = new Composition(context, new ViewGroupNode(group), content, locals);
+        c.compose();
+        return c;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty (holder alias composeruntime.ComposerCompanion)
+package composeruntime;
+
+public final class ComposerCompanion {
+    public static final e0.Q_2 Empty = e0.m_2.a;
+
+    private ComposerCompanion() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.(Mutable)State (alias composeruntime.MutableState; implemented by androidx.compose.runtime.ParcelableSnapshotMutableState)
+package composeruntime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

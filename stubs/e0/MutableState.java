@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.(Mutable)State (alias e0.MutableState; implemented by androidx.compose.runtime.ParcelableSnapshotMutableState)
+package e0;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

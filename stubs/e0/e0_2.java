@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.(Mutable)State (alias e0.e0_2; implemented by androidx.compose.runtime.ParcelableSnapshotMutableState)
+package e0;
+
+public interface e0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocal (alias runtime.LocalValue; implemented by e0.Q0_2)
+package runtime;
+
+public interface LocalValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.Composer.Companion.Empty (holder alias runtime.SlotMarkers)
+package runtime;
+
+public final class SlotMarkers {
+    public static final e0.Q_2 EMPTY = e0.m_2.a;
+
+    private SlotMarkers() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() (holder alias runtime.StatePolicies)
+package runtime;
+
+public final class StatePolicies {
+    public static final e0.Q_2 DEFAULT = e0.Q_2.J;
+
+    private StatePolicies() {}
+}
