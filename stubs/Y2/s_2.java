@@ -1,0 +1,12 @@
+// Stand-in: R8-merged helpers (obfuscated Y2.s_2): kotlinx.serialization builtins getNullable, Compose stringResource/collectAsState and app helpers
+package Y2;
+
+public final class s_2 {
+    private s_2() {}
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static nh.KSerializer g0(kotlinx.serialization.KSerializer serializer) {
+        return nh.KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}
