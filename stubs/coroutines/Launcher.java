@@ -1,0 +1,11 @@
+// Stand-in: kotlinx.coroutines.BuildersKt.launch$default (alias coroutines.Launcher.launch), hands on to Zg.H_2.C
+package coroutines;
+
+public final class Launcher {
+    private Launcher() {}
+
+    public static Zg.C0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return Zg.H_2.C(scope, context, start, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope (alias coroutinescope.CoroutineScope), hands on to the real interface; implemented by Zg.C0_2 and eh.e_2
+package coroutinescope;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

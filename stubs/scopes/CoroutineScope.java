@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope (alias scopes.CoroutineScope), hands on to the real interface; implemented by Zg.C0_2 and eh.e_2
+package scopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
