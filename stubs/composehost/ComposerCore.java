@@ -155,20 +155,27 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         if (v instanceof RememberObserver) composition.forgotten.add((RememberObserver) v);
     }
 
+    /** rememberedValue(): the next slot of the group (Empty while inserting: new slots are appended by updateValue). */
     public Object nextSlot() {
         Group g = cur();
+        if (g.fresh) return EMPTY;
         if (g.slotPos < g.slots.size()) return g.slots.get(g.slotPos++);
         g.slots.add(EMPTY);
         g.slotPos++;
         return EMPTY;
     }
 
+    /** updateRememberedValue(v): appends while inserting, else replaces the slot just read. */
     public void updateValue(Object v) {
         Group g = cur();
-        Object old = g.slots.set(g.slotPos - 1, v);
-        if (old == v) return;
-        forget(old);
         if (v instanceof RememberObserver) composition.remembered.add((RememberObserver) v);
+        if (g.fresh) {
+            g.slots.add(g.slotPos++, v);
+            return;
+        }
+        Object old = g.slots.set(g.slotPos - 1, v);
+        if (old != v) forget(old);
+        else if (v instanceof RememberObserver) composition.remembered.remove(v);
     }
 
     // ---- groups under their alias names ----

@@ -40,6 +40,16 @@ public final class Composition {
         return kids.computeIfAbsent(parent, k -> new ArrayList<>());
     }
 
+    private eh.e_2 scope;
+
+    /** The composition's coroutine scope (main thread), cancelled when it is disposed. */
+    public synchronized eh.e_2 scope() {
+        if (scope == null) {
+            scope = new eh.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return scope;
+    }
+
     public Context context() {
         return context;
     }
@@ -112,6 +122,7 @@ public final class Composition {
         root.kids.clear();
         root.slots.clear();
         dispatch();
+        if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 
     public boolean isDisposed() {

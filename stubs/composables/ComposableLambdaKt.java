@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (renamed composables.ComposableLambdaKt)
+package composables;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {}
+
+    public static m0.b_2 rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
+        return composehost.Runtime.rememberLambda(key, tracked, block, composer);
+    }
+}

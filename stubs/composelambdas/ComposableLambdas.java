@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt (renamed composelambdas.ComposableLambdas)
+package composelambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    public static m0.b_2 rememberLambda(int key, boolean tracked, Object block, Object composer) {
+        return composehost.Runtime.rememberLambda(key, tracked, block, composer);
+    }
+}
