@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.(Mutable)State (alias composeruntime.MutableState; implemented by androidx.compose.runtime.ParcelableSnapshotMutableState)
 package composeruntime;
 
-public interface MutableState {
+public interface MutableState extends State {
     Object getValue();
 
     void setValue(Object value);

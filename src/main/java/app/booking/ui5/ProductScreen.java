@@ -624,7 +624,7 @@ public abstract class ProductScreen {
     /**
      * Sets the flag as boxed Boolean state. Callers use it to raise the reset flag.
      */
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setFlag(e0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
