@@ -1,0 +1,9 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras (renamed alias app.search.ViewModelExtras), implemented by r2.c_2;
+// defaultExtras = koin-compose defaultExtras(owner)
+package app.search;
+
+public interface ViewModelExtras {
+    static r2.c_2 defaultExtras(Object owner, Object composer) {
+        return r2.c_2.defaults(owner);
+    }
+}
