@@ -1,0 +1,10 @@
+// Stand-in: androidx.navigation.PopUpToBuilder (obfuscated alias x2.U_2): a = saveState, inclusive
+package x2;
+
+public final class U_2 {
+    public boolean a;
+    public boolean inclusive;
+
+    public U_2() {
+    }
+}
