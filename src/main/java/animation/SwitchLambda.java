@@ -49,7 +49,7 @@ public final class SwitchLambda extends Kg.m_2 implements Jg.f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         wg.u_2 emptyLines = wg.u_2.E;
         q0.o_2 baseModifier = q0.o_2.E;
-        vg.A_2 unit = vg.A_2.a;
+        kotlin.Unit unit = vg.A_2.a;
         int two = 2;
         int one = 1;
         e0.Q_2 empty = e0.m_2.a;

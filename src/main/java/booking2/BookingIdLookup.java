@@ -47,7 +47,7 @@ public final class BookingIdLookup extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any database work starts.
         j.d(obj);
         DatabaseQueries database = this.repository.database;

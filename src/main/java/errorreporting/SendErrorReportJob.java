@@ -37,7 +37,7 @@ public final class SendErrorReportJob extends ContinuationImpl implements Suspen
         // Each invocation builds a fresh copy bound to the given scope and runs it once, returning
         // Unit.
         SendErrorReportJob job = (SendErrorReportJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -51,9 +51,9 @@ public final class SendErrorReportJob extends ContinuationImpl implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ErrorReporter errorReporter = this.errorReporter;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any sending starts.
         CoroutineUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -21,7 +21,7 @@ public final class ClearItemsCollector extends i_2 implements Jg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearItemsCollector) p((A_2) obj, (zg.d_2) obj2)).s(A_2.a);
+        return ((ClearItemsCollector) p((kotlin.Unit) obj, (zg.d_2) obj2)).s(A_2.a);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ClearItemsCollector extends i_2 implements Jg.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Ag.a_2 coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
         // This call comes first, so a failure passed in is raised before the state action is
         // emitted.
         j.d(obj);

@@ -38,7 +38,7 @@ public final class ItemsLoadCollector extends i_2 implements Jg.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Ag.a_2 state = Ag.a_2.COROUTINE_SUSPENDED;
+        Object state = Ag.a_2.COROUTINE_SUSPENDED;
 
         // This call on the resumed result runs before the list is read, so a failure passed in
         // surfaces before any state update.

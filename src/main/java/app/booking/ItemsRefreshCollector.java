@@ -37,7 +37,7 @@ public final class ItemsRefreshCollector extends i_2 implements Jg.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Ag.a_2 coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
 
         // This call on the resumed result comes before any work, so a failure delivered through it
         // surfaces here before the state is changed.

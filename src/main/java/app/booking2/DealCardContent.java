@@ -50,7 +50,7 @@ public final class DealCardContent implements ThreeArgFunction {
     @Override // functions.ThreeArgFunction
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SuspendFunction2 body = this.body;
         switch (kind) {
             case 0:

@@ -76,7 +76,7 @@ public final class DealInfoContent implements SuspendFunction2 {
     @Override // functions.SuspendFunction2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;

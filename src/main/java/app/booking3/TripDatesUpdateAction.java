@@ -34,9 +34,9 @@ public final class TripDatesUpdateAction extends Bg.i_2 implements Jg.e_2 {
     @Override
     public final Object s(Object obj) {
         // Unused here: this body never suspends, so it always returns unit.
-        Ag.a_2 coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
         tc.j.d(obj);
-        vg.A_2 unit = vg.A_2.a;
+        kotlin.Unit unit = vg.A_2.a;
         Long l = this.$pickupTimeStamp;
         BudgetViewModel budgetViewModel = this.this$0;
         // Both timestamps are required; if either is null, control falls through to the final

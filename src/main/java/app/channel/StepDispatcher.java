@@ -275,7 +275,7 @@ public final class StepDispatcher extends LambdaImpl implements Callback {
 
     @Override
     public Object invoke(Object unit) {
-        UnitValue u = UnitValue.INSTANCE;
+        kotlin.Unit u = UnitValue.INSTANCE;
         // the body run depends on which lambda this instance stands for
         switch (this.stepIndex) {
             case 0: {

@@ -192,7 +192,7 @@ public final class PageContentLambda implements Function2
      * `fourth` and `fifth` boolean `MutableState`s.
      */
     private final Object imageBoxContent(Composer composer, Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The low two bits of the changed mask equal to 2 mean no input was reported changed; only
         // then may a composer that is skipping jump to the group end and reuse the last output.
         if ((((Number) obj).intValue() & 3) == 2) {
@@ -330,7 +330,7 @@ public final class PageContentLambda implements Function2
      * search bar.
      */
     private final Object rentalDialogContent(Composer composer, Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if ((((Number) obj).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {
@@ -452,7 +452,7 @@ public final class PageContentLambda implements Function2
      * `third`; keep the two in step when changing the dialog call.
      */
     private final Object exoticDialogContent(Composer composer, Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if ((((Number) obj).intValue() & 3) == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

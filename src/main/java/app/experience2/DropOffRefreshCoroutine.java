@@ -25,7 +25,7 @@ public final class DropOffRefreshCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DropOffRefreshCoroutine coroutine = (DropOffRefreshCoroutine) p((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class DropOffRefreshCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object s(Object obj) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.d(obj);
         // Reduce before launch so SyncJob sees the shared tour status and its seat count.
         this.this$0.reduceState(new ResetStateReducer(7));

@@ -25,7 +25,7 @@ public final class PickupRefreshCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PickupRefreshCoroutine coroutine = (PickupRefreshCoroutine) p((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class PickupRefreshCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object s(Object obj) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.d(obj);
         // The state change must come first so the launched sync reads the updated selection.
         this.this$0.reduceState(new ResetStateReducer(6));

@@ -39,7 +39,7 @@ public final class CompressBitmapJob extends SuspendBlock implements TwoArgFunct
     }
 
     public final Object invokeSuspend(Object $result) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;

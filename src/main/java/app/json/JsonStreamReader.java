@@ -43,7 +43,7 @@ public final class JsonStreamReader extends Bg.i_2 implements Jg.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Ag.a_2 coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
         tc.j.d(obj);
         p_2 ioContext = io.ktor.utils.io.jvm.javaio.d_2.a;
         u_2 byteReadChannel = this.channel;

@@ -221,7 +221,7 @@ public final class ActionHandler implements ch.i_2 {
                 ((y0_2) receiver).E.k(floatValue);
                 return unit;
             case 10:
-                A_2 signal = (A_2) value;
+                kotlin.Unit signal = (kotlin.Unit) value;
                 S.t_2 handler = (S.t_2) receiver;
                 // The call into S.h_2 runs only on API 34 and newer; on older versions the branch
                 // does nothing beyond a null check on the handler.
@@ -248,7 +248,7 @@ public final class ActionHandler implements ch.i_2 {
                 }
                 return sendResult;
             case 13:
-                A_2 trigger = (A_2) value;
+                kotlin.Unit trigger = (kotlin.Unit) value;
                 N_2 store = (N_2) receiver;
                 // Once the store's state is O_2, triggers are ignored, so a reload is never
                 // started after that state is reached.
@@ -444,7 +444,7 @@ public final class ActionHandler implements ch.i_2 {
                 // The result of this suspending emit is discarded, so the branch returns unit even
                 // if the emit suspended.
                 w.I.b(merged, continuation);
-                Ag.a_2 suspended = Ag.a_2.COROUTINE_SUSPENDED;
+                Object suspended = Ag.a_2.COROUTINE_SUSPENDED;
                 return unit;
             case 21:
                 ((CardMultilineWidget) receiver).getCardBrandView$payments_core_release().setCbcEligible(((Boolean) value).booleanValue());

@@ -25,7 +25,7 @@ public final class ClickAction implements Jg.a_2 {
      */
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Jg.a_2 action = this.onClick;
         // Kinds 1 and 2 allow a null callback and then do nothing; every other kind requires a
         // non-null callback and fails at once on null.

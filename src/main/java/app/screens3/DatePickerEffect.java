@@ -42,14 +42,14 @@ public final class DatePickerEffect extends Bg.i_2 implements Jg.e_2 {
     @Override
     public final Object invoke(Object scope, Object obj) {
         DatePickerEffect effect = (DatePickerEffect) p((Zg.E_2) scope, (zg.d_2) obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         effect.s(unit);
         return unit;
     }
 
     @Override
     public final Object s(Object obj) {
-        Ag.a_2 coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
+        Object coroutineState = Ag.a_2.COROUTINE_SUSPENDED;
         tc.j.d(obj);
         // With showCalendar false the effect does nothing, so the flag alone decides whether the
         // calendar reset runs.

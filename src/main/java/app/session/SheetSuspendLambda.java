@@ -32,7 +32,7 @@ public final class SheetSuspendLambda extends Bg.i_2 implements Jg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance for this call and runs it to completion; it never suspends.
         SheetSuspendLambda lambda = (SheetSuspendLambda) p((E_2) obj, (zg.d_2) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         lambda.s(unit);
         return unit;
     }
@@ -46,7 +46,7 @@ public final class SheetSuspendLambda extends Bg.i_2 implements Jg.e_2 {
 
     @Override // Bg.i_2
     public final Object s(Object obj) {
-        Ag.a_2 suspended = Ag.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ag.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is touched.
         tc.j.d(obj);
         if (this.$value$inlined) {

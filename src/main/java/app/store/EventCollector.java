@@ -43,7 +43,7 @@ public final class EventCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object it, Resumption continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         BaseViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -61,7 +61,7 @@ public final class EventCollector implements ValueCollector {
                 j0_2 measurement = analytics.a;
                 // The request url is used as the analytics event name.
                 measurement.e(new s0_2(measurement, null, url, bundleX, false));
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 return unit;
         }
     }

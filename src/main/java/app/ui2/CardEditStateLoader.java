@@ -41,7 +41,7 @@ public final class CardEditStateLoader extends Bg.i_2 implements Jg.i_2 {
 
     @Override
     public final Object s(Object result) {
-        Ag.a_2 suspended = Ag.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ag.a_2.COROUTINE_SUSPENDED;
         tc.j.d(result);
         fd.S0_2 method = this.paymentMethod;
         CardState state = this.cardState;

@@ -28,14 +28,14 @@ public final class CardNumberCoroutine extends coroutinesupport.ContinuationImpl
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         CardNumberCoroutine cardNumberCoroutine = (CardNumberCoroutine) create((coroutinescope.CoroutineScope) obj, (continuations.Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         cardNumberCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // coroutinesupport.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
         results.CoroutineUtils.throwOnFailure(obj);
         cardinfo.CardState cardStateValue = (cardinfo.CardState) this.cardState.getValue();
         // Applies only when there is no card state: something must be selected and the second

@@ -33,7 +33,7 @@ public final class ContentLambda2 extends Kg.m_2 implements Jg.e_2 {
 
     @Override // Jg.e_2
     public final Object invoke(Object first, Object second) {
-        vg.A_2 unit = vg.A_2.a;
+        kotlin.Unit unit = vg.A_2.a;
         q0.o_2 modifier = q0.o_2.E;
         Jg.e_2 innerContent = this.content;
         switch (this.caseIndex) {

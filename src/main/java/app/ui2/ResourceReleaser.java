@@ -25,7 +25,7 @@ public final class ResourceReleaser extends Bg.i_2 implements Jg.e_2 {
 
     @Override
     public final Object s(Object result) {
-        Ag.a_2 suspended = Ag.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ag.a_2.COROUTINE_SUSPENDED;
         tc.j.d(result);
         e1.y_2 target = this.closeable;
         // A null target is allowed and means there is nothing to release.

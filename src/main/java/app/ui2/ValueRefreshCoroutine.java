@@ -21,14 +21,14 @@ public final class ValueRefreshCoroutine extends coroutinesupport.ContinuationIm
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ValueRefreshCoroutine valueRefreshCoroutine = (ValueRefreshCoroutine) create((coroutinescope.CoroutineScope) obj, (continuations.Continuation) obj2);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         valueRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override // coroutinesupport.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        coroutinestates.CoroutineState coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
         results.CoroutineUtils.throwOnFailure(obj);
         animation.SpacingHolder spacingHolder = PrimaryButtonViews.spacing;
         ((functions.Action) this.value.getValue()).invoke();

@@ -35,7 +35,7 @@ public final class LocaleOrMapAction implements Jg.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        vg.A_2 unit = vg.A_2.a;
+        kotlin.Unit unit = vg.A_2.a;
         int i = this.kind;
         Context context = this.context;
         switch (i) {

@@ -19,7 +19,7 @@ public final class ProviderAction implements Jg.a_2 {
 
     @Override
     public final Object c() {
-        vg.A_2 unit = vg.A_2.a;
+        kotlin.Unit unit = vg.A_2.a;
         switch (this.kind) {
             case 0:
                 this.provider.handle(ConfirmEvent.INSTANCE);

@@ -30,7 +30,7 @@ public final class ConsoleMessageLogger extends ContinuationImpl implements Susp
         // Creates a fresh instance bound to the given continuation and runs it synchronously,
         // always returning Unit.
         ConsoleMessageLogger consoleMessageLogger = (ConsoleMessageLogger) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         consoleMessageLogger.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ConsoleMessageLogger extends ContinuationImpl implements Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = this.key;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         try {
             JsConsoleLog parse = JsConsoleLog.Companion.parse(str);

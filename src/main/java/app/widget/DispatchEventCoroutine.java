@@ -35,7 +35,7 @@ public final class DispatchEventCoroutine extends ContinuationImpl implements Su
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DispatchEventCoroutine dispatchEventCoroutine = (DispatchEventCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         dispatchEventCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class DispatchEventCoroutine extends ContinuationImpl implements Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         String str = this.key;
         // No list for the key means no listeners, so nothing is delivered.

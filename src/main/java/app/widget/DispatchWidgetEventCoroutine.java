@@ -32,7 +32,7 @@ public final class DispatchWidgetEventCoroutine extends ContinuationImpl impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DispatchWidgetEventCoroutine dispatchWidgetEventCoroutine = (DispatchWidgetEventCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         dispatchWidgetEventCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -44,7 +44,7 @@ public final class DispatchWidgetEventCoroutine extends ContinuationImpl impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         String str = this.key;
         // An absent list for the key means nothing is dispatched.

@@ -28,7 +28,7 @@ public final class PreferenceWriteLambda extends i_2 implements Jg.e_2 {
         // p copies value and key into a new instance bound to this edit scope, so one template can
         // serve repeated edits.
         PreferenceWriteLambda lambda = (PreferenceWriteLambda) p((f2.b_2) obj, (zg.d_2) obj2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         lambda.s(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class PreferenceWriteLambda extends i_2 implements Jg.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Ag.a_2 coroutineSuspendedSingleton = Ag.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspendedSingleton = Ag.a_2.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, before any write is attempted.
         j.d(obj);
         f2.b_2 preferences = (f2.b_2) this.writeScope;

@@ -181,7 +181,7 @@ public final class DispatchLambda implements Jg.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         int kind = this.kind;
         Object secondValue = this.second;
         Object thirdValue = this.third;

@@ -42,14 +42,14 @@ public final class NavigateUpOnDealExpired extends SuspendingLambda implements T
         // A fresh instance is built for each call so that continuation state is not shared between
         // launches.
         NavigateUpOnDealExpired lambda = (NavigateUpOnDealExpired) create((Scope) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
         // The resumed value must be a success; a failure result is rethrown here before any
         // navigation.
         ResultChecks.throwOnFailure(obj);

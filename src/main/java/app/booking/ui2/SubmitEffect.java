@@ -25,7 +25,7 @@ public final class SubmitEffect extends Bg.i_2 implements Jg.e_2 {
         // Creates a fresh instance for the continuation and runs it at once with Unit, so each
         // launch starts from the captured flag.
         SubmitEffect effect = (SubmitEffect) this.p((E_2) object, (zg.d_2) object2);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         effect.s(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class SubmitEffect extends Bg.i_2 implements Jg.e_2 {
 
     @Override
     public final Object s(Object object) {
-        Ag.a_2 suspended = Ag.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Ag.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in before any event is sent.
         tc.j.d(object);
         // only submits while the flag is set

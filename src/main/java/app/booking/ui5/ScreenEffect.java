@@ -42,7 +42,7 @@ public final class ScreenEffect extends ContinuationImpl implements SuspendFunct
         // Each invocation creates a fresh copy bound to the given continuation, so state is never
         // shared between runs.
         ScreenEffect screenEffect = (ScreenEffect) create((CoroutineScope) coroutineScope, (Continuation) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         screenEffect.invokeSuspend(unit);
         return unit;
     }
@@ -55,7 +55,7 @@ public final class ScreenEffect extends ContinuationImpl implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work is done.
         CoroutineUtils.throwOnFailure(obj);
         // When disabled, the effect completes without touching the view model or the calendar

@@ -48,8 +48,8 @@ public final class MultiCaseSupplier implements Jg.a_2 {
     public final Object c() {
         // Stays null unless case 9 actually hands its request to a launcher. That case uses this
         // to tell that no launcher was present.
-        A_2 launched = null;
-        A_2 unit = A_2.a;
+        kotlin.Unit launched = null;
+        kotlin.Unit unit = A_2.a;
         Object obj = this.payload;
         switch (this.caseIndex) {
             case 0:

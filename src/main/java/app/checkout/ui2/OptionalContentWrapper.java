@@ -19,7 +19,7 @@ public final class OptionalContentWrapper extends Kg.m_2 implements Jg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        vg.A_2 unit = vg.A_2.a;
+        kotlin.Unit unit = vg.A_2.a;
         r1.q constrainedContent = this.content;
         switch (i) {
             case 0:

@@ -348,7 +348,7 @@ public abstract class PaymentComposables {
             app.checkout.payment.CheckoutUiState uiState = (app.checkout.payment.CheckoutUiState) Y2.s_2.F(uiStateSource, onStart, viewModel2.events, onEvent, composer2, 0);
             String paymentErrorMessage = Y2.s_2.y0(resources.Strings.paymentErrorMessage, composer2);
             String paymentErrorHint = Y2.s_2.y0(errorHintResource, composer2);
-            vg.A_2 unit = vg.A_2.a;
+            kotlin.Unit unit = vg.A_2.a;
             composer2.c0(-798908542);
             boolean eventsEffectInvalid = (navigatorBits > 256 && composer2.j(navigator2) || ($dirty & 0x180) == 256) | composer2.j(navController) | composer2.j(viewModel2) | composer2.h(paymentErrorMessage) | composer2.h(paymentErrorHint);
             Object eventsEffectHolder = composer2.R();

@@ -14,7 +14,7 @@ public final class SemanticsUpdater extends Kg.m_2 implements Jg.c_2 {
     public final Object h(Object obj) {
         // The result is always the shared unit value; only the side effect on the receiver
         // matters.
-        vg.A_2 unit = vg.A_2.a;
+        kotlin.Unit unit = vg.A_2.a;
         r1.q semanticsValue = this.value;
         // Both branches set the same semantics property to the same value, so variant does not
         // change the outcome.

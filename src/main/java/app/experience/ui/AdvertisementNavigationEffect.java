@@ -55,7 +55,7 @@ public final class AdvertisementNavigationEffect extends ContinuationImpl implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         // The flag is read when the effect runs rather than captured at creation, so it reflects
         // the latest app state.

@@ -49,7 +49,7 @@ public final class BookingDetailsNavigationEffect extends ContinuationImpl imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         // Manage-booking is pushed first and booking details on top of it, so going back from
         // details lands on manage-booking.

@@ -30,7 +30,7 @@ public final class ExperienceNavBarItemClickAction implements Function0 {
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         D_2 navController = this.navController;
         Intrinsics.f("$navController", navController);
         Function0 action = this.clearSearchQuery;

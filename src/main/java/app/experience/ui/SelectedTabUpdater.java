@@ -44,7 +44,7 @@ public final class SelectedTabUpdater extends SuspendLambda implements Function2
         // Each call builds a fresh instance via p, then runs it straight to completion; it never
         // suspends.
         SelectedTabUpdater updater = (SelectedTabUpdater) p((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         updater.s(unit);
         return unit;
     }
@@ -56,7 +56,7 @@ public final class SelectedTabUpdater extends SuspendLambda implements Function2
 
     @Override
     public final Object s(Object obj) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before doing any work.
         j.d(obj);
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.currentDestination.getValue();

@@ -33,7 +33,7 @@ public final class NavigationHandlerLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         D_2 controller = this.navController;
         switch (this.kind) {
             case 0: {

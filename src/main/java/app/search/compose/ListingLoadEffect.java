@@ -51,7 +51,7 @@ public final class ListingLoadEffect extends ContinuationImpl implements Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ListingLoadEffect createResult = (ListingLoadEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body at once with Unit; the return value is Unit, not the body's result.
         createResult.resume(unit);
         return unit;
@@ -59,7 +59,7 @@ public final class ListingLoadEffect extends ContinuationImpl implements Suspend
 
     @Override
     public final Object resume(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is touched.
         CoroutineUtils.checkResult(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -41,7 +41,7 @@ public final class LazyItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 I.u_2 it = (I.u_2) obj;

@@ -28,7 +28,7 @@ public final class ProgressStepCoroutine extends SuspendLambda implements TwoArg
         // Runs a fresh copy bound to the given continuation; the result of invokeSuspend is
         // discarded and Unit is returned.
         ProgressStepCoroutine progressStepCoroutine = (ProgressStepCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         progressStepCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class ProgressStepCoroutine extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspend = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspend = CoroutineState.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is touched.
         CoroutineUtils.throwOnFailure(result);
         int i = this.count;

@@ -48,7 +48,7 @@ public final class LabelLambda implements Jg.e_2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         String label = text;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (variant) {
             case 0:
                 {

@@ -30,7 +30,7 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StoragePermissionRequest storagePermissionRequest = (StoragePermissionRequest) create((E_2) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         storagePermissionRequest.invokeSuspend(unit);
         return unit;
     }
@@ -42,11 +42,11 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ag.CoroutineSingletons suspended = Ag.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = Ag.CoroutineSingletons.COROUTINE_SUSPENDED;
         tc.j.d(obj);
         int sdkInt = Build.VERSION.SDK_INT;
-        Unit unit = Unit.INSTANCE;
-        Unit launched = null;
+        kotlin.Unit unit = Unit.INSTANCE;
+        kotlin.Unit launched = null;
         // Below API 29 the permission launcher may be started instead of the picker.
         if (sdkInt < 29) {
             H8.g_2 permission = this.permissionState;

@@ -40,7 +40,7 @@ public final class ComposeScreenLambda implements Jg.e_2 {
         }
     }
 
-    public static final A_2 invoke$lambda$0(n_2 composer, int i) {
+    public static final kotlin.Unit invoke$lambda$0(n_2 composer, int i) {
         // Nothing changed and the composer may skip: jump to the end of the group.
         if ((i & 3) == 2) {
             r_2 composerImpl = (r_2) composer;
@@ -55,7 +55,7 @@ public final class ComposeScreenLambda implements Jg.e_2 {
         return A_2.a;
     }
 
-    public static final A_2 invoke$lambda$1(n_2 composer, int i) {
+    public static final kotlin.Unit invoke$lambda$1(n_2 composer, int i) {
         if ((i & 3) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
@@ -67,7 +67,7 @@ public final class ComposeScreenLambda implements Jg.e_2 {
         return A_2.a;
     }
 
-    public static final A_2 invoke$lambda$2(n_2 composer, int i) {
+    public static final kotlin.Unit invoke$lambda$2(n_2 composer, int i) {
         if ((i & 3) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {
@@ -79,7 +79,7 @@ public final class ComposeScreenLambda implements Jg.e_2 {
         return A_2.a;
     }
 
-    public static final A_2 invoke$lambda$3(n_2 composer, int i) {
+    public static final kotlin.Unit invoke$lambda$3(n_2 composer, int i) {
         if ((i & 3) == 2) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.H()) {

@@ -42,7 +42,7 @@ public final class DialogueStateAction extends j implements Jg.a_2 {
 
     @Override
     public final Object c() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (this.$id) {
             case 0:
                 // Id 0 hides the dialogue by writing false; id 1 shows it by writing true.

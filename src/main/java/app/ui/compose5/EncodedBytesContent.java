@@ -44,7 +44,7 @@ public final class EncodedBytesContent implements Jg.e_2 {
         if (this.$id != 0) {
             n_2 composer = (n_2) obj;
             int intValue = ((Number) obj2).intValue();
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             PDFFile pdfFile = this.payload;
             // Nothing changed and the composer may skip: jump to the end of the group.
             if ((intValue & 3) == 2) {
@@ -66,7 +66,7 @@ public final class EncodedBytesContent implements Jg.e_2 {
         }
         n_2 composer2 = (n_2) obj;
         int intValue2 = ((Number) obj2).intValue();
-        A_2 unit2 = A_2.a;
+        kotlin.Unit unit2 = A_2.a;
         PDFFile pdfFile = this.payload;
         if ((intValue2 & 3) == 2) {
             r_2 composerImpl2 = (r_2) composer2;

@@ -41,7 +41,7 @@ public final class UriContent implements Jg.e_2 {
         if (this.$id != 0) {
             n_2 composer = (n_2) obj;
             int intValue = ((Number) obj2).intValue();
-            A_2 unit = A_2.a;
+            kotlin.Unit unit = A_2.a;
             Uri uri = this.uri;
             // Nothing changed and the composer may skip: jump to the end of the group.
             if ((intValue & 3) == 2) {
@@ -60,7 +60,7 @@ public final class UriContent implements Jg.e_2 {
         }
         n_2 composer2 = (n_2) obj;
         int intValue2 = ((Number) obj2).intValue();
-        A_2 unit2 = A_2.a;
+        kotlin.Unit unit2 = A_2.a;
         Uri uri2 = this.uri;
         // Inner body also skips when the flags low bits equal 2 and H() returns true.
         if ((intValue2 & 3) == 2) {

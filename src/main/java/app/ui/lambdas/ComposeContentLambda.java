@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends Kg.m_2 implements Jg.e_2 {
         // for "nothing remembered yet", and `unit` is the result every composable branch returns.
         q0.r_2 modifier = q0.o_2.E;
         e0.Q_2 empty = e0.m_2.a;
-        vg.A_2 unit = vg.A_2.a;
+        kotlin.Unit unit = vg.A_2.a;
         Object secondCapture = this.secondCapture;
         Object firstCapture = this.firstCapture;
         switch (this.lambdaId) {

@@ -123,7 +123,7 @@ public final class ActionCallback implements Jg.a_2 {
      */
     @Override
     public final Object c() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object captured = this.captured;
         Object argument = this.argument;
         switch (caseIndex) {

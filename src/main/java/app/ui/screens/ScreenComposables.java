@@ -74,7 +74,7 @@ public final class ScreenComposables implements Jg.f_2 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         q0.o_2 none = q0.o_2.E;
         Q_2 empty = e0.m_2.a;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch (kind) {
             case 0:
                 Object value0 = this.capturedFirst;

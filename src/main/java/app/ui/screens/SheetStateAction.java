@@ -34,7 +34,7 @@ public final class SheetStateAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         MutableState mutableState = this.state;
         Action action = this.action;

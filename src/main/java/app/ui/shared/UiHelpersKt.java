@@ -1210,7 +1210,7 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         B2.a_2.y(composerImpl, false, false, true, false);
         composerImpl.s(false);
         if (requestFocus) {
-            vg.A_2 unit = vg.A_2.a;
+            kotlin.Unit unit = vg.A_2.a;
             composerImpl.d0(-325225299);
             int requesterChanged = (0xe000 & changed ^ 0x6000) > 16384 && composerImpl.h(currentFocusRequester)
                     || (changed & 0x6000) == 16384 ? 1 : 0;

@@ -127,7 +127,7 @@ public final class BenoBottomNavigationBarKt {
         return (AppState) state.getValue();
     }
 
-    private static final Unit showBottomNavigationBarInternal(AppStateViewModel appViewModel, NavController navController, NavController tabsNavController, BookingList topLevelDestinations, int changed, Composer composer, int mask) {
+    private static final kotlin.Unit showBottomNavigationBarInternal(AppStateViewModel appViewModel, NavController navController, NavController tabsNavController, BookingList topLevelDestinations, int changed, Composer composer, int mask) {
         Intrinsics.checkParameterNotNull("$appViewModel", appViewModel);
         Intrinsics.checkParameterNotNull("$navController", navController);
         Intrinsics.checkParameterNotNull("$tabsNavController", tabsNavController);
@@ -141,7 +141,7 @@ public final class BenoBottomNavigationBarKt {
     /**
      * Entry used by the restart lambda; mask is accepted but not used.
      */
-    public static Unit showBenoBottomNavigationBar(AppStateViewModel appViewModel, NavController navController, NavController tabsNavController, BookingList topLevelDestinations, int changed, Composer composer, int mask) {
+    public static kotlin.Unit showBenoBottomNavigationBar(AppStateViewModel appViewModel, NavController navController, NavController tabsNavController, BookingList topLevelDestinations, int changed, Composer composer, int mask) {
         return showBottomNavigationBarInternal(appViewModel, navController, tabsNavController, topLevelDestinations, changed, composer, mask);
     }
 }

@@ -144,7 +144,7 @@ final class BottomNavItemsContent implements ThreeArgFunction {
      * Click handler: switch the main controller to the tab, then for Home also reset the tabs
      * controller.
      */
-    private static final Unit invoke$lambda$4$lambda$3$lambda$2(NavController navController, TopLevelDestination topLevelDestination, NavController tabsNavController) {
+    private static final kotlin.Unit invoke$lambda$4$lambda$3$lambda$2(NavController navController, TopLevelDestination topLevelDestination, NavController tabsNavController) {
         Intrinsics.checkParameterNotNull("$navController", navController);
         Intrinsics.checkParameterNotNull("$destination", topLevelDestination);
         Intrinsics.checkParameterNotNull("$tabsNavController", tabsNavController);
@@ -157,11 +157,11 @@ final class BottomNavItemsContent implements ThreeArgFunction {
         return Unit.INSTANCE;
     }
 
-    public static Unit navOptionsFor(NavController navController, NavOptionsBuilder navOptionsBuilder) {
+    public static kotlin.Unit navOptionsFor(NavController navController, NavOptionsBuilder navOptionsBuilder) {
         return invoke$lambda$4$lambda$3$lambda$2$lambda$1(navController, navOptionsBuilder);
     }
 
-    public static Unit configurePopUpTo(PopUpToBuilder popUpToBuilder) {
+    public static kotlin.Unit configurePopUpTo(PopUpToBuilder popUpToBuilder) {
         return invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(popUpToBuilder);
     }
 
@@ -169,7 +169,7 @@ final class BottomNavItemsContent implements ThreeArgFunction {
      * Tab switch options: clearing back to the start destination keeps only one copy of each tab
      * on the stack.
      */
-    private static final Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1(NavController navController, NavOptionsBuilder navOptionsBuilder) {
+    private static final kotlin.Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1(NavController navController, NavOptionsBuilder navOptionsBuilder) {
         Intrinsics.checkParameterNotNull("$navController", navController);
         Intrinsics.checkParameterNotNull("$this$navOptions", navOptionsBuilder);
         int i = NavGraph.INIT;
@@ -185,7 +185,7 @@ final class BottomNavItemsContent implements ThreeArgFunction {
         return Unit.INSTANCE;
     }
 
-    private static final Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(PopUpToBuilder popUpToBuilder) {
+    private static final kotlin.Unit invoke$lambda$4$lambda$3$lambda$2$lambda$1$lambda$0(PopUpToBuilder popUpToBuilder) {
         Intrinsics.checkParameterNotNull("$this$popUpTo", popUpToBuilder);
         // Saving on pop is what lets restoreState recover the tab's previous screens.
         popUpToBuilder.saveState = true;

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (alias checks.NullChecks; parameter name first, as the call sites pass it), hands on to the real class
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {}
+
+    public static void checkParameter(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (alias internal.Checks; parameter name first, as the call sites pass it), hands on to the real class
+package internal;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void checkParameterNotNull(String name, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+    public static void checkValueNotNull(String expression, Object value) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+}
