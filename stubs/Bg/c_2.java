@@ -1,0 +1,19 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (alias Bg.c_2): the real class, so tree state machines and Kotlin suspend code resume each other
+package Bg;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements zg.ContinuationAliases<Object> {
+    public c_2(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    // invokeSuspend and its obfuscated name(s) hand on round a ring: the one a subclass overrides runs.
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
+}
