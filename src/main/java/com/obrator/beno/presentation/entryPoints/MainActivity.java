@@ -61,10 +61,10 @@ public final class MainActivity extends ComponentActivity {
     public final UnreadCountReceiver unreadCountReceiver;
 
     public MainActivity() {
-        LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.LazyThreadSafetyMode synchronizedMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // Synchronized lazy; it is read on every pause and resume to toggle the metrics flag.
         this.metricsLazy = e_2.e(synchronizedMode, new DependencyInitializer(this, 0));
-        LazyThreadSafetyMode noneMode = LazyThreadSafetyMode.NONE;
+        kotlin.LazyThreadSafetyMode noneMode = LazyThreadSafetyMode.NONE;
         // NONE mode skips locking, so this value is only safe to touch from one thread, here the
         // main thread.
         this.firstDependency = e_2.e(noneMode, new ActivityLazyInitializer(this, 18));
