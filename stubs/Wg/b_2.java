@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.collections.immutable.ImmutableList (alias Wg.b_2), hands on to the real interface; implemented by Xg.i_2
+package Wg;
+
+public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.collections.immutable.ImmutableList (alias immutable.BookingList), hands on to the real interface; implemented by Xg.i_2
+package immutable;
+
+public interface BookingList<E> extends kotlinx.collections.immutable.ImmutableList<E> {
+}
