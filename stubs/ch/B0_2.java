@@ -1,0 +1,24 @@
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (obfuscated alias ch.B0_2): a MutableStateFlow under the alias
+// names that hands every call on to a real StateFlowImpl
+package ch;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
+public class B0_2<T> implements z0_2<T> {
+    public final kotlinx.coroutines.flow.MutableStateFlow<T> real;
+
+    public B0_2(T initialValue) { this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue); }
+
+    @Override public T getValue() { return real.getValue(); }
+    @Override public void setValue(T value) { real.setValue(value); }
+    @Override public boolean compareAndSet(T expect, T update) { return real.compareAndSet(expect, update); }
+    @Override public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() { return real.getSubscriptionCount(); }
+    @Override public void resetReplayCache() { real.resetReplayCache(); }
+    @Override public List<T> getReplayCache() { return real.getReplayCache(); }
+    @Override public boolean tryEmit(T value) { return real.tryEmit(value); }
+    @Override public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return real.emit(value, continuation); }
+    @Override public Object a(i_2<? super T> collector, zg.d_2 continuation) { return real.collect(collector, continuation); }
+    @Override @SuppressWarnings("unchecked") public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+    @Override public String toString() { return real.toString(); }
+}

@@ -1,0 +1,28 @@
+// Stand-in: kotlinx.coroutines.flow.Flow (obfuscated alias ch.h_2), hands on to the real interface
+package ch;
+
+import kotlin.coroutines.Continuation;
+
+public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
+    /** collect(collector) */
+    Object a(i_2<? super T> collector, zg.d_2 continuation);
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+        return a((i_2) i_2.of(collector), (zg.d_2) zg.ContinuationBridge.of(continuation));
+    }
+
+    /** The real flow itself when it already carries the alias, else a view that hands collecting on to it. */
+    @SuppressWarnings("unchecked")
+    static <T> h_2<T> of(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return flow instanceof h_2 ? (h_2<T>) flow : new Of<>((kotlinx.coroutines.flow.Flow<T>) flow);
+    }
+
+    class Of<T> implements h_2<T> {
+        public final kotlinx.coroutines.flow.Flow<T> real;
+        public Of(kotlinx.coroutines.flow.Flow<T> real) { this.real = real; }
+        @Override public Object a(i_2<? super T> collector, zg.d_2 continuation) { return real.collect(collector, continuation); }
+        @Override @SuppressWarnings("unchecked") public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
+    }
+}
