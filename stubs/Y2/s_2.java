@@ -4,6 +4,11 @@ package Y2;
 public final class s_2 {
     private s_2() {}
 
+    /** androidx.compose.ui.res.stringResource(id): the string of the composing context's resources */
+    public static String y0(int id, Object composer) {
+        return composehost.Host.context().getResources().getString(id);
+    }
+
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static nh.KSerializer g0(kotlinx.serialization.KSerializer serializer) {
