@@ -1,0 +1,28 @@
+// Stand-in: R8-merged helpers (obfuscated La.v0_2): kotlinx.collections.immutable toImmutableList/persistentListOf,
+// Compose stringResource, kotlin.ranges coerceIn/coerceAtMost; hands on to the real libraries
+package La;
+
+public final class v0_2 {
+    private v0_2() {}
+
+    /** toImmutableList(iterable) */
+    public static <E> Xg.i_2<E> V(Iterable<? extends E> elements) { return Xg.i_2.of(elements); }
+
+    /** persistentListOf(elements) */
+    @SafeVarargs
+    public static <E> Xg.i_2<E> I(E... elements) { return Xg.i_2.of(java.util.Arrays.asList(elements)); }
+
+    /** coerceAtMost(value, maximum) */
+    public static float q(float value, float maximum) { return kotlin.ranges.RangesKt.coerceAtMost(value, maximum); }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static int u(int value, int minimum, int maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** androidx.compose.ui.res.stringResource(id) */
+    public static String T(Object composer, int id) { return composehost.Host.context().getResources().getString(id); }
+
+    /** androidx.compose.ui.res.stringResource(id, formatArgs) */
+    public static String S(int id, Object[] formatArgs, Object composer) {
+        return composehost.Host.context().getResources().getString(id, formatArgs);
+    }
+}
