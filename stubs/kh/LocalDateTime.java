@@ -1,0 +1,14 @@
+// Stand-in: kotlinx.datetime.LocalDateTime (renamed alias kh.LocalDateTime), the same value class as kh.x_2
+package kh;
+
+public class LocalDateTime extends x_2 {
+    public static final Companion Companion = new Companion();
+
+    public LocalDateTime(java.time.LocalDateTime value) { super(value); }
+
+    static LocalDateTime of(kotlinx.datetime.LocalDateTime real) { return new LocalDateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(real)); }
+
+    public static final class Companion {
+        private Companion() {}
+    }
+}
