@@ -11,7 +11,7 @@ public final class s_2 {
 
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static nh.KSerializer g0(kotlinx.serialization.KSerializer serializer) {
-        return nh.KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    public static serialization.KSerializer g0(kotlinx.serialization.KSerializer serializer) {
+        return (serialization.KSerializer) nh.KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

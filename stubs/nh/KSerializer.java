@@ -21,11 +21,13 @@ public interface KSerializer<T> extends b_2<T> {
         return s instanceof KSerializer ? (KSerializer<T>) s : new Of<>(s);
     }
 
-    class Of<T> implements KSerializer<T> {
+    class Of<T> implements serialization.KSerializer<T> {
         public final kotlinx.serialization.KSerializer<T> real;
-        private final ph.SerialDescriptor descriptor;
-        public Of(kotlinx.serialization.KSerializer<T> real) { this.real = real; this.descriptor = ph.SerialDescriptor.of(real.getDescriptor()); }
-        @Override public ph.SerialDescriptor getDescriptor() { return descriptor; }
+        private final descriptors.SerialDescriptor descriptor;
+        public Of(kotlinx.serialization.KSerializer<T> real) { this.real = real; this.descriptor = (descriptors.SerialDescriptor) ph.SerialDescriptor.of(real.getDescriptor()); }
+        @Override public descriptors.SerialDescriptor getDescriptor() { return descriptor; }
+        @Override public T deserialize(encoding.Decoder decoder) { return real.deserialize(decoder); }
+        @Override public void serialize(encoding.Encoder encoder, T value) { real.serialize(encoder, value); }
         @Override public T deserialize(qh.Decoder decoder) { return real.deserialize(decoder); }
         @Override public void serialize(qh.Encoder encoder, T value) { real.serialize(encoder, value); }
         @Override public T deserialize(Decoder decoder) { return real.deserialize(decoder); }

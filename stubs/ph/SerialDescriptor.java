@@ -11,7 +11,7 @@ public interface SerialDescriptor extends g_2 {
         return new Of(d);
     }
 
-    final class Of implements SerialDescriptor {
+    final class Of implements descriptors.SerialDescriptor {
         public final kotlinx.serialization.descriptors.SerialDescriptor real;
         Of(kotlinx.serialization.descriptors.SerialDescriptor real) { this.real = real; }
         @Override public String getSerialName() { return real.getSerialName(); }

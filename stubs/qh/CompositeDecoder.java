@@ -11,7 +11,7 @@ public interface CompositeDecoder extends a_2 {
         return d instanceof CompositeDecoder ? (CompositeDecoder) d : new Of(d);
     }
 
-    final class Of implements CompositeDecoder {
+    final class Of implements encoding.CompositeDecoder {
         public final kotlinx.serialization.encoding.CompositeDecoder real;
         Of(kotlinx.serialization.encoding.CompositeDecoder real) { this.real = real; }
         @Override public SerializersModule getSerializersModule() { return real.getSerializersModule(); }

@@ -11,7 +11,7 @@ public interface CompositeEncoder extends b_2 {
         return e instanceof CompositeEncoder ? (CompositeEncoder) e : new Of(e);
     }
 
-    final class Of implements CompositeEncoder {
+    final class Of implements encoding.CompositeEncoder {
         public final kotlinx.serialization.encoding.CompositeEncoder real;
         Of(kotlinx.serialization.encoding.CompositeEncoder real) { this.real = real; }
         @Override public SerializersModule getSerializersModule() { return real.getSerializersModule(); }

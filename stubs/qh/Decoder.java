@@ -13,7 +13,7 @@ public interface Decoder extends c_2 {
         return d instanceof Decoder ? (Decoder) d : new Of(d);
     }
 
-    final class Of implements Decoder {
+    final class Of implements encoding.Decoder {
         public final kotlinx.serialization.encoding.Decoder real;
         Of(kotlinx.serialization.encoding.Decoder real) { this.real = real; }
         @Override public SerializersModule getSerializersModule() { return real.getSerializersModule(); }
@@ -30,7 +30,7 @@ public interface Decoder extends c_2 {
         @Override public String decodeString() { return real.decodeString(); }
         @Override public int decodeEnum(SerialDescriptor d) { return real.decodeEnum(d); }
         @Override public kotlinx.serialization.encoding.Decoder decodeInline(SerialDescriptor d) { return of(real.decodeInline(d)); }
-        @Override public CompositeDecoder beginStructure(SerialDescriptor d) { return CompositeDecoder.of(real.beginStructure(d)); }
+        @Override public encoding.CompositeDecoder beginStructure(SerialDescriptor d) { return (encoding.CompositeDecoder) CompositeDecoder.of(real.beginStructure(d)); }
         @Override public <T> T decodeSerializableValue(DeserializationStrategy<? extends T> s) { return real.decodeSerializableValue(s); }
         @Override public <T> T decodeNullableSerializableValue(DeserializationStrategy<? extends T> s) { return real.decodeNullableSerializableValue(s); }
     }

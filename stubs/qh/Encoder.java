@@ -13,7 +13,7 @@ public interface Encoder extends d_2 {
         return e instanceof Encoder ? (Encoder) e : new Of(e);
     }
 
-    final class Of implements Encoder {
+    final class Of implements encoding.Encoder {
         public final kotlinx.serialization.encoding.Encoder real;
         Of(kotlinx.serialization.encoding.Encoder real) { this.real = real; }
         @Override public SerializersModule getSerializersModule() { return real.getSerializersModule(); }
@@ -30,7 +30,7 @@ public interface Encoder extends d_2 {
         @Override public void encodeString(String v) { real.encodeString(v); }
         @Override public void encodeEnum(SerialDescriptor d, int i) { real.encodeEnum(d, i); }
         @Override public kotlinx.serialization.encoding.Encoder encodeInline(SerialDescriptor d) { return of(real.encodeInline(d)); }
-        @Override public CompositeEncoder beginStructure(SerialDescriptor d) { return CompositeEncoder.of(real.beginStructure(d)); }
+        @Override public encoding.CompositeEncoder beginStructure(SerialDescriptor d) { return (encoding.CompositeEncoder) CompositeEncoder.of(real.beginStructure(d)); }
         @Override public kotlinx.serialization.encoding.CompositeEncoder beginCollection(SerialDescriptor d, int size) { return CompositeEncoder.of(real.beginCollection(d, size)); }
         @Override public <T> void encodeSerializableValue(SerializationStrategy<? super T> s, T v) { real.encodeSerializableValue(s, v); }
         @Override public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> s, T v) { real.encodeNullableSerializableValue(s, v); }

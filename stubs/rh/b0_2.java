@@ -5,7 +5,7 @@ public final class b0_2 {
     private b0_2() {}
 
     /** EMPTY_SERIALIZER_ARRAY */
-    public static final nh.KSerializer<?>[] b = new nh.KSerializer<?>[0];
+    public static final serialization.KSerializer<?>[] b = new serialization.KSerializer<?>[0];
 
     /** throwMissingFieldException */
     public static void k(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
