@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates (obfuscated alias N0.t_2)
+package N0;
+
+public interface t_2 {
+    /** size (packed IntSize) */
+    long D();
+
+    /** isAttached */
+    default boolean M() {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.ComposedModifier (alias app.sync2.FactoryModifier), a composed { } element; uihost.Mods.Composed implements it
+package app.sync2;
+
+public interface FactoryModifier extends q0.r_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt.materializeModifier (alias app.sync2.ModifierUtils)
+package app.sync2;
+
+public final class ModifierUtils {
+    private ModifierUtils() {}
+
+    public static uihost.Mod materialize(Object composer, q0.r_2 modifier) {
+        return uihost.Mods.materialize(composer, modifier);
+    }
+}

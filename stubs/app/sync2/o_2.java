@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion, the empty modifier (alias app.sync2.o_2)
+package app.sync2;
+
+public final class o_2 extends uihost.Mods.Empty {
+    public static final o_2 E = new o_2();
+
+    private o_2() {}
+}

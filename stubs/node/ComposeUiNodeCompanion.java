@@ -1,0 +1,15 @@
+// Stand-in: ComposeUiNode.Companion's node constructor and setters (alias node.ComposeUiNodeCompanion)
+package node;
+
+public final class ComposeUiNodeCompanion {
+    public static final uihost.NodeOps.Factory Constructor = uihost.NodeOps.FACTORY;
+    public static final uihost.NodeOps.Setter SetMeasurePolicy = uihost.NodeOps.SET_MEASURE_POLICY;
+    public static final uihost.NodeOps.Setter SetResolvedCompositionLocals = uihost.NodeOps.SET_LOCALS;
+    public static final uihost.NodeOps.Setter SetCompositeKeyHash = uihost.NodeOps.SET_KEY_HASH;
+    public static final uihost.NodeOps.Setter SetModifier = uihost.NodeOps.SET_MODIFIER;
+    public static final uihost.NodeOps.Factory constructor = uihost.NodeOps.FACTORY;
+    public static final uihost.NodeOps.Setter setMeasurePolicy = uihost.NodeOps.SET_MEASURE_POLICY;
+    public static final uihost.NodeOps.Setter setResolvedCompositionLocals = uihost.NodeOps.SET_LOCALS;
+    public static final uihost.NodeOps.Setter setCompositeKeyHash = uihost.NodeOps.SET_KEY_HASH;
+    public static final uihost.NodeOps.Setter setModifier = uihost.NodeOps.SET_MODIFIER;
+}

@@ -1,0 +1,10 @@
+// Stand-in: ComposeUiNode.Companion's node constructor and setters (alias node.ComposeUiNodes)
+package node;
+
+public final class ComposeUiNodes {
+    public static final uihost.NodeOps.Factory CONSTRUCTOR = uihost.NodeOps.FACTORY;
+    public static final uihost.NodeOps.Setter SET_MEASURE_POLICY = uihost.NodeOps.SET_MEASURE_POLICY;
+    public static final uihost.NodeOps.Setter SET_LOCAL_MAP = uihost.NodeOps.SET_LOCALS;
+    public static final uihost.NodeOps.Setter SET_COMPOSITE_KEY_HASH = uihost.NodeOps.SET_KEY_HASH;
+    public static final uihost.NodeOps.Setter SET_MODIFIER = uihost.NodeOps.SET_MODIFIER;
+}
