@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.text.font.SystemFontFamily / GenericFontFamily (obfuscated alias d1.y_2)
+package d1;
+
+public class y_2 extends uihost.FontFam {
+    public final String name;
+
+    public y_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "FontFamily." + name;
+    }
+}

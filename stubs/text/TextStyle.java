@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.text.TextStyle (alias text.TextStyle; members on Y0.I_2)
+package text;
+
+public class TextStyle extends Y0.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+            int textAlign, long lineHeight, Object platformStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle, mask);
+    }
+
+    public TextStyle(app.text.style.SpanStyle span, int textAlign, long lineHeight, Object platformStyle) {
+        super(span, textAlign, lineHeight, platformStyle);
+    }
+}
