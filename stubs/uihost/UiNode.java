@@ -120,6 +120,7 @@ public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
         }
         if (modifier instanceof q0.r_2) {
             for (Object e : ((q0.r_2) modifier).elements()) {
+                if (e instanceof FocusReq && ((FocusReq) e).requester instanceof v0.q) ((v0.q) ((FocusReq) e).requester).view = v;
                 if (!(e instanceof Semantics)) continue;
                 W0.j s = ((Semantics) e).resolve();
                 String desc = s.text(W0.q.ContentDescription);

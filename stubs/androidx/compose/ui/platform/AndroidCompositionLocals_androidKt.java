@@ -1,0 +1,30 @@
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (real name)
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    /** LocalConfiguration */
+    public static final uihost.Local a = uihost.Platform.LOCAL_CONFIGURATION;
+    /** LocalContext */
+    public static final uihost.Local b = uihost.Platform.LOCAL_CONTEXT;
+    public static final uihost.Local LocalContext = uihost.Platform.LOCAL_CONTEXT;
+    /** LocalView */
+    public static final uihost.Local f = uihost.Platform.LOCAL_VIEW;
+
+    public static uihost.Local getLocalContext() {
+        return uihost.Platform.LOCAL_CONTEXT;
+    }
+
+    public static uihost.Local getLocalLifecycleOwner() {
+        return uihost.Platform.LOCAL_LIFECYCLE_OWNER;
+    }
+
+    public static uihost.Local getLocalConfiguration() {
+        return uihost.Platform.LOCAL_CONFIGURATION;
+    }
+
+    public static uihost.Local getLocalView() {
+        return uihost.Platform.LOCAL_VIEW;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.ui.focus.FocusManager (alias app.ui.focus.FocusManager)
+package app.ui.focus;
+
+public interface FocusManager extends v0.h_2 {
+    /** clearFocus$default */
+    static void clearFocus(v0.h_2 manager) {
+        manager.clear(false);
+    }
+}
