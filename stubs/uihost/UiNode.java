@@ -120,6 +120,7 @@ public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
         }
         if (modifier instanceof q0.r_2) {
             for (Object e : ((q0.r_2) modifier).elements()) {
+                if (e instanceof Sized && ((Sized) e).kind <= 1) watch((Sized) e);
                 if (e instanceof FocusReq && ((FocusReq) e).requester instanceof v0.q) ((v0.q) ((FocusReq) e).requester).view = v;
                 if (!(e instanceof Semantics)) continue;
                 W0.j s = ((Semantics) e).resolve();
@@ -129,6 +130,20 @@ public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
                 if (tag != null) v.setTag(tag);
             }
         }
+    }
+
+    private final java.util.Map<Object, android.view.View.OnLayoutChangeListener> watchers = new java.util.HashMap<>();
+
+    /** onSizeChanged / onGloballyPositioned: called after Android lays the view out (size changes / every layout) */
+    private void watch(Sized e) {
+        if (watchers.containsKey(e.value)) return;
+        android.view.View.OnLayoutChangeListener l = (x, left, top, right, bottom, ol, ot, or, ob) -> {
+            boolean changed = right - left != or - ol || bottom - top != ob - ot;
+            if (e.kind == 0 && changed) Fn.call(e.value, new l1.j(l1.h_2.pack(right - left, bottom - top)));
+            else if (e.kind == 1) Fn.call(e.value, new Coords(x));
+        };
+        watchers.put(e.value, l);
+        view.addOnLayoutChangeListener(l);
     }
 
     /** Set by library composables whose own view handles clicks (a Button's view): the modifier doesn't clear them. */

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.graphics.painter.Painter (alias app.graphics.Painter)
+package app.graphics;
+
+public abstract class Painter extends C0.b_2 {
+}

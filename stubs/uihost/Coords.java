@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.ui.layout.LayoutCoordinates of a node, read from its view
+package uihost;
+
+public final class Coords implements N0.t_2 {
+    private final android.view.View view;
+
+    public Coords(android.view.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public long D() {
+        return l1.h_2.pack(view.getWidth(), view.getHeight());
+    }
+
+    @Override
+    public boolean M() {
+        return view.isAttachedToWindow();
+    }
+}
