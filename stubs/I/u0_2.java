@@ -1,0 +1,5 @@
+// Stand-in: a Row/Column/Box/Flow layout scope (RowScope, ColumnScope, BoxScope); foundhost.Scope implements it (alias I.u0_2)
+package I;
+
+public interface u0_2 {
+}

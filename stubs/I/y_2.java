@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy of Row/Column/Box; foundhost.LayoutPolicy implements it (alias I.y_2)
+package I;
+
+public interface y_2 extends N0.L_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) (alias layout.ColumnKt)
+package layout;
+
+public final class ColumnKt {
+    public static foundhost.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, Object changed) { return foundhost.LayoutPolicy.ofColumn(arrangement, alignment); }
+    public static foundhost.LayoutPolicy a(Object arrangement, Object alignment, Object composer, Object changed) { return foundhost.LayoutPolicy.ofColumn(arrangement, alignment); }
+}

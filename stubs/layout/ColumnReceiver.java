@@ -1,0 +1,5 @@
+// Stand-in: a Row/Column/Box/Flow layout scope (RowScope, ColumnScope, BoxScope); foundhost.Scope implements it (alias layout.ColumnReceiver)
+package layout;
+
+public interface ColumnReceiver {
+}
