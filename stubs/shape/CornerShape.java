@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShape made from one corner size (alias shape.CornerShape)
+package shape;
+
+public class CornerShape extends androidx.compose.foundation.shape.RoundedCornerShape {
+    public CornerShape(Object size) {
+        super(size);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt (alias shapes.RoundedCornerShapeKt)
+package shapes;
+
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {}
+
+    /** RoundedCornerShape(size) */
+    public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(Object size) {
+        return new androidx.compose.foundation.shape.RoundedCornerShape(size);
+    }
+}
