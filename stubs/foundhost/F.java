@@ -8,6 +8,10 @@ public final class F {
         return o instanceof Number ? ((Number) o).floatValue() : 0f;
     }
 
+    public static long l(Object o) {
+        return o instanceof Number ? ((Number) o).longValue() : 0L;
+    }
+
     public static int i(Object o) {
         return o instanceof Number ? ((Number) o).intValue() : 0;
     }

@@ -1,0 +1,235 @@
+// Stand-in: how the material / material3 composables show as Android views (Text a TextView, buttons and chips clickable
+// groups, toggles CompoundButtons, text fields EditTexts, containers for cards, surfaces, scaffolds, dialogs and sheets)
+package foundhost;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.Switch;
+import android.widget.TextView;
+import uihost.Click;
+import uihost.Toggle;
+import uihost.UiNode;
+
+public final class Mat {
+    private Mat() {}
+
+    /** The ARGB of a Compose Color (a packed long; sRGB colors keep ARGB in the high 32 bits), or null if unspecified. */
+    public static Integer argb(Object color) {
+        if (color instanceof Number) {
+            long v = ((Number) color).longValue();
+            if (v == 16L || v == 0L) return null;
+            if ((v & 0x3FL) == 0L) return (int) (v >>> 32);
+            return null;
+        }
+        if (color != null) {
+            try {
+                java.lang.reflect.Field f = color.getClass().getField("a");
+                if (f.getType() == long.class) return argb(f.getLong(color));
+            } catch (ReflectiveOperationException ignored) {
+                // not a Color value class
+            }
+        }
+        return null;
+    }
+
+    static String str(Object text) {
+        return text == null ? "" : text.toString();
+    }
+
+    /** Text(text, modifier, color, ..., maxLines, ...): a TextView leaf with its string. */
+    public static void text(Object composer, Object text, Object modifier, Object color, Object maxLines) {
+        UiNode n = Emit.begin(composer, modifier, TextView::new);
+        TextView v = (TextView) n.getView();
+        String s = str(text);
+        if (!s.contentEquals(v.getText())) v.setText(s);
+        Integer c = argb(color);
+        if (c != null) v.setTextColor(c);
+        int lines = F.i(maxLines);
+        if (lines > 0 && lines != Integer.MAX_VALUE) v.setMaxLines(lines);
+        Emit.end(composer);
+    }
+
+    /** A clickable group (Button, IconButton, chip, menu item, tab): clicks call onClick; its content is its label. */
+    public static void button(Object composer, Object onClick, Object modifier, Object enabled, Object content, Object scope, boolean row) {
+        boolean on = enabled == null || F.b(enabled);
+        UiNode n = Emit.begin(composer, F.then(modifier, new Click(on, null, null, onClick, null)), ctx -> {
+            if (!row) return new FrameLayout(ctx);
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.HORIZONTAL);
+            return l;
+        });
+        ViewGroup g = (ViewGroup) n.getView();
+        g.setEnabled(on);
+        Emit.content(content, scope, composer);
+        label(g, g);
+        Emit.end(composer);
+    }
+
+    /** The texts inside a button are its label: a click on them is a click on the button. */
+    static void label(ViewGroup button, ViewGroup g) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (c instanceof TextView && !(c instanceof EditText) && !c.hasOnClickListeners()) {
+                c.setOnClickListener(x -> button.performClick());
+            } else if (c instanceof ViewGroup && !c.hasOnClickListeners()) {
+                label(button, (ViewGroup) c);
+            }
+        }
+    }
+
+    /** A container (Card, Surface, Scaffold, dialog, sheet, menu): a vertical group whose content is its children. */
+    public static UiNode container(Object composer, Object modifier, Object content, Object scope, String kind) {
+        UiNode n = Emit.begin(composer, modifier, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            l.setTag(kind);
+            return l;
+        });
+        Emit.content(content, scope, composer);
+        Emit.end(composer);
+        return n;
+    }
+
+    /** Checkbox / Switch (toggleable: onCheckedChange(new value)) and RadioButton (selectable: onClick). */
+    public static void toggle(Object composer, String kind, boolean value, Object onChange, Object onClick, Object modifier, Object enabled) {
+        boolean on = enabled == null || F.b(enabled);
+        Toggle t = onChange != null || onClick == null ? Toggle.toggleable(value, on, null, onChange) : Toggle.selectable(value, on, null, onClick);
+        UiNode n = Emit.begin(composer, F.then(modifier, t), ctx -> "switch".equals(kind) ? new Switch(ctx)
+                : "radio".equals(kind) ? new RadioButton(ctx) : new CheckBox(ctx));
+        CompoundButton b = (CompoundButton) n.getView();
+        if (b.isChecked() != value) b.setChecked(value);
+        b.setEnabled(on);
+        Emit.end(composer);
+    }
+
+    /** A text field: an EditText showing value; typing calls onValueChange with the new text (or TextFieldValue). */
+    public static void field(Object composer, Object value, Object onValueChange, Object modifier, Object enabled, Object label,
+            Object placeholder, Object leading, Object trailing) {
+        UiNode n = Emit.begin(composer, modifier, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            EditText e = new EditText(ctx);
+            l.addView(e);
+            return l;
+        });
+        LinearLayout box = (LinearLayout) n.getView();
+        EditText e = (EditText) box.getChildAt(box.getChildCount() - 1);
+        String s = str(value instanceof CharSequence ? value : fieldText(value));
+        Watcher w = (Watcher) e.getTag();
+        if (w == null) {
+            w = new Watcher(e);
+            e.setTag(w);
+            e.addTextChangedListener(w);
+        }
+        w.onValueChange = onValueChange;
+        w.value = value;
+        if (!s.contentEquals(e.getText())) {
+            w.setting = true;
+            e.setText(s);
+            e.setSelection(s.length());
+            w.setting = false;
+        }
+        e.setEnabled(enabled == null || F.b(enabled));
+        // label, placeholder and icons compose before the field, inside the same group
+        Emit.content(label, null, composer);
+        Emit.content(placeholder, null, composer);
+        Emit.content(leading, null, composer);
+        Emit.content(trailing, null, composer);
+        if (box.getChildAt(box.getChildCount() - 1) != e) {
+            box.removeView(e);
+            box.addView(e);
+        }
+        Object hint = box.getChildCount() > 1 && box.getChildAt(0) instanceof TextView ? ((TextView) box.getChildAt(0)).getText() : null;
+        if (hint != null) e.setHint((CharSequence) hint);
+        Emit.end(composer);
+    }
+
+    /** The text of a TextFieldValue-like value (its text property or field). */
+    static Object fieldText(Object value) {
+        if (value == null) return "";
+        for (String m : new String[] {"getText", "c"}) {
+            try {
+                Object r = value.getClass().getMethod(m).invoke(value);
+                if (r != null) return r;
+            } catch (ReflectiveOperationException ignored) {
+                // try the next accessor
+            }
+        }
+        return value.toString();
+    }
+
+    static final class Watcher implements TextWatcher {
+        final EditText edit;
+        Object onValueChange;
+        Object value;
+        boolean setting;
+
+        Watcher(EditText edit) {
+            this.edit = edit;
+        }
+
+        @Override public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+        @Override public void onTextChanged(CharSequence s, int a, int b, int c) {}
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (setting || onValueChange == null) return;
+            String text = s.toString();
+            Object next = text;
+            if (value != null && !(value instanceof CharSequence)) {
+                try {
+                    next = value.getClass().getConstructor(String.class, long.class, Object.class).newInstance(text, 0L, null);
+                } catch (ReflectiveOperationException ex) {
+                    next = text;
+                }
+            }
+            F.call(onValueChange, next);
+        }
+    }
+
+    /** CircularProgressIndicator / LinearProgressIndicator: a ProgressBar leaf. */
+    public static void progress(Object composer, Object modifier) {
+        Emit.begin(composer, modifier, ctx -> {
+            ProgressBar p = new ProgressBar(ctx);
+            p.setIndeterminate(true);
+            return p;
+        });
+        Emit.end(composer);
+    }
+
+    /** Divider, icons and other plain leaves: a View with its content description. */
+    public static void leaf(Object composer, Object modifier, String description, String kind) {
+        UiNode n = Emit.begin(composer, modifier, View::new);
+        View v = n.getView();
+        v.setTag(kind);
+        if (description != null) v.setContentDescription(description);
+        Emit.end(composer);
+    }
+
+    /** DropdownMenu, popups and sheets: while expanded, a container in the view tree with the content. */
+    public static void popup(Object composer, Object expanded, Object modifier, Object content, String kind) {
+        composehost.ComposerCore c = Emit.c(composer);
+        c.startReplaceGroup(kind.hashCode());
+        if (F.b(expanded)) container(composer, modifier, content, I.A_2.a, kind);
+        c.endReplaceGroup();
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): content sees the given theme values. */
+    public static void theme(Object composer, Object colorScheme, Object shapes, Object typography, Object content) {
+        java.util.List<Object> provided = new java.util.ArrayList<>();
+        if (colorScheme != null) provided.add(c0.d0_2.a.a(colorScheme));
+        if (shapes != null) provided.add(c0.V1_2.a.a(shapes));
+        if (typography != null) provided.add(c0.V2_2.LOCAL.a(typography));
+        Emit.c(composer).provide(provided.toArray(), () -> Emit.content(content, null, composer));
+    }
+}
