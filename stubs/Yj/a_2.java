@@ -48,6 +48,10 @@ public final class a_2 implements KoinScope, scope.Scope, scope.DependencyScope,
 
     @SuppressWarnings("unchecked")
     public static KClass<Object> kclass(Object t) {
+        if (t instanceof kotlin.jvm.internal.ClassReference) return (KClass<Object>) t;
+        if (t instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return JvmClassMappingKt.getKotlinClass((Class<Object>) ((kotlin.jvm.internal.ClassBasedDeclarationContainer) t).getJClass());
+        }
         if (t instanceof KClass) return (KClass<Object>) t;
         return JvmClassMappingKt.getKotlinClass((Class<Object>) t);
     }
