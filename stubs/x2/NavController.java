@@ -1,8 +1,144 @@
-// Stand-in: androidx.navigation.NavController (renamed alias x2.NavController), in the x2.D_2 chain
+// Stand-in: androidx.navigation.NavHostController as navigation-compose drives it, top of the controller chain
+// x2.NavController <- x2.NavHostController <- x2.D_2 <- x2.Navigator (the tree converts along it in both
+// directions, so controllers are made as x2.Navigator). A plain controller: a graph of destinations matched by
+// route (type-safe route objects or route strings), a back stack of entries whose lifecycles follow it, and the
+// current entry as a StateFlow (field D)
 package x2;
 
 import android.content.Context;
+import android.os.Bundle;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController extends D_2 {
-    public NavController(Context context) { super(context); }
+public class NavController {
+    public final Context context;
+    /** the back stack, bottom first */
+    public final List<l_2> backStack = new ArrayList<>();
+    /** currentBackStackEntryFlow */
+    public final MutableStateFlow<l_2> D = StateFlowKt.MutableStateFlow(null);
+    /** lifecycleOwner (the host's) */
+    public androidx.lifecycle.E_2 o;
+    /** lifecycleObserver: the back stack follows the host's lifecycle */
+    public final LifecycleObserver s = (LifecycleEventObserver) (source, event) -> updateLifecycles();
+    public final n_2 state = new n_2(this);
+    private A_2 graph;
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    /** graph; setting it navigates to its start destination */
+    public final A_2 j() {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
+    }
+
+    public void setGraph(A_2 graph) {
+        this.graph = graph;
+        while (!backStack.isEmpty()) pop();
+        x_2 start = graph.start();
+        if (start != null) push(start, start.routeClass == null ? start.L : null);
+    }
+
+    /** currentDestination */
+    public final x_2 h() {
+        l_2 top = current();
+        return top == null ? null : top.F;
+    }
+
+    public final l_2 current() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    /** previousBackStackEntry */
+    public final l_2 l() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    /** navigate(route, navOptions = null, navigatorExtras = null) */
+    public static void q(NavController controller, Object route, Object navOptions, int mask) {
+        controller.navigate(route, navOptions instanceof G_2 ? (G_2) navOptions : null);
+    }
+
+    /** navigate(route) { popUpTo(graph.findStartDestination().id) { saveState = true }; launchSingleTop = true;
+     *  restoreState = true }: the bottom-bar navigation of its callers */
+    public static void t(NavController controller, Object route) {
+        G_2 options = new G_2();
+        options.d = controller.j().start().K;
+        options.e = true;
+        options.b = true;
+        options.c = true;
+        controller.navigate(route, options);
+    }
+
+    /** navigate(route, builder: NavOptionsBuilder.() -> Unit) */
+    @SuppressWarnings("unchecked")
+    public final void n(Object route, Object builder) {
+        G_2 options = new G_2();
+        ((Function1<Object, Object>) builder).invoke(options);
+        navigate(route, options);
+    }
+
+    /** popBackStack() */
+    public final boolean r() {
+        if (backStack.isEmpty()) return false;
+        pop();
+        publish();
+        return true;
+    }
+
+    public void navigate(Object route, G_2 options) {
+        x_2 destination = j().findRoute(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        if (options != null && options.d != 0) {
+            while (!backStack.isEmpty() && current().F.K != options.d) pop();
+            if (options.inclusive && !backStack.isEmpty()) pop();
+        }
+        if (options != null && options.b && current() != null && current().F == destination) pop();
+        push(destination, route);
+    }
+
+    private void push(x_2 destination, Object route) {
+        Bundle args = new Bundle();
+        backStack.add(new NavEntry(destination, args, route, UUID.randomUUID().toString()));
+        publish();
+    }
+
+    private void pop() {
+        l_2 entry = backStack.remove(backStack.size() - 1);
+        entry.moveTo(Lifecycle.State.CREATED);
+        popped.add(entry);
+    }
+
+    private final List<l_2> popped = new ArrayList<>();
+
+    /** An entry off the back stack is destroyed once its transition is complete. */
+    void transitionComplete(l_2 entry) {
+        if (popped.remove(entry)) entry.moveTo(Lifecycle.State.DESTROYED);
+    }
+
+    private void publish() {
+        updateLifecycles();
+        D.setValue(current());
+    }
+
+    /** The top entry follows the host (RESUMED when there is none), the others stay CREATED. */
+    public final void updateLifecycles() {
+        Lifecycle.State host = o == null ? Lifecycle.State.RESUMED : o.getLifecycle().getCurrentState();
+        for (int i = 0; i < backStack.size(); i++) {
+            Lifecycle.State s = i == backStack.size() - 1 ? host : Lifecycle.State.CREATED;
+            if (s == Lifecycle.State.DESTROYED) s = Lifecycle.State.CREATED;
+            backStack.get(i).moveTo(s.isAtLeast(Lifecycle.State.CREATED) ? s : Lifecycle.State.CREATED);
+        }
+    }
 }

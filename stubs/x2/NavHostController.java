@@ -1,5 +1,4 @@
-// Stand-in: androidx.navigation.NavHostController (renamed alias x2.NavHostController), the controller of the
-// x2.D_2 chain that rememberNavController makes
+// Stand-in: androidx.navigation.NavHostController (renamed alias x2.NavHostController), in the x2.NavController chain
 package x2;
 
 import android.content.Context;

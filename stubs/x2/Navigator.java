@@ -1,6 +1,9 @@
-// Stand-in: androidx.navigation.Navigator (renamed alias x2.Navigator) of the Compose navigation stand-in
+// Stand-in: androidx.navigation.NavHostController (renamed alias x2.Navigator), the most derived class of the
+// x2.NavController chain: the controller rememberNavController makes
 package x2;
 
-public abstract class Navigator {
-    public n_2 state;
+import android.content.Context;
+
+public class Navigator extends D_2 {
+    public Navigator(Context context) { super(context); }
 }

@@ -1,44 +1,10 @@
-// Stand-in: androidx.navigation.NavBackStackEntry (obfuscated alias x2.l_2) of the Compose navigation stand-in:
-// F = destination, c() = arguments; each entry is a LifecycleOwner and ViewModelStoreOwner of its own
+// Stand-in: androidx.navigation.NavBackStackEntry (obfuscated alias x2.l_2), in the x2.NavBackStackEntry chain
 package x2;
 
 import android.os.Bundle;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelStore;
 
-public class l_2 implements androidx.lifecycle.t0_2, androidx.lifecycle.E_2 {
-    /** destination */
-    public final x_2 F;
-    public final String id;
-    /** the route object it was navigated with (type-safe routes), or null */
-    public final Object route;
-    private final Bundle arguments;
-    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
-
+public class l_2 extends NavBackStackEntry {
     public l_2(x_2 destination, Bundle arguments, Object route, String id) {
-        this.F = destination;
-        this.arguments = arguments;
-        this.route = route;
-        this.id = id;
+        super(destination, arguments, route, id);
     }
-
-    /** arguments */
-    public final Bundle c() { return arguments; }
-
-    @Override public Lifecycle getLifecycle() { return lifecycle; }
-    @Override public ViewModelStore getViewModelStore() { return viewModelStore; }
-
-    /** Moves the entry's lifecycle; DESTROYED also clears its view models. */
-    public void moveTo(Lifecycle.State state) {
-        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
-        if (lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED && state == Lifecycle.State.DESTROYED) {
-            lifecycle.setCurrentState(Lifecycle.State.CREATED);
-        }
-        lifecycle.setCurrentState(state);
-        if (state == Lifecycle.State.DESTROYED) viewModelStore.clear();
-    }
-
-    @Override public String toString() { return "NavBackStackEntry(" + id + ") " + F; }
 }

@@ -2,9 +2,9 @@
 package x2;
 
 public final class n_2 {
-    public final D_2 controller;
+    public final NavController controller;
 
-    public n_2(D_2 controller) { this.controller = controller; }
+    public n_2(NavController controller) { this.controller = controller; }
 
     /** markTransitionComplete: an entry that has left the back stack is destroyed now */
     public final void b(l_2 entry) { controller.transitionComplete(entry); }
