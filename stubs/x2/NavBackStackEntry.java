@@ -25,6 +25,14 @@ public class NavBackStackEntry implements androidx.lifecycle.t0_2, androidx.life
         this.id = id;
     }
 
+    private androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    /** savedStateHandle (the entry's own, kept for the entry's life) */
+    public final androidx.lifecycle.SavedStateHandle f() {
+        if (savedStateHandle == null) savedStateHandle = new androidx.lifecycle.SavedStateHandle();
+        return savedStateHandle;
+    }
+
     /** arguments */
     public final Bundle c() { return arguments; }
 

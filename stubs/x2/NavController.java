@@ -86,6 +86,12 @@ public class NavController {
         navigate(route, options);
     }
 
+    /** navigateUp(): pops the current entry unless it is the only one */
+    public final boolean s() {
+        if (backStack.size() < 2) return false;
+        return r();
+    }
+
     /** popBackStack() */
     public final boolean r() {
         if (backStack.isEmpty()) return false;

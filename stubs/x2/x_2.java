@@ -13,6 +13,8 @@ public class x_2 extends DealDomain {
     public final int K;
     /** route */
     public String L;
+    /** arguments: name -> NavArgument (x2.g_2) */
+    public final java.util.LinkedHashMap<String, g_2> J = new java.util.LinkedHashMap<>();
     /** the route class of a type-safe destination (a KClass or Class), else null */
     public final Object routeClass;
 
