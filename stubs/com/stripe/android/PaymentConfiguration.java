@@ -1,0 +1,50 @@
+// Stand-in: Stripe's PaymentConfiguration (com.stripe.android.PaymentConfiguration): the publishable key and account id, kept in the same preferences as the SDK.
+package com.stripe.android;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class PaymentConfiguration {
+    private static PaymentConfiguration instance;
+
+    private final String publishableKey;
+    private final String stripeAccountId;
+
+    public PaymentConfiguration(String publishableKey, String stripeAccountId) {
+        this.publishableKey = publishableKey;
+        this.stripeAccountId = stripeAccountId;
+    }
+
+    public String getPublishableKey() {
+        return publishableKey;
+    }
+
+    public String getStripeAccountId() {
+        return stripeAccountId;
+    }
+
+    private static SharedPreferences prefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE);
+    }
+
+    public static void init(Context context, String publishableKey) {
+        init(context, publishableKey, null);
+    }
+
+    public static synchronized void init(Context context, String publishableKey, String stripeAccountId) {
+        instance = new PaymentConfiguration(publishableKey, stripeAccountId);
+        prefs(context).edit().putString("key_publishable_key", publishableKey).putString("key_account_id", stripeAccountId).apply();
+    }
+
+    public static synchronized PaymentConfiguration getInstance(Context context) {
+        if (instance == null) {
+            SharedPreferences prefs = prefs(context);
+            String key = prefs.getString("key_publishable_key", null);
+            if (key == null) {
+                throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+            }
+            instance = new PaymentConfiguration(key, prefs.getString("key_account_id", null));
+        }
+        return instance;
+    }
+}
