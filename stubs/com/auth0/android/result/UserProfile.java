@@ -1,0 +1,101 @@
+// Stand-in: Auth0's UserProfile (com.auth0.android.result.UserProfile): the user's claims and metadata.
+package com.auth0.android.result;
+
+import android.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class UserProfile {
+    private final Map<String, Object> claims;
+    private final Map<String, Object> userMetadata;
+    private final Map<String, Object> appMetadata;
+
+    public UserProfile(Map<String, Object> claims, Map<String, Object> userMetadata, Map<String, Object> appMetadata) {
+        this.claims = claims == null ? Collections.emptyMap() : claims;
+        this.userMetadata = userMetadata == null ? Collections.emptyMap() : userMetadata;
+        this.appMetadata = appMetadata == null ? Collections.emptyMap() : appMetadata;
+    }
+
+    static UserProfile fromIdToken(String idToken) {
+        String[] parts = idToken == null ? new String[0] : idToken.split("\\.");
+        if (parts.length < 2) {
+            throw new IllegalArgumentException("The id token is not a JWT");
+        }
+        try {
+            String json = new String(Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), "UTF-8");
+            JSONObject payload = new JSONObject(json);
+            Map<String, Object> claims = toMap(payload);
+            return new UserProfile(claims, asMap(claims.get("user_metadata")), asMap(claims.get("app_metadata")));
+        } catch (JSONException | java.io.UnsupportedEncodingException e) {
+            throw new IllegalArgumentException("The id token payload is not JSON", e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> asMap(Object value) {
+        return value instanceof Map ? (Map<String, Object>) value : null;
+    }
+
+    private static Map<String, Object> toMap(JSONObject object) throws JSONException {
+        Map<String, Object> map = new HashMap<>();
+        for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = object.get(key);
+            map.put(key, value instanceof JSONObject ? toMap((JSONObject) value) : value == JSONObject.NULL ? null : value);
+        }
+        return map;
+    }
+
+    private String claim(String name) {
+        Object value = claims.get(name);
+        return value == null ? null : value.toString();
+    }
+
+    public String getId() {
+        return claim("sub");
+    }
+
+    public String getName() {
+        return claim("name");
+    }
+
+    public String getNickname() {
+        return claim("nickname");
+    }
+
+    public String getEmail() {
+        return claim("email");
+    }
+
+    public boolean isEmailVerified() {
+        return Boolean.TRUE.equals(claims.get("email_verified"));
+    }
+
+    public String getGivenName() {
+        return claim("given_name");
+    }
+
+    public String getFamilyName() {
+        return claim("family_name");
+    }
+
+    public String getPictureURL() {
+        return claim("picture");
+    }
+
+    public Map<String, Object> getUserMetadata() {
+        return userMetadata;
+    }
+
+    public Map<String, Object> getAppMetadata() {
+        return appMetadata;
+    }
+
+    public Object getExtraInfo(String name) {
+        return claims.get(name);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in: the compose calendar's selection state (com.example.flatcalender.composecalendar.selection.SelectionResult): the selected dates under a mode, reported to the change callback.
+package com.example.flatcalender.composecalendar.selection;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class SelectionResult {
+    public final Object onSelectionChanged;
+    private List<LocalDate> selection;
+    private SelectionMode mode;
+
+    public SelectionResult(Object onSelectionChanged, List<LocalDate> selection, SelectionMode mode) {
+        this.onSelectionChanged = onSelectionChanged;
+        this.selection = new ArrayList<>(selection);
+        this.mode = mode;
+    }
+
+    public List<LocalDate> currentSelection() {
+        return Collections.unmodifiableList(selection);
+    }
+
+    public SelectionMode getSelectionMode() {
+        return mode;
+    }
+
+    public void setSelectionMode(SelectionMode mode) {
+        this.mode = mode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void updateSelection(List<LocalDate> newSelection) {
+        selection = new ArrayList<>(newSelection);
+        if (onSelectionChanged instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onSelectionChanged).invoke(currentSelection());
+        }
+    }
+}
