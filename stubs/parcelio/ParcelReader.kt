@@ -2,11 +2,12 @@
 package parcelio
 
 import android.os.Parcel
+import parcel.ParcelReader as Reader
 
 object ParcelReader {
-    @JvmStatic fun validateHeader(parcel: Parcel): Int = parcel.ParcelReader.readHeader(parcel)
-    @JvmStatic fun readString(parcel: Parcel, header: Int): String? = parcel.ParcelReader.readString(parcel, header)
-    @JvmStatic fun readBoolean(parcel: Parcel, header: Int): Boolean = parcel.ParcelReader.readBoolean(parcel, header)
-    @JvmStatic fun skipField(parcel: Parcel, header: Int) = parcel.ParcelReader.skipField(parcel, header)
-    @JvmStatic fun ensureAtEnd(parcel: Parcel, end: Int) = parcel.ParcelReader.finishHeader(parcel, end)
+    @JvmStatic fun validateHeader(parcel: Parcel): Int = Reader.readHeader(parcel)
+    @JvmStatic fun readString(parcel: Parcel, header: Int): String? = Reader.readString(parcel, header)
+    @JvmStatic fun readBoolean(parcel: Parcel, header: Int): Boolean = Reader.readBoolean(parcel, header)
+    @JvmStatic fun skipField(parcel: Parcel, header: Int) = Reader.skipField(parcel, header)
+    @JvmStatic fun ensureAtEnd(parcel: Parcel, end: Int) = Reader.finishHeader(parcel, end)
 }
