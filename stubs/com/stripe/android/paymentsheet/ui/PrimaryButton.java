@@ -1,0 +1,40 @@
+// Stand-in: Stripe's PrimaryButton view (com.stripe.android.paymentsheet.ui.PrimaryButton): the pay/continue button with its label resource and state.
+package com.stripe.android.paymentsheet.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class PrimaryButton extends Button {
+    /** The label resource id, or null for the default label. */
+    public Integer I;
+    private Object uiState;
+    private Object processingState;
+
+    public PrimaryButton(Context context) {
+        this(context, null);
+    }
+
+    public PrimaryButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Shows a processing state (updateState). */
+    public void b(Object state) {
+        processingState = state;
+    }
+
+    /** Applies the button's UI state (updateUiState); null hides it. */
+    public void c(Object state) {
+        uiState = state;
+        setVisibility(state == null ? GONE : VISIBLE);
+    }
+
+    public Object getUiState() {
+        return uiState;
+    }
+
+    public Object getProcessingState() {
+        return processingState;
+    }
+}
