@@ -1,5 +1,5 @@
-// Stand-in: the chat SDK's configuration store type (renamed alias la.ConfigStore).
+// Stand-in: the chat SDK's configuration component (renamed alias la.ConfigStore), one hierarchy with la.Product so the dependency holder's config reads as either.
 package la;
 
-public interface ConfigStore {
+public class ConfigStore extends Product {
 }

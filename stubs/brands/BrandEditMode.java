@@ -1,0 +1,7 @@
+// Stand-in: Stripe's card-brand edit mode (renamed alias brands.BrandEditMode).
+package brands;
+
+public enum BrandEditMode {
+    Edit,
+    Remove
+}

@@ -1,0 +1,41 @@
+// Stand-in: Stripe's CardBrand as the brand chooser names it (renamed alias fd.ContactType): code E, display-name string F and icon G (no brand strings or icons in this build: 0).
+package fd;
+
+public enum ContactType {
+    Visa("visa"),
+    MasterCard("mastercard"),
+    AmericanExpress("amex"),
+    Discover("discover"),
+    JCB("jcb"),
+    DinersClub("diners"),
+    UnionPay("unionpay"),
+    CartesBancaires("cartes_bancaires"),
+    Unknown("unknown");
+
+    public static final Companion Q = new Companion();
+
+    public final String E;
+    public final int F;
+    public final int G;
+
+    ContactType(String code) {
+        this.E = code;
+        this.F = 0;
+        this.G = 0;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The brand whose code is code, else Unknown. */
+        public ContactType fromCode(String code) {
+            for (ContactType t : values()) {
+                if (t.E.equals(code)) {
+                    return t;
+                }
+            }
+            return Unknown;
+        }
+    }
+}

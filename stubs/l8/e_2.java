@@ -1,0 +1,12 @@
+// Stand-in: the calendar's state (obfuscated alias l8.e_2): a the month state, b the selection state.
+package l8;
+
+public class e_2 {
+    public final Object a;
+    public final Object b;
+
+    public e_2(Object monthState, Object selectionState) {
+        this.a = monthState;
+        this.b = selectionState;
+    }
+}
