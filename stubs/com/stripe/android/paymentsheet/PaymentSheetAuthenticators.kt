@@ -2,5 +2,8 @@
 package com.stripe.android.paymentsheet
 
 object PaymentSheetAuthenticators {
-    val authenticators: Map<Class<*>, Any> = emptyMap()
+    private val authenticators: Map<Class<*>, Any> = emptyMap()
+
+    /** The authenticators by next-action type. */
+    fun get(): Map<Class<*>, Any> = authenticators
 }

@@ -1,0 +1,5 @@
+// Stand-in: a payment method type of the sheet (renamed alias payments.ui.PaymentMethod).
+package payments.ui;
+
+public interface PaymentMethod {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a payment method selection (renamed alias payments.ui.PaymentMethodSelection).
+package payments.ui;
+
+public interface PaymentMethodSelection {
+}
