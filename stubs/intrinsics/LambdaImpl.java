@@ -1,9 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Lambda (alias intrinsics.LambdaImpl): the real Lambda, also every function alias, so a subclass passes any cast
+// Stand-in: kotlin.jvm.internal.Lambda (alias intrinsics.LambdaImpl): the real Lambda, also the function aliases whose obfuscated invoke names it maps (arities 0, 1, 4); subclasses add the interface of their own arity
 package intrinsics;
 
 public abstract class LambdaImpl<R> extends kotlin.jvm.internal.Lambda<R>
-        implements Jg.a_2<R>, Jg.c_2<Object, R>, Jg.e_2<Object, Object, R>, Jg.f_2<Object, Object, Object, R>,
-        Jg.g_2<Object, Object, Object, Object, R> {
+        implements Jg.a_2<R>, Jg.c_2<Object, R>, Jg.g_2<Object, Object, Object, Object, R> {
     public LambdaImpl(int arity) {
         super(arity);
     }

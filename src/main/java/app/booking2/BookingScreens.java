@@ -45,7 +45,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.booking.viewmodel.ViewStateLambdas;

@@ -4,7 +4,7 @@ import app.di2.ConfigHolder;
 import app.environment.EnvironmentConfig;
 import app.environment.StagingEnvironment;
 import app.network2.NetworkErrorMapper;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Builds CMS requests; the query suffixes are fixed once from the environment at construction.

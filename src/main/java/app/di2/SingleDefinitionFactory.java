@@ -1,6 +1,6 @@
 package app.di2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 

@@ -5,7 +5,7 @@ import app.lookup.LookupHolder;
 import app.resources.StringResources;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 public abstract class BookingSummaryMapper {
 

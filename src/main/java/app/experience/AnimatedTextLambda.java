@@ -10,7 +10,7 @@ import app.theme2.Dimensions;
 import app.theme2.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Content shown inside AnimatedVisibility: one title line in the accent color.

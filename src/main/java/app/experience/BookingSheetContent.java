@@ -6,7 +6,7 @@ import app.booking.BookingSheet;
 import app.domain.PriceBreakdownItemDomain;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Captured restart block for the booking sheet; it replays the call with the same arguments when

@@ -3,7 +3,7 @@ package app.experience;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Adapts a boolean callback to a no-argument action; the checked value itself is discarded.

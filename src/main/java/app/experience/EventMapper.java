@@ -18,7 +18,7 @@ import com.bririrex.shared.repositories.cache.domain.models.UserInfoCache;
 import form.Email;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Turns form input into view model events, or, for variants 8 and up, derives a new verify state.

@@ -9,7 +9,7 @@ import form.PhoneNumber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Restart block for the personal details form; it replays the call with the captured arguments on

@@ -8,7 +8,7 @@ import app.ui.callbacks.YachtProductUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * One restart block shared by three composables; the variant picks the target and how the untyped

@@ -3,7 +3,7 @@ package app.language;
 import app.domain2.LanguageDomain;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Reducer that puts value into the second field of LanguageUiState; mask 5 keeps the first and

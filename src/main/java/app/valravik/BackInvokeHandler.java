@@ -1,6 +1,6 @@
 package app.valravik;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 import android.util.Log;
 import android.window.OnBackInvokedCallback;

@@ -1,6 +1,6 @@
 package app.valravik;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 import app.threading.BaseModel;
 

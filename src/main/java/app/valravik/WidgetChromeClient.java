@@ -2,7 +2,7 @@ package app.valravik;
 
 import app.crashlytics.model.DialogBuilder;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;

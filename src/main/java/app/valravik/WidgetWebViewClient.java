@@ -1,6 +1,6 @@
 package app.valravik;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 import kotlin.text.StringsKt__StringsJVMKt;
 import kotlin.text.StringsKt__StringsKt;

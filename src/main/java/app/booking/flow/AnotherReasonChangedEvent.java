@@ -2,7 +2,7 @@ package app.booking.flow;
 
 import app.util.StringBuilderHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Event sent when the free-text reason changes; it carries the full new text, not a diff.

@@ -1,6 +1,6 @@
 package app.booking.flow;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Event for a tap on a reason; the view model uses only the id of the reason it carries.

@@ -9,7 +9,7 @@ import app.util.StringBuilderHelper;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Immutable state of the cancellation screen; every change makes a new instance.

@@ -1,6 +1,6 @@
 package app.booking.flow;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * One-time effect that carries an error text to show; the text must not be null.

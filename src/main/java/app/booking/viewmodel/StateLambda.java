@@ -3,7 +3,7 @@ package app.booking.viewmodel;
 import app.featureflag.models.FeatureFlagsDomain;
 import app.locations.SearchUiState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 /**
  * Single Function1 that picks its behaviour by kind: 0 applies flags to a MyUiState, any other

@@ -1,6 +1,6 @@
 package app.cms.models;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

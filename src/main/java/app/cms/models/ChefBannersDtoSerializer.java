@@ -1,7 +1,7 @@
 package app.cms.models;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -5,7 +5,7 @@ import app.booking.viewmodel.MultiCaseSupplier;
 import app.compose.MultiCaseReducer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 import location.LocationBottomSheetState;
 import location.LocationViewModel;
 

@@ -2,7 +2,7 @@ package com.bririrex.shared.repositories.cache.domain.models;
 
 import cache.ControllerStep;
 
-import kotlin.jvm.internal.Intrinsics;
+import Kg.Intrinsics;
 
 import app.domain2.PackageDomain;
 
