@@ -9,6 +9,32 @@ public final class s_2 {
         return composehost.Host.context().getResources().getString(id);
     }
 
+    /**
+     * The app's MVI state collector (merged here by R8): LaunchedEffect(Unit) { onInit() },
+     * LaunchedEffect(events) { events.collect { onEvent(it) } }, then stateFlow.collectAsState().value.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object F(Object stateFlow, Object onInit, Object events, Object onEvent, Object composer, int changed) {
+        kotlin.jvm.functions.Function2 init = (scope, continuation) -> {
+            if (onInit != null) ((kotlin.jvm.functions.Function0) onInit).invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composehost.Runtime.launchedEffect(init, composer, kotlin.Unit.INSTANCE);
+        if (events != null) {
+            kotlinx.coroutines.flow.Flow flow = events instanceof kotlinx.coroutines.channels.ReceiveChannel
+                    ? kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) events)
+                    : (kotlinx.coroutines.flow.Flow) events;
+            kotlin.jvm.functions.Function2 handle = (value, continuation) -> {
+                ((kotlin.jvm.functions.Function1) onEvent).invoke(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 collect = (scope, continuation) ->
+                    kotlinx.coroutines.flow.FlowKt.collect(kotlinx.coroutines.flow.FlowKt.onEach(flow, handle), (kotlin.coroutines.Continuation) continuation);
+            composehost.Runtime.launchedEffect(collect, composer, events);
+        }
+        return composehost.Runtime.collectAsState(stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+    }
+
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static serialization.KSerializer g0(kotlinx.serialization.KSerializer serializer) {

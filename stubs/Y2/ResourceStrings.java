@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.res.stringResource (alias Y2.ResourceStrings), the same function as Y2.s_2.y0
+package Y2;
+
+public final class ResourceStrings {
+    private ResourceStrings() {}
+
+    public static String stringResource(int id, Object composer) { return s_2.y0(id, composer); }
+}
