@@ -82,11 +82,11 @@ class RemoteApiImpl(
 
         val result = withContext(api.contextProvider.dispatcher) {
             ApplyPromoCodeCall(
-                service = api,
-                entityType = entityType,
-                context = token,
-                carrier = api,
-                id = id
+                repository = api,
+                promoCode = entityType,
+                authToken = token,
+                api = api,
+                dealId = id
             ).invoke()
         }
 

@@ -1,0 +1,4 @@
+package decoding
+
+/** A response body could not be decoded. */
+class DecodingFailure(message: String? = null, cause: Throwable? = null) : Exception(message, cause)
