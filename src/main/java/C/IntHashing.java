@@ -1,0 +1,11 @@
+// Build-generated outline helpers (R8): data class toString/hashCode steps
+package C;
+
+public final class IntHashing {
+    private IntHashing() {}
+
+    /** Outline: one step of a data class hashCode, field first: (hash + field hash) * 31. */
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

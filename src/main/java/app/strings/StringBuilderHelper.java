@@ -1,0 +1,13 @@
+// Build-generated outline helpers (R8): data class toString/hashCode steps
+package app.strings;
+
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {}
+
+    /** Outline: appends the last field and the closing bracket of a data class toString and returns the string. */
+    public static String finish(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,36 @@
+// Build-generated outline helpers (R8): data class toString/hashCode steps
+package hashing;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int accumulate(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int combineString(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,21 @@
+// Build-generated outline helpers (R8): data class toString/hashCode steps
+package hashutil;
+
+public final class HashUtils {
+    private HashUtils() {}
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode: (hash + field hash) * 31. */
+    public static int stringHash(int hash, int multiplier, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,21 @@
+// Build-generated outline helpers (R8): data class toString/hashCode steps
+package mathutil;
+
+public final class MathUtils {
+    private MathUtils() {}
+
+    /** Outline: one step of a data class hashCode, field first: (hash + field hash) * 31. */
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode, field first: (hash + field hash) * 31. */
+    public static int hashDouble(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Outline: one step of a data class hashCode, field first: (hash + field hash) * 31. */
+    public static int mixDouble(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
+}
