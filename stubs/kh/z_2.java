@@ -8,6 +8,9 @@ public class z_2 implements Comparable<z_2> {
 
     public z_2(java.time.LocalTime value) { this.E = value; }
 
+    /** LocalTime(hour = 0, minute = 0): midnight */
+    public z_2() { this(java.time.LocalTime.MIDNIGHT); }
+
     @Override public int compareTo(z_2 other) { return E.compareTo(other.E); }
     @Override public boolean equals(Object o) { return o instanceof z_2 && E.equals(((z_2) o).E); }
     @Override public int hashCode() { return E.hashCode(); }

@@ -1,0 +1,27 @@
+// Stand-in: R8-merged helpers (obfuscated W3.d_2): koin-compose defaultExtras, ViewBindings.findChildViewById,
+// kotlinx.datetime LocalDate.minus(period) and LocalDate.atTime(time), TextRange(start, end)
+package W3;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** defaultExtras(viewModelStoreOwner) */
+    public static r2.c_2 Z(Object storeOwner, Object composer) { return r2.c_2.defaults(storeOwner); }
+
+    /** ViewBindings.findChildViewById(rootView, id) */
+    public static android.view.View b0(android.view.View rootView, int id) { return ViewFinder.findChildViewById(rootView, id); }
+
+    /** LocalDate.minus(period) */
+    public static kh.LocalDate m0(kh.u_2 date, kh.b_2 period) {
+        return new kh.LocalDate(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDateKt.minus(date.real(), period.real)));
+    }
+
+    /** LocalDate.atTime(time) */
+    public static kh.LocalDateTime T(kh.u_2 date, kh.z_2 time) { return new kh.LocalDateTime(date.E.atTime(time.E)); }
+
+    /** TextRange(start, end): both ends packed in one long */
+    public static long P(int start, int end) {
+        if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
