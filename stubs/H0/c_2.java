@@ -1,0 +1,23 @@
+// Stand-in: R8-merged helpers (obfuscated H0.c_2): Compose painterResource and Modifier.border (kept on the chain,
+// nothing is drawn), the cached outlined-circle ImageVector field
+package H0;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** the lazily built ImageVector cached by its caller */
+    public static D0.f_2 F;
+
+    /** painterResource(id) */
+    public static uihost.ResPainter S(int id, Object composer, int changed) { return uihost.ResPainter.of(id); }
+
+    /** Modifier.border(width, color, shape) */
+    public static uihost.Mod s(q0.r_2 modifier, float width, long color, Object shape) {
+        return uihost.Mods.attr(modifier, "border", width, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape) */
+    public static uihost.Mod t(q0.r_2 modifier, float width, Object brush, Object shape) {
+        return uihost.Mods.attr(modifier, "border", width, brush, shape);
+    }
+}
