@@ -1,12 +1,12 @@
-// Stand-in: kotlinx.datetime.LocalDate (obfuscated alias kh.u_2; the real class is final): E is its java.time value
+// Stand-in: kotlinx.datetime.LocalDate (obfuscated alias kh.u_2; the real class is final), in the one LocalDate chain (see datetime.DateValue): E is its java.time value
 package kh;
 
-public class u_2 implements Comparable<u_2> {
+public class u_2 extends datetime.LocalDate implements Comparable<u_2> {
     public static final Companion Companion = new Companion();
 
     public final java.time.LocalDate E;
 
-    public u_2(java.time.LocalDate value) { this.E = value; }
+    public u_2(java.time.LocalDate value) { super(value); this.E = value; }
 
     /** the real kotlinx.datetime.LocalDate */
     public kotlinx.datetime.LocalDate real() { return new kotlinx.datetime.LocalDate(E); }

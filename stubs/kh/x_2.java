@@ -1,10 +1,10 @@
-// Stand-in: kotlinx.datetime.LocalDateTime (obfuscated alias kh.x_2; the real class is final): E is its java.time value
+// Stand-in: kotlinx.datetime.LocalDateTime (obfuscated alias kh.x_2; the real class is final), in the one chain (see datetime.DateTime): E is its java.time value
 package kh;
 
-public class x_2 implements Comparable<x_2> {
+public class x_2 extends datetime.DateTime implements Comparable<x_2> {
     public final java.time.LocalDateTime E;
 
-    public x_2(java.time.LocalDateTime value) { this.E = value; }
+    public x_2(java.time.LocalDateTime value) { super(value); this.E = value; }
 
     /** LocalDateTime(date, time) */
     public x_2(u_2 date, z_2 time) { this(java.time.LocalDateTime.of(date.E, time.E)); }
