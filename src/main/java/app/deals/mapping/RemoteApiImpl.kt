@@ -110,8 +110,8 @@ class RemoteApiImpl(
 
         val deliveryLocation = call.deliveryLocation?.let {
             DeliveryLocationGeneratedDto(
-                location = it.locationName,
-                sudType = SubDivisionTypeGeneratedDto.entries
+                locationName = it.locationName,
+                locationType = SubDivisionTypeGeneratedDto.entries
                     .first { type -> type.value == it.locationType.value }
             )
         }
@@ -205,7 +205,7 @@ class RemoteApiImpl(
                         .firstOrNull { entry -> entry.value == title }
                 },
                 firstName = it.firstName,
-                lastName = it.lastName,
+                surname = it.lastName,
                 email = it.email,
                 phone = it.phone,
             )
