@@ -335,6 +335,8 @@ final class DealsApi {
             try {
                 return LocalDateTime.parse(s.replace(' ', 'T'));
             } catch (RuntimeException notLocal) {
+                // The app's checkout sends the basic form (20240315T143000, RemoteApiImpl.submitCheckout).
+                if (s.matches("\\d{8}T\\d{6}")) return LocalDateTime.parse(s, DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss"));
                 return LocalDate.parse(s.substring(0, 10)).atStartOfDay();
             }
         }

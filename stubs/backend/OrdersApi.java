@@ -82,7 +82,7 @@ final class OrdersApi {
     private JsonObject checkout(JsonObject entry, JsonObject body) {
         String id = entry.get("id").getAsString();
         JsonObject previous = server.store.checkouts.get(id);
-        String start = text(body, "pickupDateTime", "startDateTime"), end = text(body, "dropOffDateTime", "endDateTime");
+        String start = text(body, "pickUpDateTime", "pickupDateTime", "startDateTime"), end = text(body, "dropOffDateTime", "endDateTime");
         if (start == null || end == null) throw new Fail(400, "pickupDateTime and dropOffDateTime are required");
         JsonObject checkout = new JsonObject();
         checkout.add("request", body);
@@ -97,7 +97,7 @@ final class OrdersApi {
     /** Computes the checkout price item and the deal's checkout info from the kept request. */
     private void price(JsonObject entry, JsonObject checkout) {
         JsonObject body = checkout.getAsJsonObject("request"), product = entry.getAsJsonObject("product");
-        LocalDateTime start = DealsApi.time(text(body, "pickupDateTime", "startDateTime"));
+        LocalDateTime start = DealsApi.time(text(body, "pickUpDateTime", "pickupDateTime", "startDateTime"));
         LocalDateTime end = DealsApi.time(text(body, "dropOffDateTime", "endDateTime"));
         int quantity = body.has("quantity") ? body.get("quantity").getAsInt() : 1;
         JsonObject rental = deals.prices(entry, start, end, quantity, true).get(0).getAsJsonObject();
