@@ -51,7 +51,7 @@ class DealDetailFetcher(
             }
         } catch (e: Throwable) {
             // ensure we handle throwables here
-            val failure = requestHelper.mapError<DealGeneratedDto>(e)
+            val failure = requestHelper.mapError(e)
             ResultWrapper.fromEnvelope(failure)
         }
     }

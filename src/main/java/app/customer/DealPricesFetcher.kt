@@ -62,7 +62,7 @@ class DealPricesFetcher(
             }
         } catch (e: Throwable) {
             // ensure we handle throwables here
-            val failure = requestHelper.mapError<List<PriceItemGeneratedDto>>(e)
+            val failure = requestHelper.mapError(e)
             ResultWrapper.fromEnvelope(failure)
         }
     }

@@ -85,7 +85,7 @@ class DealProductsFetcher(
             }
         } catch (e: Throwable) {
             // ensure we handle throwables here
-            val failure = requestHelper.mapError<DealsHalResponseGeneratedDto>(e)
+            val failure = requestHelper.mapError(e)
             ResultWrapper.fromEnvelope(failure)
         }
     }

@@ -61,7 +61,7 @@ class DealSearchFetcher(
             }
         } catch (e: Throwable) {
             // ensure we handle throwables here
-            val failure = requestHelper.mapError<DealsHalResponseGeneratedDto>(e)
+            val failure = requestHelper.mapError(e)
             ResultWrapper.fromEnvelope(failure)
         }
     }
