@@ -1,0 +1,19 @@
+// Stand-in: kotlin.collections helpers (alias collections.MapsKt), hand on to the real CollectionsKt/MapsKt/ArraysKt functions
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MapsKt {
+    private MapsKt() {}
+
+    public static LinkedHashMap toMutableMap(Map<?, ?> map) {
+        return new LinkedHashMap<>(map);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlin.collections helpers (alias factory.ListFactory), hand on to the real CollectionsKt/MapsKt/ArraysKt functions
+package factory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class ListFactory {
+    private ListFactory() {}
+
+    @SafeVarargs
+    public static <T> List<T> singletonList(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: kotlin.collections helpers (alias kotlincollections.IterableOps), hand on to the real CollectionsKt/MapsKt/ArraysKt functions
+package kotlincollections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class IterableOps {
+    private IterableOps() {}
+
+    public static int collectionSizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

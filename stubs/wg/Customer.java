@@ -1,0 +1,20 @@
+// Stand-in: kotlin.collections helpers (alias wg.Customer), hand on to the real CollectionsKt/MapsKt/ArraysKt functions
+package wg;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Customer {
+    private Customer() {}
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}
