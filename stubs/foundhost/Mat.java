@@ -232,4 +232,21 @@ public final class Mat {
         if (typography != null) provided.add(c0.V2_2.LOCAL.a(typography));
         Emit.c(composer).provide(provided.toArray(), () -> Emit.content(content, null, composer));
     }
+
+    /** AlertDialog / Dialog / ModalBottomSheet content: a container in the view tree with its slots composed in order. */
+    public static void dialog(Object composer, Object modifier, String kind, Object... slots) {
+        UiNode n = Emit.begin(composer, modifier, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            l.setTag(kind);
+            return l;
+        });
+        composehost.ComposerCore c = Emit.c(composer);
+        for (int i = 0; i < slots.length; i++) {
+            c.startReplaceGroup(i);
+            Emit.content(slots[i], null, composer);
+            c.endReplaceGroup();
+        }
+        Emit.end(composer);
+    }
 }
