@@ -218,6 +218,10 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         open(key, null, false);
     }
 
+    public void startMovableGroup(int key) {
+        open(key, null, false);
+    }
+
     public void startMovableGroup(int key, Object dataKey) {
         open(key, dataKey, false);
     }
