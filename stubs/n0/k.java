@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.runtime.saveable.SaveableStateRegistry (alias n0.k)
+package n0;
+
+public interface k {
+    /** canBeSaved(value). */
+    boolean a(Object value);
+
+    /** consumeRestored(key): the value saved under key before, or null. */
+    Object c(String key);
+}
