@@ -426,11 +426,11 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         return changed((Object) v);
     }
 
-    public boolean d(float v) {
+    public boolean d(double v) {
         return changed((Object) v);
     }
 
-    public boolean e(long v) {
+    public boolean e(float v) {
         return changed((Object) v);
     }
 
@@ -438,7 +438,7 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         return changed((Object) v);
     }
 
-    public boolean g(boolean v) {
+    public boolean g(long v) {
         return changed((Object) v);
     }
 
