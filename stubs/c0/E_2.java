@@ -7,10 +7,10 @@ public final class E_2 {
     private E_2() {}
 
     public static final I.n0_2 a = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
-    public static androidx.compose.material3.ButtonColors a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return new androidx.compose.material3.ButtonColors(F.l(a0), F.l(a1), F.l(a2), F.l(a3));
+    public static material.ButtonColors a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return new material.ButtonColors(F.l(a0), F.l(a1), F.l(a2), F.l(a3));
     }
-    public static androidx.compose.material3.ButtonColors f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return new androidx.compose.material3.ButtonColors(F.l(a0), F.l(a1), F.l(a2), F.l(a3));
+    public static material.ButtonColors f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return new material.ButtonColors(F.l(a0), F.l(a1), F.l(a2), F.l(a3));
     }
 }

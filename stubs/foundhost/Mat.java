@@ -46,7 +46,8 @@ public final class Mat {
     }
 
     /** Text(text, modifier, color, ..., maxLines, ...): a TextView leaf with its string. */
-    public static void text(Object composer, Object text, Object modifier, Object color, Object maxLines) {
+    public static void text(Object composer, Object text, Object modifier, Object color, Object maxLines, Object style) {
+        if (argb(color) == null && style instanceof Y0.I_2 && ((Y0.I_2) style).a != null) color = ((Y0.I_2) style).a.a;
         UiNode n = Emit.begin(composer, modifier, TextView::new);
         TextView v = (TextView) n.getView();
         String s = str(text);

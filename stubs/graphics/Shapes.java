@@ -4,5 +4,5 @@ package graphics;
 public final class Shapes {
     private Shapes() {}
 
-    public static final androidx.compose.foundation.shape.RoundedCornerShape Rectangle = androidx.compose.foundation.shape.RoundedCornerShape.RECTANGLE;
+    public static final x0.O_2 Rectangle = x0.J_2.a;
 }

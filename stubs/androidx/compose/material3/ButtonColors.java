@@ -1,15 +1,9 @@
-// Stand-in: androidx.compose.material3.ButtonColors (container, content, disabled container, disabled content colors); the
-// one ButtonColors class (material.ButtonColors extends it)
+// Stand-in: androidx.compose.material3.ButtonColors (real name), one chain with c0.D_2 (material.ButtonColors extends it)
 package androidx.compose.material3;
 
-public class ButtonColors {
-    public final long a, b, c, d;
-
+public class ButtonColors extends c0.D_2 {
     public ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
-        this.a = container;
-        this.b = content;
-        this.c = disabledContainer;
-        this.d = disabledContent;
+        super(container, content, disabledContainer, disabledContent);
     }
 
     public long getContainerColor() { return a; }

@@ -3,7 +3,7 @@
 // shape.LambdaBlock, shapes.CornerShape extend it); kept with its corner size (dp, or percent for CircleShape), no drawing
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements P.g_2, shape.RoundedShape, shapes.RoundedShape, corners.CornerShape {
+public class RoundedCornerShape implements x0.O_2, P.g_2, shape.RoundedShape, shapes.RoundedShape, corners.CornerShape {
     /** corner radius in dp (or percent when {@link #percent}) */
     public final float cornerRadius;
     public final boolean percent;
