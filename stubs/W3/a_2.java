@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.a_2): Compose Image(painter, contentDescription, modifier, ...) as an image leaf,
-// kotlinx.datetime Instant.until(other, unit, timeZone)
+// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines()
 package W3;
 
 public final class a_2 {
@@ -10,6 +10,9 @@ public final class a_2 {
             Object colorFilter, Object composer, int changed, int defaults) {
         foundhost.Mat.leaf(composer, (defaults & 4) != 0 ? null : modifier, contentDescription, "image");
     }
+
+    /** Reader.readLines() */
+    public static java.util.List<String> H(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readLines(reader); }
 
     /** Instant.until(other, unit, timeZone) */
     public static long O(kh.s_2 start, kh.s_2 end, kh.n_2 unit, kotlinx.datetime.TimeZone timeZone) {

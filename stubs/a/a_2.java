@@ -1,12 +1,22 @@
-// Stand-in: R8-merged helpers (obfuscated a.a_2): a Compose Text overload (text, color, modifier, ..., composer at 11)
+// Stand-in: R8-merged helpers (obfuscated a.a_2): a Compose Text overload (text, color, modifier, ..., composer at 11),
+// kotlin.collections byte-array copies, kotlin.text Char.isWhitespace
 package a;
 
 public final class a_2 {
     private a_2() {}
 
+    /** ByteArray.copyOf() */
+    public static byte[] q(byte[] bytes) { return bytes == null ? null : bytes.clone(); }
+
+    /** ByteArray.copyOfRange(from, to) */
+    public static byte[] x(byte[] bytes, int from, int to) { return kotlin.collections.ArraysKt.copyOfRange(bytes, from, to); }
+
+    /** Char.isWhitespace() */
+    public static boolean R(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
+
     /** Text(text, color, modifier, ...): a text leaf */
     public static void b(Object text, Object color, Object modifier, Object a3, Object style, int a5, Object a6, Object a7, Object a8,
             Object a9, Object a10, Object composer, int changed, int changed1, int defaults) {
-        foundhost.Mat.text(composer, text, modifier, color instanceof Long ? color : null, null);
+        foundhost.Mat.text(composer, text, modifier, color, null, style);
     }
 }
