@@ -1,0 +1,32 @@
+// Stand-in: R8-merged helpers (obfuscated u.a_2): Compose rememberSaveable (remembered by position; this host keeps no
+// saved-instance state), the resource Font(resId, weight, style), and Koin's global instance
+package u;
+
+import composehost.ComposerCore;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** rememberSaveable(inputs, saver, key, init): the value made by init, made again when an input changes */
+    public static Object T(Object[] inputs, Object saver, String key, Object init, Object composer, int changed, int defaults) {
+        ComposerCore k = (ComposerCore) composer;
+        k.startReplaceGroup(-1059454123);
+        boolean inputsChanged = false;
+        if (inputs != null) for (Object input : inputs) inputsChanged |= k.changed(input);
+        Object value = k.rememberedValue();
+        if (inputsChanged || value == ComposerCore.EMPTY) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            k.updateRememberedValue(value);
+        }
+        k.end(false);
+        return value;
+    }
+
+    /** Font(resId, weight, style) with the defaults the mask names (bit 2 = weight, bit 4 = style) */
+    public static d1.E_2 g(int resId, d1.x_2 weight, int style, int mask) {
+        return new d1.E_2(resId, (mask & 2) != 0 ? d1.x_2.R : weight, (mask & 4) != 0 ? 0 : style, null, 0);
+    }
+
+    /** KoinPlatformTools.defaultContext().get(): the started Koin */
+    public static g3.m_2 A() { return g3.m_2.GLOBAL; }
+}
