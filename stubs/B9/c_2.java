@@ -1,0 +1,24 @@
+// Stand-in: R8-merged helpers (obfuscated B9.c_2): Compose LazyColumn / LazyRow (every item composed in a column or row
+// by the foundation stand-in), the cached filled-circle ImageVector field
+package B9;
+
+public final class c_2 {
+    private c_2() {}
+
+    /** the lazily built ImageVector cached by its caller */
+    public static D0.f_2 a;
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        foundhost.LazyScope.list(composer, modifier, true, (defaults & 16) != 0 ? null : verticalArrangement,
+                (defaults & 32) != 0 ? null : horizontalAlignment, content);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void h(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        foundhost.LazyScope.list(composer, modifier, false, (defaults & 16) != 0 ? null : horizontalArrangement,
+                (defaults & 32) != 0 ? null : verticalAlignment, content);
+    }
+}
