@@ -39,7 +39,7 @@ suspend fun ApiConfig.confirmBookingPayment(
         }
 
         val data: Unit = response.body()
-        SuccessResult(data, repository.responseHeaders(response))
+        SuccessResult(data, repository.convertMap(response))
     } catch (ex: Throwable) {
         ResultWrapper.fromEnvelope(
             repository.mapError(ex)

@@ -35,7 +35,7 @@ suspend fun ApiConfig.fetchBooking(
         }
 
         val data: BookingGeneratedDto = response.body()
-        SuccessResult(data, repository.responseHeaders(response))
+        SuccessResult(data, repository.convertMap(response))
     } catch (ex: Throwable) {
         ResultWrapper.fromEnvelope(
             repository.mapError(ex)

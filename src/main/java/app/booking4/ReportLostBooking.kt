@@ -32,7 +32,7 @@ suspend fun ApiConfig.reportLostBooking(
         }
 
         val result: Unit = response.body()
-        SuccessResult(result, repository.responseHeaders(response))
+        SuccessResult(result, repository.convertMap(response))
     } catch (ex: Throwable) {
         ResultWrapper.fromEnvelope(
             repository.mapError(ex)

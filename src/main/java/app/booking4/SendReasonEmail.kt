@@ -43,7 +43,7 @@ suspend fun ApiConfig.sendReasonEmail(
         }
 
         val data: Unit = response.body()
-        SuccessResult(data, repository.responseHeaders(response))
+        SuccessResult(data, repository.convertMap(response))
     } catch (ex: Throwable) {
         ResultWrapper.fromEnvelope(
             repository.mapError(ex)

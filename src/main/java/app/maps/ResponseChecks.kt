@@ -1,0 +1,14 @@
+package app.maps
+
+import io.ktor.http.HttpStatusCode
+
+/** Whether a response status is a success (2xx). */
+fun HttpStatusCode.isSuccessful(): Boolean = value in 200..299
+
+/** The same check under the name the CMS calls import. */
+object ResponseChecks {
+    fun HttpStatusCode.isSuccessful(): Boolean = value in 200..299
+
+    @JvmName("isSuccessfulStatus")
+    fun isSuccessful(status: HttpStatusCode): Boolean = status.value in 200..299
+}
