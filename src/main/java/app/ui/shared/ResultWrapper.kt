@@ -13,7 +13,8 @@ sealed class ResultWrapper<out T> {
     }
 }
 
-open class SuccessResponse<out T>(val value: T, val headers: Map<String, String> = emptyMap()) : ResultWrapper<T>()
+/** A success under either name the callers test for (`is SuccessResponse` / `is SuccessResult`); sealed so both `when`s are exhaustive. */
+sealed class SuccessResponse<out T>(val value: T, val headers: Map<String, String>) : ResultWrapper<T>()
 
 class SuccessResult<out T>(data: T, headers: Map<String, String> = emptyMap()) : SuccessResponse<T>(data, headers) {
     val data: T get() = value
