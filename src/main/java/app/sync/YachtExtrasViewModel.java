@@ -19,7 +19,6 @@ import app.store.ViewState;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.EnumEntries;
 import collections.MapsKt;
 
 import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache;
@@ -68,7 +67,7 @@ public final class YachtExtrasViewModel extends BaseViewModel {
     * Sends every selected item from every category as an add-on for the cached yacht id.
     */
    public static final Object submitExtras(YachtExtrasViewModel viewModel, Continuation continuation) {
-      EnumEntries categories = ExtraCategory.ENTRIES;
+      kotlin.enums.EnumEntries categories = ExtraCategory.ENTRIES;
       int capacity = CollectionsKt.collectionSizeOrDefault(categories, 10);
       ArrayList selectedPerCategory = new ArrayList<>(capacity);
 

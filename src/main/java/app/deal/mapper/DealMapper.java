@@ -3,7 +3,6 @@ package app.deal.mapper;
 import runtime.EntryIterator;
 import runtime.Intrinsics;
 
-import enums.EnumEntries;
 
 import converters.ListConverter;
 
@@ -96,7 +95,7 @@ public abstract class DealMapper {
         Intrinsics.checkNotNullParameter("<this>", dealGeneratedDto);
         String id = dealGeneratedDto.getId();
         Intrinsics.checkNotNull(id);
-        EnumEntries fareClasses = FareClass.ENTRIES;
+        kotlin.enums.EnumEntries fareClasses = FareClass.ENTRIES;
         EntryIterator it = Iterators.iterator(fareClasses, fareClasses);
         // The deal's product type has to match one of the known fare classes.
         while (it.hasNext()) {
@@ -244,7 +243,7 @@ public abstract class DealMapper {
                 ArrayList arrayList4 = new ArrayList();
                 // Unknown payment methods are skipped.
                 for (PaymentMethodsGeneratedDto paymentMethodsGeneratedDto : iterable3) {
-                    EnumEntries paymentMethodEntries = PaymentMethod.ENTRIES;
+                    kotlin.enums.EnumEntries paymentMethodEntries = PaymentMethod.ENTRIES;
                     EntryIterator it8 = Iterators.iterator(paymentMethodEntries, paymentMethodEntries);
                     Object match;
                     // This is a linear search for the first payment method with an equal value. If
@@ -560,7 +559,7 @@ public abstract class DealMapper {
      */
     public static final PriceBreakdownItemDomain mapPriceBreakdownItem(PriceBreakdownItemGeneratedDto priceBreakdownItemGeneratedDto) {
         Intrinsics.checkNotNullParameter("<this>", priceBreakdownItemGeneratedDto);
-        EnumEntries priceBreakdownNames = PriceBreakdownName.ENTRIES;
+        kotlin.enums.EnumEntries priceBreakdownNames = PriceBreakdownName.ENTRIES;
         EntryIterator it = Iterators.iterator(priceBreakdownNames, priceBreakdownNames);
         while (it.hasNext()) {
             PriceBreakdownName priceBreakdownName = (PriceBreakdownName) it.next();

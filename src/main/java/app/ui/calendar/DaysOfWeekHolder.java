@@ -8,5 +8,5 @@ import java.time.DayOfWeek;
  * Holds the seven DayOfWeek entries in declaration order, Monday first.
  */
 public abstract class DaysOfWeekHolder {
-    public static final Cg.b_2 daysOfWeek = LanguageFlagKt.enumEntries(DayOfWeek.values());
+    public static final kotlin.enums.EnumEntries daysOfWeek = LanguageFlagKt.enumEntries(DayOfWeek.values());
 }

@@ -80,7 +80,7 @@ public enum BookingHistoryStatusStatusGeneratedDto {
         return _init_$_anonymous_();
     }
 
-    public static Cg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -140,5 +140,5 @@ public enum BookingHistoryStatusStatusGeneratedDto {
      * one result is published.
      */
     private static final h_2 $cachedSerializer$delegate = e_2.e(vg.i_2.PUBLICATION, new FilterContinuation(5));
-    private static final Cg.a_2 $ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l_2.x(values());
 }

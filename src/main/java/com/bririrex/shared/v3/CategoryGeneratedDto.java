@@ -63,7 +63,7 @@ public enum CategoryGeneratedDto {
         return _init_$_anonymous_();
     }
 
-    public static Cg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -119,5 +119,5 @@ public enum CategoryGeneratedDto {
      * Serializer is built lazily once and then reused.
      */
     private static final h_2 $cachedSerializer$delegate = e_2.e(vg.i_2.PUBLICATION, new FilterContinuation(10));
-    private static final Cg.a_2 $ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l_2.x(values());
 }

@@ -71,7 +71,7 @@ public enum ColorGeneratedDto {
         return _init_$_anonymous_();
     }
 
-    public static Cg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -127,5 +127,5 @@ public enum ColorGeneratedDto {
      * Lazy serializer; concurrent first calls may each build one, but only one is kept.
      */
     private static final h_2 $cachedSerializer$delegate = e_2.e(vg.i_2.PUBLICATION, new FilterContinuation(11));
-    private static final Cg.a_2 $ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l_2.x(values());
 }

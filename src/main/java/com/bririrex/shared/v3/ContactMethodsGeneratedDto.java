@@ -57,7 +57,7 @@ public enum ContactMethodsGeneratedDto {
         return _init_$_anonymous_();
     }
 
-    public static Cg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -114,5 +114,5 @@ public enum ContactMethodsGeneratedDto {
      * Serializer is created lazily on first use and cached.
      */
     private static final h_2 $cachedSerializer$delegate = e_2.e(vg.i_2.PUBLICATION, new FilterContinuation(12));
-    private static final Cg.a_2 $ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l_2.x(values());
 }

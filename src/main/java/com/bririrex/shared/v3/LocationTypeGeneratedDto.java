@@ -35,7 +35,7 @@ public enum LocationTypeGeneratedDto {
      */
     UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
 
-    private static final Cg.a_2 $ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l_2.x(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -114,7 +114,7 @@ public enum LocationTypeGeneratedDto {
         return _init_$_anonymous_();
     }
 
-    public static Cg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

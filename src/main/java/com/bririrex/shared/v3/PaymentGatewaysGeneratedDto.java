@@ -32,7 +32,7 @@ public enum PaymentGatewaysGeneratedDto {
      */
     UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
 
-    private static final Cg.a_2 $ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = l_2.x(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -110,7 +110,7 @@ public enum PaymentGatewaysGeneratedDto {
         return _init_$_anonymous_();
     }
 
-    public static Cg.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -22,7 +22,6 @@ import tc.e_2;
 import vg.Lazy;
 import vg.LazyThreadSafetyMode;
 
-import Cg.EnumEntries;
 
 /**
  * Payments are decoded through a content-based polymorphic serializer instead of a generated class
@@ -89,7 +88,7 @@ public interface PaymentGeneratedDto {
          */
         UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
 
-        private static final EnumEntries ENTRIES = l_2.x(values());
+        private static final kotlin.enums.EnumEntries ENTRIES = l_2.x(values());
         public static final Companion Companion = new Companion(null);
         /**
          * PUBLICATION mode lets concurrent first callers each run the initializer, with one result
@@ -131,7 +130,7 @@ public interface PaymentGeneratedDto {
             return StatusSerializer.INSTANCE;
         }
 
-        public static EnumEntries getEntries() {
+        public static kotlin.enums.EnumEntries getEntries() {
             return ENTRIES;
         }
 

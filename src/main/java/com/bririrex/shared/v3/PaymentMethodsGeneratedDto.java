@@ -15,7 +15,6 @@ import tc.e_2;
 import vg.Lazy;
 import vg.LazyThreadSafetyMode;
 
-import Cg.EnumEntries;
 
 import V.ModuleHelper;
 
@@ -34,7 +33,7 @@ public enum PaymentMethodsGeneratedDto {
      */
     UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
 
-    private static final EnumEntries ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = l_2.x(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Lazily built serializer cache. PUBLICATION mode tolerates duplicate initialization under
@@ -105,7 +104,7 @@ public enum PaymentMethodsGeneratedDto {
         }
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

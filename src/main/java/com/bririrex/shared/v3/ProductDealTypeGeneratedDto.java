@@ -15,7 +15,6 @@ import tc.e_2;
 import vg.Lazy;
 import vg.LazyThreadSafetyMode;
 
-import Cg.EnumEntries;
 
 import V.ModuleHelper;
 
@@ -35,7 +34,7 @@ public enum ProductDealTypeGeneratedDto {
      */
     UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
 
-    private static final EnumEntries ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = l_2.x(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Serializer cached lazily. PUBLICATION mode allows racing initializers because they all
@@ -103,7 +102,7 @@ public enum ProductDealTypeGeneratedDto {
         }
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

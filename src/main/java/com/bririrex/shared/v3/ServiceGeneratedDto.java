@@ -15,7 +15,6 @@ import tc.e_2;
 import vg.Lazy;
 import vg.LazyThreadSafetyMode;
 
-import Cg.EnumEntries;
 
 import V.ModuleHelper;
 
@@ -39,7 +38,7 @@ public enum ServiceGeneratedDto {
      */
     UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
 
-    private static final EnumEntries ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = l_2.x(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Cached serializer. PUBLICATION mode permits duplicate initialization under contention, which
@@ -107,7 +106,7 @@ public enum ServiceGeneratedDto {
         }
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 

@@ -15,7 +15,6 @@ import tc.e_2;
 import vg.Lazy;
 import vg.LazyThreadSafetyMode;
 
-import Cg.EnumEntries;
 
 import V.ModuleHelper;
 
@@ -33,7 +32,7 @@ public enum ServiceTypeGeneratedDto {
      */
     UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");
 
-    private static final EnumEntries ENTRIES = l_2.x(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = l_2.x(values());
     public static final Companion Companion = new Companion(null);
     /**
      * Lazy serializer cache. PUBLICATION mode allows concurrent initializers, which all yield the
@@ -101,7 +100,7 @@ public enum ServiceTypeGeneratedDto {
         }
     }
 
-    public static EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 
