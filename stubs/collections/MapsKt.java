@@ -16,4 +16,13 @@ public final class MapsKt {
     public static LinkedHashMap toMutableMap(Map<?, ?> map) {
         return new LinkedHashMap<>(map);
     }
+
+    /** mapOf(vararg pairs), with the tree's pairs handed on as real kotlin.Pair */
+    public static Map<Object, Object> mapOf(core.Pair... pairs) {
+        kotlin.Pair<Object, Object>[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
+    }
 }
