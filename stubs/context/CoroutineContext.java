@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.CoroutineContext (alias context.CoroutineContext)
+package context;
+
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+}
