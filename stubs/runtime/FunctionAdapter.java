@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.FunctionAdapter (alias runtime.FunctionAdapter)
+package runtime;
+
+public interface FunctionAdapter extends kotlin.jvm.internal.FunctionAdapter {
+    @Override
+    base.Function getFunctionDelegate();
+}
