@@ -1,0 +1,19 @@
+// Stand-in: R8-merged helpers (renamed alias W3.SearchScreens): kotlin.collections LinkedHashMap(mapCapacity(n)),
+// the digits of a typed card value
+package W3;
+
+public final class SearchScreens {
+    private SearchScreens() {}
+
+    /** LinkedHashMap(mapCapacity(expectedSize)) */
+    public static <K, V> java.util.Map<K, V> newMapWithCapacity(int expectedSize) {
+        return new java.util.LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(expectedSize));
+    }
+
+    /** the digits of the input (separators and spaces dropped) */
+    public static String sanitize(String input) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < input.length(); i++) if (Character.isDigit(input.charAt(i))) digits.append(input.charAt(i));
+        return digits.toString();
+    }
+}
