@@ -35,6 +35,18 @@ public final class s_2 {
         return composehost.Runtime.collectAsState(stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
     }
 
+    /** Constraints(minWidth, maxWidth = Infinity, minHeight, maxHeight = Infinity) with the mask's defaults (all set: Constraints()) */
+    public static long d(int minWidth, int minHeight, int mask) {
+        return l1.a_2.b((mask & 1) != 0 ? 0 : minWidth, l1.a_2.INFINITY, (mask & 4) != 0 ? 0 : minHeight, l1.a_2.INFINITY);
+    }
+
+    /** Constraints.constrain(IntSize): the size with each side kept inside the constraints */
+    public static long G(long constraints, long size) {
+        int width = kotlin.ranges.RangesKt.coerceIn((int) (size >> 32), l1.a_2.j(constraints), l1.a_2.h(constraints));
+        int height = kotlin.ranges.RangesKt.coerceIn((int) size, l1.a_2.i(constraints), l1.a_2.g(constraints));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static serialization.KSerializer g0(kotlinx.serialization.KSerializer serializer) {
