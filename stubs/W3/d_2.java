@@ -12,12 +12,12 @@ public final class d_2 {
     public static android.view.View b0(android.view.View rootView, int id) { return ViewFinder.findChildViewById(rootView, id); }
 
     /** LocalDate.minus(period) */
-    public static kh.LocalDate m0(kh.u_2 date, kh.b_2 period) {
-        return new kh.LocalDate(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDateKt.minus(date.real(), period.real)));
+    public static datetime.DateValue m0(kh.LocalDate date, kh.b_2 period) {
+        return kh.LocalDate.of(kotlinx.datetime.ConvertersKt.toJavaLocalDate(kotlinx.datetime.LocalDateKt.minus(date.real(), period.real)));
     }
 
     /** LocalDate.atTime(time) */
-    public static kh.LocalDateTime T(kh.u_2 date, kh.z_2 time) { return new kh.LocalDateTime(date.E.atTime(time.E)); }
+    public static kh.LocalDateTime T(kh.LocalDate date, kh.z_2 time) { return new kh.LocalDateTime(date.E.atTime(time.E)); }
 
     /** TextRange(start, end): both ends packed in one long */
     public static long P(int start, int end) {

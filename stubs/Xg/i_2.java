@@ -8,9 +8,7 @@ import java.util.AbstractList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
 
-public class i_2<E> extends AbstractList<E> implements b_2<E>, Wg.b_2<E>, Wg.BookingList<E>, immutable.BookingList<E>,
-        immutable.ImmutableList<E>, immutable.ItemList<E>, immutable.PersistentCollection<E>,
-        immutable.list.BookingList<E>, kotlinfrozen.FrozenList<E> {
+public class i_2<E> extends AbstractList<E> implements Wg.b_2<E> {
     public static final i_2 F = new i_2(ExtensionsKt.persistentListOf());
 
     public final PersistentList<E> real;

@@ -10,6 +10,8 @@ public class B0_2<T> implements z0_2<T> {
 
     public B0_2(T initialValue) { this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue); }
 
+    protected B0_2(kotlinx.coroutines.flow.MutableStateFlow<T> real) { this.real = real; }
+
     @Override public T getValue() { return real.getValue(); }
     @Override public void setValue(T value) { real.setValue(value); }
     @Override public boolean compareAndSet(T expect, T update) { return real.compareAndSet(expect, update); }

@@ -8,5 +8,5 @@ public class DateTime {
     public DateTime(java.time.LocalDateTime value) { this.instant = value; }
 
     /** date */
-    public kh.LocalDate toDate() { return new kh.LocalDate(instant.toLocalDate()); }
+    public datetime.DateValue toDate() { return kh.LocalDate.of(instant.toLocalDate()); }
 }

@@ -1,9 +1,12 @@
-// Stand-in: kotlinx.datetime.LocalDate (renamed alias datetime.DateValue; the real class is final): root of the one LocalDate chain
-// (datetime.DateValue > datetime.LocalDate > kh.u_2 > kh.LocalDate); value is its java.time value
+// Stand-in: kotlinx.datetime.LocalDate (renamed alias datetime.DateValue), the most derived of the one LocalDate chain
+// (see kh.LocalDate); value is its java.time value
 package datetime;
 
-public class DateValue {
+public class DateValue extends LocalDate {
     public final java.time.LocalDate value;
 
-    public DateValue(java.time.LocalDate value) { this.value = value; }
+    public DateValue(java.time.LocalDate value) {
+        super(value);
+        this.value = value;
+    }
 }

@@ -5,7 +5,7 @@ public final class v_2 {
     private v_2() {}
 
     /** LocalDate.plus(period) */
-    public static LocalDate c(u_2 date, b_2 period) {
+    public static datetime.DateValue c(LocalDate date, b_2 period) {
         return LocalDate.of(kotlinx.datetime.LocalDateJvmKt.plus(date.real(), period.real));
     }
 }

@@ -7,13 +7,13 @@ public class x_2 extends datetime.DateTime implements Comparable<x_2> {
     public x_2(java.time.LocalDateTime value) { super(value); this.E = value; }
 
     /** LocalDateTime(date, time) */
-    public x_2(u_2 date, z_2 time) { this(java.time.LocalDateTime.of(date.E, time.E)); }
+    public x_2(LocalDate date, z_2 time) { this(java.time.LocalDateTime.of(date.E, time.E)); }
 
     /** the real kotlinx.datetime.LocalDateTime */
     public kotlinx.datetime.LocalDateTime real() { return new kotlinx.datetime.LocalDateTime(E); }
 
     /** date */
-    public final LocalDate a() { return new LocalDate(E.toLocalDate()); }
+    public final datetime.DateValue a() { return LocalDate.of(E.toLocalDate()); }
 
     /** time */
     public final z_2 b() { return new z_2(E.toLocalTime()); }
