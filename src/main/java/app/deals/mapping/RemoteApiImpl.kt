@@ -82,11 +82,11 @@ class RemoteApiImpl(
 
         val result = withContext(api.contextProvider.dispatcher) {
             ApplyPromoCodeCall(
-                service = api,
-                entityType = entityType,
-                context = token,
-                carrier = api,
-                id = id
+                repository = api,
+                promoCode = entityType,
+                authToken = token,
+                api = api,
+                dealId = id
             ).invoke()
         }
 
@@ -110,8 +110,8 @@ class RemoteApiImpl(
 
         val deliveryLocation = call.deliveryLocation?.let {
             DeliveryLocationGeneratedDto(
-                location = it.locationName,
-                sudType = SubDivisionTypeGeneratedDto.entries
+                locationName = it.locationName,
+                locationType = SubDivisionTypeGeneratedDto.entries
                     .first { type -> type.value == it.locationType.value }
             )
         }
@@ -205,7 +205,7 @@ class RemoteApiImpl(
                         .firstOrNull { entry -> entry.value == title }
                 },
                 firstName = it.firstName,
-                lastName = it.lastName,
+                surname = it.lastName,
                 email = it.email,
                 phone = it.phone,
             )
