@@ -22,8 +22,17 @@ public class g_2 {
     public void k(float dx1, float dy1, float dx2, float dy2) { add("s", dx1, dy1, dx2, dy2); }
     /** close */
     public void b() { a.add(D0.k.c); }
-    /** lineTo / horizontalLineTo / verticalLineTo */
-    public void e(float x, float y) { add("L", x, y); }
-    public void f(float x) { add("H", x); }
-    public void g(float y) { add("V", y); }
+    /** close (renamed) */
+    public void close() { b(); }
+    /** lineTo */
+    public void g(float x, float y) { add("L", x, y); }
+    /** horizontalLineToRelative, verticalLineToRelative */
+    public void f(float dx) { add("h", dx); }
+    public void m(float dy) { add("v", dy); }
+    public void moveTo(float x, float y) { i(x, y); }
+    public void lineTo(float x, float y) { g(x, y); }
+    public void lineToRelative(float dx, float dy) { add("l", dx, dy); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { d(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void horizontalLineToRelative(float dx) { f(dx); }
+    public void verticalLineToRelative(float dy) { m(dy); }
 }

@@ -2,4 +2,6 @@
 package P0;
 
 public interface ComposeUiNode {
+    /** the Companion (node constructor and setters are on P0.ComposeUiNodeCompanion / P0.j) */
+    P0.k Companion = P0.k.f;
 }

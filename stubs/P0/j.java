@@ -14,4 +14,7 @@ public final class j {
     public static final uihost.NodeOps.Setter i = uihost.NodeOps.SET_KEY_HASH;
     /** SetModifier */
     public static final uihost.NodeOps.Setter d = uihost.NodeOps.SET_MODIFIER;
+    /** SetDensity, SetLayoutDirection (older Compose): kept on the node */
+    public static final uihost.NodeOps.Setter e = uihost.NodeOps.SET_OTHER;
+    public static final uihost.NodeOps.Setter h = uihost.NodeOps.SET_OTHER;
 }

@@ -15,6 +15,7 @@ public class B_2 {
     public final j1.j textDecoration;
     /** Kotlin-style names of the same values (app.text.style.SpanStyle) */
     public final app.text.font.FontWeight fontWeight;
+    public final long fontSize;
     public final uihost.FontFam fontFamily;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
@@ -33,6 +34,7 @@ public class B_2 {
         this.background = (mask & 2048) != 0 ? uihost.Colors.UNSPECIFIED : background;
         this.textDecoration = (j1.j) textDecoration;
         this.fontWeight = c;
+        this.fontSize = b;
         this.fontFamily = f;
     }
 

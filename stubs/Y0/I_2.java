@@ -1,59 +1,20 @@
-// Stand-in: androidx.compose.ui.text.TextStyle (obfuscated alias Y0.I_2), base of the TextStyle names
+// Stand-in: androidx.compose.ui.text.TextStyle (obfuscated alias Y0.I_2), the most specific TextStyle type (library functions return it)
 package Y0;
 
-public class I_2 {
-    /** the span part (color, size, weight, family...) */
-    public final app.text.style.SpanStyle a;
-    public final app.text.style.SpanStyle spanStyle;
-    /** TextAlign (int value class; Integer.MIN_VALUE unspecified), lineHeight (packed TextUnit) */
-    public final int textAlign;
-    public final long lineHeight;
-    public final Object platformStyle;
-
-    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle,
-     *  defaultsMask) with the bits of the full constructor: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
-     *  12 textDecoration, 15 textAlign, 17 lineHeight, 19 platformStyle */
+public class I_2 extends Y0.TextStyle {
     public I_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             int textAlign, long lineHeight, Object platformStyle, int mask) {
-        this(new app.text.style.SpanStyle((mask & 1) != 0 ? uihost.Colors.UNSPECIFIED : color,
-                (mask & 2) != 0 ? uihost.TextUnits.UNSPECIFIED : fontSize, (mask & 4) != 0 ? null : fontWeight, null, null,
-                (mask & 32) != 0 ? null : fontFamily, null, (mask & 128) != 0 ? uihost.TextUnits.UNSPECIFIED : letterSpacing, null,
-                null, null, uihost.Colors.UNSPECIFIED, (mask & 4096) != 0 ? null : textDecoration, null, 0),
-                (mask & 32768) != 0 ? Integer.MIN_VALUE : textAlign, (mask & 131072) != 0 ? uihost.TextUnits.UNSPECIFIED : lineHeight,
-                (mask & 524288) != 0 ? null : platformStyle);
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle, mask);
     }
 
     public I_2(app.text.style.SpanStyle span, int textAlign, long lineHeight, Object platformStyle) {
-        this.a = span;
-        this.spanStyle = span;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
-        this.platformStyle = platformStyle;
+        super(span, textAlign, lineHeight, platformStyle);
     }
 
     /** copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, _, _, mask) */
-    public static textstyle.TextStyle a(I_2 s, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static I_2 a(textstyle.TextStyle s, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, int textAlign, long lineHeight, Object other1, Object other2, int mask) {
-        B_2 p = s.a;
-        return new textstyle.TextStyle(new app.text.style.SpanStyle((mask & 1) != 0 ? p.a : color, (mask & 2) != 0 ? p.b : fontSize,
-                (mask & 4) != 0 ? p.c : fontWeight, p.d, p.e, (mask & 32) != 0 ? p.f : fontFamily, null,
-                (mask & 128) != 0 ? p.letterSpacing : letterSpacing, p.baselineShift, null, null, p.background,
-                (mask & 4096) != 0 ? p.textDecoration : textDecoration, null, 0),
-                (mask & 98304) == 98304 ? s.textAlign : textAlign, (mask & 131072) != 0 ? s.lineHeight : lineHeight, s.platformStyle);
-    }
-
-    /** merge(other): other's specified values win */
-    public textstyle.TextStyle merge(I_2 o) {
-        if (o == null) return new textstyle.TextStyle(a, textAlign, lineHeight, platformStyle);
-        B_2 p = a, q = o.a;
-        return new textstyle.TextStyle(new app.text.style.SpanStyle(q.a != uihost.Colors.UNSPECIFIED ? q.a : p.a,
-                uihost.TextUnits.isSpecified(q.b) ? q.b : p.b, q.c != null ? q.c : p.c, q.d != null ? q.d : p.d, q.e != null ? q.e : p.e,
-                q.f != null ? q.f : p.f, null, uihost.TextUnits.isSpecified(q.letterSpacing) ? q.letterSpacing : p.letterSpacing,
-                q.baselineShift != null ? q.baselineShift : p.baselineShift, null, null,
-                q.background != uihost.Colors.UNSPECIFIED ? q.background : p.background,
-                q.textDecoration != null ? q.textDecoration : p.textDecoration, null, 0),
-                o.textAlign != Integer.MIN_VALUE ? o.textAlign : textAlign,
-                uihost.TextUnits.isSpecified(o.lineHeight) ? o.lineHeight : lineHeight,
-                o.platformStyle != null ? o.platformStyle : platformStyle);
+        return textstyle.TextStyle.a(s, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                other1, other2, mask);
     }
 }

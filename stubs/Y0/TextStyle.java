@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.text.TextStyle (alias Y0.TextStyle; members on Y0.I_2)
+// Stand-in: androidx.compose.ui.text.TextStyle (alias Y0.TextStyle; members on textstyle.TextStyle)
 package Y0;
 
-public class TextStyle extends Y0.I_2 {
+public class TextStyle extends text.TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             int textAlign, long lineHeight, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle, mask);

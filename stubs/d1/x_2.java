@@ -3,9 +3,12 @@ package d1;
 
 public class x_2 implements Comparable<x_2> {
     public final int a;
+    /** the weight (renamed) */
+    public final int E;
 
     public x_2(int weight) {
         this.a = weight;
+        this.E = weight;
     }
 
     private static x_2 w(int weight) {

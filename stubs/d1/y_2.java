@@ -3,9 +3,12 @@ package d1;
 
 public class y_2 extends uihost.FontFam {
     public final String name;
+    /** the family name (renamed) */
+    public final String J;
 
     public y_2(String name) {
         this.name = name;
+        this.J = name;
     }
 
     @Override

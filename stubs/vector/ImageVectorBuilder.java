@@ -7,6 +7,10 @@ public class ImageVectorBuilder extends D0.e_2 {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
+    public vector.ImageVector build() {
+        return b();
+    }
+
     public static void addPath(D0.e_2 builder, java.util.List<?> pathData, Object fill) {
         D0.e_2.a(builder, pathData, fill);
     }

@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.text.TextStyle (alias app.text.style.TextStyle; members on Y0.I_2)
+// Stand-in: androidx.compose.ui.text.TextStyle (alias app.text.style.TextStyle; members on textstyle.TextStyle)
 package app.text.style;
 
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
+public class TextStyle extends textstyle.TextStyle {
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             int textAlign, long lineHeight, Object platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, platformStyle, mask);
