@@ -10,6 +10,7 @@ public final class q {
     public static final u_2 Role = new u_2("Role");
     public static final u_2 Heading = new u_2("Heading");
     public static final u_2 PaneTitle = new u_2("PaneTitle");
+    public static final u_2 TestTagsAsResourceId = new u_2("TestTagsAsResourceId");
     public static final u_2 InvisibleToUser = new u_2("InvisibleToUser");
     /** TraversalIndex: the float nodes are ordered by. */
     public static final u_2 o = new u_2("TraversalIndex");

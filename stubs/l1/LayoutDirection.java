@@ -1,10 +1,7 @@
-// Stand-in: androidx.compose.ui.unit.LayoutDirection (alias l1.LayoutDirection; the values are l1.k)
+// Stand-in: androidx.compose.ui.unit.LayoutDirection (alias l1.LayoutDirection; Ltr and Rtl are l1.k values declared on unit.LayoutDirection)
 package l1;
 
-public class LayoutDirection {
-    public static final k Ltr = new k("Ltr");
-    public static final k Rtl = new k("Rtl");
-
+public class LayoutDirection implements unit.LayoutDir {
     private final String name;
 
     LayoutDirection(String name) {

@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.unit.LayoutDirection (obfuscated alias l1.k): Ltr, Rtl (declared on l1.LayoutDirection)
+// Stand-in: androidx.compose.ui.unit.LayoutDirection (obfuscated alias l1.k): Ltr, Rtl
 package l1;
 
 public final class k extends LayoutDirection {
-    k(String name) {
+    public k(String name) {
         super(name);
     }
 }
