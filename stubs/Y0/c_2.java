@@ -47,13 +47,13 @@ public class c_2 {
     }
 
     /** toAnnotatedString */
-    public text.AnnotatedString g() {
+    public textlayout.StyledText g() {
         java.util.List<Object[]> all = new java.util.ArrayList<>(spans);
         for (Object[] o : open) all.add(new Object[] {o[0], o[1], text.length()});
-        return new text.AnnotatedString(text.toString(), all, new java.util.ArrayList<>(annotations));
+        return new textlayout.StyledText(text.toString(), all, new java.util.ArrayList<>(annotations));
     }
 
-    public text.AnnotatedString toAnnotatedString() {
+    public textlayout.StyledText toAnnotatedString() {
         return g();
     }
 }

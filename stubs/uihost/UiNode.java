@@ -121,6 +121,7 @@ public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
         if (modifier instanceof q0.r_2) {
             for (Object e : ((q0.r_2) modifier).elements()) {
                 if (e instanceof Sized && ((Sized) e).kind <= 1) watch((Sized) e);
+                if (e instanceof Mods.Attr && "alpha".equals(((Mods.Attr) e).name)) v.setAlpha(((Number) ((Mods.Attr) e).values[0]).floatValue());
                 if (e instanceof FocusReq && ((FocusReq) e).requester instanceof v0.q) ((v0.q) ((FocusReq) e).requester).view = v;
                 if (!(e instanceof Semantics)) continue;
                 W0.j s = ((Semantics) e).resolve();

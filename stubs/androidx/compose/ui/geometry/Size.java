@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui.geometry.Size (real name)
+package androidx.compose.ui.geometry;
+
+public class Size extends w0.e_2 {
+    public Size(long packed) {
+        super(packed);
+    }
+}

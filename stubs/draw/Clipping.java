@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.draw.ClipKt.clip (alias draw.Clipping)
+package draw;
+
+public final class Clipping {
+    private Clipping() {}
+
+    /** clip(modifier, shape): kept, nothing is drawn */
+    public static uihost.Mod clip(q0.r_2 modifier, Object shape) {
+        return uihost.Mods.attr(modifier, "clip", shape);
+    }
+}
