@@ -11,6 +11,7 @@ public final class q {
     public static final u_2 Heading = new u_2("Heading");
     public static final u_2 PaneTitle = new u_2("PaneTitle");
     public static final u_2 TestTagsAsResourceId = new u_2("TestTagsAsResourceId");
+    public static final u_2 Popup = new u_2("Popup");
     public static final u_2 InvisibleToUser = new u_2("InvisibleToUser");
     /** TraversalIndex: the float nodes are ordered by. */
     public static final u_2 o = new u_2("TraversalIndex");

@@ -14,12 +14,15 @@ public final class Platform {
     }
 
     public static Activity activity() {
-        Context c = context();
+        return activityOf(context());
+    }
+
+    public static Activity activityOf(Context c) {
         while (c instanceof ContextWrapper) {
             if (c instanceof Activity) return (Activity) c;
             c = ((ContextWrapper) c).getBaseContext();
         }
-        return null;
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     /** the composition's view (the activity's content view) */

@@ -37,7 +37,8 @@ public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
         return view;
     }
 
-    private ViewGroup group() {
+    /** the ViewGroup that holds the children */
+    protected ViewGroup group() {
         if (!(view instanceof ViewGroup)) throw new IllegalStateException("leaf node " + view + " takes no children");
         return (ViewGroup) view;
     }
