@@ -50,5 +50,5 @@ public final class Platform {
     public static final Local LOCAL_FOCUS_MANAGER = new Local(() -> Focus.MANAGER);
     public static final Local LOCAL_KEYBOARD = new Local(() -> Focus.KEYBOARD);
     public static final Local LOCAL_INSPECTION_MODE = new Local(() -> Boolean.FALSE);
-    public static final Local LOCAL_FONT_RESOLVER = new Local(() -> null);
+    public static final Local LOCAL_FONT_RESOLVER = new Local(d1.o_2::new);
 }

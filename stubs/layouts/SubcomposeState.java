@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.SubcomposeLayoutState (alias layouts.SubcomposeState)
+package layouts;
+
+public class SubcomposeState {
+}

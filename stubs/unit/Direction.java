@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.unit.LayoutDirection (alias unit.Direction)
+package unit;
+
+public interface Direction extends unit.LayoutDirection {
+}
