@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function7;
  * Aliases (subclasses, leaf m0.b_2): composables.ComposableLambdaImpl, m0.ComposableLambdaImpl,
  * lambdas.ComposableLambda, androidx.compose.runtime.internal.ComposableLambdaImpl, m0.b_2.
  */
-public class ComposableBlock implements m0.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda, composables.ComposableLambda, composelambda.ComposableLambda, composelambdas.ComposableLambda, composelambda.ContentLambda, composables.ContentLambda, lambdas.Function0Lambda, Function2, Function3, Function4, Function5, Function6, Function7 {
+public class ComposableBlock implements m0.ComposableLambda, androidx.compose.runtime.internal.ComposableLambda, composables.ComposableLambda, composelambda.ComposableLambda, composelambdas.ComposableLambda, composelambda.ContentLambda, composables.ContentLambda, lambdas.Function0Lambda, Jg.e_2, Jg.f_2, Jg.g_2, Function5, Jg.i_2, Function7 {
     public final int key;
     public final boolean tracked;
     private Object block;
