@@ -6,7 +6,7 @@ import functions.Action;
 
 import internal.Intrinsics;
 
-import state.MutableState;
+import runtime.MutableState;
 
 /**
  * Action that runs one of several bottom-sheet click handlers chosen by variant; every branch
