@@ -19,4 +19,10 @@ public final class Hashes {
     public static int combineBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** Outlined: Spacer(Modifier.height(space)) then modifier.fillMaxWidth(fraction). */
+    public static uihost.Mod spacerFillWidth(Object spacerModifier, float space, Object composer, Object modifier, float fraction) {
+        I.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.f(spacerModifier, space));
+        return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
+    }
 }

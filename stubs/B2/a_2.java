@@ -23,4 +23,17 @@ public final class a_2 {
     public static String q(StringBuilder sb, boolean value, char end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** Outlined: Spacer(Modifier.height(space)) then modifier.fillMaxWidth(fraction). */
+    public static uihost.Mod t(Object spacerModifier, float space, Object composer, Object modifier, float fraction) {
+        I.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.f(spacerModifier, space));
+        return androidx.compose.foundation.layout.d_2.d(modifier, fraction);
+    }
+
+    /** Outlined remember { MutableInteractionSource() } (the slot was empty). */
+    public static H.n_2 l(Object composer) {
+        H.n_2 source = new H.n_2();
+        ((composehost.ComposerCore) composer).updateRememberedValue(source);
+        return source;
+    }
 }
