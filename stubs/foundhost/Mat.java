@@ -46,7 +46,8 @@ public final class Mat {
     }
 
     /** Text(text, modifier, color, ..., maxLines, ...): a TextView leaf with its string. */
-    public static void text(Object composer, Object text, Object modifier, Object color, Object maxLines) {
+    public static void text(Object composer, Object text, Object modifier, Object color, Object maxLines, Object style) {
+        if (argb(color) == null && style instanceof Y0.I_2 && ((Y0.I_2) style).a != null) color = ((Y0.I_2) style).a.a;
         UiNode n = Emit.begin(composer, modifier, TextView::new);
         TextView v = (TextView) n.getView();
         String s = str(text);
@@ -231,5 +232,22 @@ public final class Mat {
         if (shapes != null) provided.add(c0.V1_2.a.a(shapes));
         if (typography != null) provided.add(c0.V2_2.LOCAL.a(typography));
         Emit.c(composer).provide(provided.toArray(), () -> Emit.content(content, null, composer));
+    }
+
+    /** AlertDialog / Dialog / ModalBottomSheet content: a container in the view tree with its slots composed in order. */
+    public static void dialog(Object composer, Object modifier, String kind, Object... slots) {
+        UiNode n = Emit.begin(composer, modifier, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            l.setTag(kind);
+            return l;
+        });
+        composehost.ComposerCore c = Emit.c(composer);
+        for (int i = 0; i < slots.length; i++) {
+            c.startReplaceGroup(i);
+            Emit.content(slots[i], null, composer);
+            c.endReplaceGroup();
+        }
+        Emit.end(composer);
     }
 }
