@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.ScrollKt (rememberScrollState, Modifier.verticalScroll) (alias helpers.Scrolling)
+package helpers;
+
+public final class Scrolling {
+    private Scrolling() {}
+
+    public static D.G0_2 rememberScrollState(Object composer) {
+        return D.G0_2.remember(composer);
+    }
+
+    public static uihost.Mod verticalScroll(Object modifier, Object state) {
+        return D.G0_2.verticalScroll(modifier, state);
+    }
+}
