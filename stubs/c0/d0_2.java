@@ -4,5 +4,5 @@ package c0;
 public final class d0_2 {
     private d0_2() {}
 
-    public static final e0.A_2 a = new e0.A_2((kotlin.jvm.functions.Function0<Object>) b0_2::new);
+    public static final e0.A_2 a = new e0.A_2((kotlin.jvm.functions.Function0<Object>) material.ColorScheme::new);
 }

@@ -250,4 +250,25 @@ public final class Mat {
         }
         Emit.end(composer);
     }
+
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label): a clickable group with its icon and label. */
+    public static void navItem(Object composer, Object selected, Object onClick, Object icon, Object modifier, Object enabled, Object label) {
+        boolean on = enabled == null || !(enabled instanceof Boolean) || (Boolean) enabled;
+        UiNode n = Emit.begin(composer, F.then(modifier, new Click(on, null, null, onClick, null)), ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.VERTICAL);
+            return l;
+        });
+        ViewGroup g = (ViewGroup) n.getView();
+        g.setSelected(F.b(selected));
+        composehost.ComposerCore c = Emit.c(composer);
+        c.startReplaceGroup(1);
+        Emit.content(icon, null, composer);
+        c.endReplaceGroup();
+        c.startReplaceGroup(2);
+        Emit.content(label, null, composer);
+        c.endReplaceGroup();
+        label(g, g);
+        Emit.end(composer);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.material.Shapes (alias material.Shapes): small a, medium b, large c
+package material;
+
+public class Shapes extends V.P1_2 {
+    public Shapes(Object small, Object medium, Object large) {
+        super(small, medium, large);
+    }
+
+    public Shapes() {
+        super();
+    }
+}
