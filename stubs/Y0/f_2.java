@@ -4,6 +4,7 @@ package Y0;
 public class f_2 implements CharSequence {
     /** the text */
     public final String a;
+    public final String text;
     /** the styled ranges: {SpanStyle, start, end} */
     public final java.util.List<Object[]> b;
     /** the string annotations: {tag, item, start, end} */
@@ -11,6 +12,7 @@ public class f_2 implements CharSequence {
 
     public f_2(String text, java.util.List<Object[]> spans, java.util.List<Object[]> annotations) {
         this.a = text;
+        this.text = text;
         this.b = spans;
         this.c = annotations;
     }

@@ -2,7 +2,7 @@
 package editing;
 
 public interface OffsetMap {
-    int originalToTransformed(int offset);
+    int toTransformed(int offset);
 
-    int transformedToOriginal(int offset);
+    int toOriginal(int offset);
 }
