@@ -14,12 +14,15 @@ public final class Platform {
     }
 
     public static Activity activity() {
-        Context c = context();
+        return activityOf(context());
+    }
+
+    public static Activity activityOf(Context c) {
         while (c instanceof ContextWrapper) {
             if (c instanceof Activity) return (Activity) c;
             c = ((ContextWrapper) c).getBaseContext();
         }
-        return null;
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     /** the composition's view (the activity's content view) */
@@ -47,5 +50,5 @@ public final class Platform {
     public static final Local LOCAL_FOCUS_MANAGER = new Local(() -> Focus.MANAGER);
     public static final Local LOCAL_KEYBOARD = new Local(() -> Focus.KEYBOARD);
     public static final Local LOCAL_INSPECTION_MODE = new Local(() -> Boolean.FALSE);
-    public static final Local LOCAL_FONT_RESOLVER = new Local(() -> null);
+    public static final Local LOCAL_FONT_RESOLVER = new Local(d1.o_2::new);
 }
