@@ -107,7 +107,8 @@ public final class Runtime {
             k.updateRememberedValue(s);
         }
         ParcelableSnapshotMutableState st = (ParcelableSnapshotMutableState) s;
-        st.setValue(value);
+        // Written during composition: effects and callbacks read it later, so nothing recomposes for it.
+        st.hold(value);
         return st;
     }
 

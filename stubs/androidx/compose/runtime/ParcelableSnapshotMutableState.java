@@ -43,6 +43,11 @@ public class ParcelableSnapshotMutableState implements e0.W, e0.P0_2, e0.e0_2, e
         for (Runnable o : os) o.run();
     }
 
+    /** Holds v without telling readers (rememberUpdatedState's write during composition). */
+    public void hold(Object v) {
+        value = v;
+    }
+
     /** Called on every change (snapshotFlow and derived states listen here). */
     public void observe(Runnable onChange, boolean add) {
         if (add) observers.add(onChange);
