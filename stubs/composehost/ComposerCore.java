@@ -189,12 +189,13 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         return startRestartGroup(key);
     }
 
-    public e0.l0_2 endRestartGroup() {
+    /** endRestartGroup(): the scope (an instance of every scope alias) that keeps the block recomposing it. */
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         close();
         return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
-    public e0.l0_2 x() {
+    public androidx.compose.runtime.RecomposeScopeImpl x() {
         return endRestartGroup();
     }
 
@@ -256,8 +257,9 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         close();
     }
 
-    public void endGroup() {
-        close();
+    /** endGroup(): closes a restart group (answers its scope, which statement calls ignore). */
+    public androidx.compose.runtime.RecomposeScopeImpl endGroup() {
+        return endRestartGroup();
     }
 
     public void endGroup(boolean isNode) {

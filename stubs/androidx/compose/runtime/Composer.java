@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer (implemented by composehost.ComposerCore)
 package androidx.compose.runtime;
 
-public interface Composer {
+public interface Composer extends composeruntime.ComposerApi {
     Companion Companion = new Companion();
 
     final class Companion {

@@ -230,7 +230,7 @@ public abstract class ExperienceScreenKt {
         }
     }
 
-    public static final void setFlag(W flagState, boolean z) {
+    public static final void setFlag(e0.MutableState flagState, boolean z) {
         flagState.setValue(z);
     }
 

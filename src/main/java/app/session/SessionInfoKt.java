@@ -524,7 +524,7 @@ public abstract class SessionInfoKt {
         }
     }
 
-    public static final void setFlag(W w2, boolean z) {
+    public static final void setFlag(e0.MutableState w2, boolean z) {
         w2.setValue(z);
     }
 

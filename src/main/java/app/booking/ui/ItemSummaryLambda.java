@@ -53,7 +53,7 @@ public final class ItemSummaryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$name", firstText);
                 Intrinsics.checkNotNullParameter("$email", secondText);
                 Intrinsics.checkNotNullParameter("$phone", thirdText);
-                PaymentComposables.PaymentDetailsColumn(firstText, secondText, thirdText, composer, ComposerKt.updateChangedFlags(changedFlags |1 ));
+                PaymentComposables.PaymentDetailsColumn(firstText, secondText, thirdText, (e0.n_2) composer, ComposerKt.updateChangedFlags(changedFlags |1 ));
 
                 return Unit.INSTANCE;
         }

@@ -77,7 +77,7 @@ public final class BenoScreenContentLambda implements Function3 {
             // The logout callback depends only on the sheet state, so it is created once and never
             // rebuilt.
             if (obj6 == empty) {
-                obj6 = new DialogStateSetter(sheetOpenDelegate, 1);
+                obj6 = new DialogStateSetter((e0.W) sheetOpenDelegate, 1);
                 composerImpl.updateRememberedValue(obj6);
             }
             Function0 onLogoutClicked = (Function0) obj6;

@@ -89,7 +89,7 @@ public final class ComposableArgsLambda implements Function2 {
                 D_2 navController = (D_2) this.firstArg;
                 Intrinsics.f("$navController", navController);
                 int flags = e0.d_2.g0(this.changed | 1);
-                BookingScreenKt.BookingRequestRoute(navController, this.enabled, (CancellationViewModel) this.secondArg, composer, flags, this.changed1);
+                BookingScreenKt.BookingRequestRoute(navController, this.enabled, (CancellationViewModel) this.secondArg, (e0.n_2) composer, flags, this.changed1);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0, 1 and 2 lands here and expects string arguments.
@@ -101,7 +101,7 @@ public final class ComposableArgsLambda implements Function2 {
                 String text = (String) this.secondArg;
                 Intrinsics.f("$text", text);
                 int flags = e0.d_2.g0(this.changed | 1);
-                PaymentComposables.LabeledText(label, text, this.enabled, composer, flags, this.changed1);
+                PaymentComposables.LabeledText(label, text, this.enabled, (e0.n_2) composer, flags, this.changed1);
                 return Unit.INSTANCE;
             }
         }

@@ -876,7 +876,7 @@ public abstract class YachtProductUiKt {
         }
     }
 
-    public static final void setBooleanState(W state, boolean value) {
+    public static final void setBooleanState(e0.MutableState state, boolean value) {
         state.setValue(value);
     }
 

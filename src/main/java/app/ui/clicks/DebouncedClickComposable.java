@@ -131,7 +131,7 @@ public final class DebouncedClickComposable implements ThreeArgFunction {
                     CalendarUiState calendarUiState = (CalendarUiState) this.subject;
                     ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1738258845, true, new BookingFormLambda(calendarUiState, cachePutter, navigator), composer2);
                     // 384 is passed as the changed flags for the content lambda argument.
-                    SessionInfoKt.SessionDetails(calendarUiState, this.enabled, content, composer2, 384);
+                    SessionInfoKt.SessionDetails(calendarUiState, this.enabled, content, (e0.n_2) composer2, 384);
                 }
                 return Unit.INSTANCE;
         }

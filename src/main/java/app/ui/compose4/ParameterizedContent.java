@@ -105,7 +105,7 @@ public final class ParameterizedContent implements Function2 {
             Intrinsics.f("$availableTabs", availableTabs);
             Intrinsics.f("$f1Url", f1Url);
             Intrinsics.f("$clearSearchQuery", clearSearchQuery);
-            NavTabsKt.DefaultNavigationTabs(navController, availableTabs, f1Url, clearSearchQuery, composer, ComposerKt.g0(this.changedFlags | 1));
+            NavTabsKt.DefaultNavigationTabs(navController, availableTabs, f1Url, clearSearchQuery, (e0.n_2) composer, ComposerKt.g0(this.changedFlags | 1));
             return Unit.INSTANCE;
         }
     }
