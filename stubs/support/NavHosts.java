@@ -1,0 +1,50 @@
+// Stand-in: androidx.navigation.compose.NavHostKt.NavHost (renamed support.NavHosts.navHost): builds the graph from the
+// builder once, sets it on the controller and composes the current back-stack entry's destination content; it recomposes
+// when the controller's current entry changes (navigate / pop)
+package support;
+
+import composehost.ComposerCore;
+
+public final class NavHosts {
+    private NavHosts() {}
+
+    /** NavHost(navController, startDestination, modifier, contentAlignment, route, typeMap, enterTransition, exitTransition,
+     *  popEnterTransition, popExitTransition, sizeTransform, builder, composer, changed, changed1, defaults) */
+    public static void navHost(Object navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object typeMap, Object enter, Object exit, Object popEnter, Object popExit, Object sizeTransform, Object builder,
+            Object composer, Object changed, Object changed1, Object defaults) {
+        compose((x2.D_2) navController, startDestination, modifier, route instanceof String ? (String) route : null, builder, composer);
+    }
+
+    static final class Graph {
+        final Object builder;
+        final x2.A_2 graph;
+
+        Graph(Object builder, x2.A_2 graph) {
+            this.builder = builder;
+            this.graph = graph;
+        }
+    }
+
+    public static void compose(x2.D_2 controller, Object startDestination, Object modifier, String route, Object builder, Object composer) {
+        ComposerCore c = (ComposerCore) composer;
+        c.startReplaceGroup(1143);
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Graph) || ((Graph) remembered).builder != builder) {
+            navigation.GraphBuilder b = new navigation.GraphBuilder(new navigation.NavigatorRegistry(), startDestination, route);
+            foundhost.F.call(builder, b);
+            Graph g = new Graph(builder, b.build());
+            controller.setGraph(g.graph);
+            c.updateRememberedValue(g);
+        }
+        x2.l_2 entry = (x2.l_2) composehost.Runtime.collectAsState(controller.D, null, composer).getValue();
+        foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofBox(null, false), modifier, () -> {
+            if (entry != null && entry.F instanceof navcompose.ScreenDestination) {
+                c.startMovableGroup(1144, entry.id);
+                foundhost.F.call(((navcompose.ScreenDestination) entry.F).content, I.A_2.a, entry, composer, 0);
+                c.endMovableGroup();
+            }
+        });
+        c.endReplaceGroup();
+    }
+}
