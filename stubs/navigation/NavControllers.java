@@ -1,0 +1,17 @@
+// Stand-in: androidx.navigation.compose.NavHostControllerKt.rememberNavController (alias navigation.NavControllers): a
+// NavHostController (x2) of the composing context, remembered
+package navigation;
+
+public final class NavControllers {
+    private NavControllers() {}
+
+    public static x2.NavHostController rememberNavController(Object[] navigators, Object composer) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof x2.NavHostController)) {
+            v = new x2.NavHostController(composehost.Host.context());
+            c.updateRememberedValue(v);
+        }
+        return (x2.NavHostController) v;
+    }
+}
