@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.compose.ComposeNavigator (renamed navcompose.ScreenNavigator): the navigator of composable destinations
 package navcompose;
 
-public class ScreenNavigator extends x2.Navigator {
+public class ScreenNavigator {
 }

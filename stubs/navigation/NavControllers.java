@@ -5,13 +5,13 @@ package navigation;
 public final class NavControllers {
     private NavControllers() {}
 
-    public static x2.NavHostController rememberNavController(Object[] navigators, Object composer) {
+    public static x2.Navigator rememberNavController(Object[] navigators, Object composer) {
         composehost.ComposerCore c = (composehost.ComposerCore) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof x2.NavHostController)) {
-            v = new x2.NavHostController(composehost.Host.context());
+        if (!(v instanceof x2.Navigator)) {
+            v = new x2.Navigator(composehost.Host.context());
             c.updateRememberedValue(v);
         }
-        return (x2.NavHostController) v;
+        return (x2.Navigator) v;
     }
 }

@@ -5,14 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class NavigatorRegistry {
-    private final Map<Class<?>, x2.Navigator> navigators = new HashMap<>();
+    private final Map<Class<?>, Object> navigators = new HashMap<>();
 
     /** getNavigator(navigatorClass): the navigator of that class (a KClass or Class), made once */
-    public x2.Navigator getNavigator(Object type) {
+    public Object getNavigator(Object type) {
         Class<?> c = type instanceof Class ? (Class<?>) type : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) type);
         return navigators.computeIfAbsent(c, k -> {
             try {
-                return (x2.Navigator) k.getDeclaredConstructor().newInstance();
+                return k.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Could not find Navigator with name \"" + k.getName() + "\"", e);
             }
