@@ -1,0 +1,44 @@
+// Stand-in: R8-merged helpers (obfuscated X2.y_2): androidx.core bundleOf (x), Dagger's checkBuilderRequirement (y), accompanist AppCompatTheme (d), the screen-shown marker composable (v), requireNotNull (B)
+package X2;
+
+import android.os.Bundle;
+import androidx.core.os.BundleKt;
+import java.util.Objects;
+
+public final class y_2 {
+    /** the screen object that the last composed screen marked as shown (v) */
+    public static volatile Object currentScreen;
+
+    private y_2() {}
+
+    /** bundleOf(pairs): takes kotlin.Pair and its alias vg.k */
+    public static Bundle x(Object... pairs) {
+        kotlin.Pair<?, ?>[] real = new kotlin.Pair<?, ?>[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            Object p = pairs[i];
+            real[i] = p instanceof vg.k ? ((vg.k) p).toPair() : (kotlin.Pair<?, ?>) p;
+        }
+        @SuppressWarnings("unchecked")
+        kotlin.Pair<String, ?>[] typed = (kotlin.Pair<String, ?>[]) real;
+        return BundleKt.bundleOf(typed);
+    }
+
+    /** Dagger Preconditions.checkBuilderRequirement, arguments (type, value) */
+    public static <T> void y(Class<T> type, T value) {
+        dagger.internal.Preconditions.checkBuilderRequirement(value, type);
+    }
+
+    public static <T> T B(T value) {
+        return Objects.requireNonNull(value);
+    }
+
+    /** AppCompatTheme(context, readColors, readTypography, shapes, content): no drawing here, composes its content */
+    public static void d(Object context, boolean readColors, boolean readTypography, Object shapes, Jg.Function2 content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /** marks the given screen as the one shown (modifier unused) */
+    public static void v(Object screen, Object modifier, Object composer, int changed, int defaults) {
+        currentScreen = screen;
+    }
+}
