@@ -1,0 +1,11 @@
+// Stand-in: Compose dimensionResource (renamed resources.ResourceUtils): a dimension resource in dp, from the composing context
+package resources;
+
+public final class ResourceUtils {
+    private ResourceUtils() {}
+
+    public static float dimensionResource(Object composer, int id) {
+        android.content.res.Resources res = composehost.Host.context().getResources();
+        return res.getDimension(id) / res.getDisplayMetrics().density;
+    }
+}
