@@ -6,8 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 
-public final class ParcelReader {
-    private ParcelReader() {
+public class ParcelReader {
+    protected ParcelReader() {
     }
 
     /** The field id of a header: its low 16 bits. */

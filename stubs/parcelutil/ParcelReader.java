@@ -1,4 +1,4 @@
-// Stand-in: Play services' SafeParcelReader (renamed alias parcelutil.ParcelReader): reads the tagged fields of a safe-parcelable.
+// Stand-in: Play services' SafeParcelReader (renamed alias parcelutil.ParcelReader), on top of parcel.ParcelReader: reads the tagged fields of a safe-parcelable.
 package parcelutil;
 
 import android.os.BadParcelableException;
@@ -6,98 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.util.ArrayList;
 
-public final class ParcelReader {
+public final class ParcelReader extends parcel.ParcelReader {
     private ParcelReader() {
-    }
-
-    /** The field id of a header: its low 16 bits. */
-    public static int fieldId(int header) {
-        return header & 0xFFFF;
-    }
-
-    /** The field size: the high 16 bits, or a following int when they are all set. */
-    public static int readSize(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
-    }
-
-    /** Reads an object header (id 20293) and gives the end position of the object. */
-    public static int readHeader(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = readSize(parcel, header);
-        int start = parcel.dataPosition();
-        if (fieldId(header) != 20293) {
-            throw new BadParcelableException("Expected object header. Got 0x" + Integer.toHexString(header));
-        }
-        int end = start + size;
-        if (end < start || end > parcel.dataSize()) {
-            throw new BadParcelableException("Size read is invalid start=" + start + " end=" + end);
-        }
-        return end;
-    }
-
-    public static void finishHeader(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new BadParcelableException("Overread allowed size end=" + end);
-        }
-    }
-
-    public static void skipField(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(parcel, header));
-    }
-
-    public static void checkSize(Parcel parcel, int header, int expected) {
-        int size = readSize(parcel, header);
-        if (size != expected) {
-            throw new BadParcelableException("Expected size " + expected + " got " + size + " (0x" + Integer.toHexString(size) + ")");
-        }
-    }
-
-    public static int readInt(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
-        return parcel.readInt();
-    }
-
-    public static long readLong(Parcel parcel, int header) {
-        checkSize(parcel, header, 8);
-        return parcel.readLong();
-    }
-
-    public static boolean readBoolean(Parcel parcel, int header) {
-        checkSize(parcel, header, 4);
-        return parcel.readInt() != 0;
-    }
-
-    public static String readString(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        int at = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(at + size);
-        return value;
-    }
-
-    public static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int at = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(at + size);
-        return value;
-    }
-
-    public static <T> ArrayList<T> readParcelableList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = readSize(parcel, header);
-        int at = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList<T> value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(at + size);
-        return value;
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {

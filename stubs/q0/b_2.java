@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.ui.Alignment.Companion values (alias q0.b_2)
 package q0;
 
-public final class b_2 {
-    private b_2() {}
+public class b_2 {
+    protected b_2() {}
 
     public static final uihost.Align E = uihost.Align.TopStart;
     public static final uihost.Align F = uihost.Align.TopCenter;
