@@ -95,7 +95,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new SearchPagingSource((PreferenceStore) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", PreferenceStore.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 2:
                 sc = (Scope) obj;
                 // This case resolves no dependency, so the null checks that checkedClass would do
@@ -107,22 +107,22 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new ListingRepository((ApiClient) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ApiClient.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 4:
                 sc = (Scope) obj;
                 return new ConfigRepository((ApiClient) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ApiClient.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 5:
                 sc = (Scope) obj;
                 return new ProfileLoader((RemoteSource) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 6:
                 sc = (Scope) obj;
                 return new KeyedCaller((ApiClient) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ApiClient.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 7:
                 sc = (Scope) obj;
                 return new SourceHolder((ListingSource) sc.a(null,
@@ -148,7 +148,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new AuthRepository((AuthService) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AuthService.class), null),
-                        (CachePutter) sc.a(null, Reflection.a(CachePutter.class), null));
+                        (CachePutter) sc.a(null, Reflection.getOrCreateKotlinClass(CachePutter.class), null));
             case 12:
                 sc = (Scope) obj;
                 return new SessionRepository((AuthService) sc.a(null,
@@ -157,13 +157,13 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new CheckoutRepository((AuthService) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AuthService.class), null),
-                        (CachePutter) sc.a(null, Reflection.a(CachePutter.class), null),
+                        (CachePutter) sc.a(null, Reflection.getOrCreateKotlinClass(CachePutter.class), null),
                         (ListingLoader) sc.a(null, Reflection.a(ListingLoader.class), null));
             case 14:
                 sc = (Scope) obj;
                 return new TokenRepository((AuthService) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AuthService.class), null),
-                        (CacheHolder) sc.a(null, Reflection.a(CacheHolder.class), null));
+                        (CacheHolder) sc.a(null, Reflection.getOrCreateKotlinClass(CacheHolder.class), null));
             case 15:
                 sc = (Scope) obj;
                 // Same as tag 10: the resolved AuthService is not passed on, but the lookup still
@@ -175,7 +175,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new ItemFetcher((RemoteSource) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 17:
                 sc = (Scope) obj;
                 return new LoginRepository((AuthService) sc.a(null,
@@ -186,28 +186,28 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 // defined elsewhere in the graph.
                 return new ListingLoader((RemoteConfig) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteConfig.class), null),
-                        (CachePutter) sc.a(null, Reflection.a(CachePutter.class), null),
-                        (CacheGetter) sc.a(null, Reflection.a(CacheGetter.class), null));
+                        (CachePutter) sc.a(null, Reflection.getOrCreateKotlinClass(CachePutter.class), null),
+                        (CacheGetter) sc.a(null, Reflection.getOrCreateKotlinClass(CacheGetter.class), null));
             case 19:
                 sc = (Scope) obj;
                 return new BatchSubmitter((RemoteSource) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 20:
                 sc = (Scope) obj;
                 return new OptionsCall((ApiClient) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ApiClient.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 21:
                 sc = (Scope) obj;
                 return new TokenedCall((ApiClient) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ApiClient.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 22:
                 sc = (Scope) obj;
                 return new SearchCall((RemoteSource) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 23:
                 sc = (Scope) obj;
                 return new PaymentHolder((RemoteSource) sc.a(null,
@@ -216,7 +216,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new ResultFetcher((ApiClient) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ApiClient.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 25:
                 sc = (Scope) obj;
                 // Many tags here resolve LanguageOptions, and this case builds it from
@@ -234,18 +234,18 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new SyncRunner((RemoteSource) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 28:
                 sc = (Scope) obj;
                 return new SettingsRepository((ApiClient) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ApiClient.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             default:
                 sc = (Scope) obj;
                 // Tag 29 lands here along with every out-of-range tag.
                 return new MessageSender((RemoteSource) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
-                        (LanguageOptions) sc.a(null, Reflection.a(LanguageOptions.class), null));
+                        (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
         }
     }
 }

@@ -67,7 +67,7 @@ public final class CancellationViewModel extends BaseViewModel {
 	 * an absent entry comes back as whatever takeFromCache returns for a miss.
 	 */
 	public static final BookingInfoCache readCachedBookingInfo(CancellationViewModel viewModel) {
-		KClass kclass = Reflection.a(BookingInfoCache.class);
+		KClass kclass = Reflection.getOrCreateKotlinClass(BookingInfoCache.class);
 		return (BookingInfoCache) viewModel.cache.takeFromCache(kclass, false);
 	}
 
@@ -166,7 +166,7 @@ public final class CancellationViewModel extends BaseViewModel {
 			String firstName;
 			CancellationUiState currentState;
 			String lastName;
-			KClass kclass=Reflection.a(UserInfoCache.class);
+			KClass kclass=Reflection.getOrCreateKotlinClass(UserInfoCache.class);
 			CacheGetter cacheGetter = cache;
 			// A missing user cache leaves the access token null and does not stop the checkout.
 			UserInfoCache userInfo = (UserInfoCache) cacheGetter.takeFromCache(kclass,false);

@@ -45,7 +45,7 @@ public final class AdvertisementSectionsAttributesDtoSerializer implements Gener
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String createdAt = null;
         boolean decoding = true;
         // Bits 1, 2 and 4 record createdAt, publishedAt and updatedAt. For example, input with
@@ -54,23 +54,23 @@ public final class AdvertisementSectionsAttributesDtoSerializer implements Gener
         String publishedAt = null;
         String updatedAt = null;
         while (decoding) {
-            int index = composite.e(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                createdAt = (String) composite.y(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, createdAt);
+                createdAt = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, createdAt);
                 seen |= 1;
             } else if (index == 1) {
-                publishedAt = (String) composite.y(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, publishedAt);
+                publishedAt = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, publishedAt);
                 seen |= 2;
             } else if (index == 2) {
-                updatedAt = (String) composite.y(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, updatedAt);
+                updatedAt = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, updatedAt);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new AdvertisementSectionsAttributesDto(seen, createdAt, publishedAt, updatedAt);
     }
 
@@ -90,17 +90,17 @@ public final class AdvertisementSectionsAttributesDtoSerializer implements Gener
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", advertisementSectionsAttributesDto);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null field is skipped unless the encoder asks for defaults to be written. The check
         // runs again for each field rather than being stored once in a variable.
-        if (composite.d(pluginGeneratedSerialDescriptor) || advertisementSectionsAttributesDto.createdAt != null) {
-            composite.e(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, advertisementSectionsAttributesDto.createdAt);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || advertisementSectionsAttributesDto.createdAt != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, advertisementSectionsAttributesDto.createdAt);
         }
-        if (composite.d(pluginGeneratedSerialDescriptor) || advertisementSectionsAttributesDto.publishedAt != null) {
-            composite.e(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, advertisementSectionsAttributesDto.publishedAt);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || advertisementSectionsAttributesDto.publishedAt != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, advertisementSectionsAttributesDto.publishedAt);
         }
-        if (composite.d(pluginGeneratedSerialDescriptor) || advertisementSectionsAttributesDto.updatedAt != null) {
-            composite.e(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, advertisementSectionsAttributesDto.updatedAt);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || advertisementSectionsAttributesDto.updatedAt != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, advertisementSectionsAttributesDto.updatedAt);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -39,24 +39,24 @@ public final class AdvertisementSectionsDtoSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = AdvertisementSectionsDto.childSerializers;
         List data = null;
         boolean decoding = true;
         int seen = 0;
         while (decoding) {
-            int index = composite.e(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                data = (List) composite.y(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], data);
+                data = (List) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], data);
                 // seen is set directly to 1 because index 0 is the only element.
                 seen = 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new AdvertisementSectionsDto(seen, data);
     }
 
@@ -76,11 +76,11 @@ public final class AdvertisementSectionsDtoSerializer implements GeneratedSerial
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", advertisementSectionsDto);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         AdvertisementSectionsDtoCompanion companion = AdvertisementSectionsDto.Companion;
         // A null data value is omitted unless encodeDefaults is requested.
-        if (composite.d(pluginGeneratedSerialDescriptor) || advertisementSectionsDto.data != null) {
-            composite.e(pluginGeneratedSerialDescriptor, 0, AdvertisementSectionsDto.childSerializers[0], advertisementSectionsDto.data);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || advertisementSectionsDto.data != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, AdvertisementSectionsDto.childSerializers[0], advertisementSectionsDto.data);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -34,7 +34,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Kg.l_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         KSerializer[] serializers = AttributesDto.serializers;
 
         int seen = 0;
@@ -49,7 +49,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
         field = 1;
 
         while(field != 0) {
-            int index = compositeDecoder.e(desc);
+            int index = compositeDecoder.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     field = 0;
@@ -57,31 +57,31 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // Indexes 0 to 3 are plain strings read directly, each setting one bit: 1, 2,
                     // 4, 8.
-                    productName = compositeDecoder.t(desc, 0);
+                    productName = compositeDecoder.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    requirements = compositeDecoder.t(desc, 1);
+                    requirements = compositeDecoder.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    createdAt = compositeDecoder.t(desc, 2);
+                    createdAt = compositeDecoder.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    updatedAt = compositeDecoder.t(desc, 3);
+                    updatedAt = compositeDecoder.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
                     // publishedAt is read with the nullable-aware call, so an explicit null in the
                     // input is accepted; it sets bit 16.
-                    publishedAt = (String) compositeDecoder.y(desc, 4, StringSerializer.INSTANCE, publishedAt);
+                    publishedAt = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, publishedAt);
                     seen |= 16;
                     break;
                 case 5:
                     // Sets bit 32; together with bits 1 to 8 this gives the required mask 47
                     // checked by AttributesDto.
-                    list = (List) compositeDecoder.s(desc, 5, serializers[5], list);
+                    list = (List) compositeDecoder.decodeSerializableElement(desc, 5, serializers[5], list);
                     seen |= 32;
                     break;
                 default:
@@ -90,7 +90,7 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
             }
         }
 
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         return new AttributesDto(seen, productName, requirements, createdAt, updatedAt, publishedAt, list);
     }
 
@@ -105,21 +105,21 @@ public final class AttributesDtoSerializer implements GeneratedSerializer {
         Kg.l_2.f("encoder", encoder);
         Kg.l_2.f("value", attributesDto);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(desc);
-        compositeEncoder.z(desc, 0, attributesDto.productName);
-        compositeEncoder.z(desc, 1, attributesDto.requirements);
-        compositeEncoder.z(desc, 2, attributesDto.createdAt);
-        compositeEncoder.z(desc, 3, attributesDto.updatedAt);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        compositeEncoder.encodeStringElement(desc, 0, attributesDto.productName);
+        compositeEncoder.encodeStringElement(desc, 1, attributesDto.requirements);
+        compositeEncoder.encodeStringElement(desc, 2, attributesDto.createdAt);
+        compositeEncoder.encodeStringElement(desc, 3, attributesDto.updatedAt);
         // A null publishedAt is left out of the output unless the encoder asks for default values
         // to be written; a non-null one is always written.
-        boolean shouldEncode = compositeEncoder.d(desc);
+        boolean shouldEncode = compositeEncoder.shouldEncodeElementDefault(desc, 4);
         if (shouldEncode || attributesDto.publishedAt != null) {
-            compositeEncoder.e(desc, 4, StringSerializer.INSTANCE, attributesDto.publishedAt);
+            compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, attributesDto.publishedAt);
         }
 
         // motorbikeListings is always written, using the same list serializer as decoding.
-        compositeEncoder.E(desc, 5, AttributesDto.serializers[5], attributesDto.motorbikeListings);
-        compositeEncoder.c(desc);
+        compositeEncoder.encodeSerializableElement(desc, 5, AttributesDto.serializers[5], attributesDto.motorbikeListings);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class ChefBannerDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ChefBannerAttributesDtoSerializer.Instance, chefBannerDto.attributes);
-        compositeEncoder.D(1, chefBannerDto.id, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, chefBannerDto.id);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -40,7 +40,7 @@ public final class HarborLocationDataDtoSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         HarborAttributesDto attributes = null;
         boolean decoding = true;
         // Bit 1 is set for id and bit 2 for attributes. The constructor rejects any value whose
@@ -48,23 +48,23 @@ public final class HarborLocationDataDtoSerializer implements GeneratedSerialize
         int seen = 0;
         int id = 0;
         while (decoding) {
-            int index = composite.e(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                id = composite.h(pluginGeneratedSerialDescriptor, 0);
+                id = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
                 // The previous attributes value is passed in, so a duplicated key is decoded
                 // against the value read earlier.
-                attributes = (HarborAttributesDto) composite.s(pluginGeneratedSerialDescriptor, 1, HarborAttributesDtoSerializer.INSTANCE, attributes);
+                attributes = (HarborAttributesDto) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, HarborAttributesDtoSerializer.INSTANCE, attributes);
                 seen |= 2;
             } else {
                 // Any index other than 0, 1 or -1 is a field this descriptor does not declare.
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new HarborLocationDataDto(seen, id, attributes);
     }
 
@@ -84,11 +84,11 @@ public final class HarborLocationDataDtoSerializer implements GeneratedSerialize
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", harborLocationDataDto);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // This int-element call takes the index first and the descriptor last, unlike the other
         // element calls in this file.
-        composite.D(0, harborLocationDataDto.id, pluginGeneratedSerialDescriptor);
-        composite.E(pluginGeneratedSerialDescriptor, 1, HarborAttributesDtoSerializer.INSTANCE, harborLocationDataDto.attributes);
+        composite.encodeIntElement(pluginGeneratedSerialDescriptor, 0, harborLocationDataDto.id);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, HarborAttributesDtoSerializer.INSTANCE, harborLocationDataDto.attributes);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

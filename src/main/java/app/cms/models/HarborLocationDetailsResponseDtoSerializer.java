@@ -43,20 +43,20 @@ public final class HarborLocationDetailsResponseDtoSerializer implements Generat
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = HarborLocationDetailsResponseDto.serializers;
         List data = null;
         boolean decoding = true;
         int seen = 0;
         HarborLocationMetaDto meta = null;
         while (decoding) {
-            int index = composite.e(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // data is decoded as non-null, whereas meta at index 1 goes through the nullable
                 // call.
-                data = (List) composite.s(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], data);
+                data = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], data);
                 seen |= 1;
             } else if (index == 1) {
                 meta = (HarborLocationMetaDto) composite.y(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], meta);
@@ -65,7 +65,7 @@ public final class HarborLocationDetailsResponseDtoSerializer implements Generat
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new HarborLocationDetailsResponseDto(seen, data, meta);
     }
 
@@ -85,19 +85,19 @@ public final class HarborLocationDetailsResponseDtoSerializer implements Generat
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", harborLocationDetailsResponseDto);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         HarborLocationDetailsResponseDtoCompanion companion = HarborLocationDetailsResponseDto.Companion;
-        boolean encodeDefaults = composite.d(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         KSerializer[] kSerializerArr = HarborLocationDetailsResponseDto.serializers;
         // data is skipped when it equals the shared default value that the constructor assigns
         // when data is absent, unless the encoder writes defaults. This makes an omitted list
         // round-trip to that same default.
         if (encodeDefaults || !Intrinsics.areEqual(harborLocationDetailsResponseDto.data, wg.t_2.E)) {
-            composite.E(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], harborLocationDetailsResponseDto.data);
+            composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], harborLocationDetailsResponseDto.data);
         }
         // meta is written only when it is non-null or when defaults are forced.
-        if (composite.d(pluginGeneratedSerialDescriptor) || harborLocationDetailsResponseDto.meta != null) {
-            composite.e(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], harborLocationDetailsResponseDto.meta);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || harborLocationDetailsResponseDto.meta != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], harborLocationDetailsResponseDto.meta);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -26,7 +26,7 @@ public final class IconDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Kg.l_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.b(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         int index = 0;
         IconDataDto data = null;
         boolean reading = true;
@@ -37,20 +37,20 @@ public final class IconDtoSerializer implements GeneratedSerializer {
         for(field = 0; reading; field = index) {
             reading = false;
             // -1 ends the structure; 0 is the only valid element index here.
-            int value = compositeDecoder.e(desc);
+            int value = compositeDecoder.decodeElementIndex(desc);
             if (value != -1) {
                 if (value != 0) {
                     throw new UnknownFieldException(value);
                 }
 
                 // A repeated data element is decoded with the earlier value as its starting point.
-                data = (IconDataDto) compositeDecoder.s(desc, 0, IconDataDtoSerializer.INSTANCE, data);
+                data = (IconDataDto) compositeDecoder.decodeSerializableElement(desc, 0, IconDataDtoSerializer.INSTANCE, data);
                 index |= 1;
                 reading = true;
             }
         }
 
-        compositeDecoder.c(desc);
+        compositeDecoder.endStructure(desc);
         // If data never appeared, field is 0 and IconDto throws for the missing element.
         return new IconDto(field, data);
     }
@@ -66,9 +66,9 @@ public final class IconDtoSerializer implements GeneratedSerializer {
         Kg.l_2.f("encoder", encoder);
         Kg.l_2.f("value", iconDto);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(desc);
-        compositeEncoder.E(desc, 0, IconDataDtoSerializer.INSTANCE, iconDto.data);
-        compositeEncoder.c(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        compositeEncoder.encodeSerializableElement(desc, 0, IconDataDtoSerializer.INSTANCE, iconDto.data);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override

@@ -85,7 +85,7 @@ public final class LabelSerializer implements GeneratedSerializer {
         Intrinsics.f("value", label);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.D(0, label.id, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, label.id);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, label.text);
         compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, label.style);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -63,7 +63,7 @@ public final class MotorbikeListingDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String features = null;
         // Bit n of seen records that element n was decoded. The constructor needs all eight bits
         // set, which is 255.
@@ -79,39 +79,39 @@ public final class MotorbikeListingDtoSerializer implements GeneratedSerializer 
         while (decoding) {
             // A return of -1 means the object has no more elements. Any index outside 0 to 7
             // throws UnknownFieldException.
-            int index = composite.e(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = composite.m(pluginGeneratedSerialDescriptor, 0);
+                    id = composite.decodeLongElement(pluginGeneratedSerialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    name = composite.t(pluginGeneratedSerialDescriptor, 1);
+                    name = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    price = composite.j(pluginGeneratedSerialDescriptor, 2);
+                    price = composite.decodeDoubleElement(pluginGeneratedSerialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier value as the previous one.
-                    features = (String) composite.y(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, features);
+                    features = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, features);
                     seen |= 8;
                     break;
                 case 4:
-                    whatsappButtonText = composite.t(pluginGeneratedSerialDescriptor, 4);
+                    whatsappButtonText = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    whatsappNumber = composite.t(pluginGeneratedSerialDescriptor, 5);
+                    whatsappNumber = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    whatsappDefaultMessage = composite.t(pluginGeneratedSerialDescriptor, 6);
+                    whatsappDefaultMessage = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 6);
                     seen |= 64;
                     break;
                 case 7:
@@ -124,7 +124,7 @@ public final class MotorbikeListingDtoSerializer implements GeneratedSerializer 
         }
         // The structure must be closed before the DTO is built, so that the decoder's state stays
         // consistent for the caller.
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new MotorbikeListingDto(seen, id, name, price, features, whatsappButtonText, whatsappNumber,
                 whatsappDefaultMessage, image);
     }
@@ -145,7 +145,7 @@ public final class MotorbikeListingDtoSerializer implements GeneratedSerializer 
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", motorbikeListingDto);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         composite.encodeLongElement(pluginGeneratedSerialDescriptor, 0, motorbikeListingDto.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, motorbikeListingDto.name);
@@ -153,7 +153,7 @@ public final class MotorbikeListingDtoSerializer implements GeneratedSerializer 
         // features is written through the nullable-element call so that a null value can be
         // encoded. Every element is always written, even when null, because none of them is
         // optional.
-        composite.e(pluginGeneratedSerialDescriptor, 3, stringSerializer, motorbikeListingDto.features);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, motorbikeListingDto.features);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 4, motorbikeListingDto.whatsappButtonText);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 5, motorbikeListingDto.whatsappNumber);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 6, motorbikeListingDto.whatsappDefaultMessage);

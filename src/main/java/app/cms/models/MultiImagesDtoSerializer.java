@@ -40,17 +40,17 @@ public final class MultiImagesDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.f("decoder", decoder);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.b(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = MultiImagesDto.dataSerializers;
         List data = null;
         boolean decoding = true;
         int seen = 0;
         while (decoding) {
-            int index = composite.e(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                data = (List) composite.y(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], data);
+                data = (List) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], data);
                 // seen is assigned 1 instead of being ORed. With only one element this gives the
                 // same result.
                 seen = 1;
@@ -58,7 +58,7 @@ public final class MultiImagesDtoSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
         }
-        composite.c(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new MultiImagesDto(seen, data);
     }
 
@@ -78,11 +78,11 @@ public final class MultiImagesDtoSerializer implements GeneratedSerializer {
         Intrinsics.f("encoder", encoder);
         Intrinsics.f("value", multiImagesDto);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         MultiImagesDtoCompanion companion = MultiImagesDto.Companion;
         // A null list is omitted unless the encoder is set to write default values.
-        if (composite.d(pluginGeneratedSerialDescriptor) || multiImagesDto.data != null) {
-            composite.e(pluginGeneratedSerialDescriptor, 0, MultiImagesDto.dataSerializers[0], multiImagesDto.data);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || multiImagesDto.data != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, MultiImagesDto.dataSerializers[0], multiImagesDto.data);
         }
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -31,7 +31,7 @@ public final class PackagesDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Kg.l_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         KSerializer[] serializers = PackagesDto.serializers;
         int running = 1;
         int seen = 0;
@@ -42,7 +42,7 @@ public final class PackagesDtoSerializer implements GeneratedSerializer {
         // Elements may arrive in any order; the loop runs until the decoder returns -1 for end of
         // structure.
         while (running != 0) {
-            int field = input.e(desc);
+            int field = input.decodeElementIndex(desc);
             switch (field) {
                 case -1:
                     running = 0;
@@ -50,7 +50,7 @@ public final class PackagesDtoSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so a repeated element is decoded with
                     // the earlier one as its starting value.
-                    data = (List) input.s(desc, 0, serializers[0], data);
+                    data = (List) input.decodeSerializableElement(desc, 0, serializers[0], data);
                     // Each read element sets its bit in seen; PackagesDto rejects the result
                     // unless both bits (3) are set.
                     seen |= 1;
@@ -66,7 +66,7 @@ public final class PackagesDtoSerializer implements GeneratedSerializer {
         }
 
         // The structure must be ended before the object is built.
-        input.c(desc);
+        input.endStructure(desc);
         return new PackagesDto(seen, data, meta);
     }
 
@@ -81,10 +81,10 @@ public final class PackagesDtoSerializer implements GeneratedSerializer {
         Kg.l_2.f("encoder", encoder);
         Kg.l_2.f("value", packagesDto);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.b(desc);
-        output.E(desc, 0, PackagesDto.serializers[0], packagesDto.data);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, PackagesDto.serializers[0], packagesDto.data);
         output.E(desc, 1, HarborLocationMetaItemSerializer.INSTANCE, packagesDto.meta);
-        output.c(desc);
+        output.endStructure(desc);
     }
 
     @Override

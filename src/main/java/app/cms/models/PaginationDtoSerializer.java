@@ -29,7 +29,7 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         Kg.l_2.f("decoder", decoder);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.b(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
 
         // index collects seen bits, 1, 2, 4, 8 in element order, so all four present gives 15.
         int index = 0;
@@ -42,24 +42,24 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
         int field = 1;
 
         while (field != 0) {
-            int element = input.e(desc);
+            int element = input.decodeElementIndex(desc);
             switch (element) {
                 case 0:
                     // Elements may arrive in any order; a repeated element overwrites the earlier
                     // value.
-                    page = input.h(desc, 0);
+                    page = input.decodeIntElement(desc, 0);
                     index |= 1;
                     break;
                 case 1:
-                    pageSize = input.h(desc, 1);
+                    pageSize = input.decodeIntElement(desc, 1);
                     index |= 2;
                     break;
                 case 2:
-                    pageCount = input.h(desc, 2);
+                    pageCount = input.decodeIntElement(desc, 2);
                     index |= 4;
                     break;
                 case 3:
-                    total = input.h(desc, 3);
+                    total = input.decodeIntElement(desc, 3);
                     index |= 8;
                     break;
                 case -1:
@@ -71,7 +71,7 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
             }
         }
 
-        input.c(descriptor);
+        input.endStructure(descriptor);
         // A missing element keeps its 0 default here; whether that is rejected depends on the
         // checks in PaginationDto.
         return new PaginationDto(index, page, pageSize, pageCount, total);
@@ -88,13 +88,13 @@ public final class PaginationDtoSerializer implements GeneratedSerializer {
         Kg.l_2.f("encoder", encoder);
         Kg.l_2.f("value", paginationDto);
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.b(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Elements are written in descriptor order, index first and descriptor last in this call.
-        compositeEncoder.D(0, paginationDto.page, desc);
-        compositeEncoder.D(1, paginationDto.pageSize, desc);
-        compositeEncoder.D(2, paginationDto.pageCount, desc);
-        compositeEncoder.D(3, paginationDto.total, desc);
-        compositeEncoder.c(desc);
+        compositeEncoder.encodeIntElement(desc, 0, paginationDto.page);
+        compositeEncoder.encodeIntElement(desc, 1, paginationDto.pageSize);
+        compositeEncoder.encodeIntElement(desc, 2, paginationDto.pageCount);
+        compositeEncoder.encodeIntElement(desc, 3, paginationDto.total);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class PriceSerializer implements GeneratedSerializer {
         Intrinsics.f("value", price);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.D(0, price.id, pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, price.id);
         compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 1, price.mainPrice);
         compositeEncoder.encodeLongElement(pluginGeneratedSerialDescriptor, 2, price.oldPrice);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

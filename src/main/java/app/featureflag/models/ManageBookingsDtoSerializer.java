@@ -143,25 +143,25 @@ public final class ManageBookingsDtoSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor = ManageBookingsDtoSerializer.descriptor;
     CompositeEncoder of = encoder.beginStructure(descriptor);
     // Values still at their default (true) are only written when the encoder asks for defaults.
-    if (of.d(descriptor) || !manageBookingsDto.yachts) {
+    if (of.shouldEncodeElementDefault(descriptor, 0) || !manageBookingsDto.yachts) {
       of.encodeBooleanElement(descriptor, 0, manageBookingsDto.yachts);
     }
-    if (of.d(descriptor) || !manageBookingsDto.velnedor) {
+    if (of.shouldEncodeElementDefault(descriptor, 1) || !manageBookingsDto.velnedor) {
       of.encodeBooleanElement(descriptor, 1, manageBookingsDto.velnedor);
     }
-    if (of.d(descriptor) || !manageBookingsDto.aerials) {
+    if (of.shouldEncodeElementDefault(descriptor, 2) || !manageBookingsDto.aerials) {
       of.encodeBooleanElement(descriptor, 2, manageBookingsDto.aerials);
     }
-    if (of.d(descriptor) || !manageBookingsDto.buggies) {
+    if (of.shouldEncodeElementDefault(descriptor, 3) || !manageBookingsDto.buggies) {
       of.encodeBooleanElement(descriptor, 3, manageBookingsDto.buggies);
     }
-    if (of.d(descriptor) || !manageBookingsDto.getAround) {
+    if (of.shouldEncodeElementDefault(descriptor, 4) || !manageBookingsDto.getAround) {
       of.encodeBooleanElement(descriptor, 4, manageBookingsDto.getAround);
     }
-    if (of.d(descriptor) || !manageBookingsDto.budget) {
+    if (of.shouldEncodeElementDefault(descriptor, 5) || !manageBookingsDto.budget) {
       of.encodeBooleanElement(descriptor, 5, manageBookingsDto.budget);
     }
-    if (of.d(descriptor) || !manageBookingsDto.waterActivities) {
+    if (of.shouldEncodeElementDefault(descriptor, 6) || !manageBookingsDto.waterActivities) {
       of.encodeBooleanElement(descriptor, 6, manageBookingsDto.waterActivities);
     }
     of.endStructure(descriptor);

@@ -117,16 +117,16 @@ public final class StartupConfigurationSerializer implements GeneratedSerializer
     SerialDescriptor descriptor = StartupConfigurationSerializer.descriptor;
     CompositeEncoder of = encoder.beginStructure(descriptor);
     // Values still at their default (true) are only written when the encoder asks for defaults.
-    if (of.d(descriptor) || !startupConfiguration.isStripeEnable) {
+    if (of.shouldEncodeElementDefault(descriptor, 0) || !startupConfiguration.isStripeEnable) {
       of.encodeBooleanElement(descriptor, 0, startupConfiguration.isStripeEnable);
     }
-    if (of.d(descriptor) || !startupConfiguration.isSmartLookEnable) {
+    if (of.shouldEncodeElementDefault(descriptor, 1) || !startupConfiguration.isSmartLookEnable) {
       of.encodeBooleanElement(descriptor, 1, startupConfiguration.isSmartLookEnable);
     }
-    if (of.d(descriptor) || !startupConfiguration.isChatbotEnabled) {
+    if (of.shouldEncodeElementDefault(descriptor, 2) || !startupConfiguration.isChatbotEnabled) {
       of.encodeBooleanElement(descriptor, 2, startupConfiguration.isChatbotEnabled);
     }
-    if (of.d(descriptor) || !startupConfiguration.isChatAIEnabled) {
+    if (of.shouldEncodeElementDefault(descriptor, 3) || !startupConfiguration.isChatAIEnabled) {
       of.encodeBooleanElement(descriptor, 3, startupConfiguration.isChatAIEnabled);
     }
     of.endStructure(descriptor);

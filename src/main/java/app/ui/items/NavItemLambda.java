@@ -175,8 +175,8 @@ public final class NavItemLambda extends Lambda implements Function4 {
                 composerImpl6.c0(-388753726);
                 // Pair slot E holds the visibility flag and F holds the item; hidden items still
                 // open and close their groups so the slot layout does not change.
-                boolean visible = ((Boolean) pair.E).booleanValue();
-                NavBarItem navItem = (NavBarItem) pair.F;
+                boolean visible = ((Boolean) pair.getFirst()).booleanValue();
+                NavBarItem navItem = (NavBarItem) pair.getSecond();
                 composerImpl6.c0(-151087775);
                 if (visible) {
                     String title = navItem.title;
