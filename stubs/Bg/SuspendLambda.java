@@ -1,33 +1,23 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias Bg.SuspendLambda): the real class, so tree state machines and Kotlin suspend code resume each other
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias Bg.SuspendLambda): Bg.i_2 under the create/p names that take a zg.Continuation
 package Bg;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements zg.ContinuationAliases<Object> {
+public abstract class SuspendLambda extends i_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    // invokeSuspend and its obfuscated name(s) hand on round a ring: the one a subclass overrides runs.
+    // create under this alias's names: the machinery's create reaches the one a subclass overrides.
 
     @Override
-    public Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
-    public Object s(Object result) {
-        return invokeSuspend(result);
-    }
-
-    /** The coroutine machinery's create: hands the completion on under the name the subclasses use. */
-    @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(value, (zg.Continuation<?>) zg.ContinuationBridge.of(completion));
+    public zg.d_2 p(Object value, zg.d_2 completion) {
+        return (zg.d_2) create(value, (zg.Continuation<?>) completion);
     }
 
     public kotlin.coroutines.Continuation create(Object value, zg.Continuation<?> completion) {
-        return p(value, completion);
+        return p(value, (zg.Continuation) completion);
     }
 
     public zg.Continuation p(Object value, zg.Continuation completion) {
-        return (zg.Continuation) super.create(value, completion);
+        return (zg.Continuation) super.p(value, (zg.d_2) completion);
     }
 }

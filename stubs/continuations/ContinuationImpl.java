@@ -1,7 +1,7 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias continuations.ContinuationImpl): the real class, so tree state machines and Kotlin suspend code resume each other
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias continuations.ContinuationImpl): Bg.i_2 under the names resumeSuspend/resume and a create that takes a coroutines.Continuation
 package continuations;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements zg.ContinuationAliases<Object> {
+public abstract class ContinuationImpl extends Bg.i_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation<Object> completion) {
         super(0, completion);
     }
@@ -10,10 +10,10 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
         super(arity, completion);
     }
 
-    // invokeSuspend and its obfuscated name(s) hand on round a ring: the one a subclass overrides runs.
+    // invokeSuspend -> s -> resumeSuspend -> resume -> invokeSuspend: the one a subclass overrides runs.
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object s(Object result) {
         return resumeSuspend(result);
     }
 
@@ -25,13 +25,12 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
         return invokeSuspend(result);
     }
 
-    /** The coroutine machinery's create: hands the completion on under the name the subclasses use. */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(value, (coroutines.Continuation<?>) zg.ContinuationBridge.of(completion));
+    public zg.d_2 p(Object value, zg.d_2 completion) {
+        return (zg.d_2) create(value, (coroutines.Continuation<?>) completion);
     }
 
     public kotlin.coroutines.Continuation create(Object value, coroutines.Continuation<?> completion) {
-        return super.create(value, completion);
+        return super.p(value, (zg.d_2) completion);
     }
 }

@@ -1,0 +1,6 @@
+// Build-generated outline helper (R8, util.Hashes): its steps are hashing.HashSteps
+package util;
+
+public final class Hashes extends hashing.HashSteps {
+    private Hashes() {}
+}
