@@ -2,8 +2,8 @@
 package C;
 
 public class e_2 {
-    /** value state, isRunning state, targetValue state */
-    public final androidx.compose.runtime.ParcelableSnapshotMutableState c;
+    /** internalState (an AnimationState: its value), isRunning state, targetValue state */
+    public final C.p_2 c;
     public final androidx.compose.runtime.ParcelableSnapshotMutableState d;
     public final androidx.compose.runtime.ParcelableSnapshotMutableState e;
     public final Object converter;
@@ -11,7 +11,7 @@ public class e_2 {
     /** Animatable(initialValue, typeConverter, visibilityThreshold, defaultsMask) */
     public e_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.converter = typeConverter;
-        this.c = new androidx.compose.runtime.ParcelableSnapshotMutableState(initialValue, null);
+        this.c = new C.p_2(initialValue);
         this.d = new androidx.compose.runtime.ParcelableSnapshotMutableState(Boolean.FALSE, null);
         this.e = new androidx.compose.runtime.ParcelableSnapshotMutableState(initialValue, null);
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 
-public final class Composition {
+public final class Composition implements e0.v_2 {
     /** The composition composing now (on the main thread), or null. */
     static Composition current;
 
@@ -48,6 +48,17 @@ public final class Composition {
             scope = new eh.e_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
         return scope;
+    }
+
+    public Object root() {
+        return root;
+    }
+
+    /** A state changed (a snapshot apply notice): recompose if this composition read it. */
+    @Override
+    public void A(Object changed) {
+        if (!(changed instanceof androidx.compose.runtime.ParcelableSnapshotMutableState)
+                || ((androidx.compose.runtime.ParcelableSnapshotMutableState) changed).isReadBy(this)) invalidate();
     }
 
     public Context context() {

@@ -7,4 +7,7 @@ public interface k {
 
     /** consumeRestored(key): the value saved under key before, or null. */
     Object c(String key);
+
+    /** performSave(): the values to keep, by key. */
+    java.util.Map<String, java.util.List<Object>> b();
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; renamed snapshots.StateList): reads subscribe, changes recompose
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList (mutableStateListOf; renamed snapshots.StateList; subclasses o0.q, snapshots.ObservableList): reads subscribe, changes recompose
 package snapshots;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -7,7 +7,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public final class StateList<T> extends AbstractList<T> implements RandomAccess {
+public class StateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
     private final ParcelableSnapshotMutableState version = new ParcelableSnapshotMutableState(0, e0.Q_2.NEVER);
     private int changes;

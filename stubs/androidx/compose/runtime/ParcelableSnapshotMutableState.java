@@ -43,6 +43,11 @@ public class ParcelableSnapshotMutableState implements e0.W, e0.P0_2, e0.e0_2, e
         for (Runnable o : os) o.run();
     }
 
+    /** Whether the composition read this state. */
+    public boolean isReadBy(Composition c) {
+        return readers.contains(c);
+    }
+
     /** Holds v without telling readers (rememberUpdatedState's write during composition). */
     public void hold(Object v) {
         value = v;

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList made with a state policy (alias snapshots.ObservableList)
+package snapshots;
+
+public final class ObservableList<T> extends StateList<T> {
+    public final Object policy;
+
+    public ObservableList(Object policy) {
+        this.policy = policy;
+    }
+
+    /** initialize(): the list starts empty (nothing more to set up) */
+    public ObservableList<T> initialize() {
+        return this;
+    }
+}
