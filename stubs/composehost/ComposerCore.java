@@ -330,6 +330,10 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         return false;
     }
 
+    public boolean shouldSkip() {
+        return false;
+    }
+
     /** Keeps the rest of the current group as it is (its slots, child groups and nodes). */
     public void skipToGroupEnd() {
         Group g = cur();
