@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList made with a state policy (alias snapshots.ObservableList)
 package snapshots;
 
-public final class ObservableList<T> extends StateList<T> {
+public final class ObservableList extends StateList<Object> {
     public final Object policy;
 
     public ObservableList(Object policy) {
@@ -9,7 +9,7 @@ public final class ObservableList<T> extends StateList<T> {
     }
 
     /** initialize(): the list starts empty (nothing more to set up) */
-    public ObservableList<T> initialize() {
+    public ObservableList initialize() {
         return this;
     }
 }
