@@ -5,6 +5,8 @@ public class f_2 implements CharSequence {
     /** the text */
     public final String a;
     public final String text;
+    /** the text (the field name another caller reads) */
+    public final String E;
     /** the styled ranges: {SpanStyle, start, end} */
     public final java.util.List<Object[]> b;
     /** the string annotations: {tag, item, start, end} */
@@ -13,6 +15,7 @@ public class f_2 implements CharSequence {
     public f_2(String text, java.util.List<Object[]> spans, java.util.List<Object[]> annotations) {
         this.a = text;
         this.text = text;
+        this.E = text;
         this.b = spans;
         this.c = annotations;
     }
