@@ -9,6 +9,11 @@ public class DrawContext {
         return drawParams.size;
     }
 
+    /** size (the obfuscated name) */
+    public long d() {
+        return drawParams.size;
+    }
+
     /** the packed Offset of the size's middle */
     public long center() {
         return packing.OffsetUtil.offset(shapes.SizeOps.width(size()) / 2f, shapes.SizeOps.height(size()) / 2f);

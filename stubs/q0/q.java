@@ -5,8 +5,11 @@ public abstract class q {
     /** kindSet, aggregateChildKindSet */
     public int G;
     public int H;
-    /** child */
+    /** child (of a DelegatingNode: its first delegate) */
     public q S;
+    /** the next node of the chain (child), and the next delegate of the same delegating node */
+    public q I;
+    public q J;
     public boolean attached;
 
     public void onAttach() {

@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
+public class UiNode extends P0.G_2 implements composehost.HostNode, P0.ComposeUiNode {
     private View view;
     public Object measurePolicy;
     public Object modifier = Mods.EMPTY;
@@ -49,11 +49,13 @@ public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
         if (v.getParent() instanceof ViewGroup) ((ViewGroup) v.getParent()).removeView(v);
         ViewGroup g = group();
         g.addView(v, Math.min(index, g.getChildCount()));
+        if (child instanceof P0.G_2) childNodes.add(Math.min(index, childNodes.size()), (P0.G_2) child);
     }
 
     @Override
     public void removeChildren(int index, int count) {
         group().removeViews(index, count);
+        for (int i = 0; i < count && index < childNodes.size(); i++) childNodes.remove(index);
     }
 
     @Override
@@ -64,6 +66,11 @@ public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
         g.removeViews(from, count);
         int dest = to > from ? to - count : to;
         for (int i = 0; i < count; i++) g.addView(moved[i], dest + i);
+        if (from + count <= childNodes.size()) {
+            java.util.List<P0.G_2> nodes = new java.util.ArrayList<>(childNodes.subList(from, from + count));
+            childNodes.subList(from, from + count).clear();
+            childNodes.addAll(Math.min(dest, childNodes.size()), nodes);
+        }
     }
 
     /** SetMeasurePolicy: a Row policy makes a horizontal LinearLayout, a Column one a vertical one, others a FrameLayout. */
@@ -98,6 +105,11 @@ public class UiNode implements composehost.HostNode, P0.ComposeUiNode {
     }
 
     /** SetModifier: wires the chain's click / toggle / select handlers and its description and test tag to the view. */
+    @Override
+    public void c0(Object modifier) {
+        setModifier(modifier);
+    }
+
     public void setModifier(Object m) {
         this.modifier = m == null ? Mods.EMPTY : m;
         applyModifier();
