@@ -24,8 +24,8 @@ public abstract class G_2 {
     }
 
     /** the children as a MutableVector */
-    public g0.d_2<G_2> v() {
-        g0.d_2<G_2> v = new g0.d_2<>(new Object[Math.max(16, childNodes.size())]);
+    public g0.d_2 v() {
+        g0.d_2 v = new g0.d_2(new Object[Math.max(16, childNodes.size())]);
         for (G_2 c : childNodes) v.b(c);
         return v;
     }

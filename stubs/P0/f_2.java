@@ -10,7 +10,7 @@ public final class f_2 {
     }
 
     /** pop of the node-visit stack: null when empty */
-    public static q0.q f(g0.d_2<?> stack) {
+    public static q0.q f(g0.d_2 stack) {
         if (stack == null || stack.G == 0) return null;
         return (q0.q) stack.p(stack.G - 1);
     }

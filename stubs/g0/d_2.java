@@ -1,9 +1,9 @@
-// Stand-in: androidx.compose.runtime.collection.MutableVector (obfuscated alias g0.d_2): a growable array (content E, size G)
+// Stand-in: androidx.compose.runtime.collection.MutableVector (obfuscated alias g0.d_2; not generic: the Kotlin tree names it raw): a growable array (content E, size G)
 package g0;
 
 import java.util.Arrays;
 
-public final class d_2<T> {
+public final class d_2 {
     public Object[] E;
     public int G;
 
@@ -13,7 +13,7 @@ public final class d_2<T> {
     }
 
     /** add(element) */
-    public boolean b(T element) {
+    public boolean b(Object element) {
         if (G == E.length) E = Arrays.copyOf(E, Math.max(16, G * 2));
         E[G++] = element;
         return true;
@@ -30,9 +30,8 @@ public final class d_2<T> {
     }
 
     /** removeAt(index) */
-    @SuppressWarnings("unchecked")
-    public T p(int index) {
-        T old = (T) E[index];
+    public Object p(int index) {
+        Object old = E[index];
         System.arraycopy(E, index + 1, E, index, G - index - 1);
         E[--G] = null;
         return old;
