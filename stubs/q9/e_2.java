@@ -1,0 +1,34 @@
+// Stand-in: R8-merged helpers (obfuscated alias q9.e_2): Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0);
+// its app members (x price text, d button, e top bar) are the app's own composables and stay unwritten
+package q9;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** Int.sp */
+    public static long N(int value) {
+        return uihost.TextUnits.sp(value);
+    }
+
+    /** FontFamily(vararg fonts) */
+    public static d1.q j(d1.E_2... fonts) {
+        return new d1.q(java.util.Arrays.asList(fonts));
+    }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key, factory, extras): the owner's ViewModel of that class (made by factory when new) */
+    @SuppressWarnings("unchecked")
+    public static androidx.lifecycle.n0_2 k0(Class<?> modelClass, androidx.lifecycle.t0_2 owner, String key, Object factory, CreationExtras extras,
+            Object composer) {
+        ViewModelProvider.Factory f = factory instanceof ViewModelProvider.Factory ? (ViewModelProvider.Factory) factory
+            : owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+            : ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), f, extras == null ? CreationExtras.Empty.INSTANCE : extras);
+        Class<ViewModel> c = (Class<ViewModel>) modelClass;
+        return (androidx.lifecycle.n0_2) (key != null ? provider.get(key, c) : provider.get(c));
+    }
+}
