@@ -93,7 +93,7 @@ public final class EmailCardContent implements Jg.f_2 {
             String strStringResource3 = CommonUi.stringResource(StringResources.emailErrorText, composer);
             // The field's error state and the button's enabled state both come from
             // email.isValid(), which is read separately for each.
-            boolean zA = email.isValid();
+            boolean zA = email.isValidEmail();
             String strStringResource4 = CommonUi.stringResource(StringResources.emailHint, composer);
             composerImpl.c0(688935496);
             Jg.c_2 onEmailChange = this.onEmailChange;
@@ -114,7 +114,7 @@ public final class EmailCardContent implements Jg.f_2 {
                     composer, 196608, 24576, 6, 370385);
             I.c_2.b(composer, androidx.compose.foundation.layout.d_2.f(modifierA1, itemSpacing));
             String strStringResource5 = CommonUi.stringResource(StringResources.retrieveButtonText, composer);
-            boolean a1 = email.isValid();
+            boolean a1 = email.isValidEmail();
             composerImpl.c0(688966209);
             boolean focusChanged = composerImpl.j(focusManager);
             Jg.a_2 onButtonClick = this.onButtonClick;

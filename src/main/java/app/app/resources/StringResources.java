@@ -726,4 +726,9 @@ public abstract class StringResources {
      * matters if one field's construction reads another.
      */
     public static final ControllerStep stringRes697 = new ControllerStep(2131887511);
+    public static final int retrieveBookingTitle = com.obrator.beno.R.string.retrieve_booking_title;
+    public static final int emailLabel = com.obrator.beno.R.string.email_label;
+    public static final int emailHint = com.obrator.beno.R.string.email_hint;
+    public static final int emailErrorText = com.obrator.beno.R.string.email_error_text;
+    public static final int retrieveButtonText = com.obrator.beno.R.string.retrieve_button_text;
 }
