@@ -13,7 +13,7 @@ public final class a_2 {
     public static Object k(Object target, Object composer, boolean flag) { return target; }
     public static String l(StringBuilder sb, int value, char close) { sb.append(value); sb.append(close); return sb.toString(); }
     /** Koin's single { } outlined here by R8: a singleton factory for the definition, indexed in the module */
-    public static Rj.b_2 j(Pj.b_2 definition, Tj.a_2 module) {
+    public static Rj.c_2 j(Pj.b_2 definition, Tj.a_2 module) {
         return modules.ModuleHelper.single(definition, module);
     }
 }

@@ -5,7 +5,7 @@ package x2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class A_2 extends x_2 {
+public class A_2 extends nav.NavGraph {
     /** a static of the real class, read for class initialisation only */
     public static int R;
 

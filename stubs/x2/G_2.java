@@ -2,7 +2,7 @@
 // b = launchSingleTop, c = restoreState, d = popUpToId, e = popUpTo's saveState, inclusive = popUpTo's inclusive
 package x2;
 
-public final class G_2 {
+public final class G_2 extends nav.NavOptionsBuilder {
     public final Anim a = new Anim();
     public boolean b;
     public boolean c;

@@ -17,12 +17,14 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController {
+public class NavController extends nav.NavController implements navigation.NavController, navigation.NavHostController,
+        navigation.Navigator, navigation.NavigationController, navigation.AppNavigator, routing.Navigator,
+        navcontrol.Navigator, lazy.Navigator {
     public final Context context;
     /** the back stack, bottom first */
     public final List<l_2> backStack = new ArrayList<>();
     /** currentBackStackEntryFlow */
-    public final MutableStateFlow<l_2> D = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<l_2> D;
     /** lifecycleOwner (the host's) */
     public androidx.lifecycle.E_2 o;
     /** lifecycleObserver: the back stack follows the host's lifecycle */
@@ -31,8 +33,16 @@ public class NavController {
     private A_2 graph;
 
     public NavController(Context context) {
-        this.context = context;
+        this(context, StateFlowKt.MutableStateFlow(null));
     }
+
+    private NavController(Context context, MutableStateFlow<l_2> current) {
+        super(current);
+        this.context = context;
+        this.D = current;
+    }
+
+    @Override public final A_2 getGraph() { return j(); }
 
     /** graph; setting it navigates to its start destination */
     public final A_2 j() {
@@ -64,7 +74,7 @@ public class NavController {
 
     /** navigate(route, navOptions = null, navigatorExtras = null) */
     public static void q(NavController controller, Object route, Object navOptions, int mask) {
-        controller.navigate(route, navOptions instanceof G_2 ? (G_2) navOptions : null);
+        controller.navigate(route, (app.navigation.NavOptionsBuilder) navOptions);
     }
 
     /** navigate(route) { popUpTo(graph.findStartDestination().id) { saveState = true }; launchSingleTop = true;
@@ -100,17 +110,25 @@ public class NavController {
         return true;
     }
 
-    public void navigate(Object route, G_2 options) {
+    public void navigate(Object route, app.navigation.NavOptionsBuilder options) {
         x_2 destination = j().findRoute(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
         }
-        if (options != null && options.d != 0) {
-            while (!backStack.isEmpty() && current().F.K != options.d) pop();
-            if (options.inclusive && !backStack.isEmpty()) pop();
+        G_2 g = options instanceof G_2 ? (G_2) options : null;
+        nav.NavOptionsBuilder n = options instanceof nav.NavOptionsBuilder ? (nav.NavOptionsBuilder) options : null;
+        int popUpTo = options == null ? 0 : g != null && g.d != 0 ? g.d : options.popUpToId;
+        if (options != null && popUpTo == 0 && options.destination != null) {
+            x_2 target = j().findRoute(options.destination);
+            if (target != null) popUpTo = target.K;
         }
-        if (options != null && options.b && current() != null && current().F == destination) pop();
+        if (popUpTo != 0) {
+            while (!backStack.isEmpty() && current().F.K != popUpTo) pop();
+            if ((options.popUpToInclusive || g != null && g.inclusive) && !backStack.isEmpty()) pop();
+        }
+        boolean singleTop = g != null && g.b || n != null && n.launchSingleTop;
+        if (singleTop && current() != null && current().F == destination) pop();
         push(destination, route);
     }
 

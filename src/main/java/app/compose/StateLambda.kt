@@ -76,7 +76,7 @@ import com.bririrex.shared.v3.ExoticDealGeneratedDto
 import com.bririrex.shared.v3.ExperienceDealGeneratedDto
 import com.bririrex.shared.v3.PaymentMethodsGeneratedDto
 import com.bririrex.shared.v3.YachtDealGeneratedDto
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.http.ContentType
@@ -313,7 +313,7 @@ class StateLambda(val tag: Int, val captured: Any?) : (Any?) -> Any? {
         12 -> (p1 as VelnedorUiState).copy(filtersUiState = captured as VelnedorBottomSheetState)
 
         13 -> {
-            (p1 as ContentNegotiation.Config).json(captured as Json)
+            (p1 as ContentNegotiationConfig).json(captured as Json)
             Unit
         }
 

@@ -146,7 +146,7 @@ public final class MainActivity extends ComponentActivity {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases skip the
         // request.
         if (Build.VERSION.SDK_INT >= 33) {
-            i(new Hd.i_2(8), new PermissionResultCallback()).a("android.permission.POST_NOTIFICATIONS", null);
+            registerForActivityResult(new Hd.i_2(8), new PermissionResultCallback()).launch("android.permission.POST_NOTIFICATIONS", null);
         }
     }
 
