@@ -1,8 +1,14 @@
-// Stand-in: R8-merged helpers (obfuscated W3.f_2): kotlinx.datetime toInstant/toLocalDateTime and app composables
+// Stand-in: R8-merged helpers (obfuscated W3.f_2): kotlinx.datetime toInstant/toLocalDateTime and app composables;
+// also androidx.core's WindowInsetsControllerCompat.Impl (t0/s0 = setAppearanceLightStatus/NavigationBars), whose
+// implementations are R1.A0_2 and R1.z0_2
 package W3;
 
-public final class f_2 {
-    private f_2() {}
+public abstract class f_2 {
+    protected f_2() {}
+
+    public abstract void t0(boolean light);
+
+    public abstract void s0(boolean light);
 
     /** LocalDateTime.toInstant(timeZone) */
     public static kh.Instant w0(kh.x_2 dateTime, kotlinx.datetime.TimeZone timeZone) {

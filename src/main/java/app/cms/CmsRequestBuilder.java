@@ -12,12 +12,12 @@ import Kg.Intrinsics;
 public final class CmsRequestBuilder extends NetworkErrorMapper {
 
     public final String cmsBaseUrl;
-    public final uf.d_2 api;
+    public final io.ktor.client.HttpClient api;
     public final ConfigHolder options;
     public final String previewQuery;
     public final String stagingPreviewQuery;
 
-    public CmsRequestBuilder(String cmsBaseURL, uf.d_2 api, ConfigHolder options, EnvironmentConfig env) {
+    public CmsRequestBuilder(String cmsBaseURL, io.ktor.client.HttpClient api, ConfigHolder options, EnvironmentConfig env) {
         Intrinsics.f("cmsBaseURL", cmsBaseURL);
         super();
         this.cmsBaseUrl = cmsBaseURL;

@@ -14,11 +14,11 @@ import app.di2.ConfigHolder;
  */
 public final class ApiService extends NetworkErrorMapper {
     public final String baseUrl;
-    public final uf.d_2 networkConfig;
+    public final io.ktor.client.HttpClient networkConfig;
     public final ImageStorage storage;
     public final ConfigHolder logger;
 
-    public ApiService(String str, uf.d_2 httpClient, ImageStorage imageStorage, ConfigHolder configHolder) {
+    public ApiService(String str, io.ktor.client.HttpClient httpClient, ImageStorage imageStorage, ConfigHolder configHolder) {
         // The base URL must be non-null; every other constructor argument is stored unchecked.
         Intrinsics.f("baseURL", str);
         this.baseUrl = str;

@@ -54,7 +54,7 @@ public final class ServiceResolver extends Kg.m_2 implements Jg.a_2 {
             case 9:
                 return ((Xj.a_2) this.koinScope.a().E).b.a(null, Kg.y_2.a(Preferences.class), null);
             case 10:
-                return ((Xj.a_2) this.koinScope.a().E).b.a(null, Kg.y_2.a(uf.d_2.class), null);
+                return ((Xj.a_2) this.koinScope.a().E).b.a(null, Kg.y_2.a(io.ktor.client.HttpClient.class), null);
             case 11:
                 return ((Xj.a_2) this.koinScope.a().E).b.a(null, Kg.y_2.a(NetworkClient.class), null);
             case 12:
