@@ -6,7 +6,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import java.lang.reflect.Array;
 
-public final class g_2 implements Parcelable.ClassLoaderCreator<Object> {
+@SuppressWarnings("rawtypes")
+public final class g_2 implements Parcelable.ClassLoaderCreator {
     private final int kind;
 
     public g_2(int kind) { this.kind = kind; }

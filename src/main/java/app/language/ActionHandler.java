@@ -311,14 +311,14 @@ public final class ActionHandler implements ch.i_2 {
                 boolean stopped = Kg.l_2.a(processingEvent, processingStoppedEvent);
                 SavedStateHandle savedStateHandle = sheetViewModel.M;
                 if (stopped) {
-                    savedStateHandle.e("processing", Boolean.FALSE);
+                    savedStateHandle.set("processing", Boolean.FALSE);
                 } else if (processingEvent instanceof vd.r_2) {
                     // This event type is unexpected in this sheet and fails on purpose.
                     throw new vg.j("An operation is not implemented: This can't happen. Will follow up to remodel the states better.");
                 } else {
                     if (processingEvent instanceof vd.o_2) {
                         Kg.l_2.f("paymentResult", ((vd.o_2) processingEvent).a);
-                        savedStateHandle.e("processing", Boolean.FALSE);
+                        savedStateHandle.set("processing", Boolean.FALSE);
                     } else if (!Kg.l_2.a(processingEvent, processingStartedEvent)) {
                         if (processingEvent instanceof vd.q) {
                             Cd.o_2 currentSelection = ((vd.q) processingEvent).a;

@@ -57,7 +57,7 @@ public final class ExperienceRouteContent implements Jg.g_2 {
         NavDestination.PersonalInfo personalInfo = (NavDestination.PersonalInfo) si.a_2.a(NavDestination.PersonalInfo.Companion.serializer(), arguments, typeMap);
         // Reads "checkout_deal_expired" from saved state; when it is absent, the screen gets
         // false.
-        Boolean bool = (Boolean) entry.f().d("checkout_deal_expired");
+        Boolean bool = (Boolean) entry.f().get("checkout_deal_expired");
         ExperienceScreens.ExperienceContent(this.navController, personalInfo.getExperienceName(), bool != null ? bool.booleanValue() : false, this.viewModel, null, composer, 4096, 16);
         return vg.A_2.a;
     }

@@ -84,7 +84,7 @@ public final class NavRouteContent implements Jg.g_2 {
                 Kg.l_2.f("it", entry);
                 // A missing "personal_info_deal_expired" entry in the saved state reads as null
                 // and is treated as false, so the dialog opens in its not-expired state.
-                Boolean bool = (Boolean) entry.f().d("personal_info_deal_expired");
+                Boolean bool = (Boolean) entry.f().get("personal_info_deal_expired");
                 DealScreensKt.PeriodPickerDialog(controller, bool != null ? bool.booleanValue() : false, null, null, composer, 0, 12);
                 return A_2.a;
             }
@@ -112,7 +112,7 @@ public final class NavRouteContent implements Jg.g_2 {
                 Kg.l_2.f("it", entry);
                 // Uses the same saved-state key and false default as case 0, so both screens react
                 // to the same flag.
-                Boolean bool = (Boolean) entry.f().d("personal_info_deal_expired");
+                Boolean bool = (Boolean) entry.f().get("personal_info_deal_expired");
                 SessionInfoKt.SessionDialog(controller, bool != null ? bool.booleanValue() : false, null, null, false, composer, 0, 28);
                 return A_2.a;
             }
@@ -126,7 +126,7 @@ public final class NavRouteContent implements Jg.g_2 {
                 ((Number) object4).intValue();
                 Kg.l_2.f("$this$composable", scope);
                 Kg.l_2.f("it", entry);
-                Boolean bool = (Boolean) entry.f().d("personal_info_deal_expired");
+                Boolean bool = (Boolean) entry.f().get("personal_info_deal_expired");
                 // Passes the expired flag read from the entry's saved state, with false when the
                 // key is absent.
                 NavigationScreen.show(controller, bool != null ? bool.booleanValue() : false, null, composer, 0, 4);
@@ -144,10 +144,10 @@ public final class NavRouteContent implements Jg.g_2 {
                 boolean dealExpired;
                 // The yacht add-ons flag takes precedence. When it is set to false, it wins even
                 // if the personal info flag is true.
-                Boolean bool = (Boolean) entry.f().d("yacht_addons_deal_expired");
+                Boolean bool = (Boolean) entry.f().get("yacht_addons_deal_expired");
                 // falls back to the personal info flag when no yacht add-ons flag is set
                 if (bool == null) {
-                    bool = (Boolean) entry.f().d("personal_info_deal_expired");
+                    bool = (Boolean) entry.f().get("personal_info_deal_expired");
                     // False is used only when neither key is present.
                     dealExpired = bool != null ? bool.booleanValue() : false;
                 } else {
@@ -189,7 +189,7 @@ public final class NavRouteContent implements Jg.g_2 {
                 Kg.l_2.f("it", entry);
                 // Reads "reject_booking_success" instead of the deal-expired flag; an absent value
                 // counts as false.
-                Boolean bool = (Boolean) entry.f().d("reject_booking_success");
+                Boolean bool = (Boolean) entry.f().get("reject_booking_success");
                 // This BookingScreenKt comes from a different package than the one imported for
                 // case 5, so the fully qualified name is needed.
                 app.booking.ui2.BookingScreenKt.BookingRequestRoute(controller, bool != null ? bool.booleanValue() : false, null, composer, 0, 4);
@@ -272,7 +272,7 @@ public final class NavRouteContent implements Jg.g_2 {
                 Kg.l_2.f("$this$composable", scope);
                 Kg.l_2.f("it", entry);
                 // Same false default for an absent flag as the other dialog cases.
-                Boolean bool = (Boolean) entry.f().d("personal_info_deal_expired");
+                Boolean bool = (Boolean) entry.f().get("personal_info_deal_expired");
                 TourScreensKt.showBookingDialog(controller, bool != null ? bool.booleanValue() : false, null, null, composer, 0, 12);
                 return A_2.a;
             }
@@ -285,7 +285,7 @@ public final class NavRouteContent implements Jg.g_2 {
                 ((Number) object4).intValue();
                 Kg.l_2.f("$this$composable", scope);
                 Kg.l_2.f("it", entry);
-                Boolean bool = (Boolean) entry.f().d("personal_info_deal_expired");
+                Boolean bool = (Boolean) entry.f().get("personal_info_deal_expired");
                 // Absent flag means false, as in the other deal-expired cases.
                 ProductScreen.ShowProductDialog(controller, bool != null ? bool.booleanValue() : false, null, null, composer, 0, 12);
                 return A_2.a;
@@ -299,7 +299,7 @@ public final class NavRouteContent implements Jg.g_2 {
                 ((Number) object4).intValue();
                 Kg.l_2.f("$this$composable", scope);
                 Kg.l_2.f("it", entry);
-                Boolean bool = (Boolean) entry.f().d("personal_info_deal_expired");
+                Boolean bool = (Boolean) entry.f().get("personal_info_deal_expired");
                 // Absent flag means false, as in the other deal-expired cases.
                 ExperienceScreenKt.ExperienceScreen(controller, bool != null ? bool.booleanValue() : false, null, null, composer, 0, 12);
                 return A_2.a;

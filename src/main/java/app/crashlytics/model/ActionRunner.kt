@@ -113,7 +113,7 @@ class ActionRunner(
                 if (handle.b<String>("previously_interacted_payment_form") != code) {
                     val reporter = viewModel.H
                     reporter.a(yd.l_2(code, reporter.f, reporter.g, reporter.h, 3))
-                    handle.e("previously_interacted_payment_form", code)
+                    handle.set("previously_interacted_payment_form", code)
                 }
                 Unit
             }

@@ -56,7 +56,7 @@ public final class NavigateUpWithResultKt {
         if (previousBackStackEntry != null) {
             SavedStateHandle savedStateHandle = previousBackStackEntry.f();
             if (savedStateHandle != null) {
-                savedStateHandle.e(key, result);
+                savedStateHandle.set(key, result);
             }
         }
         // Only when the first pop call reports false is the second navigation call tried.
