@@ -47,7 +47,7 @@ abstract class NetworkErrorMapper : KoinComponent {
 
     suspend fun mapError(e: Throwable): NetworkError<BenoErrorResponseDto> {
         return when (e) {
-            is CancellationException -> GeneralError(currentLookup().getString(StringResources.cancelled))
+            is CancellationException -> GeneralError(currentLookup().loadById(StringResources.cancelled))
             is AuthFailure -> ServerError(e)
             is ForbiddenFailure -> ServerError(e)
             is ConversionFailure -> ConversionError(e)
@@ -87,7 +87,7 @@ abstract class NetworkErrorMapper : KoinComponent {
                 401 -> AuthError(
                     BenoErrorResponseDto(
                         code = "",
-                        detail = currentLookup().getString(StringResources.unauthorized),
+                        detail = currentLookup().loadById(StringResources.unauthorized),
                         status = "",
                         title = "",
                         type = ""
@@ -98,7 +98,7 @@ abstract class NetworkErrorMapper : KoinComponent {
                 422 -> ValidationError(
                     BenoErrorResponseDto(
                         code = "422",
-                        detail = currentLookup().getString(StringResources.unprocessable),
+                        detail = currentLookup().loadById(StringResources.unprocessable),
                         status = "422",
                         title = "",
                         type = ""
@@ -107,7 +107,7 @@ abstract class NetworkErrorMapper : KoinComponent {
                 404 -> NotFoundError(
                     BenoErrorResponseDto(
                         code = "",
-                        detail = currentLookup().getString(StringResources.notFound),
+                        detail = currentLookup().loadById(StringResources.notFound),
                         status = "",
                         title = "",
                         type = ""
@@ -116,7 +116,7 @@ abstract class NetworkErrorMapper : KoinComponent {
                 410 -> GoneError(
                     BenoErrorResponseDto(
                         code = "",
-                        detail = currentLookup().getString(StringResources.gone),
+                        detail = currentLookup().loadById(StringResources.gone),
                         status = "",
                         title = "",
                         type = ""
@@ -125,7 +125,7 @@ abstract class NetworkErrorMapper : KoinComponent {
                 in 500..599 -> ServerFailure(
                     BenoErrorResponseDto(
                         code = "",
-                        detail = currentLookup().getString(StringResources.serverError),
+                        detail = currentLookup().loadById(StringResources.serverError),
                         status = "",
                         title = "",
                         type = ""
@@ -139,7 +139,7 @@ abstract class NetworkErrorMapper : KoinComponent {
             ValidationError(
                 BenoErrorResponseDto(
                     code = "",
-                    detail = stringProvider.getString(StringResources.unknownError),
+                    detail = stringProvider.loadById(StringResources.unknownError),
                     status = e.response.status.value.toString(),
                     title = null,
                     type = ""
