@@ -14,9 +14,9 @@ import io.ktor.client.request.url
 
 class LanguageFlagsFetcher(
     private val mapper: NetworkErrorMapper,
-    private val endpoints: ApiEndpoints,
+    private val endpoints: CmsRequestBuilder,
 ) {
-    suspend fun fetch(locale: String, languages: List<String>): ResultWrapper {
+    suspend fun fetch(locale: String, languages: List<String>): ResultWrapper<*> {
         return try {
             val response = endpoints.api.get {
                 url("${endpoints.cmsBaseUrl}/languages")

@@ -13,10 +13,10 @@ import io.ktor.client.request.url
 
 class LocalesFetcher(
     private val mapper: NetworkErrorMapper,
-    private val endpoints: ApiEndpoints,
+    private val endpoints: CmsRequestBuilder,
 ) {
 
-    suspend fun fetch(): ResultWrapper {
+    suspend fun fetch(): ResultWrapper<*> {
         return try {
             val response = endpoints.api.get {
                 url("${endpoints.cmsBaseUrl}/i18n/locales")

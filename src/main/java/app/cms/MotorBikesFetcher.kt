@@ -15,10 +15,10 @@ import io.ktor.client.request.url
 
 class MotorBikesFetcher(
     private val mapper: NetworkErrorMapper,
-    private val endpoints: ApiEndpoints,
+    private val endpoints: CmsRequestBuilder,
 ) {
 
-    suspend fun fetch(state: LocaleState, locale: String): ResultWrapper {
+    suspend fun fetch(state: LocaleState, locale: String): ResultWrapper<*> {
         return try {
             val response = endpoints.api.get {
                 // The product name is spliced into the raw URL unencoded, unlike locale, which

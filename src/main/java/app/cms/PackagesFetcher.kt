@@ -14,9 +14,9 @@ import io.ktor.client.request.url
 
 class PackagesFetcher(
     private val mapper: NetworkErrorMapper,
-    private val endpoints: ApiEndpoints,
+    private val endpoints: CmsRequestBuilder,
 ) {
-    suspend fun fetch(productId: String, locale: String): ResultWrapper {
+    suspend fun fetch(productId: String, locale: String): ResultWrapper<*> {
         return try {
             val response = endpoints.api.get {
                 // Each populate[...]=* expands one relation; dropping one leaves that field
