@@ -18,8 +18,8 @@ public final class CmsRequestBuilder extends NetworkErrorMapper {
     public final String stagingPreviewQuery;
 
     public CmsRequestBuilder(String cmsBaseURL, io.ktor.client.HttpClient api, ConfigHolder options, EnvironmentConfig env) {
-        Intrinsics.f("cmsBaseURL", cmsBaseURL);
         super();
+        Intrinsics.f("cmsBaseURL", cmsBaseURL);
         this.cmsBaseUrl = cmsBaseURL;
         this.api = api;
         this.options = options;
