@@ -18,7 +18,7 @@ import java.time.LocalDate
 internal class ClickCallbackAdapter(
     private val index: Int,
     private val callback: (Any?) -> Any?,
-) : Function1<Any?, Any?> {
+) : Jg.c_2<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
         when (index) {
             0 -> callback(value as Filter)
