@@ -1,11 +1,11 @@
-// Stand-in: SQLDelight's AndroidCursor (obfuscated alias p3.a_2; a = the Android cursor): a SqlCursor over android.database.Cursor
+// Stand-in: SQLDelight's AndroidCursor (obfuscated alias p3.a_2; a = the Android cursor): the one SqlCursor over android.database.Cursor (AndroidSqliteDriver hands its rows to it)
 package p3;
 
 import android.database.Cursor;
-import app.cash.sqldelight.db.QueryResult;
-import app.cash.sqldelight.db.SqlCursor;
+import sqldriver.DbCursor;
+import sqlresult.QueryValue;
 
-public class a_2 implements SqlCursor {
+public class a_2 implements DbCursor {
     public final Cursor a;
 
     public a_2(Cursor cursor) {
@@ -13,8 +13,8 @@ public class a_2 implements SqlCursor {
     }
 
     @Override
-    public QueryResult<Boolean> next() {
-        return new sqlresult.QueryValue<>(a.moveToNext());
+    public QueryValue<Boolean> next() {
+        return new QueryValue<>(a.moveToNext());
     }
 
     @Override

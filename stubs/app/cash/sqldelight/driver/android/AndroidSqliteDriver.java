@@ -21,7 +21,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import sqldriver.DbCursor;
 import sqldriver.DbDriver;
 import sqldriver.DbStatement;
 import sqlresult.QueryValue;
@@ -65,7 +64,7 @@ public class AndroidSqliteDriver implements DbDriver {
             binders.invoke(binder);
         }
         try (Cursor cursor = db().rawQuery(sql, binder.args())) {
-            QueryResult<R> result = mapper.invoke(new AndroidCursor(cursor));
+            QueryResult<R> result = mapper.invoke(new p3.a_2(cursor));
             return result instanceof QueryValue ? (QueryValue<R>) result : new QueryValue<>(result.getValue());
         }
     }
@@ -236,45 +235,6 @@ public class AndroidSqliteDriver implements DbDriver {
         @Override
         public void bindBoolean(int index, Boolean value) {
             if (value == null) statement.bindNull(index + 1); else statement.bindLong(index + 1, value ? 1 : 0);
-        }
-    }
-
-    /** The Android cursor as SQLDelight's cursor. */
-    public static final class AndroidCursor implements DbCursor {
-        public final Cursor a;
-
-        AndroidCursor(Cursor cursor) {
-            this.a = cursor;
-        }
-
-        @Override
-        public QueryValue<Boolean> next() {
-            return new QueryValue<>(a.moveToNext());
-        }
-
-        @Override
-        public String getString(int index) {
-            return a.isNull(index) ? null : a.getString(index);
-        }
-
-        @Override
-        public Long getLong(int index) {
-            return a.isNull(index) ? null : a.getLong(index);
-        }
-
-        @Override
-        public byte[] getBytes(int index) {
-            return a.isNull(index) ? null : a.getBlob(index);
-        }
-
-        @Override
-        public Double getDouble(int index) {
-            return a.isNull(index) ? null : a.getDouble(index);
-        }
-
-        @Override
-        public Boolean getBoolean(int index) {
-            return a.isNull(index) ? null : a.getLong(index) == 1L;
         }
     }
 }

@@ -63,26 +63,26 @@ class BenoApplication : Application(), Nj.a_2 {
         component.b = configFactory
         val configScopedProvider = of.c_2.b(of.b_2(Bd.r_2(y8.c_2(configFactory, 2), 27)))
         component.c = configScopedProvider
-        val commsControllerProvider = of.c_2.b(of.b_2(B8.d_2(configScopedProvider, component.a as of.d_2)))
+        val commsControllerProvider = of.c_2.b(of.b_2(B8.d_2(configScopedProvider, component.a as of.d_2<*>)))
         component.d = commsControllerProvider
         val bridgeProvider = of.c_2.b(
-            of.b_2(B8.d_2(component.a as of.d_2, component.b as of.d_2, commsControllerProvider, 1))
+            of.b_2(B8.d_2(component.a as of.d_2<*>, component.b as of.d_2<*>, commsControllerProvider, 1))
         )
         component.e = bridgeProvider
         component.f = of.c_2.b(of.b_2(Bd.r_2(bridgeProvider, 28)))
-        val contextScopedProvider = of.c_2.b(of.b_2(Bd.r_2(component.a as of.d_2, 4)))
-        val bridge = component.e as of.g_2
+        val contextScopedProvider = of.c_2.b(of.b_2(Bd.r_2(component.a as of.d_2<*>, 4)))
+        val bridge = component.e as of.g_2<*>
         component.g = of.c_2.b(
-            of.b_2(D8.j(component.b as of.d_2, bridge, contextScopedProvider, bridge, component.c as of.g_2, 0))
+            of.b_2(D8.j(component.b as of.d_2<*>, bridge, contextScopedProvider, bridge, component.c as of.g_2<*>, 0))
         )
-        val storageProvider = of.c_2.b(of.b_2(y8.c_2(component.a as of.d_2, 1)))
+        val storageProvider = of.c_2.b(of.b_2(y8.c_2(component.a as of.d_2<*>, 1)))
         component.h = of.c_2.b(of.b_2(Bd.r_2(storageProvider, 3)))
-        component.i = of.c_2.b(of.b_2(y8.c_2(component.b as of.d_2, 0)))
-        component.j = of.c_2.b(of.b_2(Bd.r_2(component.a as of.d_2, 26)))
+        component.i = of.c_2.b(of.b_2(y8.c_2(component.b as of.d_2<*>, 0)))
+        component.j = of.c_2.b(of.b_2(Bd.r_2(component.a as of.d_2<*>, 26)))
         component.k = of.c_2.b(
-            of.b_2(B8.d_2(component.a as of.d_2, component.c as of.g_2, component.h as of.g_2, 0))
+            of.b_2(B8.d_2(component.a as of.d_2<*>, component.c as of.g_2<*>, component.h as of.g_2<*>, 0))
         )
-        component.l = of.c_2.b(of.b_2(Bd.r_2(component.d as of.g_2, 29)))
+        component.l = of.c_2.b(of.b_2(Bd.r_2(component.d as of.g_2<*>, 29)))
         // The component is published only after every slot is filled, so readers never see a
         // partial graph.
         v8.a_2.c = component
@@ -92,18 +92,18 @@ class BenoApplication : Application(), Nj.a_2 {
         val nativeBridge = jb.o_2()
         nativeBridge.F = nativeBridge
         nativeBridge.E = component
-        nativeBridge.G = Bd.o_2(component.d as of.g_2, component.c as of.g_2, 10)
+        nativeBridge.G = Bd.o_2(component.d as of.g_2<*>, component.c as of.g_2<*>, 10)
         nativeBridge.H = y8.b_2(nativeBridge)
         chatClient.k = nativeBridge
         chatClient.b = w8.h_2()
-        chatClient.c = (component.f as of.g_2).get() as w8.r_2
-        chatClient.d = (component.g as of.g_2).get() as D8.i_2
-        chatClient.e = (component.d as of.g_2).get() as WidgetToNativeCommsController
-        chatClient.f = (component.h as of.g_2).get() as C8.a_2
+        chatClient.c = (component.f as of.g_2<*>).get() as w8.r_2
+        chatClient.d = (component.g as of.g_2<*>).get() as D8.i_2
+        chatClient.e = (component.d as of.g_2<*>).get() as WidgetToNativeCommsController
+        chatClient.f = (component.h as of.g_2<*>).get() as C8.a_2
         // The same provider is read twice; the first result goes to the repository and the second
         // supplies the API domain.
-        val backendConfig = (component.i as of.g_2).get() as BackendConfig
-        val apiBackendConfig = (component.i as of.g_2).get() as BackendConfig
+        val backendConfig = (component.i as of.g_2<*>).get() as BackendConfig
+        val apiBackendConfig = (component.i as of.g_2<*>).get() as BackendConfig
 
         val retrofitBuilder = M1.c_2(7)
         (retrofitBuilder.I as ArrayList<Any>).add(fk.a_2(com.google.gson.i_2()))
@@ -114,14 +114,14 @@ class BenoApplication : Application(), Nj.a_2 {
         httpClientBuilder.c.add(g8.a_2())
         retrofitBuilder.G = vh.v_2(httpClientBuilder)
         val backendApi = retrofitBuilder.n().c(s8.a_2::class.java) as s8.a_2
-        val connectivityManager = (component.j as of.g_2).get() as t8.a_2
+        val connectivityManager = (component.j as of.g_2<*>).get() as t8.a_2
         val repository = v4.a_2()
         repository.E = backendConfig
         repository.F = backendApi
         repository.G = connectivityManager
         chatClient.g = repository
-        chatClient.h = (component.k as of.g_2).get() as B8.c_2
-        chatClient.i = (component.l as of.g_2).get() as w8.t_2
+        chatClient.h = (component.k as of.g_2<*>).get() as B8.c_2
+        chatClient.i = (component.l as of.g_2<*>).get() as w8.t_2
         chatClient.j = context
 
         // The device locale is stored before the widget loads so the widget can read the current
