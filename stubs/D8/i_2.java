@@ -11,13 +11,13 @@ public class i_2 {
     public final SDKConfig a;
     public final Object b;
     public final Assets c;
-    public final Object e;
+    public final Bd.h_2 e;
 
     public i_2(SDKConfig config, Object webViewLoader, Context context, Object configurator) {
         this.a = config;
         this.b = webViewLoader;
         this.c = new Assets(context);
-        this.e = configurator;
+        this.e = (Bd.h_2) configurator;
     }
 
     /** Reads the SDK's bundled files from the app's assets. */
