@@ -1,8 +1,18 @@
-// Stand-in: Stripe's FormElement (renamed alias elements.FormElement): a form element's value flow and its form-field-value flow.
+// Stand-in: Stripe's FormElement (renamed alias elements.FormElement): a form element's value flow and its form-field-value flow (one flow here).
 package elements;
 
-public interface FormElement {
-    ch.h_2 valueFlow();
+public abstract class FormElement {
+    private final ch.h_2 values;
 
-    ch.h_2 flow();
+    protected FormElement(ch.h_2 values) {
+        this.values = values;
+    }
+
+    public ch.h_2 valueFlow() {
+        return values;
+    }
+
+    public ch.h_2 flow() {
+        return values;
+    }
 }

@@ -3,22 +3,11 @@ package elements;
 
 import java.util.List;
 
-public class SectionElement implements FormElement {
+public class SectionElement extends FormElement {
     public final List<?> fields;
-    private final ch.h_2 values;
 
     public SectionElement(List<?> fields, ch.h_2 values) {
+        super(values);
         this.fields = fields;
-        this.values = values;
-    }
-
-    @Override
-    public ch.h_2 valueFlow() {
-        return values;
-    }
-
-    @Override
-    public ch.h_2 flow() {
-        return values;
     }
 }

@@ -1,21 +1,23 @@
-// Stand-in: Stripe's CardBrand as the form code names it (obfuscated alias fd.h_2): the brand code E.
+// Stand-in: Stripe's CardBrand as the form code names it (obfuscated alias fd.h_2): each constant hands on to fd.ContactType, the same brand; E its code.
 package fd;
 
 public enum h_2 {
-    Visa("visa"),
-    MasterCard("mastercard"),
-    AmericanExpress("amex"),
-    Discover("discover"),
-    JCB("jcb"),
-    DinersClub("diners"),
-    UnionPay("unionpay"),
-    CartesBancaires("cartes_bancaires"),
-    Unknown("unknown");
+    Visa(ContactType.Visa),
+    MasterCard(ContactType.MasterCard),
+    AmericanExpress(ContactType.AmericanExpress),
+    Discover(ContactType.Discover),
+    JCB(ContactType.JCB),
+    DinersClub(ContactType.DinersClub),
+    UnionPay(ContactType.UnionPay),
+    CartesBancaires(ContactType.CartesBancaires),
+    Unknown(ContactType.Unknown);
 
+    public final ContactType brand;
     /** The brand code sent to Stripe. */
     public final String E;
 
-    h_2(String code) {
-        this.E = code;
+    h_2(ContactType brand) {
+        this.brand = brand;
+        this.E = brand.E;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Stripe's PaymentConfiguration as the payconfig callers name it (renamed alias payconfig.PaymentConfig): the publishable key and account id, one loaded instance.
 package payconfig;
 
-public final class PaymentConfig {
+public class PaymentConfig {
     public static PaymentConfig instance;
 
     public final String publishableKey;

@@ -1,16 +1,9 @@
 // Stand-in: Stripe's payment-intent next-action step (intent, outcome, failure message) (renamed alias payments.IntentStep).
 package payments
 
-import android.os.Parcel
 import android.os.Parcelable
 
-data class IntentStep(val data: Any?, val nextStep: Int, val message: String?) : Parcelable {
-    override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        (data as Parcelable).writeToParcel(dest, flags)
-        dest.writeInt(nextStep)
-        dest.writeString(message)
-    }
+data class IntentStep(override val data: Any?, override val nextStep: Int, override val message: String?) : ParcelOutcome() {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<IntentStep> = parcelutil.ParcelHelpers.creator("app.flow2.ParcelCreator", 15)

@@ -1,14 +1,8 @@
-// Stand-in: Stripe's PaymentConfiguration as the payments callers name it (renamed alias payments.PaymentConfig): the publishable key and account id, one loaded instance.
+// Stand-in: Stripe's PaymentConfiguration as the payments callers name it (renamed alias payments.PaymentConfig): the same class and loaded instance as payconfig.PaymentConfig.
 package payments;
 
-public final class PaymentConfig {
-    public static PaymentConfig instance;
-
-    public final String publishableKey;
-    public final String stripeAccountId;
-
+public final class PaymentConfig extends payconfig.PaymentConfig {
     public PaymentConfig(String publishableKey, String stripeAccountId) {
-        this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
+        super(publishableKey, stripeAccountId);
     }
 }

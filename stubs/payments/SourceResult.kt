@@ -1,15 +1,9 @@
 // Stand-in: Stripe's source result (source and failure message) (renamed alias payments.SourceResult).
 package payments
 
-import android.os.Parcel
 import android.os.Parcelable
 
-data class SourceResult(val data: Any?, val message: String?) : Parcelable {
-    override fun describeContents() = 0
-    override fun writeToParcel(dest: Parcel, flags: Int) {
-        (data as Parcelable).writeToParcel(dest, flags)
-        dest.writeString(message)
-    }
+data class SourceResult(override val data: Any?, override val message: String?) : ParcelOutcome() {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<SourceResult> = parcelutil.ParcelHelpers.creator("app.flow2.ParcelCreator", 19)

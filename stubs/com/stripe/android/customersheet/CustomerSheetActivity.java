@@ -1,11 +1,7 @@
 // Stand-in: Stripe's CustomerSheetActivity (com.stripe.android.customersheet.CustomerSheetActivity): the saved-payment-methods sheet; ends canceled unless a test hook.
 package com.stripe.android.customersheet;
 
-import android.app.Activity;
-import android.os.Bundle;
-import androidx.activity.ComponentActivity;
-
-public class CustomerSheetActivity extends ComponentActivity {
+public class CustomerSheetActivity extends com.stripe.android.StandInPaymentActivity {
     public static final int h0 = 0;
 
     private Object viewModel;
@@ -18,13 +14,5 @@ public class CustomerSheetActivity extends ComponentActivity {
 
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // No Stripe here: the flow ends unpaid (canceled) unless a test called StandInPayments.succeedNext().
-        setResult(com.stripe.android.StandInPayments.takeSuccess() ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        finish();
     }
 }

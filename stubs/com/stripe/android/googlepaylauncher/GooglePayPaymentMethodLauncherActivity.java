@@ -1,24 +1,11 @@
 // Stand-in: Stripe's GooglePayPaymentMethodLauncherActivity (com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity): the Google Pay payment-method screen; ends canceled unless a test hook.
 package com.stripe.android.googlepaylauncher;
 
-import android.app.Activity;
-import android.os.Bundle;
-import androidx.activity.ComponentActivity;
-
-public class GooglePayPaymentMethodLauncherActivity extends ComponentActivity {
+public class GooglePayPaymentMethodLauncherActivity extends com.stripe.android.StandInPaymentActivity {
     public static final int g0 = 0;
 
     /** Finishes with the result (finishWithResult). */
     public void K(Object result) {
-        setResult(Activity.RESULT_OK, new android.content.Intent().putExtra("extra_result", String.valueOf(result)));
-        finish();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // No Stripe here: the flow ends unpaid (canceled) unless a test called StandInPayments.succeedNext().
-        setResult(com.stripe.android.StandInPayments.takeSuccess() ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        finish();
+        finishWith("extra_result", result);
     }
 }

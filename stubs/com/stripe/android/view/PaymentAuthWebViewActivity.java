@@ -1,11 +1,7 @@
 // Stand-in: Stripe's PaymentAuthWebViewActivity (com.stripe.android.view.PaymentAuthWebViewActivity): the 3-D Secure 1 web page; ends canceled unless a test hook.
 package com.stripe.android.view;
 
-import android.app.Activity;
-import android.os.Bundle;
-import androidx.activity.ComponentActivity;
-
-public class PaymentAuthWebViewActivity extends ComponentActivity {
+public class PaymentAuthWebViewActivity extends com.stripe.android.StandInPaymentActivity {
     public static final int i0 = 0;
 
     /** The screen's views: a web view and its progress bar b. */
@@ -27,13 +23,5 @@ public class PaymentAuthWebViewActivity extends ComponentActivity {
             binding = new Binding(new android.webkit.WebView(this), new android.widget.ProgressBar(this));
         }
         return binding;
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // No Stripe here: the flow ends unpaid (canceled) unless a test called StandInPayments.succeedNext().
-        setResult(com.stripe.android.StandInPayments.takeSuccess() ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        finish();
     }
 }

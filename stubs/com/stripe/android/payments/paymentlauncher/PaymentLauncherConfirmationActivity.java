@@ -1,24 +1,11 @@
 // Stand-in: Stripe's PaymentLauncherConfirmationActivity (com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity): the card-confirmation screen; ends unpaid (canceled) unless a test hook.
 package com.stripe.android.payments.paymentlauncher;
 
-import android.app.Activity;
-import android.os.Bundle;
-import androidx.activity.ComponentActivity;
-
-public class PaymentLauncherConfirmationActivity extends ComponentActivity {
+public class PaymentLauncherConfirmationActivity extends com.stripe.android.StandInPaymentActivity {
     public static final int h0 = 0;
 
     /** Finishes with the result (finishWithResult). */
     public void K(Object result) {
-        setResult(Activity.RESULT_OK, new android.content.Intent().putExtra("extra_args", String.valueOf(result)));
-        finish();
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        // No Stripe here: the flow ends unpaid (canceled) unless a test called StandInPayments.succeedNext().
-        setResult(com.stripe.android.StandInPayments.takeSuccess() ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
-        finish();
+        finishWith("extra_args", result);
     }
 }
