@@ -5,5 +5,5 @@ package Wg;
 
 public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E>, BookingList<E>, Xg.b_2<E>, immutable.BookingList<E>,
         immutable.ImmutableList<E>, immutable.ItemList<E>, immutable.PersistentCollection<E>, immutable.list.BookingList<E>,
-        kotlinfrozen.FrozenList<E> {
+        kotlinfrozen.FrozenList<E>, attributes.AttributeList<E> {
 }
