@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.ui.platform.ComposeView (real name): a FrameLayout holding a composition
+// Stand-in: androidx.compose.ui.platform.ComposeView (real name): an AbstractComposeView (Q0.a_2) composing the content it is given
 package androidx.compose.ui.platform;
 
-public class ComposeView extends android.widget.FrameLayout {
-    private composehost.Composition composition;
+public class ComposeView extends Q0.a_2 {
+    private Object content;
 
     public ComposeView(android.content.Context context) {
         super(context);
@@ -14,8 +14,15 @@ public class ComposeView extends android.widget.FrameLayout {
 
     /** setContent(content): composes the (Composer, Int) -> Unit lambda into this view */
     public void setContent(Object content) {
+        this.content = content;
         removeAllViews();
-        composition = composehost.Host.compose(getContext(), this, content, null);
+        composition = null;
+        d();
+    }
+
+    @Override
+    public void Content(Object composer, int changed) {
+        if (content != null) uihost.Fn.call(content, composer, 0);
     }
 
     /** setViewCompositionStrategy: kept (the composition lives as long as the view) */
