@@ -1,11 +1,11 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (obfuscated alias ch.B0_2): a MutableStateFlow under the alias names (ch.z0_2, flows.ValueFlow/WritableFlow/ReadableFlow/ValueStream)
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (obfuscated alias ch.B0_2): a MutableStateFlow under the alias names (ch.z0_2, flows.ValueFlow/WritableFlow/ReadableFlow/ValueStream/MutableState/State)
 // names that hands every call on to a real StateFlowImpl
 package ch;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public class B0_2<T> implements z0_2<T>, flows.ValueFlow<T> {
+public class B0_2<T> implements z0_2<T>, flows.ValueFlow<T>, flows.MutableState<T> {
     public final kotlinx.coroutines.flow.MutableStateFlow<T> real;
 
     public B0_2(T initialValue) { this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue); }

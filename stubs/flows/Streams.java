@@ -1,4 +1,4 @@
-// Stand-in: kotlinx.coroutines.flow.SharedFlowKt (renamed alias flows.Streams): MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
+// Stand-in: kotlinx.coroutines.flow.SharedFlowKt/StateFlowKt (renamed R8-merged alias flows.Streams): MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), MutableStateFlow(value)
 package flows;
 
 public final class Streams {
@@ -9,5 +9,10 @@ public final class Streams {
         return new SharedStream.Of<>(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
                 (mask & 2) != 0 ? 0 : extraBufferCapacity,
                 (mask & 4) != 0 || onBufferOverflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+
+    /** MutableStateFlow(value) */
+    public static <T> MutableState<T> stateOf(T value) {
+        return new ch.B0_2<>(value);
     }
 }
