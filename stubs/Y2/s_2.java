@@ -1,4 +1,5 @@
-// Stand-in: R8-merged helpers (obfuscated Y2.s_2): kotlinx.serialization builtins getNullable, Compose stringResource/collectAsState and app helpers
+// Stand-in: R8-merged helpers (obfuscated Y2.s_2): kotlinx.serialization builtins getNullable, Compose stringResource/collectAsState,
+// Play services Tasks.call (C) and Tasks.whenAllComplete (B0) over taskimpl.TaskImpl, and app helpers
 package Y2;
 
 public final class s_2 {
@@ -51,5 +52,35 @@ public final class s_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static serialization.KSerializer g0(kotlinx.serialization.KSerializer serializer) {
         return (serialization.KSerializer) nh.KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Tasks.call(executor, callable): runs the callable on the executor; the task gets its result or its exception. */
+    public static <T> taskimpl.TaskImpl<T> C(java.util.concurrent.Executor executor, java.util.concurrent.Callable<T> callable) {
+        taskimpl.TaskImpl<T> task = new taskimpl.TaskImpl<>();
+        executor.execute(() -> {
+            try {
+                task.setResult(callable.call());
+            } catch (Exception e) {
+                task.setException(e);
+            }
+        });
+        return task;
+    }
+
+    /** Tasks.whenAllComplete(tasks): completes with the list of tasks once each has succeeded, failed or been canceled. */
+    public static taskimpl.TaskImpl<java.util.List<com.google.android.gms.tasks.Task<?>>> B0(com.google.android.gms.tasks.Task<?>... tasks) {
+        taskimpl.TaskImpl<java.util.List<com.google.android.gms.tasks.Task<?>>> all = new taskimpl.TaskImpl<>();
+        java.util.List<com.google.android.gms.tasks.Task<?>> list = java.util.Arrays.asList(tasks);
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(tasks.length);
+        if (tasks.length == 0) all.setResult(list);
+        java.util.concurrent.Executor direct = Runnable::run;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> done = ignored -> {
+            if (left.decrementAndGet() == 0) all.setResult(list);
+            return kotlin.Unit.INSTANCE;
+        };
+        for (com.google.android.gms.tasks.Task<?> task : tasks) {
+            task.d(direct, done).c(direct, done).a(direct, done);
+        }
+        return all;
     }
 }
