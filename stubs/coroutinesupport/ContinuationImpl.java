@@ -1,21 +1,8 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias coroutinesupport.ContinuationImpl): the real class, so tree state machines and Kotlin suspend code resume each other
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias coroutinesupport.ContinuationImpl): lambdas.ContinuationImpl under this name
 package coroutinesupport;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements zg.ContinuationAliases<Object> {
+public abstract class ContinuationImpl extends lambdas.ContinuationImpl {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    /** The coroutine machinery's create: hands the completion on under the name the subclasses use. */
-    @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create(value, (continuations.Continuation<?>) zg.ContinuationBridge.of(completion));
-    }
-
-    public kotlin.coroutines.Continuation create(Object value, continuations.Continuation<?> completion) {
-        return super.create(value, completion);
     }
 }
