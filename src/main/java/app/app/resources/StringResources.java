@@ -731,4 +731,11 @@ public abstract class StringResources {
     public static final int emailHint = com.obrator.beno.R.string.email_hint;
     public static final int emailErrorText = com.obrator.beno.R.string.email_error_text;
     public static final int retrieveButtonText = com.obrator.beno.R.string.retrieve_button_text;
+    public static final ControllerStep cancelled = new ControllerStep(com.obrator.beno.R.string.cancelled);
+    public static final ControllerStep unauthorized = new ControllerStep(com.obrator.beno.R.string.unauthorized);
+    public static final ControllerStep unprocessable = new ControllerStep(com.obrator.beno.R.string.unprocessable);
+    public static final ControllerStep notFound = new ControllerStep(com.obrator.beno.R.string.notFound);
+    public static final ControllerStep gone = new ControllerStep(com.obrator.beno.R.string.gone);
+    public static final ControllerStep serverError = new ControllerStep(com.obrator.beno.R.string.serverError);
+    public static final ControllerStep unknownError = new ControllerStep(com.obrator.beno.R.string.unknownError);
 }

@@ -80,7 +80,7 @@ public final class MultiCaseSupplier implements Jg.a_2 {
                 return new LocationsUpdate(locationViewModel.locations);
             }
             case 6: {
-                LanguageEvent event = LanguageEvent.INSTANCE;
+                LanguageEvent event = app.language.LoadLanguages.INSTANCE;
                 ((LanguageViewModel) obj).onEvent(event);
                 return unit;
             }

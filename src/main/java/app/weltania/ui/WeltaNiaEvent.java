@@ -1,0 +1,11 @@
+package app.weltania.ui;
+
+import app.store.ViewEvent;
+
+/** The one event of WeltaNiaViewModel: load the package listing from the cache. */
+public final class WeltaNiaEvent extends ViewEvent {
+    public static final WeltaNiaEvent INSTANCE = new WeltaNiaEvent();
+
+    private WeltaNiaEvent() {
+    }
+}
