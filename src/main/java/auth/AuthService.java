@@ -1,0 +1,5 @@
+package auth;
+
+/** The sign-in service behind the auth repository (resolved from Koin). */
+public interface AuthService {
+}

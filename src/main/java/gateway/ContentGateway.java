@@ -1,0 +1,5 @@
+package gateway;
+
+/** The content service that listing view models load through (resolved from Koin). */
+public interface ContentGateway {
+}

@@ -1,0 +1,5 @@
+package paging;
+
+/** The paged data source of the paging repository (resolved from Koin). */
+public interface PagingSource {
+}
