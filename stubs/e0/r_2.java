@@ -2,10 +2,12 @@
 package e0;
 
 public abstract class r_2 extends composehost.ComposerCore {
-    /** changeListWriter, slotTable (this composition's root), nodeCountOverrides: what movable-content insertion swaps */
+    /** changeListWriter, slotTable (this composition's root), nodeCountOverrides, providerUpdates: what movable-content insertion swaps */
     public f0.b_2 L = new f0.b_2();
     public w0_2 F;
     public int[] n;
+    /** providerUpdates: locals provided per group index (null when none) */
+    public W1.c_2 u;
 
     protected r_2(composehost.Composition composition) {
         super(composition);
