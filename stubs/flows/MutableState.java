@@ -1,9 +1,11 @@
-// Stand-in: kotlinx.coroutines.flow.MutableStateFlow under the renamed alias flows.MutableState; flows.StateCell implements it over the real one
+// Stand-in: kotlinx.coroutines.flow.MutableStateFlow (renamed alias flows.MutableState), hands on to the real interface; implemented by ch.B0_2
 package flows;
 
-public interface MutableState<T> extends State<T>, kotlinx.coroutines.flow.MutableStateFlow<T> {
-    /** value = v */
-    default void set(T value) {
-        setValue(value);
-    }
+public interface MutableState<T> extends WritableFlow<T>, State<T> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    @Override
+    java.util.List<T> getReplayCache();
 }
