@@ -5,9 +5,9 @@ public final class ConstLambda extends Kg.m_2 implements Jg.c_2 {
     public final Object captured;
 
     public ConstLambda(int kind, Object captured) {
+        super(1);
         this.$kind = kind;
         this.captured = captured;
-        super(1);
     }
 
     @Override

@@ -9,13 +9,13 @@ public final class PlaceChildLambda extends Kg.m_2 implements Jg.c_2 {
     public final N0.W placeable;
 
     public PlaceChildLambda(AnimatedSizeNode owner, long size, int width, int height, N0.N_2 scope, N0.W placeable) {
+        super(1);
         this.owner = owner;
         this.size = size;
         this.width = width;
         this.height = height;
         this.scope = scope;
         this.placeable = placeable;
-        super(1);
     }
 
     @Override

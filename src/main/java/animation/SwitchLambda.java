@@ -40,9 +40,9 @@ public final class SwitchLambda extends Kg.m_2 implements Jg.f_2 {
     public final Object captured;
 
     public SwitchLambda(int kind, Object captured) {
+        super(3);
         this.$kind = kind;
         this.captured = captured;
-        super(3);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ClearItemsCollector extends i_2 implements Jg.e_2 {
     public final UserBookingViewModel owner;
 
     public ClearItemsCollector(UserBookingViewModel owner, zg.d_2 continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class ItemsLoadCollector extends i_2 implements Jg.e_2 {
     public final UserBookingViewModel owner;
 
     public ItemsLoadCollector(UserBookingViewModel owner, zg.d_2 continuation) {
-        this.owner = owner;
         super(2, continuation);
+        this.owner = owner;
     }
 
     @Override

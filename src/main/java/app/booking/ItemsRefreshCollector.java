@@ -17,8 +17,8 @@ public final class ItemsRefreshCollector extends i_2 implements Jg.e_2 {
     public final UserBookingViewModel owner;
 
     public ItemsRefreshCollector(UserBookingViewModel viewModel, zg.d_2 continuation) {
-        this.owner = viewModel;
         super(2, continuation);
+        this.owner = viewModel;
     }
 
     @Override

@@ -33,6 +33,9 @@ public final class ReloadDealAction extends FunctionReferenceImpl implements Fun
     public final int screenType;
 
     public ReloadDealAction(ExperienceViewModel experienceViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
+        super(0, Kg.k.class, "reloadDeal",
+                "AerialsDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/aerials/presentation/details/viewModel/AerialsDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.screenType = 3;
         this.viewModel = experienceViewModel;
         this.calendarState = calendarState;
@@ -40,65 +43,62 @@ public final class ReloadDealAction extends FunctionReferenceImpl implements Fun
         this.loading = mutableState2;
         // The reference metadata names a screen's reloadDeal function; the name and signature here
         // only describe the reference and are not used to find what invoke runs.
-        super(0, Kg.k.class, "reloadDeal",
-                "AerialsDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/aerials/presentation/details/viewModel/AerialsDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     public ReloadDealAction(BudgetViewModel budgetViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
+        super(0, Kg.k.class, "reloadDeal",
+                "BudgetDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/budget/presentation/details/viewModel/BudgetDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.screenType = 4;
         this.viewModel = budgetViewModel;
         this.calendarState = calendarState;
         this.selectedDate = mutableState;
         this.loading = mutableState2;
-        super(0, Kg.k.class, "reloadDeal",
-                "BudgetDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/budget/presentation/details/viewModel/BudgetDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     public ReloadDealAction(ScheduleViewModel scheduleViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
+        super(0, Kg.k.class, "reloadDeal",
+                "BuggiesDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/buggies/presentation/details/viewModel/BuggiesDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.screenType = 5;
         this.viewModel = scheduleViewModel;
         this.calendarState = calendarState;
         this.selectedDate = mutableState;
         this.loading = mutableState2;
-        super(0, Kg.k.class, "reloadDeal",
-                "BuggiesDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/buggies/presentation/details/viewModel/BuggiesDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     public ReloadDealAction(ExoticViewModel exoticViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
+        super(0, Kg.k.class, "reloadDeal",
+                "ExoticDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/exotic/presentation/details/viewModel/ExoticDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         // Exotic uses screenType 0, which shares the fall-through path at the end of invoke.
         this.screenType = 0;
         this.viewModel = exoticViewModel;
         this.calendarState = calendarState;
         this.selectedDate = mutableState;
         this.loading = mutableState2;
-        super(0, Kg.k.class, "reloadDeal",
-                "ExoticDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/exotic/presentation/details/viewModel/ExoticDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     public ReloadDealAction(WaterActivityDetailsViewModel waterActivityViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
+        super(0, Kg.k.class, "reloadDeal",
+                "WaterActivityDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/waterActivites/presentation/details/viewModel/WaterActivityDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.screenType = 1;
         this.viewModel = waterActivityViewModel;
         this.calendarState = calendarState;
         this.selectedDate = mutableState;
         this.loading = mutableState2;
-        super(0, Kg.k.class, "reloadDeal",
-                "WaterActivityDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/waterActivites/presentation/details/viewModel/WaterActivityDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     public ReloadDealAction(YachtDealViewModel yachtDealViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
+        super(0, Kg.k.class, "reloadDeal",
+                "YachtsDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/yacht/presentation/details/YachtsDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
+                0);
         this.screenType = 2;
         this.viewModel = yachtDealViewModel;
         this.calendarState = calendarState;
         this.selectedDate = mutableState;
         this.loading = mutableState2;
-        super(0, Kg.k.class, "reloadDeal",
-                "YachtsDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/yacht/presentation/details/YachtsDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
-                0);
     }
 
     /**

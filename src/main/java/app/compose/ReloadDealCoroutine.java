@@ -28,12 +28,12 @@ implements Function2 {
     public final ExoticViewModel $viewModel;
 
     public ReloadDealCoroutine(boolean bl, ExoticViewModel exoticViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.$sideEffects = bl;
         this.$viewModel = exoticViewModel;
         this.$calendarState = calendarState;
         this.$selectedDate = mutableState;
         this.$loading = mutableState2;
-        super(2, continuation);
     }
 
     @Override

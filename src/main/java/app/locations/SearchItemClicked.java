@@ -12,10 +12,10 @@ extends SearchAction {
     public final CardAttributes deal;
 
     public SearchItemClicked(CardAttributes cardAttributes) {
+        super();
         // The check runs before super(), so a null deal fails before any part of the object is
         // built.
         ParameterChecks.checkNotNullParameter("deal", cardAttributes);
-        super();
         this.deal = cardAttributes;
     }
 

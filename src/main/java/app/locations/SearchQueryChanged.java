@@ -12,9 +12,9 @@ extends SearchAction {
     public final String query;
 
     public SearchQueryChanged(String string) {
+        super();
         // A null query is rejected. An empty string is allowed.
         ParameterChecks.checkNotNullParameter("query", string);
-        super();
         this.query = string;
     }
 

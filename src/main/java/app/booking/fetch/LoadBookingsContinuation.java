@@ -13,8 +13,8 @@ public final class LoadBookingsContinuation extends ContinuationImpl {
     public final BookingRepository this$0;
 
     public LoadBookingsContinuation(BookingRepository bookingRepository, Continuation continuation) {
-        this.this$0 = bookingRepository;
         super(continuation);
+        this.this$0 = bookingRepository;
     }
 
     @Override

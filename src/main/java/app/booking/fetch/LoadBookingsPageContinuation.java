@@ -13,8 +13,8 @@ public final class LoadBookingsPageContinuation extends ContinuationImpl {
     public final BookingRepository this$0;
 
     public LoadBookingsPageContinuation(BookingRepository bookingRepository, Continuation continuation) {
-        this.this$0 = bookingRepository;
         super(continuation);
+        this.this$0 = bookingRepository;
     }
 
     @Override

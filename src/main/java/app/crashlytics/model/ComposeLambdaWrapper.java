@@ -19,13 +19,13 @@ public final class ComposeLambdaWrapper extends lambdas.LambdaImpl implements fu
     public final int changed;
 
     public ComposeLambdaWrapper(int changed, int kind, Object target, Object argument) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.argument = argument;
         this.changed = changed;
         // Fields are assigned before the super call so they are set before the base constructor
         // can observe the object.
-        super(2);
     }
 
     /**
@@ -33,11 +33,11 @@ public final class ComposeLambdaWrapper extends lambdas.LambdaImpl implements fu
      * flags.
      */
     public ComposeLambdaWrapper(int changed, lazylayout.ItemProvider provider, Object argument) {
+        super(2);
         this.kind = 4;
         this.target = provider;
         this.changed = changed;
         this.argument = argument;
-        super(2);
     }
 
     @Override
