@@ -13,8 +13,6 @@ extends SearchAction {
 
     public SearchItemClicked(CardAttributes cardAttributes) {
         super();
-        // The check runs before super(), so a null deal fails before any part of the object is
-        // built.
         ParameterChecks.checkNotNullParameter("deal", cardAttributes);
         this.deal = cardAttributes;
     }

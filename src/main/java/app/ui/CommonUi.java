@@ -7,4 +7,8 @@ public final class CommonUi {
     public static String stringResource(int id, Object composer) {
         return Y2.s_2.y0(id, composer);
     }
+
+    public static String stringResource(controller.ControllerStep step, Object composer) {
+        return stringResource(step.resId, composer);
+    }
 }

@@ -726,11 +726,11 @@ public abstract class StringResources {
      * matters if one field's construction reads another.
      */
     public static final ControllerStep stringRes697 = new ControllerStep(2131887511);
-    public static final int retrieveBookingTitle = com.obrator.beno.R.string.retrieve_booking_title;
-    public static final int emailLabel = com.obrator.beno.R.string.email_label;
-    public static final int emailHint = com.obrator.beno.R.string.email_hint;
-    public static final int emailErrorText = com.obrator.beno.R.string.email_error_text;
-    public static final int retrieveButtonText = com.obrator.beno.R.string.retrieve_button_text;
+    public static final ControllerStep retrieveBookingTitle = new ControllerStep(com.obrator.beno.R.string.retrieve_booking_title);
+    public static final ControllerStep emailLabel = new ControllerStep(com.obrator.beno.R.string.email_label);
+    public static final ControllerStep emailHint = new ControllerStep(com.obrator.beno.R.string.email_hint);
+    public static final ControllerStep emailErrorText = new ControllerStep(com.obrator.beno.R.string.email_error_text);
+    public static final ControllerStep retrieveButtonText = new ControllerStep(com.obrator.beno.R.string.retrieve_button_text);
     public static final ControllerStep cancelled = new ControllerStep(com.obrator.beno.R.string.cancelled);
     public static final ControllerStep unauthorized = new ControllerStep(com.obrator.beno.R.string.unauthorized);
     public static final ControllerStep unprocessable = new ControllerStep(com.obrator.beno.R.string.unprocessable);

@@ -24,8 +24,6 @@ public final class ComposeLambdaWrapper extends lambdas.LambdaImpl implements fu
         this.target = target;
         this.argument = argument;
         this.changed = changed;
-        // Fields are assigned before the super call so they are set before the base constructor
-        // can observe the object.
     }
 
     /**
