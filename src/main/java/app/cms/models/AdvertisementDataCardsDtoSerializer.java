@@ -51,7 +51,7 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order. Bare serializers are used for height, mainImage,
         // mobile_mainImage and productType, which are decoded as non-nullable.
-        return new KSerializer[]{Y2.s_2.g0(stringSerializer), Y2.s_2.g0(AdvertisementSectionsDtoSerializer.instance), stringSerializer, Y2.s_2.g0(stringSerializer), MainImageDtoSerializer.instance, MainImageDtoSerializer.instance, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(MultiImagesDtoSerializer.instance), stringSerializer, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(AdvertisementSectionsDtoSerializer.instance), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(VideoDtoSerializer.INSTANCE)};
+        return new KSerializer[]{Y2.s_2.g0(stringSerializer), Y2.s_2.g0(AdvertisementSectionsDtoSerializer.INSTANCE), stringSerializer, Y2.s_2.g0(stringSerializer), MainImageDtoSerializer.instance, MainImageDtoSerializer.instance, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(MultiImagesDtoSerializer.INSTANCE), stringSerializer, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(AdvertisementSectionsDtoSerializer.INSTANCE), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(VideoDtoSerializer.INSTANCE)};
     }
 
     @Override // nh.KSerializer
@@ -87,7 +87,7 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
                     i |= 1;
                     break;
                 case 1:
-                    advertisementSectionsDto = (AdvertisementSectionsDto) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, AdvertisementSectionsDtoSerializer.instance, advertisementSectionsDto);
+                    advertisementSectionsDto = (AdvertisementSectionsDto) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, AdvertisementSectionsDtoSerializer.INSTANCE, advertisementSectionsDto);
                     i |= 2;
                     break;
                 case 2:
@@ -117,7 +117,7 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
                     i |= 128;
                     break;
                 case 8:
-                    multiImagesDto = (MultiImagesDto) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, MultiImagesDtoSerializer.instance, multiImagesDto);
+                    multiImagesDto = (MultiImagesDto) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, MultiImagesDtoSerializer.INSTANCE, multiImagesDto);
                     i |= 256;
                     break;
                 case 9:
@@ -129,7 +129,7 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
                     i |= 1024;
                     break;
                 case 11:
-                    advertisementSectionsDto2 = (AdvertisementSectionsDto) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AdvertisementSectionsDtoSerializer.instance, advertisementSectionsDto2);
+                    advertisementSectionsDto2 = (AdvertisementSectionsDto) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AdvertisementSectionsDtoSerializer.INSTANCE, advertisementSectionsDto2);
                     i |= 2048;
                     break;
                 case 12:
@@ -170,7 +170,7 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, advertisementDataCardsDto.createdAt);
         }
         if (beginStructure.d(pluginGeneratedSerialDescriptor) || advertisementDataCardsDto.firstAdvertisementSections != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, AdvertisementSectionsDtoSerializer.instance, advertisementDataCardsDto.firstAdvertisementSections);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, AdvertisementSectionsDtoSerializer.INSTANCE, advertisementDataCardsDto.firstAdvertisementSections);
         }
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, advertisementDataCardsDto.height);
         // link is written even when null, because it is a non-optional element whose value is
@@ -185,14 +185,14 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, advertisementDataCardsDto.mobileView);
         }
         if (beginStructure.d(pluginGeneratedSerialDescriptor) || advertisementDataCardsDto.multiImages != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, MultiImagesDtoSerializer.instance, advertisementDataCardsDto.multiImages);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, MultiImagesDtoSerializer.INSTANCE, advertisementDataCardsDto.multiImages);
         }
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 9, advertisementDataCardsDto.productType);
         if (beginStructure.d(pluginGeneratedSerialDescriptor) || advertisementDataCardsDto.publishedAt != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, advertisementDataCardsDto.publishedAt);
         }
         if (beginStructure.d(pluginGeneratedSerialDescriptor) || advertisementDataCardsDto.secondAdvertisementSections != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AdvertisementSectionsDtoSerializer.instance, advertisementDataCardsDto.secondAdvertisementSections);
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, AdvertisementSectionsDtoSerializer.INSTANCE, advertisementDataCardsDto.secondAdvertisementSections);
         }
         if (beginStructure.d(pluginGeneratedSerialDescriptor) || advertisementDataCardsDto.subTitle != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, advertisementDataCardsDto.subTitle);

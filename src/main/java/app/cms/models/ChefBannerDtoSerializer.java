@@ -29,7 +29,7 @@ public final class ChefBannerDtoSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ChefBannerAttributesDtoSerializer.Instance, IntSerializer.INSTANCE};
+        return new KSerializer[]{ChefBannerAttributesDtoSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override // KSerializer
@@ -48,7 +48,7 @@ public final class ChefBannerDtoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed back so that a repeated key can be merged rather
                 // than simply replaced.
-                chefBannerAttributesDto = (ChefBannerAttributesDto) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ChefBannerAttributesDtoSerializer.Instance, chefBannerAttributesDto);
+                chefBannerAttributesDto = (ChefBannerAttributesDto) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ChefBannerAttributesDtoSerializer.INSTANCE, chefBannerAttributesDto);
                 seen |= 1;
             } else {
                 if (index != 1) {
@@ -76,7 +76,7 @@ public final class ChefBannerDtoSerializer implements GeneratedSerializer {
         Intrinsics.f("value", chefBannerDto);
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ChefBannerAttributesDtoSerializer.Instance, chefBannerDto.attributes);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ChefBannerAttributesDtoSerializer.INSTANCE, chefBannerDto.attributes);
         compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, chefBannerDto.id);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

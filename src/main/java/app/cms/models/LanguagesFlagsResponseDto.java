@@ -16,7 +16,7 @@ public final class LanguagesFlagsResponseDto {
      */
     public static final KSerializer[] $childSerializers = {new rh.d_2(LanguageFlagsDtoSerializer.INSTANCE, 0), null};
 
-    public final List<LanguageDtoFlags> languages;
+    public final List<LanguageFlagsDto> languages;
 
     public final MetaDtoFlags metaData;
 
