@@ -51,7 +51,7 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow descriptor order. Bare serializers are used for height, mainImage,
         // mobile_mainImage and productType, which are decoded as non-nullable.
-        return new KSerializer[]{Y2.s_2.g0(stringSerializer), Y2.s_2.g0(AdvertisementSectionsDtoSerializer.INSTANCE), stringSerializer, Y2.s_2.g0(stringSerializer), MainImageDtoSerializer.instance, MainImageDtoSerializer.instance, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(MultiImagesDtoSerializer.INSTANCE), stringSerializer, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(AdvertisementSectionsDtoSerializer.INSTANCE), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(VideoDtoSerializer.INSTANCE)};
+        return new KSerializer[]{Y2.s_2.g0(stringSerializer), Y2.s_2.g0(AdvertisementSectionsDtoSerializer.INSTANCE), stringSerializer, Y2.s_2.g0(stringSerializer), MainImageDtoSerializer.INSTANCE, MainImageDtoSerializer.INSTANCE, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(MultiImagesDtoSerializer.INSTANCE), stringSerializer, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(AdvertisementSectionsDtoSerializer.INSTANCE), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(VideoDtoSerializer.INSTANCE)};
     }
 
     @Override // nh.KSerializer
@@ -101,11 +101,11 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
                     i |= 8;
                     break;
                 case 4:
-                    mainImageDto = (MainImageDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, MainImageDtoSerializer.instance, mainImageDto);
+                    mainImageDto = (MainImageDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, MainImageDtoSerializer.INSTANCE, mainImageDto);
                     i |= 16;
                     break;
                 case 5:
-                    mainImageDto2 = (MainImageDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, MainImageDtoSerializer.instance, mainImageDto2);
+                    mainImageDto2 = (MainImageDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, MainImageDtoSerializer.INSTANCE, mainImageDto2);
                     i |= 32;
                     break;
                 case 6:
@@ -176,8 +176,8 @@ public final class AdvertisementDataCardsDtoSerializer implements GeneratedSeria
         // link is written even when null, because it is a non-optional element whose value is
         // nullable.
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, advertisementDataCardsDto.link);
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, MainImageDtoSerializer.instance, advertisementDataCardsDto.mainImage);
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, MainImageDtoSerializer.instance, advertisementDataCardsDto.mobileMainImage);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, MainImageDtoSerializer.INSTANCE, advertisementDataCardsDto.mainImage);
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 5, MainImageDtoSerializer.INSTANCE, advertisementDataCardsDto.mobileMainImage);
         if (beginStructure.d(pluginGeneratedSerialDescriptor) || advertisementDataCardsDto.mainTitle != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, advertisementDataCardsDto.mainTitle);
         }

@@ -115,7 +115,7 @@ public final class MotorbikeListingDtoSerializer implements GeneratedSerializer 
                     seen |= 64;
                     break;
                 case 7:
-                    image = (MainImageDto) composite.s(pluginGeneratedSerialDescriptor, 7, MainImageDtoSerializer.INSTANCE, image);
+                    image = (MainImageDto) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, MainImageDtoSerializer.INSTANCE, image);
                     seen |= 128;
                     break;
                 default:
@@ -157,7 +157,7 @@ public final class MotorbikeListingDtoSerializer implements GeneratedSerializer 
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 4, motorbikeListingDto.whatsappButtonText);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 5, motorbikeListingDto.whatsappNumber);
         composite.encodeStringElement(pluginGeneratedSerialDescriptor, 6, motorbikeListingDto.whatsappDefaultMessage);
-        composite.E(pluginGeneratedSerialDescriptor, 7, MainImageDtoSerializer.INSTANCE, motorbikeListingDto.image);
+        composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 7, MainImageDtoSerializer.INSTANCE, motorbikeListingDto.image);
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 }
