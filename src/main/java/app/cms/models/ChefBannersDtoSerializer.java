@@ -30,7 +30,7 @@ public final class ChefBannersDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The list serializer is taken from ChefBannersDto.serializers so that encode and decode
         // share one instance.
-        return new KSerializer[]{ChefBannersDto.serializers[0], HarborLocationMetaItemSerializer.Instance};
+        return new KSerializer[]{ChefBannersDto.serializers[0], HarborLocationMetaItemSerializer.INSTANCE};
     }
 
     @Override // KSerializer
@@ -57,7 +57,7 @@ public final class ChefBannersDtoSerializer implements GeneratedSerializer {
                     // Only indices 0 and 1 exist; any other index aborts decoding.
                     throw new UnknownFieldException(index);
                 }
-                harborLocationMetaDto = (HarborLocationMetaDto) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, HarborLocationMetaItemSerializer.Instance, harborLocationMetaDto);
+                harborLocationMetaDto = (HarborLocationMetaDto) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, HarborLocationMetaItemSerializer.INSTANCE, harborLocationMetaDto);
                 seen |= 2;
             }
         }
@@ -79,7 +79,7 @@ public final class ChefBannersDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ChefBannersDto.serializers[0], chefBannersDto.data);
-        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, HarborLocationMetaItemSerializer.Instance, chefBannersDto.meta);
+        compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, HarborLocationMetaItemSerializer.INSTANCE, chefBannersDto.meta);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -17,7 +17,7 @@ public final class HarborLocationDetailsResponseDto {
     public static final KSerializer[] serializers = {
         new rh.d_2(HarborLocationDataDtoSerializer.INSTANCE, 0),
         new ContextualSerializer(
-            Reflection.a(HarborLocationMetaDto.class),
+            Reflection.getOrCreateKotlinClass(HarborLocationMetaDto.class),
             Y2.s_2.g0(HarborLocationMetaItemSerializer.INSTANCE),
             new KSerializer[0]
         )
@@ -64,7 +64,7 @@ public final class HarborLocationDetailsResponseDto {
         int hashCode = this.data.hashCode() * 31;
         HarborLocationMetaDto harborLocationMetaDto = this.meta;
         // The hash uses meta.data and not meta itself, so a non-null meta must have non-null data.
-        return hashCode + (harborLocationMetaDto == null ? 0 : harborLocationMetaDto.data.hashCode());
+        return hashCode + (harborLocationMetaDto == null ? 0 : harborLocationMetaDto.pagination.hashCode());
     }
 
     @Override

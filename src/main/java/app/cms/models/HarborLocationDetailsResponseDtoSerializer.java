@@ -59,7 +59,7 @@ public final class HarborLocationDetailsResponseDtoSerializer implements Generat
                 data = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], data);
                 seen |= 1;
             } else if (index == 1) {
-                meta = (HarborLocationMetaDto) composite.y(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], meta);
+                meta = (HarborLocationMetaDto) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], meta);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(index);

@@ -38,7 +38,7 @@ public final class MotorBikesDto {
     @Override
     public int hashCode() {
         // meta.items is dereferenced directly, so this assumes meta and its items are non-null.
-        return this.meta.items.hashCode() + (this.data.hashCode() * 31);
+        return this.meta.pagination.hashCode() + (this.data.hashCode() * 31);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class PackagesDtoSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    meta = (HarborLocationMetaDto) input.s(desc, 1, HarborLocationMetaItemSerializer.INSTANCE, meta);
+                    meta = (HarborLocationMetaDto) input.decodeSerializableElement(desc, 1, HarborLocationMetaItemSerializer.INSTANCE, meta);
                     seen |= 2;
                     break;
                 default:
@@ -83,7 +83,7 @@ public final class PackagesDtoSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeSerializableElement(desc, 0, PackagesDto.serializers[0], packagesDto.data);
-        output.E(desc, 1, HarborLocationMetaItemSerializer.INSTANCE, packagesDto.meta);
+        output.encodeSerializableElement(desc, 1, HarborLocationMetaItemSerializer.INSTANCE, packagesDto.meta);
         output.endStructure(desc);
     }
 
