@@ -12,7 +12,7 @@ public final class ChefBannerAttributesDto {
      * Only index 3, the yachtsIdsDto list, needs an explicit serializer here; null slots take
      * their serializer from childSerializers.
      */
-    public static final KSerializer[] serializers = {null, null, null, new rh.d_2(YachtIdDtoSerializer.INSTANCE, 0), null, null, null};
+    public static final nh.b_2[] fieldSerializers = {null, null, null, new rh.d_2(YachtIdDtoSerializer.INSTANCE, 0), null, null, null};
     public final String description;
     public final MultiImagesDto images;
     public final String title;
