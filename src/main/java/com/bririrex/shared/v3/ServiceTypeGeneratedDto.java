@@ -121,7 +121,7 @@ public enum ServiceTypeGeneratedDto {
     }
 
     private static final KSerializer createSerializer() {
-        return ServiceTypeGeneratedDtoSerializer.INSTANCE;
+        return KSerializer.of(ServiceTypeGeneratedDtoSerializer.INSTANCE);
     }
 
     public static KSerializer provideSerializer() {
