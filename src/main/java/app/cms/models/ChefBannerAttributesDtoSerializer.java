@@ -18,7 +18,7 @@ public final class ChefBannerAttributesDtoSerializer implements rh.C_2 {
         rh.q0_2 stringSerializer = rh.q0_2.a;
         return new nh.b_2[]{
                 stringSerializer,
-                MultiImagesDtoSerializer.INSTANCE,
+                nh.KSerializer.of(MultiImagesDtoSerializer.INSTANCE),
                 stringSerializer,
                 fieldSerializers[3],
                 Y2.s_2.g0(stringSerializer),

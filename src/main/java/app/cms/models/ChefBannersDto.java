@@ -19,7 +19,7 @@ public final class ChefBannersDto {
 
    static {
       // Index 1 is null, which leaves meta to the generated serializer.
-      KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(ChefBannerDtoSerializer.INSTANCE), null};
+      KSerializer[] childSerializers = new KSerializer[]{new ArrayListSerializer(ChefBannerDtoSerializer.Instance), null};
       serializers = childSerializers;
    }
 

@@ -13,7 +13,7 @@ public final class HarborAttributesDtoSerializer implements rh.C_2 {
         rh.q0_2 stringSerializer = rh.q0_2.a;
         // Slot 1 is the plain string serializer and slot 5 is non-null, while the others wrap the
         // string serializer as nullable; the order must match the descriptor.
-        return new nh.b_2[]{Y2.s_2.g0(stringSerializer), stringSerializer, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), MultiImagesDtoSerializer.INSTANCE};
+        return new nh.b_2[]{Y2.s_2.g0(stringSerializer), stringSerializer, Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), Y2.s_2.g0(stringSerializer), nh.KSerializer.of(MultiImagesDtoSerializer.INSTANCE)};
     }
 
     @Override

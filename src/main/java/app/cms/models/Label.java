@@ -1,6 +1,7 @@
 package app.cms.models;
 
 import kotlin.jvm.internal.Intrinsics;
+import text.StringBuilderHelper;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -49,6 +50,6 @@ public final class Label {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", style=");
-        return text.StringBuilderHelper.appendLast(sb, this.style, ')');
+        return StringBuilderHelper.appendLast(sb, this.style, ')');
     }
 }

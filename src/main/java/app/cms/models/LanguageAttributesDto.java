@@ -43,7 +43,7 @@ public final class LanguageAttributesDto {
     public final int hashCode() {
         // The hash uses icon.value rather than icon itself; it combines the four strings first in
         // declaration order and then adds the icon's value.
-        return this.icon.value.hashCode() + hashing.HashUtils.combineString(hashing.HashUtils.combineString(hashing.HashUtils.combineString(this.language.hashCode() * 31, 31, this.createdAt), 31, this.updatedAt), 31, this.publishedAt);
+        return this.icon.data.hashCode() + hashing.HashUtils.combineString(hashing.HashUtils.combineString(hashing.HashUtils.combineString(this.language.hashCode() * 31, 31, this.createdAt), 31, this.updatedAt), 31, this.publishedAt);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class LanguageFlagsDtoSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Order must match the descriptor: a long first, then the attributes serializer.
-      return new KSerializer[]{LongSerializer.INSTANCE, LanguageAttributesDtoSerializer.INSTANCE};
+      return new KSerializer[]{LongSerializer.INSTANCE, LanguageAttributesDtoSerializer.Instance};
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class LanguageFlagsDtoSerializer implements GeneratedSerializer {
                   throw new UnknownFieldException(index);
                }
 
-               attributes = (LanguageAttributesDto)input.decodeSerializableElement(desc, 1, LanguageAttributesDtoSerializer.INSTANCE, attributes);
+               attributes = (LanguageAttributesDto)input.decodeSerializableElement(desc, 1, LanguageAttributesDtoSerializer.Instance, attributes);
                // Sets bit 1. Reading both elements gives 1 | 2 = 3, the value the constructor
                // requires.
                index = seen | 2;
@@ -89,7 +89,7 @@ public final class LanguageFlagsDtoSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Always writes both elements, because neither is optional.
       output.encodeLongElement(desc, 0, dto.id);
-      output.encodeSerializableElement(desc, 1, LanguageAttributesDtoSerializer.INSTANCE, dto.attributes);
+      output.encodeSerializableElement(desc, 1, LanguageAttributesDtoSerializer.Instance, dto.attributes);
       output.endStructure(desc);
    }
 

@@ -33,7 +33,7 @@ public final class MotorBikesDataDtoSerializer implements GeneratedSerializer<Mo
     public final KSerializer[] childSerializers() {
         // Neither serializer is wrapped in Y2.s_2.g0, unlike the nullable fields elsewhere,
         // because both elements are non-nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, AttributesDtoSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, KSerializer.of(AttributesDtoSerializer.INSTANCE)};
     }
 
     @Override // nh.KSerializer

@@ -32,7 +32,7 @@ public final class PackagesAttributesDtoSerializer implements GeneratedSerialize
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// Order must match the descriptor: four strings, nullable publishedAt, products, price,
 		// label, whatsappInfo.
-		return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[5], PriceSerializer.INSTANCE, LabelSerializer.INSTANCE, WhatsappInfoSerializer.INSTANCE};
+		return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[5], PriceSerializer.Instance, LabelSerializer.Instance, WhatsappInfoSerializer.INSTANCE};
 	}
 
 	public PackagesAttributesDtoSerializer() {
@@ -109,11 +109,11 @@ public final class PackagesAttributesDtoSerializer implements GeneratedSerialize
 					bitMask |= 32;
 					break;
 				case 6:
-					price = (Price)composite.decodeSerializableElement(desc, 6, PriceSerializer.INSTANCE, price);
+					price = (Price)composite.decodeSerializableElement(desc, 6, PriceSerializer.Instance, price);
 					bitMask |= 64;
 					break;
 				case 7:
-					label = (Label)composite.decodeSerializableElement(desc, 7, LabelSerializer.INSTANCE, label);
+					label = (Label)composite.decodeSerializableElement(desc, 7, LabelSerializer.Instance, label);
 					bitMask |= 128;
 					break;
 				case 8:
@@ -154,8 +154,8 @@ public final class PackagesAttributesDtoSerializer implements GeneratedSerialize
 			composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.publishedAt);
 		}
 		composite.encodeSerializableElement(desc, 5, PackagesAttributesDto.childSerializers[5], value.products);
-		composite.encodeSerializableElement(desc, 6, PriceSerializer.INSTANCE, value.price);
-		composite.encodeSerializableElement(desc, 7, LabelSerializer.INSTANCE, value.label);
+		composite.encodeSerializableElement(desc, 6, PriceSerializer.Instance, value.price);
+		composite.encodeSerializableElement(desc, 7, LabelSerializer.Instance, value.label);
 		composite.encodeSerializableElement(desc, 8, WhatsappInfoSerializer.INSTANCE, value.whatsappInfo);
 		composite.endStructure(desc);
 	}

@@ -5,6 +5,6 @@ package app.cms.models;
  */
 public final class PaginationDtoCompanion {
     public final nh.b_2 serializer() {
-        return PaginationDtoSerializer.INSTANCE;
+        return nh.KSerializer.of(PaginationDtoSerializer.INSTANCE);
     }
 }
