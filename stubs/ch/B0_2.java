@@ -22,6 +22,5 @@ public class B0_2<T> implements z0_2<T>, flows.ValueFlow<T>, flows.MutableState<
     @Override public Object emit(T value, Continuation<? super kotlin.Unit> continuation) { return real.emit(value, continuation); }
     @Override public Object a(i_2<? super T> collector, zg.d_2 continuation) { return real.collect(collector, continuation); }
     @Override @SuppressWarnings("unchecked") public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
-    @Override @SuppressWarnings({"rawtypes", "unchecked"}) public Object collect(flows.ValueCollector<? super T> collector, async.Resumption<?> continuation) { return real.collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation); }
     @Override public String toString() { return real.toString(); }
 }
