@@ -24,37 +24,37 @@ public final class ControllerStep implements Function0 {
         // holder of that index receives.
         switch (this.index) {
             case 0:
-                return PaymentGeneratedDto.Status.getSerializer();
+                return PaymentGeneratedDto.Status.provideSerializer();
             case 1:
-                return PaymentMethodsGeneratedDto.getSerializer();
+                return PaymentMethodsGeneratedDto.provideSerializer();
             case 2:
-                return PriceBreakdownItemGeneratedDto.Name.getSerializer();
+                return PriceBreakdownItemGeneratedDto.Name.Companion.serializer();
             case 3:
-                return ProductDealTypeGeneratedDto.getSerializer();
+                return ProductDealTypeGeneratedDto.provideSerializer();
             case 4:
-                return ScheduleTypeGeneratedDto.getSerializer();
+                return ScheduleTypeGeneratedDto.provideSerializer();
             case 5:
-                return SecurityDepositPolicyGeneratedDto.SecurityDepositMethods.getSerializer();
+                return SecurityDepositPolicyGeneratedDto.SecurityDepositMethods.Companion.serializer();
             case 6:
-                return ServiceGeneratedDto.getSerializer();
+                return ServiceGeneratedDto.provideSerializer();
             case 7:
-                return ServiceTypeGeneratedDto.getSerializer();
+                return ServiceTypeGeneratedDto.provideSerializer();
             case 8:
-                return StatusGeneratedDto.getSerializer();
+                return StatusGeneratedDto.Companion.serializer();
             case 9:
-                return SubDivisionTypeGeneratedDto.getSerializer();
+                return SubDivisionTypeGeneratedDto.Companion.serializer();
             case 10:
-                return SubServiceGeneratedDto.getSerializer();
+                return SubServiceGeneratedDto.Companion.serializer();
             case 11:
-                return TransmissionTypeGeneratedDto.getSerializer();
+                return TransmissionTypeGeneratedDto.Companion.serializer();
             case 12:
-                return UnitGeneratedDto.getSerializer();
+                return UnitGeneratedDto.Companion.serializer();
             case 13:
-                return UserGeneratedDto.Role.getSerializer();
+                return UserGeneratedDto.Role.Companion.serializer();
             case 14:
-                return UserGeneratedDto.Status.getSerializer();
+                return UserGeneratedDto.Status.Companion.serializer();
             case 15:
-                return YachtAttributeGeneratedDto.Title.getSerializer();
+                return YachtAttributeGeneratedDto.Title.Companion.serializer();
             // Index 16 is the sealed serializer for the whole NavDestination hierarchy; 17 through
             // 28 are single destinations.
             case 16:
