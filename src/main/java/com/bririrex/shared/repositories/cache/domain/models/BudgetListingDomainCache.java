@@ -15,10 +15,8 @@ public final class BudgetListingDomainCache extends ControllerStep {
     public final BudgetDomain deal;
 
     public BudgetListingDomainCache(BudgetDomain budgetDomain) {
-        // Rejects a null deal before the super call, so deal is never null and hashCode can call
-        // it without a null check.
-        Intrinsics.f("deal", budgetDomain);
         super();
+        Intrinsics.f("deal", budgetDomain);
         this.deal = budgetDomain;
     }
 

@@ -47,13 +47,12 @@ public final class CheckoutDomainCache extends ControllerStep {
                                boolean hasTabby,
                                boolean hasPartialPayment,
                                Double priceDue) {
-        // Null checks run before super(), so a null argument fails before any field is set.
+        super();
         // customer is not checked here, yet hashCode dereferences it directly.
         Intrinsics.f("dealId", dealId);
         Intrinsics.f("subService", serviceType);
         Intrinsics.f("productTitle", productTitle);
         Intrinsics.f("currency", currency);
-        super();
         this.token = token;
         this.customer = customerDomain;
         this.policies = branchPoliciesDomain;

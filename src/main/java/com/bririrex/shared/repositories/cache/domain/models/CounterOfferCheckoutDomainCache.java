@@ -48,13 +48,13 @@ public final class CounterOfferCheckoutDomainCache extends ControllerStep {
                                            boolean hasTabby,
                                            boolean hasPartialPayment,
                                            Double priceDue) {
-        // Null checks run before super(). token, customer, policies and priceDue are not checked,
+        super();
+        // token, customer, policies and priceDue are not checked,
         // yet hashCode dereferences customer with no null guard.
         Intrinsics.f("bookingId", bookingId);
         Intrinsics.f("subService", serviceType);
         Intrinsics.f("productTitle", productTitle);
         Intrinsics.f("currency", currency);
-        super();
         this.token = token;
         this.customer = customerDomain;
         this.policies = branchPoliciesDomain;

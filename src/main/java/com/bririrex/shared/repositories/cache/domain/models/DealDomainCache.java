@@ -27,11 +27,11 @@ public final class DealDomainCache extends ControllerStep {
     public final String deliveryLocation;
 
     public DealDomainCache(DealDomain domainModel, String title, Integer numberOfGuests, String pickupLocation, String deliveryLocation, int defaultMask) {
+        super();
         // dealDomain and title must be non-null. The nullable arguments can be left out through
         // defaultMask.
         Intrinsics.f("dealDomain", domainModel);
         Intrinsics.f("title", title);
-        super();
         // Set bits in defaultMask mark arguments that fall back to null.
         if ((defaultMask & 8) != 0) {
             numberOfGuests = null;

@@ -14,9 +14,8 @@ public final class DeepLinkingDomainCache extends ControllerStep {
     public final DeepLinking deepLinking;
 
     public DeepLinkingDomainCache(DeepLinking model) {
-        // The null check before super() guarantees that hashCode can dereference deepLinking.
-        Intrinsics.f("deepLinking", model);
         super();
+        Intrinsics.f("deepLinking", model);
         this.deepLinking = model;
     }
 

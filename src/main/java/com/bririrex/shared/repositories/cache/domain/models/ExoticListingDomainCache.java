@@ -14,9 +14,9 @@ public final class ExoticListingDomainCache extends ControllerStep {
     public final ExoticDomain deal;
 
     public ExoticListingDomainCache(ExoticDomain exoticDomain) {
+        super();
         // A null deal is rejected here, so hashCode needs no null check.
         Intrinsics.f("deal", exoticDomain);
-        super();
         this.deal = exoticDomain;
     }
 

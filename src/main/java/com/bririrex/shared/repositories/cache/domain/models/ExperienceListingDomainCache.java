@@ -15,9 +15,8 @@ public final class ExperienceListingDomainCache extends ControllerStep {
     public final ExperienceDomain experienceDomain;
 
     public ExperienceListingDomainCache(ExperienceDomain domainModel) {
-        // A null argument is rejected before super(), which keeps hashCode free of null handling.
-        Intrinsics.f("experienceDomain", domainModel);
         super();
+        Intrinsics.f("experienceDomain", domainModel);
         this.experienceDomain = domainModel;
     }
 

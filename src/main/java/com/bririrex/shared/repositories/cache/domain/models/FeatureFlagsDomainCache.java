@@ -15,10 +15,10 @@ public final class FeatureFlagsDomainCache extends ControllerStep {
     public final FeatureFlagsDomain featureFlagsDomain;
 
     public FeatureFlagsDomainCache(FeatureFlagsDomain featureFlagsDomain) {
+        super();
         // A null check here guarantees that featureFlagsDomain is never null for the rest of the
         // object's life.
         Intrinsics.f("featureFlagsDomain", featureFlagsDomain);
-        super();
         this.featureFlagsDomain = featureFlagsDomain;
     }
 

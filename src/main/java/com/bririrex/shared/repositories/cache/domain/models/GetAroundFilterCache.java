@@ -20,7 +20,7 @@ public final class GetAroundFilterCache extends ControllerStep {
         }
         GetAroundFilterCache getAroundFilterCache = (GetAroundFilterCache) obj;
         getAroundFilterCache.getClass();
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -21,9 +21,9 @@ public final class LocationsCache extends ControllerStep {
     public final List locations;
 
     public LocationsCache(LocationServices defaultLocation, LocationServices selectedLocation, List locations) {
+        super();
         // A null list is rejected here. The two LocationServices arguments may still be null.
         Intrinsics.f("locations", locations);
-        super();
         this.defaultLocation = defaultLocation;
         this.selectedLocation = selectedLocation;
         this.locations = locations;

@@ -15,10 +15,10 @@ public final class UserInfoCache extends ControllerStep {
     public final String accessToken;
 
     public UserInfoCache(String auth0Email, String accessToken) {
+        super();
         // Both values are checked for null up front, which lets hashCode call them without guards.
         Intrinsics.f("auth0Email", auth0Email);
         Intrinsics.f("accessToken", accessToken);
-        super();
         this.auth0Email = auth0Email;
         this.accessToken = accessToken;
     }

@@ -14,9 +14,8 @@ public final class WeltaNiaDomainCache extends ControllerStep {
     public final PackageDomain packageDomain;
 
     public WeltaNiaDomainCache(PackageDomain packageDomain) {
-        // Null is rejected before the super call, so hashCode can call packageDomain directly.
-        Intrinsics.f("packageDomain", packageDomain);
         super();
+        Intrinsics.f("packageDomain", packageDomain);
         this.packageDomain = packageDomain;
     }
 

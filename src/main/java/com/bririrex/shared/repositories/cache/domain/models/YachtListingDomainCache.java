@@ -14,9 +14,8 @@ public final class YachtListingDomainCache extends ControllerStep {
     public final YachtDomain yachtsDeal;
 
     public YachtListingDomainCache(YachtDomain yachtsDeal) {
-        // A null yacht is rejected before super(), so hashCode never sees null.
-        Intrinsics.f("yachtsDeal", yachtsDeal);
         super();
+        Intrinsics.f("yachtsDeal", yachtsDeal);
         this.yachtsDeal = yachtsDeal;
     }
 
