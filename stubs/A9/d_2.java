@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated A9.d_2): koin-compose resolveViewModel, Stripe's optString of a JSONObject
+// Stand-in: R8-merged helpers (obfuscated A9.d_2): koin-compose resolveViewModel, Stripe's optString of a JSONObject, a context's locale (J)
 package A9;
 
 public final class d_2 {
@@ -14,5 +14,10 @@ public final class d_2 {
         if (json == null) return null;
         String value = json.optString(field);
         return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    /** The context's current locale (ConfigurationCompat.getLocales(resources.configuration)[0]) */
+    public static java.util.Locale J(android.content.Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0);
     }
 }

@@ -33,6 +33,7 @@ public class LaunchApp {
         // with the app's settings (EnvironmentConfig, CmsSettings) pointed at it
         System.out.println("[launch] backend stand-in at " + backend.BackendServer.startShared());
         // Robolectric cannot start a manifest whose Application class is not built yet: say so first
+        // (a launcher activity that is not built yet is told after the Application has started)
         String missing = missingManifestClass();
         if (missing != null) {
             System.out.println("[launch] could not load the class " + missing + " that the manifest names");
@@ -58,7 +59,7 @@ public class LaunchApp {
         try {
             cls = Class.forName(name).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
-            System.out.println("[launch] could not load the launcher activity class " + name);
+            System.out.println("[launch] the Application " + app.getClass().getName() + " started; could not load the launcher activity class " + name);
             return;
         }
         try (ActivityController<? extends Activity> controller =
@@ -82,7 +83,7 @@ public class LaunchApp {
         String manifest = new String(java.nio.file.Files.readAllBytes(
                 java.nio.file.Paths.get(config.getProperty("android_merged_manifest"))), "UTF-8");
         java.util.regex.Matcher m = java.util.regex.Pattern
-                .compile("<(application|activity)\\s[^>]*?android:name=\"([^\"]+)\"").matcher(manifest);
+                .compile("<(application)\\s[^>]*?android:name=\"([^\"]+)\"").matcher(manifest);
         while (m.find()) {
             try {
                 Class.forName(m.group(2), false, LaunchApp.class.getClassLoader());

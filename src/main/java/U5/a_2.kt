@@ -1,0 +1,44 @@
+package U5
+
+import app.booking4.ApiConfig
+import app.di2.ConfigHolder
+import app.environment.EnvironmentConfig
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.request.header
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import org.koin.core.module.Module
+
+/**
+ * The app's network module (kind 1; a Koin module declaration): the ktor client of the app's calls
+ * (JSON bodies; every request says the app's version as User-Agent and sends the Android API key;
+ * debuggable builds log the calls), the dispatcher holder, and the booking calls' ApiConfig.
+ */
+class a_2(@JvmField val kind: Int, @JvmField val isDebuggable: Boolean) : (Module) -> Unit {
+    override fun invoke(module: Module) {
+        when (kind) {
+            1 -> {
+                module.single {
+                    val version = get<C6.a_2>().a
+                    val environment = get<EnvironmentConfig>()
+                    HttpClient(OkHttp) {
+                        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+                        if (isDebuggable) install(Logging) { level = LogLevel.ALL }
+                        defaultRequest {
+                            header("User-Agent", "Android v-$version")
+                            header("x-api-key", environment.androidApiKey())
+                        }
+                    }
+                }
+                module.single { ConfigHolder() }
+                module.single { ApiConfig(get<EnvironmentConfig>().baseUrl(), get(), get()) }
+            }
+            else -> throw IllegalArgumentException("no module of kind $kind")
+        }
+    }
+}
