@@ -1,7 +1,7 @@
 package U5
 
 import app.booking4.ApiConfig
-import app.di2.ConfigHolder
+import app.di2.Defaults
 import app.environment.EnvironmentConfig
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -17,7 +17,7 @@ import org.koin.core.module.Module
 /**
  * The app's network module (kind 1; a Koin module declaration): the ktor client of the app's calls
  * (JSON bodies; every request says the app's version as User-Agent and sends the Android API key;
- * debuggable builds log the calls), the dispatcher holder, and the booking calls' ApiConfig.
+ * debuggable builds log the calls), the dispatcher holder (the shared default), and the booking calls' ApiConfig.
  */
 class a_2(@JvmField val kind: Int, @JvmField val isDebuggable: Boolean) : (Module) -> Unit {
     override fun invoke(module: Module) {
@@ -35,7 +35,7 @@ class a_2(@JvmField val kind: Int, @JvmField val isDebuggable: Boolean) : (Modul
                         }
                     }
                 }
-                module.single { ConfigHolder() }
+                module.single { Defaults.defaultConfig }
                 module.single { ApiConfig(get<EnvironmentConfig>().baseUrl(), get(), get()) }
             }
             else -> throw IllegalArgumentException("no module of kind $kind")
