@@ -33,10 +33,19 @@ public final class H_2 {
     /** CoroutineScope(context) */
     public static eh.e_2 c(CoroutineContext context) { return new eh.e_2(context); }
 
-    /** runBlocking(context, block) */
+    /** runBlocking(context, block); like the Kotlin callers, Java callers (MainActivity) declare no InterruptedException, which still propagates */
     @SuppressWarnings("unchecked")
-    public static Object G(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static Object G(CoroutineContext context, Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw H_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** runBlocking(context, block) */
