@@ -9,11 +9,18 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AirportGeneratedDto(
-    override val name: String? = null,
-    override val locationId: String? = null,
+    @get:JvmName("nameValue") val name: String? = null,
+    @get:JvmName("locationIdValue") val locationId: String? = null,
     // Resolved contextually, falling back to LocationTypeGeneratedDtoSerializer
-    override val type: @Contextual LocationTypeGeneratedDto? = null,
-    override val geoJson: GeoJsonGeneratedDto? = null,
-    override val zoneOffset: String? = null,
+    @get:JvmName("typeValue") val type: @Contextual LocationTypeGeneratedDto? = null,
+    @get:JvmName("geoJsonValue") val geoJson: GeoJsonGeneratedDto? = null,
+    @get:JvmName("zoneOffsetValue") val zoneOffset: String? = null,
     val IATA: String? = null,
-) : LocationGeneratedDto
+) : LocationGeneratedDto {
+    // Kotlin properties can't override the Java interface's getters, so the getters are written.
+    override fun getName() = name
+    override fun getLocationId() = locationId
+    override fun getType() = type
+    override fun getGeoJson() = geoJson
+    override fun getZoneOffset() = zoneOffset
+}

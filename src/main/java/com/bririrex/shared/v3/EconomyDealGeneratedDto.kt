@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class EconomyDealGeneratedDto(
     @Contextual
-    override val productType: ProductDealTypeGeneratedDto,
+    @get:JvmName("productTypeValue") val productType: ProductDealTypeGeneratedDto,
     val economyId: String? = null,
     val make: String? = null,
     val model: String? = null,
@@ -21,4 +21,7 @@ data class EconomyDealGeneratedDto(
     val minimumBookingDuration: Int? = null,
     val isModelGuaranteed: Boolean? = null,
     val features: EconomyFeaturesGeneratedDto? = null,
-) : ProductDealGeneratedDto
+) : ProductDealGeneratedDto {
+    // Kotlin properties can't override the Java interface's getters, so the getters are written.
+    override fun getProductType() = productType
+}

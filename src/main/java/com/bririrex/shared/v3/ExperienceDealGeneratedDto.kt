@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class ExperienceDealGeneratedDto(
     @Contextual
-    override val productType: ProductDealTypeGeneratedDto,
+    @get:JvmName("productTypeValue") val productType: ProductDealTypeGeneratedDto,
     val experienceId: String? = null,
     @Contextual
     val experienceType: ExperienceTypeGeneratedDto? = null,
@@ -29,4 +29,7 @@ data class ExperienceDealGeneratedDto(
     val schedules: List<BookingScheduleGeneratedDto>? = null,
     @Contextual
     val videoLink: String? = null,
-) : ProductDealGeneratedDto
+) : ProductDealGeneratedDto {
+    // Kotlin properties can't override the Java interface's getters, so the getters are written.
+    override fun getProductType() = productType
+}

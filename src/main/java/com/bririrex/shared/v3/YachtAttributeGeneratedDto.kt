@@ -2,8 +2,9 @@ package com.bririrex.shared.v3
 
 import kotlinx.serialization.Serializable
 
-// Only the serializer of Title is read in the tree (ControllerStep index 15).
-class YachtAttributeGeneratedDto private constructor() {
+/** One yacht spec: its title (a wire enum), its value and an optional icon. */
+@Serializable
+data class YachtAttributeGeneratedDto(val title: Title, val value: String, val icon: String? = null) {
     @Serializable(with = Title.Serializer::class)
     enum class Title(val value: String) {
         UNKNOWN_DEFAULT_OPEN_API("unknown_default_open_api");

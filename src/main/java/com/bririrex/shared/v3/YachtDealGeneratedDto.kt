@@ -1,0 +1,30 @@
+package com.bririrex.shared.v3
+
+import kotlinx.serialization.Contextual
+import kotlinx.serialization.Serializable
+
+/**
+ * A yacht deal's product. Features, amenities and extras share YachtFeatureGeneratedDto; the staff
+ * and evaluation parts that YachtDealMapper reads have no DTO in the tree and are left out.
+ */
+@Serializable
+data class YachtDealGeneratedDto(
+    @Contextual
+    @get:JvmName("productTypeValue")
+    val productType: ProductDealTypeGeneratedDto,
+    val yachtId: String? = null,
+    val title: String? = null,
+    val description: String? = null,
+    val policies: List<String>? = null,
+    val harborLocation: String? = null,
+    val attributes: List<YachtAttributeGeneratedDto>? = null,
+    val features: List<YachtFeatureGeneratedDto>? = null,
+    val services: List<@Contextual ServiceGeneratedDto>? = null,
+    val amenities: List<YachtFeatureGeneratedDto>? = null,
+    val extras: List<YachtFeatureGeneratedDto>? = null,
+    val minimumBookingDuration: Int? = null,
+    val videoLink: String? = null,
+    val manufacturingCountry: String? = null,
+) : ProductDealGeneratedDto {
+    override fun getProductType() = productType
+}
