@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 public class ChannelFactory {
     protected ChannelFactory() {}
 
-    public static <E> Channel<E> create(int capacity, int defaults, Object unused) {
-        return ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null);
+    public static <E> buffers.EventChannel<E> create(int capacity, int defaults, Object unused) {
+        return new buffers.EventChannel.Of<>(ChannelKt.Channel((defaults & 1) != 0 ? Channel.RENDEZVOUS : capacity, BufferOverflow.SUSPEND, null));
     }
 }
