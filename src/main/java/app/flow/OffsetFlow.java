@@ -37,73 +37,73 @@ public final class OffsetFlow implements h_2 {
         // MappingCollector(collector, 5).
         switch (this.index) {
             case 0:
-                collect = this.source.a(new MappingCollector(flowCollector, 0), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 0), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 1:
-                collect = this.source.a(new MappingCollector(flowCollector, 1), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 1), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 2:
-                collect = this.source.a(new MappingCollector(flowCollector, 2), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 2), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 3:
-                collect = this.source.a(new MappingCollector(flowCollector, 3), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 3), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 4:
-                collect = this.source.a(new MappingCollector(flowCollector, 4), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 4), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 5:
-                collect = this.source.a(new MappingCollector(flowCollector, 5), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 5), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 6:
-                collect = this.source.a(new MappingCollector(flowCollector, 6), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 6), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 7:
-                collect = this.source.a(new MappingCollector(flowCollector, 7), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 7), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 8:
-                collect = this.source.a(new MappingCollector(flowCollector, 8), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 8), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 9:
-                collect = this.source.a(new MappingCollector(flowCollector, 9), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 9), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 10:
-                collect = this.source.a(new MappingCollector(flowCollector, 10), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 10), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 11:
-                collect = this.source.a(new MappingCollector(flowCollector, 11), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 11), continuation);
                 if (collect == obj) {
                     return collect;
                 }
@@ -112,37 +112,37 @@ public final class OffsetFlow implements h_2 {
             // index 12 uses 14 and index 17 uses 19. The numbers 12 and 13 are never passed from
             // here.
             case 12:
-                collect = this.source.a(new MappingCollector(flowCollector, 14), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 14), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 13:
-                collect = this.source.a(new MappingCollector(flowCollector, 15), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 15), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 14:
-                collect = this.source.a(new MappingCollector(flowCollector, 16), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 16), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 15:
-                collect = this.source.a(new MappingCollector(flowCollector, 17), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 17), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 16:
-                collect = this.source.a(new MappingCollector(flowCollector, 18), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 18), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 17:
-                collect = this.source.a(new MappingCollector(flowCollector, 19), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 19), continuation);
                 if (collect == obj) {
                     return collect;
                 }
@@ -155,62 +155,62 @@ public final class OffsetFlow implements h_2 {
             // From index 19 to 27 the MappingCollector number is again the index plus 2. For
             // example, index 19 uses 21 and index 27 uses 29. The number 20 is never passed.
             case 19:
-                collect = this.source.a(new MappingCollector(flowCollector, 21), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 21), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 20:
-                collect = this.source.a(new MappingCollector(flowCollector, 22), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 22), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 21:
-                collect = this.source.a(new MappingCollector(flowCollector, 23), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 23), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 22:
-                collect = this.source.a(new MappingCollector(flowCollector, 24), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 24), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 23:
-                collect = this.source.a(new MappingCollector(flowCollector, 25), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 25), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 24:
-                collect = this.source.a(new MappingCollector(flowCollector, 26), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 26), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 25:
-                collect = this.source.a(new MappingCollector(flowCollector, 27), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 27), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 26:
-                collect = this.source.a(new MappingCollector(flowCollector, 28), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 28), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             case 27:
-                collect = this.source.a(new MappingCollector(flowCollector, 29), continuation);
+                collect = this.source.collect(new MappingCollector(flowCollector, 29), continuation);
                 if (collect == obj) {
                     return collect;
                 }
                 return A_2.a;
             // Indexes 28 and up switch to ResultTransformer. Index 28 uses variant 0.
             case 28:
-                collect = this.source.a(new ResultTransformer(flowCollector, 0), continuation);
+                collect = this.source.collect(new ResultTransformer(flowCollector, 0), continuation);
                 if (collect == obj) {
                     return collect;
                 }
@@ -218,7 +218,7 @@ public final class OffsetFlow implements h_2 {
             // Every index above 28, and every negative index, falls here and uses
             // ResultTransformer variant 1.
             default:
-                collect = this.source.a(new ResultTransformer(flowCollector, 1), continuation);
+                collect = this.source.collect(new ResultTransformer(flowCollector, 1), continuation);
                 if (collect == obj) {
                     return collect;
                 }

@@ -19,8 +19,8 @@ import payments.ui.PaymentOption
 
 // caseIndex selects the transformation applied to each value before it is forwarded to delegate.
 class ResultTransformer(
-    private val caseIndex: Int,
     private val delegate: FlowCollector<Any?>,
+    private val caseIndex: Int,
 ) : FlowCollector<Any?> {
     /**
      * Each value is cast to the type its case expects, so a value of another type throws

@@ -14,7 +14,6 @@ import components.InjectorAware;
 
 import coroutines.Launcher;
 
-import app.booking.ViewStateReducer;
 
 import app.network.RequestInfo;
 
@@ -65,7 +64,7 @@ public abstract class BaseViewModel extends n0_2 implements InjectorAware {
         Checks.requireParam("reduce", reduce);
         ViewState currentState = currentState();
         ViewState reducedState =(ViewState) reduce.apply(currentState);
-        viewState.set(reducedState);
+        viewState.setValue(reducedState);
     }
 
     public final ViewState currentState() {
@@ -74,7 +73,7 @@ public abstract class BaseViewModel extends n0_2 implements InjectorAware {
 
     public BaseViewModel() {
         super();
-        ViewStateReducer initialStateFactory = new ViewStateReducer(11, this);
+        kotlin.jvm.functions.Function0 initialStateFactory = this::initialState;
         // The first state comes from the factory, which asks the subclass for initialState, so
         // subclasses must not rely on their own fields there.
         this.viewState = Streams.stateOf((ViewState) new LazyHolder(initialStateFactory).getValue());

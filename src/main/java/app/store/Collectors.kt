@@ -12,12 +12,12 @@ abstract class StoreJob : (Any?, Continuation<Unit>) -> Any? {
 
 /** Delivers every view event from the event buffer to the view model's handleEvent. */
 class Collector1(val vm: BaseViewModel, unused: Continuation<*>?) : StoreJob() {
-    override suspend fun body() = vm.eventBuffer.collect(EventCollector(vm, 0))
+    override suspend fun body() { vm.eventBuffer.collect(EventCollector(vm, 0)) }
 }
 
 /** Logs every request sent to the reducer channel to analytics. */
 class Collector2(val vm: BaseViewModel, unused: Continuation<*>?) : StoreJob() {
-    override suspend fun body() = vm.reducerChannel.collect(EventCollector(vm, 1))
+    override suspend fun body() { vm.reducerChannel.collect(EventCollector(vm, 1)) }
 }
 
 /** Sends one event into the event channel (suspends until it is accepted). */
