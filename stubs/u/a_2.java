@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated u.a_2): Compose rememberSaveable (remembered by position; this host keeps no
-// saved-instance state), the resource Font(resId, weight, style), and Koin's global instance
+// saved-instance state), the resource Font(resId, weight, style), Koin's global instance, and Stripe's expiry-date padding
 package u;
 
 import composehost.ComposerCore;
@@ -29,4 +29,11 @@ public final class a_2 {
 
     /** KoinPlatformTools.defaultContext().get(): the started Koin */
     public static g3.m_2 A() { return g3.m_2.GLOBAL; }
+
+    /** Stripe's convertTo4DigitDate: a month typed as one digit (2-9, or 1 followed by 3-9) gets a leading 0 */
+    public static String u(String input) {
+        boolean pad = (!input.trim().isEmpty() && input.charAt(0) != '0' && input.charAt(0) != '1')
+                || (input.length() > 1 && input.charAt(0) == '1' && Character.digit(input.charAt(1), 10) > 2);
+        return pad ? "0" + input : input;
+    }
 }

@@ -234,9 +234,9 @@ class MappingCollector(
             run {
                 // This local shadows the package name se, but the constructor call below still
                 // resolves.
-                val se = value as se.a_2
+                val dv = value as se.a_2
                 var year = -1
-                val raw = se.a
+                val raw = dv.a
                 if (raw != null) {
                     val digits = u.a_2.u(raw)
                     // Only four-character input is parsed; its last two characters give the year after 2000.
@@ -247,7 +247,7 @@ class MappingCollector(
                     }
                 }
                 val s = year.toString()
-                downstream.emit(app.flow2.Y.O to se.a_2(s, se.b))
+                downstream.emit(app.flow2.Y.O to se.a_2(s, dv.b))
             }
         }
         else -> {

@@ -34,7 +34,7 @@ class ResultTransformer(
             // never receive an empty success.
             2 -> delegate.emit(
                 if ((value as List<*>).isEmpty())
-                    FailureResult(LookupError(LookupHolder.get().createLookup(StringResources.emptyResultText)))
+                    FailureResult(LookupError(LookupHolder.get().loadById(StringResources.emptyResultText)))
                 else
                     SuccessResult(value)
             )

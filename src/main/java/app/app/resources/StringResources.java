@@ -738,4 +738,5 @@ public abstract class StringResources {
     public static final ControllerStep gone = new ControllerStep(com.obrator.beno.R.string.gone);
     public static final ControllerStep serverError = new ControllerStep(com.obrator.beno.R.string.serverError);
     public static final ControllerStep unknownError = new ControllerStep(com.obrator.beno.R.string.unknownError);
+    public static final ControllerStep emptyResultText = new ControllerStep(com.obrator.beno.R.string.emptyResultText);
 }

@@ -1,0 +1,9 @@
+package app.flow2
+
+import kotlinx.coroutines.flow.Flow
+
+/** A payment form element: [a] its identifier, [b] the flow of its (identifier, entry) pairs. */
+interface T0_2 {
+    fun a(): Y
+    fun b(): Flow<List<Pair<Y, se.a_2>>>
+}
