@@ -1,4 +1,4 @@
-// Stand-in: Stripe's theme helpers (obfuscated alias me.j): the theme composable runs its content; i/j give the theme's colours and shapes; m tells a dark colour.
+// Stand-in: Stripe's theme helpers (obfuscated alias me.j): the theme composable runs its content; i/j give the theme's colours and shapes; m tells a dark colour; g the text style of a typography key.
 package me;
 
 public final class j {
@@ -43,5 +43,10 @@ public final class j {
         double g = ((argb >> 8) & 0xFF) / 255.0;
         double b = (argb & 0xFF) / 255.0;
         return 0.2126 * r + 0.7152 * g + 0.0722 * b < 0.5;
+    }
+
+    /** The text style of a typography key (the body style; sizes are not drawn here). */
+    public static Y0.I_2 g(g_2 key, Object composer) {
+        return V.F2_2.DEFAULT_STYLE;
     }
 }

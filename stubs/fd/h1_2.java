@@ -1,0 +1,23 @@
+// Stand-in: Stripe's PaymentMethodCreateParams (obfuscated alias fd.h1_2): E the payment method code, f() the product usage tokens;
+// X the companion that builds card params.
+package fd;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class h1_2 {
+    /** The companion (PaymentMethodCreateParams.Companion). */
+    public static Object X;
+
+    public final String E;
+    private final Set<String> productUsage;
+
+    public h1_2(String code, Set<String> productUsage) {
+        this.E = code;
+        this.productUsage = productUsage == null ? new LinkedHashSet<>() : productUsage;
+    }
+
+    public Set<String> f() {
+        return productUsage;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Stripe's AddressController (obfuscated alias oe.h_2): b the address repository, c the raw field values handed to each
+// element, d the address spec, e the context of the spec check, j the country field element.
+package oe;
+
+public class h_2 {
+    public Object j;
+    public ne.c_2 b;
+    public Object c;
+    public Object d;
+    public Object e;
+}

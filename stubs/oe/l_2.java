@@ -1,0 +1,10 @@
+// Stand-in: a Stripe field element with a state flow P whose value tells its error (obfuscated alias oe.l_2).
+package oe;
+
+public class l_2 {
+    public final kotlinx.coroutines.flow.StateFlow<?> P;
+
+    public l_2(kotlinx.coroutines.flow.StateFlow<?> state) {
+        this.P = state;
+    }
+}
