@@ -25,4 +25,24 @@ public final class Restart {
         }
         throw new IllegalStateException("No composable " + owner + "." + name + "/" + args.length);
     }
+
+    /** Calls the method name of owner's Kotlin companion object (owner.Companion) whose parameter count matches args. */
+    public static Object callCompanion(String owner, String name, Object... args) {
+        try {
+            Object companion = Class.forName(owner).getField("Companion").get(null);
+            for (Method m : companion.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    return m.invoke(companion, args);
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("No composable " + owner + ".Companion." + name + "/" + args.length);
+    }
 }
