@@ -49,4 +49,9 @@ public final class j {
     public static Y0.I_2 g(g_2 key, Object composer) {
         return V.F2_2.DEFAULT_STYLE;
     }
+
+    /** The text style that Stripe's theme gives the content for the current one (fonts are not applied here: the same style). */
+    public static Y0.I_2 n(Y0.I_2 current) {
+        return current;
+    }
 }

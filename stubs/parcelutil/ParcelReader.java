@@ -77,4 +77,15 @@ public final class ParcelReader extends parcel.ParcelReader {
         parcel.setDataPosition(at + size);
         return value;
     }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        int size = begin(parcel, header);
+        int pos = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] bytes = parcel.createByteArray();
+        parcel.setDataPosition(pos + size);
+        return bytes;
+    }
 }
