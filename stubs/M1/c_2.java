@@ -1,6 +1,7 @@
 // Stand-in: M1.c_2, an R8-merged class: with kind 7 it is retrofit2.Retrofit.Builder (I = converter factories,
 // G = the OkHttpClient, j = baseUrl, n = build, c on the built one = create), handing on to the real Retrofit;
-// elsewhere its G/H/I/J are plain slots (ConstraintLayout-compose references, a driver holder)
+// elsewhere its G/H/I/J are plain slots (a driver holder; ConstraintLayout-compose references: the subclass
+// androidx.constraintlayout.compose.ConstrainedLayoutReference, G top, H start, I bottom, J end)
 package M1;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-public final class c_2 {
+public class c_2 {
     public final int kind;
     public Object G;
     public Object H;

@@ -9,11 +9,13 @@ import kotlin.reflect.KType;
 
 public final class a_2 {
     public final TypeInfo real;
+    /** The type's class (TypeInfo.type). */
+    public final KClass<?> a;
 
     @SuppressWarnings("deprecation")
-    public a_2(KClass<?> type, Type reifiedType, KType kotlinType) { this.real = new TypeInfo(type, reifiedType, kotlinType); }
+    public a_2(KClass<?> type, Type reifiedType, KType kotlinType) { this(new TypeInfo(type, reifiedType, kotlinType)); }
 
-    public a_2(TypeInfo real) { this.real = real; }
+    public a_2(TypeInfo real) { this.real = real; this.a = real.getType(); }
 
     @Override public boolean equals(Object o) { return o instanceof a_2 && real.equals(((a_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }

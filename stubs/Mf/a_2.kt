@@ -1,0 +1,15 @@
+// Stand-in: io.ktor.http.content.ChannelWriterContent (obfuscated alias Mf.a_2; the real class is final): real outgoing
+// content whose body block writes into the request channel
+package Mf
+
+import io.ktor.http.ContentType
+import io.ktor.utils.io.ByteWriteChannel
+
+class a_2(private val body: suspend (ByteWriteChannel) -> Unit, type: Any?) : f_2() {
+    override val contentType: ContentType? = when (type) {
+        is Lf.h_2 -> type.real
+        else -> type as ContentType?
+    }
+
+    override suspend fun writeTo(channel: ByteWriteChannel) = body(channel)
+}
