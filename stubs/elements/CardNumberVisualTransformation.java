@@ -13,14 +13,4 @@ public class CardNumberVisualTransformation extends com.stripe.android.ui.core.e
     public void setMaxPanLength(int length) {
         binBasedMaxPan = length;
     }
-
-    /** maxPanLength: the bin-based maximum PAN length (16 until an account range sets it). */
-    public int getMaxPanLength() {
-        Integer value = getBinBasedMaxPan();
-        return value == null ? 16 : value;
-    }
-
-    public void setMaxPanLength(int value) {
-        setBinBasedMaxPan(value);
-    }
 }
