@@ -16,7 +16,7 @@ public final class AnalyticsRequestFactory {
         this.productUsage = productUsage;
     }
 
-    /** createRequest with defaults: the event's params (the receiving type is the caller's request type). */
+    /** createRequest with defaults: an analytics request with the event's params. */
     @SuppressWarnings("unchecked")
     public static <T> T createRequest(AnalyticsRequestFactory factory, Object event, Object productUsageTokens, Object paymentMethodCode, Object sourceType, Object tokenType, int defaults) {
         Map<String, Object> params = new LinkedHashMap<>();
@@ -24,6 +24,6 @@ public final class AnalyticsRequestFactory {
         params.put("publishable_key", factory.publishableKey);
         if (paymentMethodCode != null) params.put("payment_method_type", paymentMethodCode);
         if (productUsageTokens != null) params.put("product_usage", productUsageTokens);
-        return (T) params;
+        return (T) new analytics.AnalyticsRequest(params);
     }
 }

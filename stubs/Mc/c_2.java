@@ -1,0 +1,19 @@
+// Stand-in: Stripe's FragmentPaymentSheetPrimaryButtonContainerBinding (obfuscated alias Mc.c_2): the container's root and its primary button (c)
+package Mc;
+
+import android.view.View;
+import com.stripe.android.paymentsheet.ui.PrimaryButton;
+
+public final class c_2 {
+    public final View a;
+    public final PrimaryButton c;
+
+    public c_2(View root, PrimaryButton primaryButton) {
+        this.a = root;
+        this.c = primaryButton;
+    }
+
+    public View getRoot() {
+        return a;
+    }
+}
