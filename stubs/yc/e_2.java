@@ -3,7 +3,7 @@ package yc;
 
 import android.util.Log;
 
-public final class e_2 implements d_2 {
+public final class e_2 implements d_2, logging.Logger {
     public static final e_2 b = new e_2();
 
     @Override
