@@ -3,7 +3,7 @@ package Mc;
 
 import android.view.View;
 
-public class ViewBindingHolder {
+public class ViewBindingHolder implements T2.a_2 {
     public final View root;
     public final View container;
     public final View indicator;
@@ -18,5 +18,11 @@ public class ViewBindingHolder {
 
     public View getRoot() {
         return root;
+    }
+
+    /** the binding's root (ViewBinding.getRoot) */
+    @Override
+    public android.view.View a() {
+        return getRoot();
     }
 }

@@ -4,7 +4,7 @@ package Mc;
 import android.view.View;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
-public final class c_2 {
+public final class c_2 implements T2.a_2 {
     public final View a;
     public final PrimaryButton c;
 
@@ -15,5 +15,11 @@ public final class c_2 {
 
     public View getRoot() {
         return a;
+    }
+
+    /** the binding's root (ViewBinding.getRoot) */
+    @Override
+    public android.view.View a() {
+        return getRoot();
     }
 }

@@ -6,7 +6,7 @@ import com.stripe.android.view.CountryTextInputLayout;
 import com.stripe.android.view.ShippingInfoWidget;
 import com.stripe.android.view.StripeEditText;
 
-public final class d_2 {
+public final class d_2 implements T2.a_2 {
     public final ShippingInfoWidget a;
     public final CountryTextInputLayout b;
     public final StripeEditText c, d, e, f, g, h, i;
@@ -36,5 +36,11 @@ public final class d_2 {
 
     public ShippingInfoWidget getRoot() {
         return a;
+    }
+
+    /** the binding's root (ViewBinding.getRoot) */
+    @Override
+    public android.view.View a() {
+        return getRoot();
     }
 }

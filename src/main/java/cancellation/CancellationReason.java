@@ -1,4 +1,4 @@
-// App code: one reason on the cancel-booking screen: its text and whether the user ticked it.
+// App code: a cancel-booking reason under the name the cancel sheet reads (its text and whether it is ticked); app.booking.flow.CancellationReason extends it.
 package cancellation;
 
 public class CancellationReason {

@@ -1,6 +1,5 @@
-// App code: the status of a counter offer shown on the booking screen's counter-offer summary.
+// App code: the status of a booking's counter offer as the counter-offer summary takes it; the tree reads no member of it
 package offer;
 
-public enum CounterOfferStatus {
-    PENDING, ACCEPTED, REJECTED
+public interface CounterOfferStatus {
 }

@@ -3,5 +3,5 @@ package app.cacheentry;
 /**
  * A value kept in the in-memory cache, one slot per runtime class (see app.cache2.CachePutter).
  */
-public interface CacheEntry {
+public interface CacheEntry extends cacheentries.CacheEntry, cachemodel.CacheEntry {
 }

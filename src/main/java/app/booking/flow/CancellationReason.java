@@ -4,13 +4,14 @@ package app.booking.flow;
 
 import java.util.Objects;
 
-public final class CancellationReason {
+public final class CancellationReason extends cancellation.CancellationReason {
     public final int id;
     public final String title;
     public final String text;
     public final boolean selected;
 
     public CancellationReason(int id, String title, String text, boolean selected) {
+        super(text, selected);
         this.id = id;
         this.title = title;
         this.text = text;
