@@ -1,16 +1,17 @@
-// Stand-in: Firebase's FirebaseApp (renamed alias core.AppInstance): the default app over the running Application; nothing is reached.
+// Stand-in: Firebase's FirebaseApp (renamed alias core.AppInstance): the default app, an appcore.AppInstance over the running Application; nothing is reached.
 package core;
 
 import android.app.Application;
 import android.content.Context;
 
-public final class AppInstance {
+public final class AppInstance extends appcore.AppInstance {
     private static AppInstance instance;
 
     public final Context context;
-    private boolean initialized;
 
     private AppInstance(Context context) {
+        // FirebaseApp's default name; no Firebase project is configured here, so the package names the app.
+        super(context, "[DEFAULT]", context.getPackageName());
         this.context = context;
     }
 
@@ -26,7 +27,7 @@ public final class AppInstance {
         return instance;
     }
 
+    /** FirebaseApp.initialize: the default app needs nothing more here. */
     public void initialize() {
-        initialized = true;
     }
 }

@@ -1,25 +1,28 @@
-// Stand-in: Coil's Dimension.Pixels (obfuscated alias q4.a_2): a side of a fixed number of pixels.
+// Stand-in: Coil's coil.size.Dimension.Pixels (obfuscated alias q4.a_2): a size side of px pixels (more than zero)
 package q4;
 
 public final class a_2 extends b_2 {
-    public final int a;
+    public final int px;
 
     public a_2(int px) {
-        this.a = px;
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+        this.px = px;
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof a_2 && ((a_2) o).a == a;
+    public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).px == px;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return px;
     }
 
     @Override
     public String toString() {
-        return String.valueOf(a);
+        return String.valueOf(px);
     }
 }

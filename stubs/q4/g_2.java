@@ -1,4 +1,4 @@
-// Stand-in: Coil's Size (obfuscated alias q4.g_2): width and height of a requested image; c is Size.ORIGINAL.
+// Stand-in: Coil's coil.size.Size (obfuscated alias q4.g_2): width and height; c = Size.ORIGINAL (both undefined)
 package q4;
 
 public final class g_2 {
@@ -13,8 +13,8 @@ public final class g_2 {
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof g_2 && ((g_2) o).a.equals(a) && ((g_2) o).b.equals(b);
+    public boolean equals(Object other) {
+        return other instanceof g_2 && ((g_2) other).a.equals(a) && ((g_2) other).b.equals(b);
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class g_2 {
 
     @Override
     public String toString() {
-        return "Size(" + a + ", " + b + ")";
+        return "Size(width=" + a + ", height=" + b + ")";
     }
 }
