@@ -8,7 +8,7 @@ public class LocalDateTime extends x_2 {
 
     static LocalDateTime of(kotlinx.datetime.LocalDateTime real) { return new LocalDateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(real)); }
 
-    public static final class Companion {
+    public static final class Companion extends w_2 {
         private Companion() {}
     }
 }

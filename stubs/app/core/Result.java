@@ -1,0 +1,14 @@
+// Stand-in: kotlin.Result boxed (renamed alias app.core.Result), a vg.n_2; value is the success value or a failure
+package app.core;
+
+public final class Result extends vg.n_2 {
+    public final Object value;
+
+    public Result(Object value) {
+        super(value);
+        this.value = value;
+    }
+
+    /** Result.exceptionOrNull of an unboxed value */
+    public static Throwable exceptionOrNull(Object value) { return vg.n_2.exceptionOf(value); }
+}
