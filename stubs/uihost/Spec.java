@@ -1,7 +1,7 @@
 // Stand-in: the animation specs (tween, spring): kept as values; animations jump to their end
 package uihost;
 
-public final class Spec implements motion.FiniteSpec, motion.SpringSpec {
+public final class Spec implements motion.FiniteSpec, motion.SpringSpec, C.r_2 {
     /** "tween" (durationMillis, delayMillis, easing) or "spring" (stiffness, dampingRatio, visibilityThreshold) */
     public final String kind;
     public final Object[] values;
