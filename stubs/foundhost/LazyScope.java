@@ -39,6 +39,38 @@ public final class LazyScope implements J.LazyListScope, J.h_2, androidx.compose
         entries.add(new Entry(1, key, content, true));
     }
 
+    /** the number of declared items */
+    public int count() {
+        int n = 0;
+        for (Entry e : entries) n += e.count;
+        return n;
+    }
+
+    /** the key of item index (its position when it has none) */
+    public Object key(int index) {
+        for (Entry e : entries) {
+            if (index < e.count) {
+                Object key = e.key == null ? null : e.single ? e.key : F.call(e.key, index);
+                return key != null ? key : (Object) index;
+            }
+            index -= e.count;
+        }
+        throw new IndexOutOfBoundsException("item " + index);
+    }
+
+    /** composes the content of item index */
+    public void item(int index, Object composer) {
+        for (Entry e : entries) {
+            if (index < e.count) {
+                if (e.single) F.call(e.content, I.A_2.a, composer, 0);
+                else F.call(e.content, I.A_2.a, index, composer, 0);
+                return;
+            }
+            index -= e.count;
+        }
+        throw new IndexOutOfBoundsException("item " + index);
+    }
+
     /** Runs the item content of every declared item, in order, each in a group keyed by its key (or position). */
     void compose(Object composer) {
         composehost.ComposerCore c = Emit.c(composer);
