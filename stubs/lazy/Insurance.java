@@ -1,5 +1,7 @@
-// Stand-in: androidx.compose.foundation.lazy.layout item content holder, used by the tree only as a type (alias lazy.Insurance)
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (alias lazy.Insurance): the items pinned while
+// they are out of view (kept by key)
 package lazy;
 
 public interface Insurance {
+    java.util.List<Object> pinned();
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, used by the tree only as a type (alias lazy.ItemProvider)
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (alias lazy.ItemProvider), the L.N_2 provider
 package lazy;
 
-public interface ItemProvider {
+public interface ItemProvider extends L.N_2 {
 }
