@@ -5,11 +5,12 @@ package Mf
 import io.ktor.http.ContentType
 import io.ktor.utils.io.ByteWriteChannel
 
-class a_2(private val body: suspend (ByteWriteChannel) -> Unit, type: Any?) : f_2() {
+@Suppress("UNCHECKED_CAST")
+class a_2(private val body: Function2<Any?, Any?, Any?>, type: Any?) : f_2() {
     override val contentType: ContentType? = when (type) {
         is Lf.h_2 -> type.real
         else -> type as ContentType?
     }
 
-    override suspend fun writeTo(channel: ByteWriteChannel) = body(channel)
+    override suspend fun writeTo(channel: ByteWriteChannel) = (body as suspend (ByteWriteChannel) -> Unit).invoke(channel)
 }

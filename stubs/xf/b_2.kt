@@ -1,12 +1,14 @@
-// Stand-in: the block of ktor's HttpClientEngine.executeWithinCallContext (obfuscated alias xf.b_2): runs the engine's
-// real execute(requestData) inside the call context
+// Stand-in: the block of ktor's HttpClientEngine.executeWithinCallContext (obfuscated alias xf.b_2): a suspend block
+// (receiver, continuation) that runs the engine's real execute(requestData) inside the call context
 package xf
 
 import io.ktor.utils.io.InternalAPI
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class b_2(private val engine: c_2, private val request: Gf.e_2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
+class b_2(private val engine: c_2, private val request: Gf.e_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @OptIn(InternalAPI::class)
-    override suspend fun invoke(scope: CoroutineScope): Any? = engine.execute(request.real)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { engine.execute(request.real) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
