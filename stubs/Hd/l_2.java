@@ -4,7 +4,7 @@ package Hd;
 
 public class l_2 implements Jg.a_2<Object> {
     /** The customer sheet's view actions that these clicks send. */
-    public enum ViewAction {
+    public enum ViewAction implements Hc.ActionData {
         OnBackPressed,
         OnEditPressed,
         OnPrimaryButtonPressed

@@ -5,5 +5,5 @@ import androidx.fragment.app.Fragment;
 
 public class l_2 extends Fragment {
     /** The view binding of the button container (viewBinding), null until the view exists. */
-    public Object B0;
+    public Mc.c_2 B0;
 }
