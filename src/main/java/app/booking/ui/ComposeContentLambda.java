@@ -259,9 +259,9 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
                 State bookingState = (MutableState) rememberedState;
                 rootComposer.end(false);
-                MainViewModel mainViewModel = (MainViewModel) mainActivity.mainViewModel.getValue();
+                MainViewModel mainViewModel = (MainViewModel) mainActivity.firstDependency.getValue();
                 BookingInfo currentBooking = (BookingInfo) bookingState.getValue();
-                SharedViewModel sharedViewModel = (SharedViewModel) mainActivity.sharedViewModel.getValue();
+                SharedViewModel sharedViewModel = (SharedViewModel) mainActivity.secondDependency.getValue();
                 rootComposer.startReplaceGroup(-895749783);
                 boolean activityChanged = rootComposer.changed(mainActivity);
                 Object callback = rootComposer.rememberedValue();
