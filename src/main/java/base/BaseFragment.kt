@@ -1,0 +1,37 @@
+package base
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+
+/**
+ * Base of the older fragment screens: inflates the screen's layout (getLayoutId, or layoutId in
+ * the screens that name it so) and reports the screen view when the screen resumes.
+ */
+abstract class BaseFragment : Fragment() {
+    open fun getLayoutId(): Int = layoutId()
+
+    open fun layoutId(): Int = throw IllegalStateException("${javaClass.simpleName} names no layout")
+
+    /** Reports the screen to analytics; screens that track override this or trackScreen. */
+    open fun logScreenView() {}
+
+    open fun trackScreen() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        inflater.inflate(getLayoutId(), container, false)
+
+    override fun onResume() {
+        super.onResume()
+        logScreenView()
+        trackScreen()
+    }
+
+    /** Opens the given activity with the direction as its "moreDirection" argument. */
+    fun navTo(activity: Class<*>, direction: java.io.Serializable) {
+        startActivity(Intent(requireContext(), activity).putExtra("moreDirection", direction))
+    }
+}
