@@ -1,10 +1,26 @@
-// Stand-in: an atomic boolean flag (obfuscated alias Vg.a_2, kotlin concurrent): a() reads it
+// Stand-in: kotlin.Lazy (obfuscated alias Vg.a_2), a() = isInitialized(); hands on to a real kotlin.Lazy
 package Vg;
 
-public class a_2 extends java.util.concurrent.atomic.AtomicBoolean {
-    public a_2(boolean initial) { super(initial); }
+import kotlin.Lazy;
 
-    public a_2() { this(false); }
+public final class a_2 implements Lazy<Object> {
+    private final Lazy<?> lazy;
 
-    public final boolean a() { return get(); }
+    public a_2(Lazy<?> lazy) {
+        this.lazy = lazy;
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+
+    public boolean a() {
+        return lazy.isInitialized();
+    }
 }

@@ -1,7 +1,8 @@
 package app.result
 
-/**
- * The result of a booking call: a success carrying its value or a failure carrying its error
- * (SuccessResult and FailureResult implement it).
- */
-interface Outcome
+/** The outcome of a repository call: a SuccessResult with its data or a FailureResult with its error. */
+sealed class Outcome
+
+class SuccessResult<out T>(val data: T) : Outcome()
+
+class FailureResult(val error: Any?) : Outcome()
