@@ -113,7 +113,7 @@ public final class BranchingTask extends Kg.m_2 implements Jg.a_2 {
                     if (bounds != null && !node.O0(bounds, node.Z)) {
                         break;
                     }
-                    ((F.i_2) vector.p(vector.G - 1)).b.m(vg.A_2.a);
+                    ((F.i_2) vector.p(vector.G - 1)).b.resumeWith(vg.A_2.a);
                 }
                 // The pending flag is cleared only once the node's own bounds are fully visible
                 // within its size.
