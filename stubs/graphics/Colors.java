@@ -6,6 +6,9 @@ public final class Colors {
     public static final long Unspecified = uihost.Colors.UNSPECIFIED;
     public static final long Transparent = uihost.Colors.TRANSPARENT;
 
+    /** Color.$stable, the stability flag the compiler reads (always 0: the color is stable). */
+    public static final int SENTINEL = 0;
+
     public final long value;
 
     public Colors(long value) { this.value = value; }
