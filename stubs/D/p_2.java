@@ -1,9 +1,11 @@
-// Stand-in: the R8-merged task that loads the chat widget page into its web view (obfuscated alias D.p_2)
+// Stand-in: the chat SDK's page-load task (R8-merged lambda class D.p_2): loads the widget page into the SDK's web view on the main thread
 package D;
 
+import android.webkit.WebView;
+
 public final class p_2 implements Runnable {
-    final Object webView;
-    final String html;
+    public final Object webView;
+    public final String html;
 
     public p_2(Object webView, String html) {
         this.webView = webView;
@@ -12,10 +14,6 @@ public final class p_2 implements Runnable {
 
     @Override
     public void run() {
-        if (webView instanceof android.webkit.WebView) {
-            ((android.webkit.WebView) webView).loadDataWithBaseURL("https://localhost/", html, "text/html", "UTF-8", null);
-        } else if (webView != null) {
-            foundhost.F.call(webView, html);
-        }
+        ((WebView) webView).loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 }

@@ -1,30 +1,30 @@
-// Stand-in: NavHost's entry-content lambda (renamed alias navigation.ListScreens): composes the back-stack entry's
-// destination content with the AnimatedContentScope and the entry
+// Stand-in: the per-entry content lambda of navigation-compose's NavHost (renamed navigation.ListScreens; kind 0): composes
+// the entry's composable destination content (y2.h_2 or navcompose.ScreenDestination) in the AnimatedContentScope
 package navigation;
 
-public final class ListScreens implements Jg.e_2 {
-    final Object entry;
-    final int kind;
-    final Object animatedContentScope;
+import kotlin.jvm.functions.Function2;
+
+public final class ListScreens implements Function2<Object, Object, Object> {
+    public final Object entry;
+    public final int kind;
+    public final Object scope;
 
     public ListScreens(Object entry, int kind, Object animatedContentScope) {
         this.entry = entry;
         this.kind = kind;
-        this.animatedContentScope = animatedContentScope;
+        this.scope = animatedContentScope;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        composehost.ComposerCore c = foundhost.Emit.c(composer);
-        if ((foundhost.F.i(changed) & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return vg.A_2.a;
+        Object destination = entry instanceof x2.NavBackStackEntry ? ((x2.NavBackStackEntry) entry).F
+                : ((androidx.navigation.NavBackStackEntry) entry).getDestination();
+        Object content = destination instanceof y2.h_2 ? ((y2.h_2) destination).content
+                : destination instanceof navcompose.ScreenDestination ? ((navcompose.ScreenDestination) destination).content : null;
+        if (content == null) {
+            throw new IllegalStateException("Destination " + destination + " has no composable content");
         }
-        Object destination = entry instanceof x2.l_2 ? ((x2.l_2) entry).F : null;
-        if (destination instanceof navcompose.ScreenDestination) {
-            foundhost.F.call(((navcompose.ScreenDestination) destination).content,
-                    animatedContentScope != null ? animatedContentScope : I.A_2.a, entry, composer, 0);
-        }
-        return vg.A_2.a;
+        uihost.Fn.call(content, scope, entry, composer, 72);
+        return kotlin.Unit.INSTANCE;
     }
 }
