@@ -44,4 +44,4 @@ object ContentAlpha {
 
 /** the alpha content is drawn with (nothing is drawn: kept for readers) */
 @JvmField
-val LocalContentAlpha: e0.A_2 = e0.A_2(kotlin.jvm.functions.Function0<Any> { 1f })
+val LocalContentAlpha: e0.A_2 = e0.A_2({ 1f })
