@@ -4,7 +4,7 @@ import app.domain.ServiceResolver;
 
 import app.util2.AppUtils;
 
-import app.holder.m_2;
+import g3.m_2;
 
 import Nj.a_2;
 

@@ -2,7 +2,6 @@ package app.lookup;
 
 import app.domain.ServiceResolver;
 
-import app.holder.ServiceHolder;
 
 import app.util2.AppUtils;
 
@@ -31,7 +30,7 @@ public final class LookupHolder implements ServiceComponent {
     }
 
     @Override
-    public final ServiceHolder createLookup() {
+    public final g3.m_2 createLookup() {
         return AppUtils.getKoinApplication();
     }
 }

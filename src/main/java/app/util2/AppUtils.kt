@@ -308,7 +308,7 @@ abstract class AppUtils {
         /**
          * Throws IllegalStateException if Koin has not been started.
          */
-        fun getKoinApplication(): g3.m_2 {
+        @JvmStatic fun getKoinApplication(): g3.m_2 {
             return Oj.a_2.b ?: error("KoinApplication has not been started")
         }
 
