@@ -28,7 +28,7 @@ import model.PhoneInput
 import model.EmailInput
 import textinput.TextInput
 import phoneinput.PhoneInput
-import localization.LocaleContextWrapper
+import app.ui3.LocalizedContextWrapper as LocaleContextWrapper
 import D0.f_2
 import P0.j
 import I.w_2
