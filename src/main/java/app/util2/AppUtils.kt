@@ -28,7 +28,7 @@ import model.PhoneInput
 import model.EmailInput
 import textinput.TextInput
 import phoneinput.PhoneInput
-import localization.LocaleContextWrapper
+import app.ui3.LocalizedContextWrapper as LocaleContextWrapper
 import D0.f_2
 import P0.j
 import I.w_2
@@ -308,7 +308,7 @@ abstract class AppUtils {
         /**
          * Throws IllegalStateException if Koin has not been started.
          */
-        fun getKoinApplication(): g3.m_2 {
+        @JvmStatic fun getKoinApplication(): g3.m_2 {
             return Oj.a_2.b ?: error("KoinApplication has not been started")
         }
 
