@@ -62,7 +62,7 @@ public final class LocationViewModel extends BaseViewModel {
             locationsCache = null;
         }
         if (locationsCache != null) {
-            sendEvent(new ViewStateLambdas(locationsCache, 8, productType));
+            reduceState(new ViewStateLambdas(locationsCache, 8, productType));
         }
         // The default is read after the event is sent, so it reflects whatever state that event
         // produced.

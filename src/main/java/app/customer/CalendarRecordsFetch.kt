@@ -31,8 +31,8 @@ public suspend fun calendarRecordsFetch(
   fromDate: String,
   toDate: String,
   privateTour: Boolean?,
-): ResultWrapper {
-  var result: ResultWrapper = ResultDefaults.factory
+): ResultWrapper<*> {
+  var result: ResultWrapper<*>
   try {
   	val httpClient: HttpClient = client.httpClient
   	val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
@@ -57,10 +57,10 @@ public suspend fun calendarRecordsFetch(
   	// A null body fails this cast and becomes an error result. An empty JSON array gives an empty
   	// list as a success.
   	val payload = body.bodyNullable(token) as List<AppsCalendarRecordGeneratedDto>
-  	val headers = NetworkErrorMapper.responseHeaders(mapper, response)
+  	val headers = mapper.convertMap(response)
   	result = SuccessResult(payload, headers)
   } catch (t: Throwable) {
-  	val error = NetworkErrorMapper.mapError(mapper, t)
+  	val error = mapper.mapError(t)
   	return ResultWrapper.fromError(error)
   }
 

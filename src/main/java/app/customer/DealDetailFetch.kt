@@ -27,8 +27,8 @@ public suspend fun dealDetailFetch(
   client: ApiClient,
   dealId: String,
   locale: String,
-): ResultWrapper {
-  var result: ResultWrapper = ResultDefaults.factory
+): ResultWrapper<*> {
+  var result: ResultWrapper<*>
   try {
   	val httpClient: HttpClient = client.httpClient
   	val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
@@ -49,10 +49,10 @@ public suspend fun dealDetailFetch(
   	val token: TypeInfo = typeInfo<DealGeneratedDto>()
   	// A missing body fails this non-null cast, and the catch turns that into an error result.
   	val payload = body.bodyNullable(token) as DealGeneratedDto
-  	val headers = NetworkErrorMapper.responseHeaders(mapper, response)
+  	val headers = mapper.convertMap(response)
   	result = SuccessResult(payload, headers)
   } catch (t: Throwable) {
-  	val error = NetworkErrorMapper.mapError(mapper, t)
+  	val error = mapper.mapError(t)
   	return ResultWrapper.fromError(error)
   }
 

@@ -30,8 +30,8 @@ public suspend fun featuredDealsFetch(
   client: ApiClient,
   mapper: NetworkErrorMapper,
   locale: String,
-): ResultWrapper {
-  var result: ResultWrapper = ResultDefaults.factory
+): ResultWrapper<*> {
+  var result: ResultWrapper<*>
   try {
     val httpClient: HttpClient = client.httpClient
     val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
@@ -81,10 +81,10 @@ public suspend fun featuredDealsFetch(
     // If the server sends no body, this cast throws and the call returns an error result instead
     // of a success.
     val payload = body.bodyNullable(token) as FeaturedDealsResponseGeneratedDto
-    val headers = NetworkErrorMapper.responseHeaders(mapper, response)
+    val headers = mapper.convertMap(response)
     result = SuccessResult(payload, headers)
   } catch (t: Throwable) {
-    val error = NetworkErrorMapper.mapError(mapper, t)
+    val error = mapper.mapError(t)
     return ResultWrapper.fromError(error)
   }
 

@@ -31,8 +31,8 @@ public suspend fun submitPaymentSuspend(
   dealId: String,
   locale: String,
   token: String?,
-): ResultWrapper {
-  var result: ResultWrapper = ResultDefaults.factory
+): ResultWrapper<*> {
+  var result: ResultWrapper<*>
   try {
   	val httpClient: HttpClient = client.httpClient
   	val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()
@@ -59,10 +59,10 @@ public suspend fun submitPaymentSuspend(
   	val bodyType: TypeInfo = typeInfo<CheckoutInfoResponseGeneratedDto>()
   	// A null body fails this non-null cast, and the catch below reports it as an error.
   	val payload = body.bodyNullable(bodyType) as CheckoutInfoResponseGeneratedDto
-  	val headers = NetworkErrorMapper.responseHeaders(mapper, response)
+  	val headers = mapper.convertMap(response)
   	result = SuccessResult(payload, headers)
   } catch (t: Throwable) {
-  	val error = NetworkErrorMapper.mapError(mapper, t)
+  	val error = mapper.mapError(t)
   	return ResultWrapper.fromError(error)
   }
 

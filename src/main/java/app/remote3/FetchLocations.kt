@@ -22,7 +22,7 @@ class FetchLocations(
     private val service: ApiService,
     private val languageTag: String,
 ) {
-    suspend fun load(): ResultWrapper {
+    suspend fun load(): ResultWrapper<*> {
         try {
             val requestBuilder = HttpRequestBuilder()
             val options = HttpMethod.Get
@@ -48,10 +48,10 @@ class FetchLocations(
             val locations = response.body<List<LocationGeneratedDto>>()
             // Headers are collected only after the body decoded, so a decode failure yields an
             // error result instead.
-            val normalizedHeaders = NetworkErrorMapper.convertMap(httpClient, response)
+            val normalizedHeaders = httpClient.convertMap(response)
             return SuccessResult(locations, normalizedHeaders)
         } catch (error: Throwable) {
-            val apiError = NetworkErrorMapper.mapError(httpClient, error)
+            val apiError = httpClient.mapError(error)
             return ResultWrapper.error(apiError)
         }
     }

@@ -22,7 +22,7 @@ class FetchProductTypes(
     private val service: ApiService,
     private val languageTag: String,
 ) {
-    suspend fun load(): ResultWrapper {
+    suspend fun load(): ResultWrapper<*> {
         try {
             val requestBuilder = HttpRequestBuilder()
             val options = HttpMethod.Get
@@ -44,11 +44,11 @@ class FetchProductTypes(
 
             // Extract list
             val productTypes = response.body<List<AvailableProductTypesInnerGeneratedDto>>()
-            val normalizedHeaders = NetworkErrorMapper.convertMap(httpClient, response)
+            val normalizedHeaders = httpClient.convertMap(response)
             return SuccessResult(productTypes, normalizedHeaders)
         } catch (error: Throwable) {
             // Catches Throwable, so cancellation is also turned into an error result.
-            val apiError = NetworkErrorMapper.mapError(httpClient, error)
+            val apiError = httpClient.mapError(error)
             return ResultWrapper.error(apiError)
         }
     }

@@ -57,11 +57,11 @@ public final class MultiCaseSupplier implements Jg.a_2 {
             case 1: {
                 ListingViewModel listingViewModel = (ListingViewModel) obj;
                 Kg.l_2.f("this$0", listingViewModel);
-                return listingViewModel.stateFactory.c();
+                return listingViewModel.repository;
             }
             case 2: {
                 WeltaNiaEvent event = WeltaNiaEvent.INSTANCE;
-                ((WeltaNiaViewModel) obj).onEvent(event);
+                ((WeltaNiaViewModel) obj).sendEvent(event);
                 return unit;
             }
             case 3: {
@@ -71,24 +71,24 @@ public final class MultiCaseSupplier implements Jg.a_2 {
             }
             case 4: {
                 ToggleEvent event = ToggleEvent.INSTANCE;
-                ((ToggleViewModel) obj).onEvent(event);
+                ((ToggleViewModel) obj).sendEvent(event);
                 return unit;
             }
             case 5: {
                 LocationViewModel locationViewModel = (LocationViewModel) obj;
                 Kg.l_2.f("this$0", locationViewModel);
-                return new LocationsUpdate(locationViewModel.locations);
+                return new LocationsUpdate(locationViewModel.selectedLocation);
             }
             case 6: {
                 LanguageEvent event = app.language.LoadLanguages.INSTANCE;
-                ((LanguageViewModel) obj).onEvent(event);
+                ((LanguageViewModel) obj).sendEvent(event);
                 return unit;
             }
             case 7: {
                 AppStateViewModel appViewModel = (AppStateViewModel) obj;
                 Kg.l_2.f("$appViewModel", appViewModel);
                 Visibility visibility = Visibility.Visible;
-                appViewModel.show();
+                appViewModel.onUserAction();
                 return unit;
             }
             case 8: {
@@ -146,7 +146,7 @@ public final class MultiCaseSupplier implements Jg.a_2 {
                 // The payload must be a MyViewModel, even though it is held as a BaseViewModel.
                 BaseViewModel viewModel = (MyViewModel) obj;
                 Kg.l_2.f("$viewModel", viewModel);
-                viewModel.onEvent(ReloadEvent.INSTANCE);
+                viewModel.sendEvent(ReloadEvent.INSTANCE);
                 return unit;
             }
             case 15:
@@ -167,9 +167,9 @@ public final class MultiCaseSupplier implements Jg.a_2 {
             default: {
                 // The payload is also cast to ErrorEvent, so a CheckoutEvent of any other subtype
                 // throws ClassCastException.
-                CheckoutEvent event = (CheckoutEvent) obj;
+                Object event = obj;
                 Kg.l_2.f("$event", event);
-                return new MessageFailure(((ErrorEvent) event).error);
+                return new MessageFailure(((ErrorEvent) event).message);
             }
         }
     }
