@@ -57,7 +57,7 @@ public final class MultiCaseSupplier implements Jg.a_2 {
             case 1: {
                 ListingViewModel listingViewModel = (ListingViewModel) obj;
                 Kg.l_2.f("this$0", listingViewModel);
-                return listingViewModel.repository;
+                return listingViewModel.stateFactory.c();
             }
             case 2: {
                 WeltaNiaEvent event = WeltaNiaEvent.INSTANCE;
@@ -165,8 +165,7 @@ public final class MultiCaseSupplier implements Jg.a_2 {
                 // The flag is inverted: it is true only when needsProfileUpdate returns false.
                 return new UpdateHasUpdateYourProfile(!ProfileChecks.needsProfileUpdate((AccountInfoDomain) obj));
             default: {
-                // The payload is also cast to ErrorEvent, so a CheckoutEvent of any other subtype
-                // throws ClassCastException.
+                // The payload is cast to ErrorEvent, so any other event throws ClassCastException.
                 Object event = obj;
                 Kg.l_2.f("$event", event);
                 return new MessageFailure(((ErrorEvent) event).message);
