@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * An uploaded account document's content: a PDFFile or an Image.
+ */
+public abstract class AccountDocument {
+}
