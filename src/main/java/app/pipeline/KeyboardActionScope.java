@@ -1,0 +1,5 @@
+package app.pipeline;
+
+/** Receiver of a text field's keyboard (IME) action lambdas; the callers only check and pass it. */
+public interface KeyboardActionScope {
+}
