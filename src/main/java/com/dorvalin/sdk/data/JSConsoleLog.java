@@ -33,7 +33,7 @@ public final class JSConsoleLog {
          */
         public final JSConsoleLog fromJson2(String payload) {
             Intrinsics.f("payload", payload);
-            Object fromJson = new Gson().d(JSConsoleLog.class, payload);
+            Object fromJson = new Gson().fromJson(payload, JSConsoleLog.class);
             Intrinsics.e("Gson().fromJson(payload, JSConsoleLog::class.java)", fromJson);
             return (JSConsoleLog) fromJson;
         }
