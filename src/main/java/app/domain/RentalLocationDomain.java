@@ -10,11 +10,11 @@ public final class RentalLocationDomain {
     @NotNull
     public final String name;
     @org.jetbrains.annotations.Nullable
-    public final GeoJson geoJson;
+    public final GeoLocationDomain geoJson;
     
     public RentalLocationDomain(@NotNull()
     java.lang.String name, @org.jetbrains.annotations.Nullable()
-    app.domain.GeoJson geoJson) {
+    app.domain.GeoLocationDomain geoJson) {
         super();
         this.name = name;
         this.geoJson = geoJson;
