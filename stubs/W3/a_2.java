@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.a_2): Compose Image(painter, contentDescription, modifier, ...) as an image leaf,
-// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines()
+// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i)
 package W3;
 
 public final class a_2 {
@@ -17,5 +17,11 @@ public final class a_2 {
     /** Instant.until(other, unit, timeZone) */
     public static long O(kh.s_2 start, kh.s_2 end, kh.n_2 unit, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.InstantJvmKt.until(start.real(), end.real(), unit.real, timeZone);
+    }
+
+    /** Stripe's SectionElementUI(enabled, element, modifier, hiddenIdentifiers, lastTextFieldIdentifier, ...): a form element leaf named by its identifier */
+    public static void i(boolean enabled, app.flow2.T0_2 element, Object modifier, java.util.Set<?> hiddenIdentifiers,
+            app.flow2.Y lastTextFieldIdentifier, int a5, int a6, Object composer, int changed, int defaults) {
+        foundhost.Mat.leaf(composer, modifier, String.valueOf(element.a()), "FormElement");
     }
 }

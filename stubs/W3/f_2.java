@@ -19,4 +19,10 @@ public abstract class f_2 {
     public static kh.LocalDateTime x0(kh.s_2 instant, kotlinx.datetime.TimeZone timeZone) {
         return new kh.LocalDateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real(), timeZone)));
     }
+
+    /** The app's modal bottom sheet (merged here by R8): while visible, a sheet container with the content (a ColumnScope lambda) */
+    public static void G(boolean visible, Jg.a_2 onDismissRequest, boolean skipPartiallyExpanded, Object modifier, Object content,
+            Object composer, int changed, int defaults) {
+        foundhost.Mat.popup(composer, visible, modifier, content, "BottomSheet");
+    }
 }

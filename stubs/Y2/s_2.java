@@ -83,4 +83,9 @@ public final class s_2 {
         }
         return all;
     }
+
+    /** stringResource(StringResource): the compose-resources string in the composing context's resources */
+    public static String y0(qf.a_2 resource, Object composer) {
+        return resource.resolve(composehost.Host.context().getResources());
+    }
 }

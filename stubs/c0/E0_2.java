@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 composables merged by R8 (Button, IconButton, Card, DropdownMenu, HorizontalDivider, MaterialTheme, card and checkbox defaults) (alias c0.E0_2)
+// Stand-in: androidx.compose.material3 composables merged by R8 (Button, OutlinedButton, IconButton, Card, DropdownMenu, HorizontalDivider, MaterialTheme, card and checkbox defaults) (alias c0.E0_2)
 package c0;
 
 import foundhost.F;
@@ -23,6 +23,9 @@ public final class E0_2 {
     }
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         foundhost.Mat.theme(a4, a0, a1, a2, a3);
+    }
+    public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        foundhost.Mat.button(a10, a0, a1, (F.i(a12) & 4) != 0 ? Boolean.TRUE : a2, a9, I.A_2.a, true);
     }
     public static void o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         foundhost.Mat.button(a10, a0, a1, (F.i(a12) & 4) != 0 ? Boolean.TRUE : a2, a9, I.A_2.a, true);

@@ -15,7 +15,7 @@ public enum g_2 {
     Link("link");
 
     /** The lookup companion (Wallet.Type.Companion). */
-    public static final Object F = new Object();
+    public static final gb.a_2 F = new gb.a_2();
     /** Every type, in declaration order (entries). */
     public static final List<g_2> O = Collections.unmodifiableList(Arrays.asList(values()));
 
