@@ -63,7 +63,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.E_2;
 
-import beaches.BeachFiltersUiState;
+import app.listing.ui.FiltersUiState;
 
 import beachfilters.BeachFiltersRestart;
 import beachfilters.BeachFiltersSheetContent;
@@ -82,7 +82,7 @@ import card.DocumentCardRestart;
 import chips.ChipDefaults;
 import chips.SelectableChipRestart;
 
-import app.account.CustomerAccountDocuments;
+import documents.CustomerAccountDocuments;
 import documents.DocumentImage;
 
 import app.domain.CardAttribute;
@@ -121,12 +121,12 @@ import java.util.concurrent.TimeUnit;
 import labels.ChipLabelContent;
 
 import lambdas.CallbackLambda;
-import app.ui.compose3.ContentLambda;
+import lambdas.ContentLambda;
 import lambdas.DismissSheetLambda;
 import lambdas.RestartLambda;
 import lambdas.ShowSheetLambda;
 
-import listing.ListingType;
+import app.domain3.ProductType;
 
 import localization.StringProvider;
 
@@ -389,7 +389,7 @@ public abstract class UiHelpersKt implements Dc.b_2 {
     public static final CardAttributes createBookingInfo(ExoticDomain exoticDomain, StringProvider stringProvider) {
         l_2.f("<this>", exoticDomain);
         l_2.f("stringProvider", stringProvider);
-        ListingType listingType = ListingType.EXOTIC;
+        ProductType listingType = ProductType.EXOTIC;
         CardAttribute[] attributes = new CardAttribute[3];
         ExoticProductDomain product = exoticDomain.product;
         String productId = product.id;
@@ -649,7 +649,7 @@ public abstract class UiHelpersKt implements Dc.b_2 {
             currentIcon = icon;
             currentPadding = contentPadding;
         } else {
-            app.flow2.Y();
+            composerImpl.Y();
             if ((changed & 1) != 0 && !composerImpl.F()) {
                 composerImpl.W();
                 currentPadding = contentPadding;
@@ -1638,7 +1638,7 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         }
     }
 
-    public static final void BeachFiltersBar(BeachFiltersUiState filtersUiState, boolean collapsed, Jg.c_2 onShowSheet,
+    public static final void BeachFiltersBar(FiltersUiState filtersUiState, boolean collapsed, Jg.c_2 onShowSheet,
             Jg.c_2 onSortingItemClicked, Jg.c_2 onBeachClicked, Jg.c_2 onActivityClicked, Jg.a_2 onClickApply,
             Jg.a_2 onClickDismiss, Jg.a_2 onClickReset, n_2 composer, int changed) {
         l_2.f("filtersUiState", filtersUiState);
@@ -1776,7 +1776,7 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         if ((dirty & 0x12492493) == 306783378 && composerImpl.H()) {
             composerImpl.W();
         } else {
-            ScreenTracking.TrackScreen(YachtsFilterScreen.INSTANCE, null, composerImpl, 0, 2);
+            ScreenTracking.TrackScreen(YachtsFilterScreen.instance, null, composerImpl, 0, 2);
             composerImpl.c0(740035568);
             Object rememberedState = composerImpl.R();
             Q_2 empty = e0.m_2.a;
