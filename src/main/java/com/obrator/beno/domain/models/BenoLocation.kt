@@ -58,7 +58,7 @@ data class BenoLocation(
             override fun createFromParcel(parcel: Parcel): BenoLocation {
                 // Reads mirror the write order: flag, location, id, name, flag, type.
                 return BenoLocation(
-                    if (parcel.readInt() == 0) null else GeoLocation.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<GeoLocation>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString(),
                     if (parcel.readInt() == 0) null else LocationType.valueOf(parcel.readString()!!)

@@ -62,12 +62,12 @@ data class UserBooking(
         // Count followed by the items, written without per-item null markers
         parcel.readInt().let { count ->
             ArrayList<DealInformation>(count).apply {
-                repeat(count) { add(DealInformation.CREATOR.createFromParcel(parcel)) }
+                repeat(count) { add(kotlinx.parcelize.parcelableCreator<DealInformation>().createFromParcel(parcel)) }
             }
         },
         parcel.readParcelable(UserBooking::class.java.classLoader)!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else DeliveryInfo.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<DeliveryInfo>().createFromParcel(parcel)
     ) {
     }
 

@@ -36,8 +36,8 @@ class ManageBookingActivity : BaseActivity() {
 
         setSupportActionBar(findViewById(R.id.toolbar_details))
 
-        supportActionBar?.s(false)
-        supportActionBar?.p(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
     }
 

@@ -44,8 +44,8 @@ class MoreDetailsActivity: BaseActivity() {
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar_details)
         setSupportActionBar(toolbar)
-        supportActionBar?.s(false)
-        supportActionBar?.p(true)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
     }
 
     /**
