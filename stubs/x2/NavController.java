@@ -21,8 +21,10 @@ public class NavController extends nav.NavController implements navigation.NavCo
         navigation.Navigator, navigation.NavigationController, navigation.AppNavigator, routing.Navigator,
         navcontrol.Navigator, lazy.Navigator {
     public final Context context;
-    /** the back stack, bottom first */
-    public final List<l_2> backStack = new ArrayList<>();
+    /** backQueue (navigateUpWithResult walks it from the top): the back stack as a deque */
+    public final wg.ArrayDeque<l_2> g = new wg.ArrayDeque<>();
+    /** the back stack, bottom first (the same list as g) */
+    public final List<l_2> backStack = g;
     /** currentBackStackEntryFlow */
     public final MutableStateFlow<l_2> D;
     /** lifecycleOwner (the host's) */

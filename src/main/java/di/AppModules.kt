@@ -1,0 +1,15 @@
+package di
+
+import notification.NotificationSender
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import repository.PushRepository
+
+/** The older app's Koin modules (com.obrator.beno.app.BenoApplication): what its services get. */
+val appModules: List<Module> = listOf(
+    module {
+        single { PushRepository() }
+        single { NotificationSender(androidContext()) }
+    }
+)
