@@ -31,7 +31,7 @@ data class DealDetails(val dealExtraList: List<AdditionalExtra>, val features: C
                         dealExtraList, // deal extras
                         CarFeatures.CREATOR.createFromParcel(this), // features
                         readString()!!, // id
-                        if (readInt() == 0) null else DealInsurance.CREATOR.createFromParcel(
+                        if (readInt() == 0) null else kotlinx.parcelize.parcelableCreator<DealInsurance>().createFromParcel(
                             this
                         ), // insurance
                         readString()!!, // makemodel
@@ -41,7 +41,7 @@ data class DealDetails(val dealExtraList: List<AdditionalExtra>, val features: C
                         readString()!!, // sipp
                         readString()!!, // vendor
                         readString()!!, // vendor image
-                        DealJourney.CREATOR.createFromParcel(this), // deal journey
+                        kotlinx.parcelize.parcelableCreator<DealJourney>().createFromParcel(this), // deal journey
                         { // deal information
                             // The inline lambdas let the counted lists be read in place, keeping
                             // argument evaluation in the same order as the writes.
@@ -50,14 +50,14 @@ data class DealDetails(val dealExtraList: List<AdditionalExtra>, val features: C
                                 ArrayList<DealInformation>(dealInformationListSize)
                             for (index in 0 until dealInformationListSize) {
                                 dealInformationList.add(
-                                    DealInformation.CREATOR.createFromParcel(
+                                    kotlinx.parcelize.parcelableCreator<DealInformation>().createFromParcel(
                                         this
                                     )
                                 )
                             }
                             dealInformationList
                         }.invoke(),
-                        Price.CREATOR.createFromParcel(this), // price breakdown
+                        kotlinx.parcelize.parcelableCreator<Price>().createFromParcel(this), // price breakdown
                         { // payment methods
                             val paymentMethodsListSize = readInt()
                             val paymentMethodsList =

@@ -37,7 +37,7 @@ data class DealListing(
         CarFeatures.createFromParcel(parcel),
         parcel.readString()!!,
         parcel.readString()!!,
-        if (parcel.readInt() == 0) null else Price.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else kotlinx.parcelize.parcelableCreator<Price>().createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() ==0) null else List(parcel.readInt()) { PaymentMethods.valueOf(parcel.readString()!!) },
         parcel.readString(),

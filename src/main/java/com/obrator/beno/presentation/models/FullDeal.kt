@@ -36,7 +36,7 @@ data class FullDeal(
     companion object CREATOR : Parcelable.Creator<FullDeal> {
         override fun createFromParcel(parcel: Parcel): FullDeal{
             return  FullDeal(
-              DealDetails.createFromParcel(parcel),
+              DealDetails.CREATOR.createFromParcel(parcel)!!,
                  if(parcel.readInt() == 0) null else DriverDetails.createFromParcel(parcel),
               parcel.readParcelable(FullDeal::class.java.classLoader)
             )
