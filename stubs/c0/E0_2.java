@@ -12,6 +12,10 @@ public final class E0_2 {
     public static void d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
         foundhost.Mat.popup(a7, a0, a2, a6, "DropdownMenu");
     }
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...): a clickable row showing its text. */
+    public static void e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        foundhost.Mat.button(a9, a1, a2, (F.i(a11) & 32) != 0 ? Boolean.TRUE : a5, a0, null, true);
+    }
     public static void f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         foundhost.Mat.container(a5, a0, a4, I.A_2.a, "Card");
     }

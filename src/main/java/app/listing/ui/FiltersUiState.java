@@ -67,7 +67,7 @@ public final class FiltersUiState {
             for (Filter filter : sortIterable) {
                 // The increment is checked for wrapping below zero so a count past
                 // Integer.MAX_VALUE throws instead of going negative.
-                if (filter.selected && (sortCount = sortCount + 1) < 0) {
+                if (filter.isSelected && (sortCount = sortCount + 1) < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -78,7 +78,7 @@ public final class FiltersUiState {
         if (!(beachIterable instanceof Collection) || !((Collection) beachIterable).isEmpty()) {
             int beachCount = 0;
             for (Filter filter : beachIterable) {
-                if (filter.selected && (beachCount = beachCount + 1) < 0) {
+                if (filter.isSelected && (beachCount = beachCount + 1) < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
@@ -90,7 +90,7 @@ public final class FiltersUiState {
         if (!(activityIterable instanceof Collection) || !((Collection) activityIterable).isEmpty()) {
             int activityCount = 0;
             for (Filter filter : activityIterable) {
-                if (filter.selected && (activityCount = activityCount + 1) < 0) {
+                if (filter.isSelected && (activityCount = activityCount + 1) < 0) {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }

@@ -1,6 +1,6 @@
 package app.velnedor.filters;
 
-import chips.FilterChip;
+import form.Filter;
 
 import jvm.Checks;
 
@@ -8,12 +8,12 @@ import jvm.Checks;
  * Event representing the user clicking a category filter.
  */
 public final class CategoryClicked extends FilterEvent {
-    public final FilterChip filter;
+    public final Filter filter;
 
     /**
      * The chip must not be null.
      */
-    public CategoryClicked(FilterChip filter) {
+    public CategoryClicked(Filter filter) {
         Checks.requireParam("filter", filter);
         this.filter = filter;
     }

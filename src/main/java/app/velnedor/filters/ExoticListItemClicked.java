@@ -1,6 +1,6 @@
 package app.velnedor.filters;
 
-import app.domain.ExoticDeal;
+import app.domain.CardAttributes;
 
 import jvm.Checks;
 
@@ -8,9 +8,9 @@ import jvm.Checks;
  * Fired when a listing card is tapped; the deal's id locates the listing item to open.
  */
 public final class ExoticListItemClicked extends FilterEvent {
-    public final ExoticDeal deal;
+    public final CardAttributes deal;
 
-    public ExoticListItemClicked(ExoticDeal deals) {
+    public ExoticListItemClicked(CardAttributes deals) {
         this.deal = deals;
     }
 

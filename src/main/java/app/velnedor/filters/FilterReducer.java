@@ -2,7 +2,7 @@ package app.velnedor.filters;
 
 import app.store.ViewState;
 
-import chips.FilterChip;
+import form.Filter;
 
 import filterutil.FilterLists;
 
@@ -19,9 +19,9 @@ import jvm.Checks;
 public final class FilterReducer implements Transform {
     public final int kind;
     public final ListingViewModel viewModel;
-    public final FilterChip filter;
+    public final Filter filter;
 
-    public FilterReducer(ListingViewModel listingViewModel, FilterChip clicked, int kind) {
+    public FilterReducer(ListingViewModel listingViewModel, Filter clicked, int kind) {
         this.kind = kind;
         this.viewModel = listingViewModel;
         this.filter = clicked;
@@ -35,7 +35,7 @@ public final class FilterReducer implements Transform {
                 SearchUiState emitViewState = (SearchUiState)it;
                 ListingViewModel owner = this.viewModel;
                 Checks.requireParam("this$0", owner);
-                FilterChip filter = this.filter;
+                Filter filter = this.filter;
                 Checks.requireParam("$filter", filter);
                 Checks.requireParam("$this$emitViewState", emitViewState);
                 // Types and sort options allow one selection; seats and categories toggle
@@ -53,7 +53,7 @@ public final class FilterReducer implements Transform {
                 SearchUiState emitViewState1 = (SearchUiState)it;
                 ListingViewModel owner1 = this.viewModel;
                 Checks.requireParam("this$0", owner1);
-                FilterChip filter1 = this.filter;
+                Filter filter1 = this.filter;
                 Checks.requireParam("$filter", filter1);
                 Checks.requireParam("$this$emitViewState", emitViewState1);
                 ArrayList seats = FilterLists.toggle(((SearchUiState)owner1.currentState()).filters.seats, filter1);
@@ -67,7 +67,7 @@ public final class FilterReducer implements Transform {
                 SearchUiState emitViewState2 = (SearchUiState)it;
                 ListingViewModel owner2 = this.viewModel;
                 Checks.requireParam("this$0", owner2);
-                FilterChip filter2 = this.filter;
+                Filter filter2 = this.filter;
                 Checks.requireParam("$filter", filter2);
                 Checks.requireParam("$this$emitViewState", emitViewState2);
                 ArrayList categories = FilterLists.toggle(((SearchUiState)owner2.currentState()).filters.categories, filter2);
@@ -81,7 +81,7 @@ public final class FilterReducer implements Transform {
                 SearchUiState emitViewState3 = (SearchUiState)it;
                 ListingViewModel owner3 = this.viewModel;
                 Checks.requireParam("this$0", owner3);
-                FilterChip filter3 = this.filter;
+                Filter filter3 = this.filter;
                 Checks.requireParam("$filter", filter3);
                 Checks.requireParam("$this$emitViewState", emitViewState3);
                 ArrayList sortOptions = FilterLists.selectSingle(((SearchUiState)owner3.currentState()).filters.sortOptions, filter3);

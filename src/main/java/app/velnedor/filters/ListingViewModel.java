@@ -18,7 +18,7 @@ import app.domain.CardAttributes;
 
 import cacheentries.CacheEntry;
 
-import chips.FilterChip;
+import form.Filter;
 
 import collections.ArrayUtils;
 import collections.NoItems;
@@ -150,7 +150,7 @@ public final class ListingViewModel extends BaseViewModel {
                 reduceState(new DeepLinkReducer(deepLink, 3));
                 String na_me = deepLink.searchTerm;
                 // The deep link search term is selected as a category chip.
-                reduceState(new FilterReducer(this, new FilterChip(false, Strings.toLabel(na_me), na_me), 2));
+                reduceState(new FilterReducer(this, new Filter(false, Strings.toLabel(na_me), na_me), 2));
             }
 
             updateSearchParams();
@@ -188,7 +188,7 @@ public final class ListingViewModel extends BaseViewModel {
             this.exoticCache.put(exotic);
             this.sendEffect(new NavigateEffect(1));
         } else if (filterEvent instanceof CategoryClicked) {
-            FilterChip clicked = ((CategoryClicked) filterEvent).filter;
+            Filter clicked = ((CategoryClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, clicked, 2));
         } else if (filterEvent instanceof SearchQueryChanged) {
             String searched = ((SearchQueryChanged) filterEvent).query;
@@ -208,7 +208,7 @@ public final class ListingViewModel extends BaseViewModel {
                 updateSearchParams();
             }
         } else if (filterEvent instanceof SeatClicked) {
-            FilterChip clicked = ((SeatClicked) filterEvent).filter;
+            Filter clicked = ((SeatClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, clicked,1));
         } else if (filterEvent instanceof PriceRangeChanged) {
             float sliderStart = ((SearchUiState) this.currentState()).filters.priceBounds.start;
@@ -227,10 +227,10 @@ public final class ListingViewModel extends BaseViewModel {
             }
             reduceState(new PriceRangeReducer(sliderRange, newSliderStart, newSliderEnd, 1));
         } else if (filterEvent instanceof TypeFilterClicked) {
-            FilterChip filter = ((TypeFilterClicked) filterEvent).filter;
+            Filter filter = ((TypeFilterClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, filter,0));
         } else if (filterEvent instanceof SortFilterClicked) {
-            FilterChip filter = ((SortFilterClicked) filterEvent).filter;
+            Filter filter = ((SortFilterClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, filter,3));
         } else if (filterEvent instanceof RetryClicked) {
             this.updateSearchParams();

@@ -1,6 +1,6 @@
 package app.velnedor.filters;
 
-import geo.LocationSelection;
+import app.domain3.LocationServices;
 
 import jvm.Checks;
 
@@ -8,13 +8,13 @@ import jvm.Checks;
  * Event triggered when the selected location changes.
  */
 public final class LocationChanged extends FilterEvent {
-    public final LocationSelection selectedLocation;
+    public final LocationServices selectedLocation;
 
     /**
      * Carries the new location; handling it resets location-dependent fetch parameters and
      * refetches.
      */
-    public LocationChanged(LocationSelection selectedLocation) {
+    public LocationChanged(LocationServices selectedLocation) {
         Checks.requireParam("selectedLocation", selectedLocation);
         this.selectedLocation = selectedLocation;
     }

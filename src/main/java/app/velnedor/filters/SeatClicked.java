@@ -1,6 +1,6 @@
 package app.velnedor.filters;
 
-import chips.FilterChip;
+import form.Filter;
 
 import jvm.Checks;
 
@@ -8,12 +8,12 @@ import jvm.Checks;
  * Event triggered when a seat filter is clicked.
  */
 public final class SeatClicked extends FilterEvent {
-    public final FilterChip filter;
+    public final Filter filter;
 
     /**
      * The chip is toggled in the seat list, so repeating an event undoes it.
      */
-    public SeatClicked(FilterChip filter) {
+    public SeatClicked(Filter filter) {
         Checks.requireParam("filter", filter);
         this.filter = filter;
     }

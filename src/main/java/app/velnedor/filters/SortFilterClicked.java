@@ -1,6 +1,6 @@
 package app.velnedor.filters;
 
-import chips.FilterChip;
+import form.Filter;
 
 import jvm.Checks;
 
@@ -8,12 +8,12 @@ import jvm.Checks;
  * Event triggered when a sort filter is clicked.
  */
 public final class SortFilterClicked extends FilterEvent {
-    public final FilterChip filter;
+    public final Filter filter;
 
     /**
      * Selecting a sort chip clears the other sort selections, so only one order applies.
      */
-    public SortFilterClicked(FilterChip filter) {
+    public SortFilterClicked(Filter filter) {
         Checks.requireParam("filter", filter);
         this.filter = filter;
     }

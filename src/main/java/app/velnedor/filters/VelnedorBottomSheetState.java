@@ -93,7 +93,7 @@ public final class VelnedorBottomSheetState {
             while (it.hasNext()) {
                 // The count is only incremented for selected filters; a negative result after
                 // incrementing means int overflow.
-                if (((Filter) it.next()).selected && (modelYearCount = modelYearCount + 1) < 0) {
+                if (((Filter) it.next()).isSelected && (modelYearCount = modelYearCount + 1) < 0) {
                     CollectionHelpers.throwCountOverflow();
                     // Not reached, because throwCountOverflow throws first; it ends the branch for
                     // the compiler.
@@ -106,7 +106,7 @@ public final class VelnedorBottomSheetState {
         if (!(seatIterable instanceof Collection) || !((Collection) seatIterable).isEmpty()) {
             Iterator it = seatIterable.iterator();
             while (it.hasNext()) {
-                if (((Filter) it.next()).selected && (seatCount = seatCount + 1) < 0) {
+                if (((Filter) it.next()).isSelected && (seatCount = seatCount + 1) < 0) {
                     CollectionHelpers.throwCountOverflow();
                     throw null;
                 }
@@ -117,7 +117,7 @@ public final class VelnedorBottomSheetState {
         if (!(categoryIterable instanceof Collection) || !((Collection) categoryIterable).isEmpty()) {
             Iterator it = categoryIterable.iterator();
             while (it.hasNext()) {
-                if (((Filter) it.next()).selected && (categoryCount = categoryCount + 1) < 0) {
+                if (((Filter) it.next()).isSelected && (categoryCount = categoryCount + 1) < 0) {
                     CollectionHelpers.throwCountOverflow();
                     throw null;
                 }
@@ -127,7 +127,7 @@ public final class VelnedorBottomSheetState {
         if (!(sortIterable instanceof Collection) || !((Collection) sortIterable).isEmpty()) {
             Iterator it = sortIterable.iterator();
             while (it.hasNext()) {
-                if (((Filter) it.next()).selected && (sortCount = sortCount + 1) < 0) {
+                if (((Filter) it.next()).isSelected && (sortCount = sortCount + 1) < 0) {
                     CollectionHelpers.throwCountOverflow();
                     throw null;
                 }
