@@ -10,6 +10,11 @@ public final class s_2 {
         return composehost.Host.context().getResources().getString(id);
     }
 
+    /** stringResource of one of the app's named string resources (StringResources members are ControllerSteps) */
+    public static String y0(controller.ControllerStep res, Object composer) {
+        return y0(res.resId, composer);
+    }
+
     /**
      * The app's MVI state collector (merged here by R8): LaunchedEffect(Unit) { onInit() },
      * LaunchedEffect(events) { events.collect { onEvent(it) } }, then stateFlow.collectAsState().value.

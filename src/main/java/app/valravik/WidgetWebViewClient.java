@@ -2,8 +2,7 @@ package app.valravik;
 
 import Kg.Intrinsics;
 
-import kotlin.text.StringsKt__StringsJVMKt;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +45,7 @@ public final class WidgetWebViewClient extends WebViewClientCompat implements Do
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView2, WebResourceRequest webResourceRequest) {
         Uri uri;
-        if (StringsKt__StringsKt.contains(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "filename", false)) {
+        if (StringsKt.contains(String.valueOf(webResourceRequest != null ? webResourceRequest.getUrl() : null), "filename", false)) {
             Intent intent = new Intent("android.intent.action.VIEW");
             if (webResourceRequest != null) {
                 uri = webResourceRequest.getUrl();
@@ -67,7 +66,7 @@ public final class WidgetWebViewClient extends WebViewClientCompat implements Do
         Intrinsics.f("request", webResourceRequest);
         String uri = webResourceRequest.getUrl().toString();
         Intrinsics.e("request.url.toString()", uri);
-        if (StringsKt__StringsJVMKt.startsWith(uri, "mailto:", false)) {
+        if (StringsKt.startsWith(uri, "mailto:", false)) {
             Intent intent = new Intent("android.intent.action.SEND");
             String substring = uri.substring(7);
             Intrinsics.e("this as java.lang.String).substring(startIndex)", substring);

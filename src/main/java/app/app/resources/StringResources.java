@@ -739,4 +739,5 @@ public abstract class StringResources {
     public static final ControllerStep serverError = new ControllerStep(com.obrator.beno.R.string.serverError);
     public static final ControllerStep unknownError = new ControllerStep(com.obrator.beno.R.string.unknownError);
     public static final ControllerStep emptyResultText = new ControllerStep(com.obrator.beno.R.string.emptyResultText);
+    public static final ControllerStep deleteButtonLabel = new ControllerStep(com.obrator.beno.R.string.deleteButtonLabel);
 }
