@@ -86,7 +86,7 @@ public final class LocationViewModel extends BaseViewModel {
             }
             LocationServices foundLocation = locationServices;
             if (foundLocation != null) {
-                sendEvent(new SelectionEvent(4, foundLocation));
+                reduceState(new SelectionEvent(4, foundLocation));
             }
         }
     }
