@@ -64,7 +64,7 @@ public final class WeltaNiaViewModel extends BaseViewModel {
         WeltaNiaDomainCache cache = (WeltaNiaDomainCache) obj;
         // The reset is sent before loading starts, so the UI clears before the listing block
         // begins filling it.
-        sendEvent(new ResetEvent(12));
+        reduceState(new ResetEvent(12));
         // The load runs in this view model's scope, so it is tied to the view model's lifetime.
         H_2.C(i0_2.k(this), null, null, new LoadPackagesBlock(cache.packageDomain, this, null), 3);
     }
