@@ -167,11 +167,4 @@ public class NavController extends nav.NavController implements navigation.NavCo
             backStack.get(i).moveTo(s.isAtLeast(Lifecycle.State.CREATED) ? s : Lifecycle.State.CREATED);
         }
     }
-
-    /** backQueue: the back stack, bottom first, as the tree reads it (a read-only view; d() = size) */
-    public final wg.ArrayDeque g = new wg.ArrayDeque() {
-        @Override public Object get(int index) { return backStack.get(index); }
-        @Override public int size() { return backStack.size(); }
-        @Override public int d() { return backStack.size(); }
-    };
 }
