@@ -10,6 +10,11 @@ public final class s_2 {
         return composehost.Host.context().getResources().getString(id);
     }
 
+    /** compose-resources stringResource(resource): the resource's string in the composing context's resources */
+    public static String y0(qf.a_2 resource, Object composer) {
+        return resource.resolve(composehost.Host.context().getResources());
+    }
+
     /**
      * The app's MVI state collector (merged here by R8): LaunchedEffect(Unit) { onInit() },
      * LaunchedEffect(events) { events.collect { onEvent(it) } }, then stateFlow.collectAsState().value.
