@@ -20,6 +20,8 @@ public final class CalendarAvailabilityDomain {
     public final Boolean isAvailableToStartBooking;
     @org.jetbrains.annotations.Nullable()
     public final Integer availableQuantity;
+    /** The slot's day (its ISO date at the start of the day, UTC) in epoch milliseconds, as the day lists' date header reads it. */
+    public final long timestamp;
     
     public CalendarAvailabilityDomain(@org.jetbrains.annotations.Nullable()
     app.domain.PropertyClass propertyClass, @org.jetbrains.annotations.Nullable()
@@ -35,6 +37,7 @@ public final class CalendarAvailabilityDomain {
         this.date = date;
         this.isAvailableToStartBooking = isAvailableToStartBooking;
         this.availableQuantity = availableQuantity;
+        this.timestamp = java.time.LocalDate.parse(date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
     }
     
     /**
@@ -56,6 +59,11 @@ public final class CalendarAvailabilityDomain {
             timeString = hours + ":" + minutes;
         }
         return timeString;
+    }
+    
+    /** A slot can be booked only when the calendar says a booking may start in it. */
+    public final boolean isAvailable() {
+        return Boolean.TRUE.equals(isAvailableToStartBooking);
     }
     
     public final boolean isNotHalfHour() {

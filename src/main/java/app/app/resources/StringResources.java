@@ -731,6 +731,13 @@ public abstract class StringResources {
     public static final ControllerStep emailHint = new ControllerStep(com.obrator.beno.R.string.email_hint);
     public static final ControllerStep emailErrorText = new ControllerStep(com.obrator.beno.R.string.email_error_text);
     public static final ControllerStep retrieveButtonText = new ControllerStep(com.obrator.beno.R.string.retrieve_button_text);
+    public static final ControllerStep bookingTitle = new ControllerStep(com.obrator.beno.R.string.add_booking_title);
+    public static final ControllerStep nameLabel = new ControllerStep(com.obrator.beno.R.string.booking_id_label);
+    public static final ControllerStep nameHint = new ControllerStep(com.obrator.beno.R.string.booking_id_hint);
+    public static final ControllerStep currencyLabel = new ControllerStep(com.obrator.beno.R.string.forgot_booking_id_text);
+    public static final ControllerStep addActionLabel = new ControllerStep(com.obrator.beno.R.string.forgot_booking_id_link);
+    public static final ControllerStep submitLabel = new ControllerStep(com.obrator.beno.R.string.add_booking_button);
+    public static final ControllerStep timeZone = new ControllerStep(com.obrator.beno.R.string.time_zone_label);
     public static final ControllerStep cancelled = new ControllerStep(com.obrator.beno.R.string.cancelled);
     public static final ControllerStep unauthorized = new ControllerStep(com.obrator.beno.R.string.unauthorized);
     public static final ControllerStep unprocessable = new ControllerStep(com.obrator.beno.R.string.unprocessable);

@@ -1,0 +1,47 @@
+// The app's shared composables of the screens2 group: the calendar day cell of the dropdown day lists, the title text
+// above a list, and the color of a day by its availability
+package app.ui.screens2;
+
+import app.domain.CalendarAvailabilityDomain;
+
+public final class ComposablesKt {
+    private ComposablesKt() {}
+
+    /** An available day in the text color, a day that cannot be booked in the inactive color. */
+    public static long itemColor(CalendarAvailabilityDomain item) {
+        return item.isAvailable() ? theme.AppColors.textPrimary : theme.AppColors.inactive;
+    }
+
+    /** A title line above a list (e.g. the date of the selected days). */
+    public static void showTitleText(String text, e0.n_2 composer, int changed) {
+        c0.U2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.title,
+                composer, 0, 0, 65534);
+    }
+
+    /**
+     * One day of a dropdown day list: its time (the selected day in the primary color) and the given price content in a
+     * clickable row, enabled when isItemEnabled accepts the day; a click hands the day to onItemClick and closes the
+     * menu; a divider follows unless it is the last day.
+     */
+    public static void showDayCell(boolean showDivider, CalendarAvailabilityDomain day, Jg.c_2 isItemEnabled, Jg.c_2 onItemClick,
+            CalendarAvailabilityDomain selectedDay, Jg.a_2 onDismiss, m0.b_2 priceContent, e0.n_2 composer, int changed) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1046411327);
+        boolean enabled = Boolean.TRUE.equals(isItemEnabled.h(day));
+        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+            onItemClick.h(day);
+            onDismiss.c();
+            return kotlin.Unit.INSTANCE;
+        };
+        long color = day.equals(selectedDay) ? theme.AppColors.primary : itemColor(day);
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
+            c0.U2_2.b(day.formatTime(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    theme.AppTypography.body, (e0.n_2) rowComposer, 0, 0, 65530);
+            foundhost.Emit.content(priceContent, null, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(c, onClick, null, enabled, row, null, true);
+        if (showDivider) foundhost.Mat.leaf(c, null, null, "divider");
+        c.s(false);
+    }
+}
