@@ -1,10 +1,10 @@
 // Stand-in: kotlinx.coroutines.flow.StateFlow (renamed alias flows.State), hands on to the real interface; collect under the
-// alias names and the real ones round a ring (the one an implementer overrides runs); implemented by ch.B0_2
+// alias names and the real ones round a ring (the one an implementer overrides runs); implemented by ch.B0_2; it extends the alias b5.i_2
 package flows;
 
 import kotlin.coroutines.Continuation;
 
-public interface State<T> extends kotlinx.coroutines.flow.StateFlow<T> {
+public interface State<T> extends b5.i_2<T> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object collect(ValueCollector collector, async.Resumption continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector) collector, (Continuation) continuation);
