@@ -31,7 +31,7 @@ import app.resources.StringResources;
 import app.ui.bars.TopBarsKt;
 import app.ui.images.ImagesKt;
 import app.compose.NavigateAction;
-import app.ui.screens.NavContextCallback;
+import app.ui.screens.NavigationLambda;
 import app.ui.theme.Dimens;
 
 import form.Email;
@@ -105,7 +105,7 @@ public abstract class BookingScreenKt {
                 viewModel = (UserBookingViewModel) a2;
             }
             composer2.t();
-            ScreenHostKt.ScreenHost(AddBookingScreen.N_COMPONENT, null, composer2, 0, 2);
+            ScreenHostKt.ScreenHost(AddBookingScreen.instance, null, composer2, 0, 2);
             Context context = (Context) composer2.m(AndroidCompositionLocals_androidKt.b);
             b5.i_2 flow = viewModel.viewStateFlow;
             composer2.c0(1363065395);
@@ -113,7 +113,7 @@ public abstract class BookingScreenKt {
             Object next = composer2.R();
             Q_2 q_22 = e0.m_2.a;
             if (changed || next == q_22) {
-                next = new ViewModelAction(viewModel, 0);
+                next = new SendEventAction(viewModel, 0);
                 composer2.m0(next);
             }
             Jg.a_2 action = (Jg.a_2) next;
@@ -123,7 +123,7 @@ public abstract class BookingScreenKt {
             boolean changed2 = ki.q.y(composer2, false, 1363069719, navController) | composer2.j(context);
             Object next2 = composer2.R();
             if (changed2 || next2 == q_22) {
-                next2 = new NavContextCallback(navController, context, 1);
+                next2 = new NavigationLambda(navController, context, 1);
                 composer2.m0(next2);
             }
             Jg.c_2 eventCallback = (Jg.c_2) next2;
@@ -136,7 +136,7 @@ public abstract class BookingScreenKt {
             boolean changed3 = composer2.j(viewModel);
             Object next3 = composer2.R();
             if (changed3 || next3 == q_22) {
-                next3 = new ViewModelCallback(viewModel, 0);
+                next3 = new SendInputEventAction(viewModel, 0);
                 composer2.m0(next3);
             }
             Jg.c_2 callback = (Jg.c_2) next3;
@@ -145,7 +145,7 @@ public abstract class BookingScreenKt {
             boolean changed4 = composer2.j(viewModel);
             Object next4 = composer2.R();
             if (changed4 || next4 == q_22) {
-                next4 = new ViewModelCallback(viewModel, 1);
+                next4 = new SendInputEventAction(viewModel, 1);
                 composer2.m0(next4);
             }
             Jg.c_2 callback2 = (Jg.c_2) next4;
@@ -161,7 +161,7 @@ public abstract class BookingScreenKt {
             boolean changed6 = composer2.j(viewModel);
             Object next6 = composer2.R();
             if (changed6 || next6 == q_22) {
-                next6 = new ViewModelAction(viewModel, 1);
+                next6 = new SendEventAction(viewModel, 1);
                 composer2.m0(next6);
             }
             Jg.a_2 action3 = (Jg.a_2) next6;
@@ -181,7 +181,7 @@ public abstract class BookingScreenKt {
         if (vb != null) {
             // Registers a restart block that calls BookingScreen again with the original arguments
             // and masks.
-            vb.d = new Function2Block(navController, viewModel, i2, i4, 0);
+            vb.d = new NavigationRouteLambda(navController, viewModel, i2, i4, 0);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class BookingScreenKt {
         l0_2 vb = composer2.x();
         if (vb != null) {
             // The restart block keeps i2 so a restart reuses the same change masks.
-            vb.d = new Function11Block(loading, callback, callback2, userName, selectedEmail, isFormValid, action, action2, action3, i2);
+            vb.d = new BookingScreenLambda(loading, callback, callback2, userName, selectedEmail, isFormValid, action, action2, action3, i2);
         }
     }
 }

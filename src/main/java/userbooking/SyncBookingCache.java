@@ -1,0 +1,5 @@
+package userbooking;
+
+/** Add booking: fetch the booking of the typed email and booking id and keep it in the booking cache. */
+public class SyncBookingCache extends BookingEvent {
+}

@@ -1,0 +1,5 @@
+package userbooking;
+
+/** Sync the user data of the typed booking id with the chat widget's session. */
+public class SyncUserData extends BookingEvent {
+}
