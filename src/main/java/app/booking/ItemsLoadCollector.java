@@ -48,7 +48,7 @@ public final class ItemsLoadCollector extends i_2 implements Jg.e_2 {
 
         app.booking.flow.BookingResult event = new app.booking.flow.BookingResult(3, items);
 
-        this.owner.emitViewState(event);
+        this.owner.reduceState(event);
 
         return A_2.a;
 

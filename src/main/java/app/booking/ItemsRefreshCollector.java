@@ -45,7 +45,7 @@ public final class ItemsRefreshCollector extends i_2 implements Jg.e_2 {
 
         app.booking.flow.DealsMappingFunction action = new app.booking.flow.DealsMappingFunction(10);
 
-        this.owner.emitViewState(action);
+        this.owner.reduceState(action);
 
         return A_2.a;
     }

@@ -141,10 +141,10 @@ public final class UserBookingViewModel extends BaseViewModel {
             String description = "(" + label + (new E_2(currentOffset)) + ")";
 
             // Kind 1 writes the time zone label into the state before loading starts.
-            emitViewState(new ViewStateReducer(1,
+            reduceState(new ViewStateReducer(1,
                     description));
 
-            emitViewState(new DealsMappingFunction(7));
+            reduceState(new DealsMappingFunction(7));
 
             UserBookingRepository source = this.userBookingSource;
 
@@ -209,13 +209,13 @@ public final class UserBookingViewModel extends BaseViewModel {
 
             String str = ((EmailChanged) cardNumber).text;
 
-            emitViewState(new ViewStateReducer(0, str));
+            reduceState(new ViewStateReducer(0, str));
 
         } else if (cardNumber instanceof NameChanged) {
 
             String str = ((NameChanged) cardNumber).text;
 
-            emitViewState(new ViewStateReducer(2, str));
+            reduceState(new ViewStateReducer(2, str));
 
         } else if (cardNumber instanceof BookingSelected) {
 
