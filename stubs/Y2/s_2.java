@@ -15,11 +15,6 @@ public final class s_2 {
         return resource.resolve(composehost.Host.context().getResources());
     }
 
-    /** The same state collector without the changed flags (its other merged form). */
-    public static Object E(Object stateFlow, Object onInit, Object events, Object onEvent, Object composer) {
-        return F(stateFlow, onInit, events, onEvent, composer, 0);
-    }
-
     /**
      * The app's MVI state collector (merged here by R8): LaunchedEffect(Unit) { onInit() },
      * LaunchedEffect(events) { events.collect { onEvent(it) } }, then stateFlow.collectAsState().value.
@@ -44,6 +39,11 @@ public final class s_2 {
             composehost.Runtime.launchedEffect(collect, composer, events);
         }
         return composehost.Runtime.collectAsState(stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+    }
+
+    /** The same state collector without the changed flags (its other merged form). */
+    public static Object E(Object stateFlow, Object onInit, Object events, Object onEvent, Object composer) {
+        return F(stateFlow, onInit, events, onEvent, composer, 0);
     }
 
     /** Constraints(minWidth, maxWidth = Infinity, minHeight, maxHeight = Infinity) with the mask's defaults (all set: Constraints()) */
