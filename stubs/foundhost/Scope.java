@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public abstract class Scope implements I.u0_2, I.z_2, I.RowScope, I.ColumnScope, I.FlowRowScope, I.X, I.u_2, layout.RowScope,
         layout.RowColumnScope, layout.ColumnScope, layout.ColumnReceiver, layout.CardScope, layout.BottomSheetScope, layout.ItemScope,
         foundation.CardScope, layouts.ContentScope, androidx.compose.foundation.layout.RowScope,
-        androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2 {
+        androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.a_2, app.compose.layout.CountContinuation {
     /** weight(modifier, weight, fill) */
     public uihost.Mod a(Object modifier, float weight, boolean fill) {
         return weight(modifier, weight, fill);
