@@ -10,6 +10,12 @@ public final class c_2 {
 
     private c_2() {}
 
+    /** Icons.Filled.RadioButtonChecked's getter: the cached vector, built on first use (a named placeholder; nothing is drawn) */
+    public static D0.f_2 E() {
+        if (E == null) E = new D0.e_2("Filled.RadioButtonChecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        return E;
+    }
+
     /** BorderStroke(width.dp, SolidColor(color)) */
     public static BorderStroke b(float width, long color) {
         return new BorderStroke(width, new x0.SolidColor(color));

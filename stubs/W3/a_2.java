@@ -5,6 +5,16 @@ package W3;
 public final class a_2 {
     private a_2() {}
 
+    private static D0.f_2 radioButtonUnchecked;
+
+    /** Icons.Filled.RadioButtonUnchecked's getter (the unselected pair of L3.c_2.E()): cached, built on first use (a named placeholder) */
+    public static D0.f_2 A() {
+        if (radioButtonUnchecked == null) {
+            radioButtonUnchecked = new D0.e_2("Filled.RadioButtonUnchecked", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return radioButtonUnchecked;
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) */
     public static void f(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
