@@ -10,6 +10,16 @@ public final class s_2 {
         return composehost.Host.context().getResources().getString(id);
     }
 
+    /** compose-resources stringResource(resource): the resource's string in the composing context's resources */
+    public static String y0(qf.a_2 resource, Object composer) {
+        return resource.resolve(composehost.Host.context().getResources());
+    }
+
+    /** stringResource of one of the app's named string resources (StringResources members are ControllerSteps) */
+    public static String y0(controller.ControllerStep res, Object composer) {
+        return y0(res.resId, composer);
+    }
+
     /**
      * The app's MVI state collector (merged here by R8): LaunchedEffect(Unit) { onInit() },
      * LaunchedEffect(events) { events.collect { onEvent(it) } }, then stateFlow.collectAsState().value.
@@ -34,6 +44,11 @@ public final class s_2 {
             composehost.Runtime.launchedEffect(collect, composer, events);
         }
         return composehost.Runtime.collectAsState(stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
+    }
+
+    /** The same state collector without the changed flags (its other merged form). */
+    public static Object E(Object stateFlow, Object onInit, Object events, Object onEvent, Object composer) {
+        return F(stateFlow, onInit, events, onEvent, composer, 0);
     }
 
     /** Constraints(minWidth, maxWidth = Infinity, minHeight, maxHeight = Infinity) with the mask's defaults (all set: Constraints()) */
