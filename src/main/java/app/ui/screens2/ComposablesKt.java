@@ -1,6 +1,10 @@
 // The app's shared composables of the screens2 group: the calendar day cell of the dropdown day lists, the title text
-// above a list, and the color of a day by its availability
+// above a list, the color of a day by its availability, and opening a page in the browser
 package app.ui.screens2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import app.domain.CalendarAvailabilityDomain;
 
@@ -43,5 +47,15 @@ public final class ComposablesKt {
         foundhost.Mat.button(c, onClick, null, enabled, row, null, true);
         if (showDivider) foundhost.Mat.leaf(c, null, null, "divider");
         c.s(false);
+    }
+
+    /**
+     * Opens the page in the browser (a custom tab falls back to the browser's view intent); a
+     * context that is not an activity starts it as a new task.
+     */
+    public static void openCustomTab(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
     }
 }
