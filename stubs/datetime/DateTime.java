@@ -5,7 +5,10 @@ package datetime;
 public class DateTime {
     public final java.time.LocalDateTime instant;
 
-    public DateTime(java.time.LocalDateTime value) { this.instant = value; }
+    /** date */
+    public final datetime.DateValue date;
+
+    public DateTime(java.time.LocalDateTime value) { this.instant = value; this.date = kh.LocalDate.of(value.toLocalDate()); }
 
     /** date */
     public datetime.DateValue toDate() { return kh.LocalDate.of(instant.toLocalDate()); }

@@ -17,6 +17,9 @@ public class LocalDate implements Comparable<LocalDate> {
 
     static datetime.DateValue of(kotlinx.datetime.LocalDate real) { return of(kotlinx.datetime.ConvertersKt.toJavaLocalDate(real)); }
 
+    /** year */
+    public final int getYear() { return E.getYear(); }
+
     @Override public int compareTo(LocalDate other) { return E.compareTo(other.E); }
     @Override public boolean equals(Object o) { return o instanceof LocalDate && E.equals(((LocalDate) o).E); }
     @Override public int hashCode() { return E.hashCode(); }

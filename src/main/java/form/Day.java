@@ -58,7 +58,7 @@ public final class Day {
                             return false;
                         }
                     } else {
-                        Zone zone = DateUtilsKt.zone;
+                        kh.TimeZone zone = DateUtilsKt.dubaiZone;
                         // February has 29 days in leap years, otherwise 28
                         if (!(1 <= dayValue && dayValue < (yearValue % 4 == 0 && (yearValue % 100 != 0 || yearValue % 400 == 0) ? 30 : 29))) {
                             return false;
