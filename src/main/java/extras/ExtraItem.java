@@ -3,7 +3,7 @@ package extras;
 import java.util.Objects;
 
 /** One yacht add-on on the extras screen: the product extra plus how many the user picked. */
-public final class ExtraItem {
+public final class ExtraItem implements app.model.AddOnEntry {
     public final String name;
     public final String type;
     public final int quantity;

@@ -33,19 +33,19 @@ public final class NavigateUpCallback implements NoArgFunction {
                 MutableState isDealExpiredOpen = this.isDealExpiredOpen;
                 // The result is posted before navigating up and the dialog flag is cleared
                 // afterwards, so the previous screen receives it even though this sheet is closed.
-                NavigateUpWithResultKt.navigateUpWithResult(navController, "yacht_addons_deal_expired", Boolean.TRUE);
+                NavigateUpWithResultKt.navigateUpWithResult((x2.D_2) navController, "yacht_addons_deal_expired", Boolean.TRUE);
                 isDealExpiredOpen.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             case 1:
                 NavigationController navController2 = this.navController;
                 MutableState isDealExpiredOpen2 = this.isDealExpiredOpen;
-                NavigateUpWithResultKt.navigateUpWithResult(navController2, "personal_info_deal_expired", Boolean.TRUE);
+                NavigateUpWithResultKt.navigateUpWithResult((x2.D_2) navController2, "personal_info_deal_expired", Boolean.TRUE);
                 isDealExpiredOpen2.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             default:
                 NavigationController navController3 = this.navController;
                 MutableState isDealExpiredOpen3 = this.isDealExpiredOpen;
-                NavigateUpWithResultKt.navigateUpWithResult(navController3, "checkout_deal_expired", Boolean.TRUE);
+                NavigateUpWithResultKt.navigateUpWithResult((x2.D_2) navController3, "checkout_deal_expired", Boolean.TRUE);
                 isDealExpiredOpen3.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
         }
