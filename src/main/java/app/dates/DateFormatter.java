@@ -51,7 +51,7 @@ public final class DateFormatter implements Nj.a_2 {
             dateFormat = new SimpleDateFormat(formatPattern, Locale.ENGLISH);
         } else {
             // Only the language of the first locale is kept; country and script are dropped.
-            String language = ((Context) ((ScopeHolder) this.contextHolder.getValue()).context.getValue())
+            String language = ((Context) ((ScopeHolder) this.contextHolder.getValue()).scopeLazy.getValue())
                     .getResources().getConfiguration().getLocales().get(0).getLanguage();
             Intrinsics.e("getLanguage(...)", language);
             dateFormat = new SimpleDateFormat(formatPattern, new Locale(language));
