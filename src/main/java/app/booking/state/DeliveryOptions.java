@@ -1,0 +1,7 @@
+package app.booking.state;
+
+/**
+ * One-time effects of the exotic-car booking screen (SetupDefaultCalendarSelection).
+ */
+public abstract class DeliveryOptions {
+}
