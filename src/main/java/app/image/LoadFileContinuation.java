@@ -22,7 +22,7 @@ public final class LoadFileContinuation extends ContinuationFrame {
         this.loader = loader;
     }
 
-    public final Object invokeSuspend(Object result) throws FileNotFoundException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // High bit marks this frame as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;

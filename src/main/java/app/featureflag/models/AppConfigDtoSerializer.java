@@ -25,9 +25,9 @@ public final class AppConfigDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
                 ExperiencesTabsDtoSerializer.INSTANCE,
-                ManageBookingsDtoSerializer.INSTANCE,
+                (KSerializer) nh.KSerializer.of(ManageBookingsDtoSerializer.INSTANCE),
                 HomeScreenSectionsDtoSerializer.INSTANCE,
-                StartupConfigurationSerializer.INSTANCE
+                (KSerializer) nh.KSerializer.of(StartupConfigurationSerializer.INSTANCE)
         };
     }
 

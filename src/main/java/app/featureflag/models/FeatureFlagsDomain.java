@@ -82,7 +82,7 @@ public final class FeatureFlagsDomain {
      * objects; keep the two consistent if AppVersion changes.
      */
     public int hashCode() {
-        int result = this.minimumAppVersion.value.hashCode() * 31;
+        int result = this.minimumAppVersion.versionName.hashCode() * 31;
 
         // The double is mixed in through its own helper, not by casting to int, so fractional
         // seconds still change the hash.

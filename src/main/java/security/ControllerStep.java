@@ -1,0 +1,7 @@
+package security;
+
+/**
+ * Base of the payload holders of app.codec; it adds nothing of its own.
+ */
+public abstract class ControllerStep {
+}
