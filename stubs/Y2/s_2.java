@@ -46,6 +46,11 @@ public final class s_2 {
         return composehost.Runtime.collectAsState(stateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer).getValue();
     }
 
+    /** The same state collector without the changed flags (its other merged form). */
+    public static Object E(Object stateFlow, Object onInit, Object events, Object onEvent, Object composer) {
+        return F(stateFlow, onInit, events, onEvent, composer, 0);
+    }
+
     /** Constraints(minWidth, maxWidth = Infinity, minHeight, maxHeight = Infinity) with the mask's defaults (all set: Constraints()) */
     public static long d(int minWidth, int minHeight, int mask) {
         return l1.a_2.b((mask & 1) != 0 ? 0 : minWidth, l1.a_2.INFINITY, (mask & 4) != 0 ? 0 : minHeight, l1.a_2.INFINITY);
