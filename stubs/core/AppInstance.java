@@ -1,10 +1,10 @@
-// Stand-in: Firebase's FirebaseApp (renamed alias core.AppInstance): the default app, an appcore.AppInstance over the running Application; nothing is reached.
+// Stand-in: Firebase's FirebaseApp (renamed alias core.AppInstance): the default app, a va.f_2 (appcore.AppInstance) over the running Application; nothing is reached.
 package core;
 
 import android.app.Application;
 import android.content.Context;
 
-public final class AppInstance extends appcore.AppInstance {
+public final class AppInstance extends va.f_2 {
     private static AppInstance instance;
 
     public final Context context;

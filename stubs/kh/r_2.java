@@ -6,4 +6,7 @@ public final class r_2 {
 
     /** Instant.fromEpochMilliseconds(millis) */
     public static Instant a(long epochMillis) { return Instant.of(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMillis)); }
+
+    /** Instant.parse(isoString) */
+    public static Instant b(String isoString) { return new Instant(java.time.OffsetDateTime.parse(isoString).toInstant()); }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.di2.ScopeHolder;
 import app.domain.ServiceResolver;
 
-import app.holder.m_2;
+import g3.m_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -51,7 +51,7 @@ public final class DateFormatter implements Nj.a_2 {
             dateFormat = new SimpleDateFormat(formatPattern, Locale.ENGLISH);
         } else {
             // Only the language of the first locale is kept; country and script are dropped.
-            String language = ((Context) ((ScopeHolder) this.contextHolder.getValue()).context.getValue())
+            String language = ((Context) ((ScopeHolder) this.contextHolder.getValue()).scopeLazy.getValue())
                     .getResources().getConfiguration().getLocales().get(0).getLanguage();
             Intrinsics.e("getLanguage(...)", language);
             dateFormat = new SimpleDateFormat(formatPattern, new Locale(language));

@@ -393,8 +393,8 @@ abstract class AppUtils {
          * that date, sorted.
          */
         fun getDayEntries(d: CalendarUiState): List<CalendarAvailabilityDomain> {
-            val forDate = d.selectedDate ?: return emptyList()
-            val filtered = Y2.s_2.e0(d.availability, forDate)
+            val forDate = d.pickupDate ?: return emptyList()
+            val filtered = Y2.s_2.e0(d.calendarRecords, forDate)
             val ascending = Y2.s_2.S(filtered)
             return if (ascending.isEmpty()) {
                 emptyList()
@@ -408,14 +408,14 @@ abstract class AppUtils {
          * by the yacht's minimum hours.
          */
         fun getPickupHours(d: CalendarUiState): List<CalendarAvailabilityDomain> {
-            val b1 = d.selectedPickupSlot ?: return emptyList()
+            val b1 = d.pickupTime ?: return emptyList()
             if (getDayEntries(d).isEmpty()) return emptyList()
             val daySlots = Y2.s_2.R(getDayEntries(d), b1)
-            val allBooked = daySlots.all { it.isAvailable == true }
+            val allBooked = daySlots.all { it.isAvailableToStartBooking == true }
             val lastSlotMidnight = isLastSlotMidnight(d)
-            val bookingDate = d.yacht
-            val selectedDate = d.selectedDate
-            val slots = d.availability
+            val bookingDate = d.yachtDomain
+            val selectedDate = d.pickupDate
+            val slots = d.calendarRecords
 
             // When the day ends on a 23:30 slot and every slot from the pickup on is available,
             // only one 30-step pass is applied. Otherwise a second pass is added.
@@ -424,13 +424,13 @@ abstract class AppUtils {
                     val contiguous = Y2.s_2.T(
                         Y2.s_2.s0(30, Y2.s_2.R(Y2.s_2.e0(slots, selectedDate!!), b1))
                     )
-                    wg.l_2.B(contiguous, bookingDate.rentalTerms.minimumHours)
+                    wg.l_2.B(contiguous, bookingDate.product.minimumBookingDuration)
                 }
                 else -> {
                     val contiguous = Y2.s_2.T(
                         Y2.s_2.s(30, Y2.s_2.s0(30, Y2.s_2.R(Y2.s_2.e0(slots, selectedDate!!), b1)))
                     )
-                    wg.l_2.B(contiguous, bookingDate.rentalTerms.minimumHours)
+                    wg.l_2.B(contiguous, bookingDate.product.minimumBookingDuration)
                 }
             }
             return sortedSlots
@@ -441,9 +441,9 @@ abstract class AppUtils {
          * "23:30".
          */
         fun isLastSlotMidnight(d: CalendarUiState): Boolean {
-            val selectedDate = d.selectedDate
+            val selectedDate = d.pickupDate
             val daySlots = selectedDate!!
-            val dayEntries = Y2.s_2.S(Y2.s_2.e0(d.availability, daySlots))
+            val dayEntries = Y2.s_2.S(Y2.s_2.e0(d.calendarRecords, daySlots))
             return (wg.l_2.N(dayEntries) as CalendarAvailabilityDomain?)?.let {
                 it.time == "23:30"
             } ?: false
@@ -454,26 +454,26 @@ abstract class AppUtils {
          * minimum-hours drop-off time is not already on the pickup day.
          */
         fun getPickupWindow(d: CalendarUiState): List<CalendarAvailabilityDomain> {
-            val slot = d.selectedPickupSlot
+            val slot = d.pickupTime
             if (slot == null || getDayEntries(d).isEmpty() || !isLastSlotMidnight(d)) return emptyList()
             val dayEntries = getDayEntries(d)
             // last{} throws NoSuchElementException if no entry is available, and isAvailable!!
             // throws on a null flag.
-            val lastEndTime = dayEntries.last { it.isAvailable!! }.time
+            val lastEndTime = dayEntries.last { it.isAvailableToStartBooking!! }.time
             val lastDate = kh.z_2.Companion.a(lastEndTime)
             val currentDate = DateUtilsKt.now().a()
             val todayDate = kh.x_2(currentDate, lastDate)
             val tomorrowDate = W3.f_2.w0(todayDate, kh.B_2.a())
-            val minimumHours = d.yacht.rentalTerms.minimumHours
+            val minimumHours = d.yachtDomain.product.minimumBookingDuration
             val dropOffEnd = W3.b_2.Q(tomorrowDate, minimumHours, kh.o_2.b)
             val selectedTimeLocal = W3.f_2.x0(dropOffEnd, kh.B_2.a()).b().toString()
             val dayPickupHours = getPickupHours(d)
             val pickupSlotExists = dayPickupHours.any { it.time == selectedTimeLocal }
             // If the drop-off time already fits on the pickup day, no overnight window is needed.
             if (pickupSlotExists) return emptyList()
-            val f = d.selectedDate!!
+            val f = d.pickupDate!!
             val f2 = kh.v_2.c(f, kh.b_2(0, 1, 3, 0))
-            val daySlots = Y2.s_2.e0(d.availability, f2)
+            val daySlots = Y2.s_2.e0(d.calendarRecords, f2)
             if (daySlots.isEmpty()) return emptyList()
 
             val dropWindow = Y2.s_2.R(getDayEntries(d), slot)
@@ -1780,7 +1780,7 @@ abstract class AppUtils {
                 // Delivery options show only after dates are confirmed and at least one date is
                 // selected.
                 val showDeliveryOptions = (datesConfirmedState.getValue() as Boolean) &&
-                        calendarState.selection.selectedDates() != emptyList<Any?>()
+                        calendarState.selectionState.selectedDates() != emptyList<Any?>()
                 val shifted6 = dirty shr 6
                 val shifted3 = dirty shr 3
                 Rg.o_2.i(

@@ -739,4 +739,12 @@ public abstract class StringResources {
     public static final ControllerStep serverError = new ControllerStep(com.obrator.beno.R.string.serverError);
     public static final ControllerStep unknownError = new ControllerStep(com.obrator.beno.R.string.unknownError);
     public static final ControllerStep emptyResultText = new ControllerStep(com.obrator.beno.R.string.emptyResultText);
+    public static final ControllerStep minimumHoursFormat = new ControllerStep(com.obrator.beno.R.string.minimum_hours_format);
+    public static final ControllerStep contactDetailsTitle = new ControllerStep(com.obrator.beno.R.string.contact_details_title);
+    public static final ControllerStep requiredFieldsHint = new ControllerStep(com.obrator.beno.R.string.required_fields_hint);
+    public static final ControllerStep firstNameLabel = new ControllerStep(com.obrator.beno.R.string.first_name_label);
+    public static final ControllerStep firstNameError = new ControllerStep(com.obrator.beno.R.string.first_name_error);
+    public static final ControllerStep lastNameLabel = new ControllerStep(com.obrator.beno.R.string.last_name_label);
+    public static final ControllerStep lastNameError = new ControllerStep(com.obrator.beno.R.string.last_name_error);
+    public static final ControllerStep emailError = new ControllerStep(com.obrator.beno.R.string.email_error_text);
 }

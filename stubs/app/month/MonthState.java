@@ -1,0 +1,20 @@
+// Stand-in: the compose calendar's MonthState (renamed alias app.month.MonthState): the month the calendar shows, as state.
+package app.month;
+
+import java.time.YearMonth;
+
+public class MonthState {
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState currentMonthState;
+
+    public MonthState(YearMonth initialMonth) {
+        this.currentMonthState = composehost.Runtime.mutableStateOf(initialMonth, null);
+    }
+
+    public YearMonth getCurrentMonth() {
+        return (YearMonth) currentMonthState.getValue();
+    }
+
+    public void setCurrentMonth(YearMonth month) {
+        currentMonthState.setValue(month);
+    }
+}
