@@ -1,4 +1,5 @@
-// Stand-in: R8-merged helpers (obfuscated A9.d_2): koin-compose resolveViewModel, Stripe's optString of a JSONObject, a context's locale (J)
+// Stand-in: R8-merged helpers (obfuscated A9.d_2): koin-compose resolveViewModel, Stripe's optString of a JSONObject, a context's locale (J),
+// ktor's HttpMessage.contentType() (B), and the app's booking calendar (s) and address block (v)
 package A9;
 
 public final class d_2 {
@@ -19,5 +20,81 @@ public final class d_2 {
     /** The context's current locale (ConfigurationCompat.getLocales(resources.configuration)[0]) */
     public static java.util.Locale J(android.content.Context context) {
         return context.getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** HttpMessage.contentType(): the Content-Type header, or null */
+    public static De.b_2 B(io.ktor.http.HttpMessage message) {
+        io.ktor.http.ContentType type = io.ktor.http.HttpMessagePropertiesKt.contentType(message);
+        return type == null ? null : new De.b_2(type);
+    }
+
+    /**
+     * The app's booking calendar (merged here): a month header (previous, the month, next) and the month's days by week; a tap
+     * sets the calendar's selection (in Period mode a later day closes the range from a single start) and reports the day.
+     */
+    public static void s(int changed, int changed1, int defaults, Object onMonthIncrement, Object onMonthDecrement, Object onDateSelected,
+            Object o6, Object o7, Object o8, Object o9, android.content.Context context, Object composer, Object o12, Object o13,
+            app.ui.calendar.CalendarState calendarState, Object modifier, boolean b16, boolean b17) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        app.selection.SelectionResult dates = (app.selection.SelectionResult) calendarState.selectionState;
+        java.time.YearMonth month = calendarState.monthState.getCurrentMonth();
+        java.util.List<Object> selected = dates.selectedDates();
+        c.startReplaceGroup(-1774406512);
+        foundhost.Emit.layout(c, I.w_2.a(I.l_2.c, q0.b_2.Q, c, 0), modifier, () -> {
+            foundhost.Emit.layout(c, I.r0_2.b(I.l_2.g, q0.b_2.N, c, 0), null, () -> {
+                foundhost.Mat.button(c, onMonthDecrement, null, null, label(c, "<"), null, true);
+                foundhost.Mat.text(c, month.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", J(context != null ? context
+                        : composehost.Host.context()))), null, null, null, null);
+                foundhost.Mat.button(c, onMonthIncrement, null, null, label(c, ">"), null, true);
+            });
+            java.time.LocalDate first = month.atDay(1);
+            int offset = first.getDayOfWeek().getValue() - 1;
+            for (int week = 0; week * 7 - offset < month.lengthOfMonth(); week++) {
+                int start = week * 7 - offset;
+                foundhost.Emit.group(c, week, () -> foundhost.Emit.layout(c, I.r0_2.b(I.l_2.g, q0.b_2.N, c, 0), null, () -> {
+                    for (int d = start; d < start + 7; d++) {
+                        if (d < 0 || d >= month.lengthOfMonth()) continue;
+                        java.time.LocalDate day = first.plusDays(d);
+                        kotlin.jvm.functions.Function0<kotlin.Unit> tap = () -> {
+                            java.util.List<Object> now = dates.selectedDates();
+                            java.util.List<Object> next = new java.util.ArrayList<>();
+                            if (dates.modeState.getValue() == selection.SelectionMode.Period && now.size() == 1
+                                    && day.isAfter((java.time.LocalDate) now.get(0))) {
+                                for (java.time.LocalDate x = (java.time.LocalDate) now.get(0); !x.isAfter(day); x = x.plusDays(1)) next.add(x);
+                            } else {
+                                next.add(day);
+                            }
+                            dates.updateSelection(next);
+                            foundhost.F.call(onDateSelected, day);
+                            return kotlin.Unit.INSTANCE;
+                        };
+                        String text = (selected.contains(day) ? "[" + day.getDayOfMonth() + "]" : String.valueOf(day.getDayOfMonth()));
+                        foundhost.Emit.group(c, d, () -> foundhost.Mat.button(c, tap, null, null, label(c, text), null, true));
+                    }
+                }));
+            }
+        });
+        c.endReplaceGroup();
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> label(Object composer, String text) {
+        return (cc, ch) -> {
+            foundhost.Mat.text(composer, text, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The app's address block (merged here): the address's parts that are set, in one line. */
+    public static void v(Object modifier, app.domain.AddressDomain address, Object composer, int changed) {
+        StringBuilder text = new StringBuilder();
+        for (String part : new String[] {address.unit, address.building, address.shop, address.street, address.area, address.city, address.country}) {
+            if (part == null || part.isEmpty()) continue;
+            if (text.length() > 0) text.append(", ");
+            text.append(part);
+        }
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1116011296);
+        foundhost.Mat.text(c, text.toString(), modifier, null, null, null);
+        c.endReplaceGroup();
     }
 }

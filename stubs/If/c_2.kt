@@ -1,5 +1,5 @@
 // Stand-in: io.ktor.client.statement.HttpResponse (obfuscated alias If.c_2; the real class is abstract and made by the
-// client): holds the real response; b() = its call (a = bodyNullable(typeInfo)), c() = coroutineContext
+// client): holds the real response; b() = its call (a = bodyNullable(typeInfo)), c() = coroutineContext (as zg.i_2)
 package If
 
 import io.ktor.client.call.HttpClientCall
@@ -12,7 +12,10 @@ import kotlinx.io.Source
 class c_2(@JvmField val real: HttpResponse) : HttpMessage by real, CoroutineScope by real {
     fun b(): Call = Call(real.call)
 
-    fun c(): CoroutineContext = real.coroutineContext
+    fun c(): zg.i_2 = Context(real.coroutineContext)
+
+    /** The response's coroutine context under the alias name (r = get). */
+    class Context(@JvmField val real: CoroutineContext) : zg.i_2, CoroutineContext by real
 
     /** The response's call; a ktor 2 ByteReadPacket (Zf.d_2) body is read as the kotlinx-io Source that ktor 3 gives. */
     class Call(@JvmField val real: HttpClientCall) {

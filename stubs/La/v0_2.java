@@ -25,4 +25,7 @@ public final class v0_2 {
     public static String S(int id, Object[] formatArgs, Object composer) {
         return composehost.Host.context().getResources().getString(id, formatArgs);
     }
+
+    /** the cached Icons.Filled.RadioButtonUnchecked vector (built on first use) */
+    public static D0.f_2 F;
 }

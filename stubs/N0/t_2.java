@@ -9,4 +9,9 @@ public interface t_2 {
     default boolean M() {
         return true;
     }
+
+    /** the position of a local point in the root (nothing is laid out apart here, so the same point) */
+    default long v(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -4,9 +4,9 @@ package V;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public class P1_2 {
-    public final Object a, b, c;
+    public final x0.O_2 a, b, c;
 
-    public P1_2(Object small, Object medium, Object large) {
+    public P1_2(x0.O_2 small, x0.O_2 medium, x0.O_2 large) {
         this.a = small;
         this.b = medium;
         this.c = large;

@@ -18,4 +18,10 @@ public final class a_2 {
     public static long O(kh.s_2 start, kh.s_2 end, kh.n_2 unit, kotlinx.datetime.TimeZone timeZone) {
         return kotlinx.datetime.InstantJvmKt.until(start.real(), end.real(), unit.real, timeZone);
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content): a clickable container. */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, Object border,
+            float elevation, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        foundhost.Mat.button(composer, onClick, modifier, enabled, content, null, true);
+    }
 }

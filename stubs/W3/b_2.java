@@ -8,4 +8,32 @@ public final class b_2 {
     public static kh.Instant Q(kh.s_2 instant, int value, kh.n_2 unit) {
         return new kh.Instant(kotlinx.datetime.ConvertersKt.toJavaInstant(kotlinx.datetime.InstantKt.plus(instant.real(), value, unit.real)));
     }
+
+    /**
+     * The payment form's Section(titleRes, title, modifier, ..., error, content): a column with the title, the content and then
+     * the error slot.
+     */
+    public static void l(Object titleRes, String title, Object modifier, boolean b3, boolean b4, Object error, Object content, Object composer,
+            int changed, int defaults) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1353244337);
+        foundhost.Emit.layout(c, I.w_2.a(I.l_2.c, q0.b_2.Q, c, 0), modifier, () -> {
+            foundhost.Emit.group(c, 1, () -> {
+                if (title != null) foundhost.Mat.text(c, title, null, null, null, null);
+            });
+            foundhost.Emit.group(c, 2, () -> foundhost.Emit.content(content, null, c));
+            foundhost.Emit.group(c, 3, () -> foundhost.Emit.content(error, null, c));
+        });
+        c.endReplaceGroup();
+    }
+
+    /** rememberScrollState() */
+    public static D.G0_2 T(Object composer) {
+        return D.G0_2.remember(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static uihost.Mod b0(Object modifier, D.G0_2 state) {
+        return D.G0_2.verticalScroll(modifier, state);
+    }
 }

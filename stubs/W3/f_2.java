@@ -19,4 +19,12 @@ public abstract class f_2 {
     public static kh.LocalDateTime x0(kh.s_2 instant, kotlinx.datetime.TimeZone timeZone) {
         return new kh.LocalDateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real(), timeZone)));
     }
+
+    /** The app's bottom sheet (visible, onDismiss, ..., content): while visible, the content in a sheet layer. */
+    public static void G(boolean isVisible, Object onDismiss, boolean b2, Object modifier, Object content, Object composer, int changed, int defaults) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1412694322);
+        if (isVisible) foundhost.Mat.dialog(c, modifier, "sheet", content);
+        c.endReplaceGroup();
+    }
 }

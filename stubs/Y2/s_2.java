@@ -132,9 +132,9 @@ public final class s_2 {
     }
 
     /** Whether every slot is open to start a booking. */
-    public static boolean k0(java.util.List<app.domain.CalendarAvailabilityDomain> slots) {
-        for (app.domain.CalendarAvailabilityDomain slot : slots) {
-            if (!Boolean.TRUE.equals(slot.isAvailableToStartBooking)) return false;
+    public static boolean k0(java.util.List<?> slots) {
+        for (Object slot : slots) {
+            if (!Boolean.TRUE.equals(((app.domain.CalendarAvailabilityDomain) slot).isAvailableToStartBooking)) return false;
         }
         return true;
     }

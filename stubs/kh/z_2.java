@@ -20,7 +20,7 @@ public class z_2 implements Comparable<z_2> {
         private Companion() {}
 
         /** LocalTime.parse(text), through the real parser */
-        public z_2 a(String text) {
+        public static z_2 a(String text) {
             return new z_2(kotlinx.datetime.ConvertersKt.toJavaLocalTime(kotlinx.datetime.LocalTime.Companion.parse(text, kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO())));
         }
     }

@@ -1388,7 +1388,7 @@ abstract class AppUtils {
             if ((dirty and 0x5b6db6db) == 306783378 && composerImpl.H()) {
                 composerImpl.W()
             } else {
-                app.flow2.Y()
+                composerImpl.Y()
                 val empty = e0.m_2.a
                 // Bit 0 of changed means default expressions were already evaluated by the caller,
                 // so they are not recomputed here; the bits for elevation, shape and colors are
@@ -1540,8 +1540,8 @@ abstract class AppUtils {
             onTripDatesChanged: (Any?, Any?) -> Unit,
             onPickupHourChanged: (Any?) -> Unit,
             onDropoffTimeChanged: (Any?) -> Unit,
-            availablePickupHours: Wg.b_2,
-            availableDropoffHours: Wg.b_2,
+            availablePickupHours: Wg.b_2<*>,
+            availableDropoffHours: Wg.b_2<*>,
             isProceedEnabled: Boolean,
             isPickupEnabled: Boolean,
             isDropoffEnabled: Boolean,
@@ -1551,7 +1551,7 @@ abstract class AppUtils {
             formattedPrice: String,
             currency: String,
             addressDomain: AddressDomain,
-            deliveryLocations: Wg.b_2?,
+            deliveryLocations: Wg.b_2<*>?,
             onMonthIncrement: () -> Unit,
             onMonthDecrement: () -> Unit,
             onDeliveryLocationClicked: (Any?) -> Unit,
@@ -1688,7 +1688,7 @@ abstract class AppUtils {
             ) {
                 composerImpl.W()
             } else {
-                app.flow2.Y()
+                composerImpl.Y()
                 // When the caller already evaluated defaults, context keeps its passed value and
                 // its dirty bits are cleared so it counts as unchanged.
                 if ((changed and 1) != 0 && !composerImpl.F()) {
@@ -1831,8 +1831,8 @@ abstract class AppUtils {
             onMonthDecrement: () -> Unit,
             onClickProceed: () -> Unit,
             onDismiss: () -> Unit,
-            availablePickupHours: Wg.b_2,
-            availableDropoffHours: Wg.b_2,
+            availablePickupHours: Wg.b_2<*>,
+            availableDropoffHours: Wg.b_2<*>,
             selectedPickupHour: CalendarAvailabilityDomain?,
             selectedDropoffHour: CalendarAvailabilityDomain?,
             isProceedEnabled: Boolean,
@@ -1842,7 +1842,7 @@ abstract class AppUtils {
             formattedPrice: String?,
             currency: String,
             addressDomain: AddressDomain,
-            deliveryLocations: Wg.b_2,
+            deliveryLocations: Wg.b_2<*>,
             context: Context?,
             onPickupHourChanged: ((Any?) -> Unit)?,
             composer: e0.n_2,
@@ -1984,7 +1984,7 @@ abstract class AppUtils {
             ) {
                 composerImpl.W()
             } else {
-                app.flow2.Y()
+                composerImpl.Y()
                 if ((changed and 1) != 0 && !composerImpl.F()) {
                     composerImpl.W()
                 } else {
@@ -2451,7 +2451,7 @@ abstract class AppUtils {
             shape: F9.L1_2?,
             border: D.w_2?,
             colors: V.d0_2?,
-            content: m0.b_2,
+            content: (Any?, Any?, Any?) -> Unit,
             composer: e0.n_2,
             changed: Int,
             defaults: Int,
@@ -2485,7 +2485,7 @@ abstract class AppUtils {
         }
 
         fun DeliveryLocationSection(
-            deliveryLocations: Wg.b_2?,
+            deliveryLocations: Wg.b_2<*>?,
             currency: String,
             onDeliveryLocationClicked: (Any?) -> Unit,
             scrollState: D.G0_2,
