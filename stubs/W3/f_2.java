@@ -20,11 +20,9 @@ public abstract class f_2 {
         return new kh.LocalDateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real(), timeZone)));
     }
 
-    /** The app's bottom sheet (visible, onDismiss, ..., content): while visible, the content in a sheet layer. */
-    public static void G(boolean isVisible, Object onDismiss, boolean b2, Object modifier, Object content, Object composer, int changed, int defaults) {
-        composehost.ComposerCore c = (composehost.ComposerCore) composer;
-        c.startReplaceGroup(-1412694322);
-        if (isVisible) foundhost.Mat.dialog(c, modifier, "sheet", content);
-        c.endReplaceGroup();
+    /** The app's modal bottom sheet (merged here by R8): while visible, a sheet container with the content (a ColumnScope lambda) */
+    public static void G(boolean visible, Object onDismissRequest, boolean skipPartiallyExpanded, Object modifier, Object content,
+            Object composer, int changed, int defaults) {
+        foundhost.Mat.popup(composer, visible, modifier, content, "BottomSheet");
     }
 }
