@@ -1,0 +1,10 @@
+// Stand-in: Stripe ui-core's PhoneNumberController (obfuscated alias app.flow2.s0_2): I is the number entered, as state.
+package app.flow2;
+
+public class s0_2 {
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> I;
+
+    public s0_2(String initialPhoneNumber) {
+        this.I = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialPhoneNumber == null ? "" : initialPhoneNumber);
+    }
+}
