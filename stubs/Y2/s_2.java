@@ -11,6 +11,11 @@ public final class s_2 {
         return composehost.Host.context().getResources().getString(id);
     }
 
+    /** stringResource of one of the app's named string resources (StringResources members are ControllerSteps) */
+    public static String y0(controller.ControllerStep res, Object composer) {
+        return y0(res.resId, composer);
+    }
+
     /**
      * The app's MVI state collector (merged here by R8): LaunchedEffect(Unit) { onInit() },
      * LaunchedEffect(events) { events.collect { onEvent(it) } }, then stateFlow.collectAsState().value.
@@ -83,11 +88,6 @@ public final class s_2 {
             task.d(direct, done).c(direct, done).a(direct, done);
         }
         return all;
-    }
-
-    /** stringResource of a named StringResources entry */
-    public static String y0(controller.ControllerStep step, Object composer) {
-        return y0(step.resId, composer);
     }
 
     /** Tasks.await(task): blocks until the task completes; its failure comes as ExecutionException. */
