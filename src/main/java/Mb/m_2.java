@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable content lambdas (composer, changed) merged by R8; the kinds the tree uses:
  * 1, the payment section's error slot (AppUtils.ElementSection): the collected error, a FieldError
  * (its string resource with its arguments) or a text, shown while there is one;
- * 4, a popup's content (UiHelpersKt's Popup): the current content, composed in the popup.
+ * 4, a popup's content (UiHelpersKt's Popup): the current content (an updated state), composed in the popup.
  */
 public final class m_2 implements Jg.e_2<Object, Object, Object> {
     public final Object captured;
@@ -37,7 +37,7 @@ public final class m_2 implements Jg.e_2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default:
-                foundhost.F.call(captured, composer, 0);
+                foundhost.F.call(((e0.W) captured).getValue(), composer, 0);
                 return Unit.INSTANCE;
         }
     }
