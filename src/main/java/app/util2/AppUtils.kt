@@ -453,7 +453,7 @@ abstract class AppUtils {
          * Offers next-day drop-off slots only when the pickup day runs to 23:30 and the
          * minimum-hours drop-off time is not already on the pickup day.
          */
-        fun getPickupWindow(d: CalendarUiState): List<CalendarAvailabilityDomain> {
+        @JvmStatic fun getPickupWindow(d: CalendarUiState): List<CalendarAvailabilityDomain> {
             val slot = d.pickupTime
             if (slot == null || getDayEntries(d).isEmpty() || !isLastSlotMidnight(d)) return emptyList()
             val dayEntries = getDayEntries(d)
@@ -524,7 +524,7 @@ abstract class AppUtils {
          * False when there are no day entries, when neither pickup hours nor the overnight window
          * yield a slot, or when the total price is not positive.
          */
-        fun hasAvailableSlots(d: CalendarUiState): Boolean {
+        @JvmStatic fun hasAvailableSlots(d: CalendarUiState): Boolean {
             if (getDayEntries(d).isEmpty()) {
                 return false
             }
@@ -683,7 +683,7 @@ abstract class AppUtils {
          * This also replaces the process-wide default LocaleList and changes the current
          * resources' configuration object in place, not just the returned context.
          */
-        fun Context.wrapWithLocale(locale: Locale): LocaleContextWrapper {
+        @JvmStatic fun Context.wrapWithLocale(locale: Locale): LocaleContextWrapper {
             val configuration = this.resources.configuration
             val locales = LocaleList(locale)
             LocaleList.setDefault(locales)
