@@ -34,4 +34,10 @@ public final class a_2 {
             app.flow2.Y lastTextFieldIdentifier, int a5, int a6, Object composer, int changed, int defaults) {
         foundhost.Mat.leaf(composer, modifier, String.valueOf(element.a()), "FormElement");
     }
+
+    /** Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation, interactionSource, content): a clickable container. */
+    public static void l(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor, Object border,
+            float elevation, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        foundhost.Mat.button(composer, onClick, modifier, enabled, content, null, true);
+    }
 }

@@ -21,7 +21,7 @@ public abstract class f_2 {
     }
 
     /** The app's modal bottom sheet (merged here by R8): while visible, a sheet container with the content (a ColumnScope lambda) */
-    public static void G(boolean visible, Jg.a_2 onDismissRequest, boolean skipPartiallyExpanded, Object modifier, Object content,
+    public static void G(boolean visible, Object onDismissRequest, boolean skipPartiallyExpanded, Object modifier, Object content,
             Object composer, int changed, int defaults) {
         foundhost.Mat.popup(composer, visible, modifier, content, "BottomSheet");
     }

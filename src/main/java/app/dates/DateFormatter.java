@@ -7,7 +7,7 @@ import android.content.Context;
 import app.di2.ScopeHolder;
 import app.domain.ServiceResolver;
 
-import app.holder.m_2;
+import g3.m_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -1,8 +1,7 @@
 package app.error;
 
 /**
- * A message to show on the yacht booking screen (its error state): the screens' message text,
- * text.BookingInfo, under the name that screen's state uses.
+ * The yacht calendar screen's error: a text to show the user, as the other screens' messages.
  */
 public abstract class BookingInfo extends text.BookingInfo {
 }

@@ -393,8 +393,8 @@ abstract class AppUtils {
          * that date, sorted.
          */
         fun getDayEntries(d: CalendarUiState): List<CalendarAvailabilityDomain> {
-            val forDate = d.selectedDate ?: return emptyList()
-            val filtered = Y2.s_2.e0(d.availability, forDate)
+            val forDate = d.pickupDate ?: return emptyList()
+            val filtered = Y2.s_2.e0(d.calendarRecords, forDate)
             val ascending = Y2.s_2.S(filtered)
             return if (ascending.isEmpty()) {
                 emptyList()
@@ -408,14 +408,14 @@ abstract class AppUtils {
          * by the yacht's minimum hours.
          */
         fun getPickupHours(d: CalendarUiState): List<CalendarAvailabilityDomain> {
-            val b1 = d.selectedPickupSlot ?: return emptyList()
+            val b1 = d.pickupTime ?: return emptyList()
             if (getDayEntries(d).isEmpty()) return emptyList()
             val daySlots = Y2.s_2.R(getDayEntries(d), b1)
-            val allBooked = daySlots.all { it.isAvailable == true }
+            val allBooked = daySlots.all { it.isAvailableToStartBooking == true }
             val lastSlotMidnight = isLastSlotMidnight(d)
-            val bookingDate = d.yacht
-            val selectedDate = d.selectedDate
-            val slots = d.availability
+            val bookingDate = d.yachtDomain
+            val selectedDate = d.pickupDate
+            val slots = d.calendarRecords
 
             // When the day ends on a 23:30 slot and every slot from the pickup on is available,
             // only one 30-step pass is applied. Otherwise a second pass is added.
@@ -424,13 +424,13 @@ abstract class AppUtils {
                     val contiguous = Y2.s_2.T(
                         Y2.s_2.s0(30, Y2.s_2.R(Y2.s_2.e0(slots, selectedDate!!), b1))
                     )
-                    wg.l_2.B(contiguous, bookingDate.rentalTerms.minimumHours)
+                    wg.l_2.B(contiguous, bookingDate.product.minimumBookingDuration)
                 }
                 else -> {
                     val contiguous = Y2.s_2.T(
                         Y2.s_2.s(30, Y2.s_2.s0(30, Y2.s_2.R(Y2.s_2.e0(slots, selectedDate!!), b1)))
                     )
-                    wg.l_2.B(contiguous, bookingDate.rentalTerms.minimumHours)
+                    wg.l_2.B(contiguous, bookingDate.product.minimumBookingDuration)
                 }
             }
             return sortedSlots
@@ -441,9 +441,9 @@ abstract class AppUtils {
          * "23:30".
          */
         fun isLastSlotMidnight(d: CalendarUiState): Boolean {
-            val selectedDate = d.selectedDate
+            val selectedDate = d.pickupDate
             val daySlots = selectedDate!!
-            val dayEntries = Y2.s_2.S(Y2.s_2.e0(d.availability, daySlots))
+            val dayEntries = Y2.s_2.S(Y2.s_2.e0(d.calendarRecords, daySlots))
             return (wg.l_2.N(dayEntries) as CalendarAvailabilityDomain?)?.let {
                 it.time == "23:30"
             } ?: false
@@ -453,27 +453,27 @@ abstract class AppUtils {
          * Offers next-day drop-off slots only when the pickup day runs to 23:30 and the
          * minimum-hours drop-off time is not already on the pickup day.
          */
-        fun getPickupWindow(d: CalendarUiState): List<CalendarAvailabilityDomain> {
-            val slot = d.selectedPickupSlot
+        @JvmStatic fun getPickupWindow(d: CalendarUiState): List<CalendarAvailabilityDomain> {
+            val slot = d.pickupTime
             if (slot == null || getDayEntries(d).isEmpty() || !isLastSlotMidnight(d)) return emptyList()
             val dayEntries = getDayEntries(d)
             // last{} throws NoSuchElementException if no entry is available, and isAvailable!!
             // throws on a null flag.
-            val lastEndTime = dayEntries.last { it.isAvailable!! }.time
+            val lastEndTime = dayEntries.last { it.isAvailableToStartBooking!! }.time
             val lastDate = kh.z_2.Companion.a(lastEndTime)
             val currentDate = DateUtilsKt.now().a()
             val todayDate = kh.x_2(currentDate, lastDate)
             val tomorrowDate = W3.f_2.w0(todayDate, kh.B_2.a())
-            val minimumHours = d.yacht.rentalTerms.minimumHours
+            val minimumHours = d.yachtDomain.product.minimumBookingDuration
             val dropOffEnd = W3.b_2.Q(tomorrowDate, minimumHours, kh.o_2.b)
             val selectedTimeLocal = W3.f_2.x0(dropOffEnd, kh.B_2.a()).b().toString()
             val dayPickupHours = getPickupHours(d)
             val pickupSlotExists = dayPickupHours.any { it.time == selectedTimeLocal }
             // If the drop-off time already fits on the pickup day, no overnight window is needed.
             if (pickupSlotExists) return emptyList()
-            val f = d.selectedDate!!
+            val f = d.pickupDate!!
             val f2 = kh.v_2.c(f, kh.b_2(0, 1, 3, 0))
-            val daySlots = Y2.s_2.e0(d.availability, f2)
+            val daySlots = Y2.s_2.e0(d.calendarRecords, f2)
             if (daySlots.isEmpty()) return emptyList()
 
             val dropWindow = Y2.s_2.R(getDayEntries(d), slot)
@@ -524,7 +524,7 @@ abstract class AppUtils {
          * False when there are no day entries, when neither pickup hours nor the overnight window
          * yield a slot, or when the total price is not positive.
          */
-        fun hasAvailableSlots(d: CalendarUiState): Boolean {
+        @JvmStatic fun hasAvailableSlots(d: CalendarUiState): Boolean {
             if (getDayEntries(d).isEmpty()) {
                 return false
             }
@@ -683,7 +683,7 @@ abstract class AppUtils {
          * This also replaces the process-wide default LocaleList and changes the current
          * resources' configuration object in place, not just the returned context.
          */
-        fun Context.wrapWithLocale(locale: Locale): LocaleContextWrapper {
+        @JvmStatic fun Context.wrapWithLocale(locale: Locale): LocaleContextWrapper {
             val configuration = this.resources.configuration
             val locales = LocaleList(locale)
             LocaleList.setDefault(locales)
@@ -1388,7 +1388,7 @@ abstract class AppUtils {
             if ((dirty and 0x5b6db6db) == 306783378 && composerImpl.H()) {
                 composerImpl.W()
             } else {
-                app.flow2.Y()
+                composerImpl.Y()
                 val empty = e0.m_2.a
                 // Bit 0 of changed means default expressions were already evaluated by the caller,
                 // so they are not recomputed here; the bits for elevation, shape and colors are
@@ -1540,8 +1540,8 @@ abstract class AppUtils {
             onTripDatesChanged: (Any?, Any?) -> Unit,
             onPickupHourChanged: (Any?) -> Unit,
             onDropoffTimeChanged: (Any?) -> Unit,
-            availablePickupHours: Wg.b_2,
-            availableDropoffHours: Wg.b_2,
+            availablePickupHours: Wg.b_2<*>,
+            availableDropoffHours: Wg.b_2<*>,
             isProceedEnabled: Boolean,
             isPickupEnabled: Boolean,
             isDropoffEnabled: Boolean,
@@ -1551,7 +1551,7 @@ abstract class AppUtils {
             formattedPrice: String,
             currency: String,
             addressDomain: AddressDomain,
-            deliveryLocations: Wg.b_2?,
+            deliveryLocations: Wg.b_2<*>?,
             onMonthIncrement: () -> Unit,
             onMonthDecrement: () -> Unit,
             onDeliveryLocationClicked: (Any?) -> Unit,
@@ -1688,7 +1688,7 @@ abstract class AppUtils {
             ) {
                 composerImpl.W()
             } else {
-                app.flow2.Y()
+                composerImpl.Y()
                 // When the caller already evaluated defaults, context keeps its passed value and
                 // its dirty bits are cleared so it counts as unchanged.
                 if ((changed and 1) != 0 && !composerImpl.F()) {
@@ -1780,7 +1780,7 @@ abstract class AppUtils {
                 // Delivery options show only after dates are confirmed and at least one date is
                 // selected.
                 val showDeliveryOptions = (datesConfirmedState.getValue() as Boolean) &&
-                        calendarState.selection.selectedDates() != emptyList<Any?>()
+                        calendarState.selectionState.selectedDates() != emptyList<Any?>()
                 val shifted6 = dirty shr 6
                 val shifted3 = dirty shr 3
                 Rg.o_2.i(
@@ -1831,8 +1831,8 @@ abstract class AppUtils {
             onMonthDecrement: () -> Unit,
             onClickProceed: () -> Unit,
             onDismiss: () -> Unit,
-            availablePickupHours: Wg.b_2,
-            availableDropoffHours: Wg.b_2,
+            availablePickupHours: Wg.b_2<*>,
+            availableDropoffHours: Wg.b_2<*>,
             selectedPickupHour: CalendarAvailabilityDomain?,
             selectedDropoffHour: CalendarAvailabilityDomain?,
             isProceedEnabled: Boolean,
@@ -1842,7 +1842,7 @@ abstract class AppUtils {
             formattedPrice: String?,
             currency: String,
             addressDomain: AddressDomain,
-            deliveryLocations: Wg.b_2,
+            deliveryLocations: Wg.b_2<*>,
             context: Context?,
             onPickupHourChanged: ((Any?) -> Unit)?,
             composer: e0.n_2,
@@ -1984,7 +1984,7 @@ abstract class AppUtils {
             ) {
                 composerImpl.W()
             } else {
-                app.flow2.Y()
+                composerImpl.Y()
                 if ((changed and 1) != 0 && !composerImpl.F()) {
                     composerImpl.W()
                 } else {
@@ -2451,7 +2451,7 @@ abstract class AppUtils {
             shape: F9.L1_2?,
             border: D.w_2?,
             colors: V.d0_2?,
-            content: m0.b_2,
+            content: (Any?, Any?, Any?) -> Unit,
             composer: e0.n_2,
             changed: Int,
             defaults: Int,
@@ -2485,7 +2485,7 @@ abstract class AppUtils {
         }
 
         fun DeliveryLocationSection(
-            deliveryLocations: Wg.b_2?,
+            deliveryLocations: Wg.b_2<*>?,
             currency: String,
             onDeliveryLocationClicked: (Any?) -> Unit,
             scrollState: D.G0_2,
