@@ -7,7 +7,7 @@ import text.StringBuilderHelper;
  * Deal value object; productType, images and paymentMethods are checked as non-null on
  * construction.
  */
-public final class DealDomain {
+public class DealDomain {
   public final String dealId;
   
   public final FareClass productType;

@@ -23,6 +23,8 @@ public final class PriceDomain {
     public final Double excessLimit;
     public final Boolean isLimitedMileage;
     public final Double extraMileageChargePrice;
+    // The currency again, under the name the exotic card (UiHelpersKt.createBookingInfo) reads.
+    public final String amount;
 
     public PriceDomain(String currencyCode, Boolean hasSecurityDeposit, Double securityDeposit, Double excessLimit, Boolean isLimitedMileage, Double extraMileageChargePrice, BookingList rates, int seats) {
         Intrinsics.checkParamNotNull("rates", rates);
@@ -34,6 +36,16 @@ public final class PriceDomain {
         this.extraMileageChargePrice = extraMileageChargePrice;
         this.rates = rates;
         this.seats = seats;
+        this.amount = currencyCode;
+    }
+
+    // The exotic card's names: its duration is the day rate's mileage limit, its amount the day rate.
+    public final int duration() {
+        return getDayQuantity();
+    }
+
+    public final String formattedAmount() {
+        return formatDayRate();
     }
 
     // Formats the total of the "day" rate with a quantity of one, or -1 when there is none.
@@ -47,9 +59,9 @@ public final class PriceDomain {
             }
             Object next = it.next();
             PriceItemDomain priceItemDomain = (PriceItemDomain) next;
-            PriceUnit priceUnit = priceItemDomain.unit;
+            UnitType priceUnit = priceItemDomain.unit;
             String unitValue = priceUnit != null ? priceUnit.value : null;
-            PriceUnit dayUnit = PriceUnit.DAY;
+            UnitType dayUnit = UnitType.DAY;
             // The unit is matched by its string value against a literal, not against the DAY
             // constant fetched above, so renaming the unit value breaks this lookup.
             if (Intrinsics.areEqual(unitValue, "day") && Intrinsics.areEqual(priceItemDomain.quantity, 1)) {
@@ -76,9 +88,9 @@ public final class PriceDomain {
             }
             Object next = it.next();
             PriceItemDomain priceItemDomain = (PriceItemDomain) next;
-            PriceUnit priceUnit = priceItemDomain.unit;
+            UnitType priceUnit = priceItemDomain.unit;
             String unitValue = priceUnit != null ? priceUnit.value : null;
-            PriceUnit dayUnit = PriceUnit.DAY;
+            UnitType dayUnit = UnitType.DAY;
             if (Intrinsics.areEqual(unitValue, "hour") && Intrinsics.areEqual(priceItemDomain.quantity, 1)) {
                 found = next;
                 break;
@@ -100,9 +112,9 @@ public final class PriceDomain {
     public final int getDayQuantity() {
         for (Object next : this.rates) {
             PriceItemDomain priceItemDomain = (PriceItemDomain) next;
-            PriceUnit priceUnit = priceItemDomain.unit;
+            UnitType priceUnit = priceItemDomain.unit;
             String unitValue = priceUnit != null ? priceUnit.value : null;
-            PriceUnit dayUnit = PriceUnit.DAY;
+            UnitType dayUnit = UnitType.DAY;
             if (Intrinsics.areEqual(unitValue, "day") && Intrinsics.areEqual(priceItemDomain.quantity, 1)) {
                 Integer mileageLimit = priceItemDomain.mileageLimit;
                 Intrinsics.checkNotNull(mileageLimit);
@@ -126,9 +138,9 @@ public final class PriceDomain {
             }
             Object next = it.next();
             PriceItemDomain priceItemDomain = (PriceItemDomain) next;
-            PriceUnit priceUnit = priceItemDomain.unit;
+            UnitType priceUnit = priceItemDomain.unit;
             String unitValue = priceUnit != null ? priceUnit.value : null;
-            PriceUnit dayUnit = PriceUnit.DAY;
+            UnitType dayUnit = UnitType.DAY;
             if (Intrinsics.areEqual(unitValue, "person") && Intrinsics.areEqual(priceItemDomain.quantity, 1)) {
                 found = next;
                 break;
@@ -142,11 +154,11 @@ public final class PriceDomain {
     }
 
     // Unit of the first rate, falling back to DAY.
-    public final PriceUnit getRateUnit() {
-        PriceUnit priceUnit = PriceUnit.DAY;
+    public final UnitType getRateUnit() {
+        UnitType priceUnit = UnitType.DAY;
         PriceItemDomain priceItemDomain = (PriceItemDomain) CollectionExtensions.firstOrNull(this.rates);
         if (priceItemDomain != null) {
-            PriceUnit firstUnit = priceItemDomain.unit;
+            UnitType firstUnit = priceItemDomain.unit;
             if (firstUnit != null) {
                 priceUnit = firstUnit;
             }

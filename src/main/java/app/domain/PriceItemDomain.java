@@ -15,9 +15,9 @@ public final class PriceItemDomain {
     public final String name;
     public final Integer quantity;
     public final double total;
-    public final PriceUnit unit;
+    public final UnitType unit;
 
-    public PriceItemDomain(double total, String name, PriceUnit unit, Integer quantity, Integer mileageLimit, PriceItemBreakdownItemDomain breakdownItem) {
+    public PriceItemDomain(double total, String name, UnitType unit, Integer quantity, Integer mileageLimit, PriceItemBreakdownItemDomain breakdownItem) {
         this.total = total;
         this.name = name;
         this.unit = unit;
@@ -46,7 +46,7 @@ public final class PriceItemDomain {
         String name = this.name;
         int i = 0;
         int nameHash = (totalHash + (name == null ? 0 : name.hashCode())) * 31;
-        PriceUnit unit = this.unit;
+        UnitType unit = this.unit;
         int unitHash = (nameHash + (unit == null ? 0 : unit.hashCode())) * 31;
         Integer quantity = this.quantity;
         int quantityHash = (unitHash + (quantity == null ? 0 : quantity.hashCode())) * 31;

@@ -24,8 +24,8 @@ object ExoticDealMapper {
      */
     private fun toInsuranceChoice(dto: InsuranceTypeGeneratedDto): InsuranceTypeDomain {
         return InsuranceTypeDomain(
-            type = InsuranceType.entries.first { it.value == dto.name.value },
-            description = dto.description
+            InsuranceType.entries.first { it.value == dto.name.value },
+            dto.description
         )
     }
 
@@ -37,7 +37,7 @@ object ExoticDealMapper {
 
         // Common deal fields are mapped first, so a bad shared field fails before the product is
         // inspected.
-        val deal = DD.mapDeal(dto)
+        val deal = DealMapper.mapDeal(dto)
 
         val exoticDealGeneratedDto = dto.product as ExoticDealGeneratedDto
 
