@@ -7,9 +7,9 @@ import checks.Intrinsics;
  */
 public final class BudgetDomain {
     public final DealDomain dealDomain;
-    public final Product product;
+    public final BudgetProductDomain product;
 
-    public BudgetDomain(DealDomain dealDomain, Product product) {
+    public BudgetDomain(DealDomain dealDomain, BudgetProductDomain product) {
         this.dealDomain = dealDomain;
         this.product = product;
     }

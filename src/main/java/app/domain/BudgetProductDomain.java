@@ -35,9 +35,9 @@ public final class BudgetProductDomain {
     public final boolean includeTermsPolicies;
     public final int minimumBookingDuration;
     @NotNull
-    public final Insurance baseInsurance;
+    public final InsuranceTypeDomain baseInsurance;
     @org.jetbrains.annotations.Nullable
-    public final Insurance extraInsurance;
+    public final InsuranceTypeDomain extraInsurance;
     @org.jetbrains.annotations.Nullable
     public final Double extraInsuranceCost;
     
@@ -55,8 +55,8 @@ public final class BudgetProductDomain {
     app.domain.TransmissionType transmission, @NotNull()
     java.lang.String fuel, int doors, int seats, int trunkCapacity, @NotNull()
     java.util.List listingFeatures, boolean airCondition, boolean includeTermsPolicies, int minimumBookingDuration, @NotNull()
-    app.domain.Insurance baseInsurance, @org.jetbrains.annotations.Nullable()
-    app.domain.Insurance extraInsurance, @org.jetbrains.annotations.Nullable()
+    app.domain.InsuranceTypeDomain baseInsurance, @org.jetbrains.annotations.Nullable()
+    app.domain.InsuranceTypeDomain extraInsurance, @org.jetbrains.annotations.Nullable()
     java.lang.Double extraInsuranceCost) {
         super();
         this.budgetId = budgetId;

@@ -62,7 +62,7 @@ public final class CardAttributes {
         this.rating = rating;
         this.category = category;
         this.isPremium = isPremium;
-        this.attributes = attributes;
+        this.attributes = (Wg.b_2) attributes;
     }
     
     @org.jetbrains.annotations.Nullable()

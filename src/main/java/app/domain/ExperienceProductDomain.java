@@ -13,7 +13,7 @@ import text.StringBuilderHelper;
  * instances are interchangeable only when every field matches.
  */
 public final class ExperienceProductDomain {
-    public final ChefBannersDto experienceType;
+    public final ExperienceType experienceType;
     public final String experienceId;
     public final String title;
     public final String description;
@@ -27,7 +27,7 @@ public final class ExperienceProductDomain {
     public final Integer minimumNumberOfGuests;
     public final String location;
 
-    public ExperienceProductDomain(ChefBannersDto experienceType, String experienceId, String title, String description,
+    public ExperienceProductDomain(ExperienceType experienceType, String experienceId, String title, String description,
                                    List slots, int seats, String guestExperience, List thingsToKnow,
                                    int minimumBookingDuration, YoutubeVideoLink videoLink, Integer minimumAge,
                                    Integer minimumNumberOfGuests, String location) {
@@ -58,7 +58,7 @@ public final class ExperienceProductDomain {
             return false;
         }
         ExperienceProductDomain that = (ExperienceProductDomain) obj;
-        ChefBannersDto experienceType = that.experienceType;
+        ExperienceType experienceType = that.experienceType;
         // experienceType is compared by identity, so equality relies on each value of this type
         // existing as a single instance.
         if (this.experienceType == experienceType) {

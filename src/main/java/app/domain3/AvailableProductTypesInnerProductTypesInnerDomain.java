@@ -8,10 +8,10 @@ import app.text.StringBuilderHelper;
  * Value holder pairing a service with an icon string.
  */
 public final class AvailableProductTypesInnerProductTypesInnerDomain {
-    public final AuthContext service;
+    public final ProductType service;
     public final String icon;
 
-    public AvailableProductTypesInnerProductTypesInnerDomain(AuthContext service, String icon) {
+    public AvailableProductTypesInnerProductTypesInnerDomain(ProductType service, String icon) {
         this.service = service;
         this.icon = icon;
     }

@@ -292,7 +292,7 @@ public abstract class DealMapper {
                     arrayList5.add(mapPriceItem(rate));
                 }
                 BookingList bookingList2 = ListConverter.toBookingList(arrayList5);
-                PriceDomain priceDomain = new PriceDomain(currency, hasSecurityDeposit, securityDeposit, excessLimit, limitedMileage, extraMileageChargePrice, bookingList2, intValue);
+                PriceDomain priceDomain = new PriceDomain(currency, hasSecurityDeposit, securityDeposit, excessLimit, limitedMileage, extraMileageChargePrice, (immutable.BookingList) bookingList2, intValue);
                 DealCheckoutInfoGeneratedDto checkoutInfo = dealGeneratedDto.getCheckoutInfo();
                 DealCheckoutInfoDomain checkoutInfoDomain;
                 // Checkout info is optional as a whole. Inside it, the journey, checkout price and
