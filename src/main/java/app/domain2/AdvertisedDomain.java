@@ -16,14 +16,14 @@ public final class AdvertisedDomain {
     public final String subTitle;
     public final BookingList images;
     public final String video;
-    public final ControllerStep advertisedCardHeight;
+    public final CardSize advertisedCardHeight;
     public final DeepLinking deepLinking;
 
     /**
      * Only images is checked on entry; titles, video, card height and deep link may be null, and
      * equals tolerates that.
      */
-    public AdvertisedDomain(int id, String mainTitle, String subTitle, AttributeList images, String video, ControllerStep advertisedCardHeight, DeepLinking deepLinking) {
+    public AdvertisedDomain(int id, String mainTitle, String subTitle, AttributeList images, String video, CardSize advertisedCardHeight, DeepLinking deepLinking) {
         // Rejects a null images list here so hashCode can call images.hashCode() without a null
         // guard.
         Checks.checkParameter("images", images);
