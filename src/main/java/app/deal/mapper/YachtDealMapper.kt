@@ -37,7 +37,7 @@ object YachtDealMapper {
      */
     fun toYachtDeal(dto: DealGeneratedDto): YachtDomain {
 
-        val deal = DD.mapDeal(dto)
+        val deal = DealMapper.mapDeal(dto)
 
         val yachtDealGeneratedDto = dto.product as YachtDealGeneratedDto
 
