@@ -49,14 +49,14 @@ public final class ExoticDetailsActions implements Function1 {
             case 3: {
                 CheckoutResponseDomain checkoutResponseDomain = (CheckoutResponseDomain) object;
                 ExoticViewModel exoticViewModel = this.viewModel;
-                ExoticProductDomain exoticProductDomain = exoticViewModel.exoticDomain;
+                ExoticDomain exoticProductDomain = exoticViewModel.exoticDomain;
                 // exoticDomain is a late-initialized property; reading it before it is set throws
                 // instead of caching a deal with no product.
                 if (exoticProductDomain == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exoticDomain");
                     throw null;
                 }
-                String string = exoticProductDomain.details.title;
+                String string = exoticProductDomain.product.title;
                 String string2 = AddressFormatter.format(((MyUiState) exoticViewModel.currentState()).branchAddress);
                 BookingList deliveryLocations = ((MyUiState) exoticViewModel.currentState()).deliveryLocations;
                 // With no delivery list in the current state the cached entry carries a null
@@ -89,11 +89,11 @@ public final class ExoticDetailsActions implements Function1 {
         // it, unlike the other kinds, which return Unit.
         MyUiState state = (MyUiState) object;
         ExoticViewModel exoticViewModel = this.viewModel;
-        ExoticProductDomain exoticProductDomain = exoticViewModel.exoticDomain;
+        ExoticDomain exoticProductDomain = exoticViewModel.exoticDomain;
         if (exoticProductDomain != null) {
-            ExoticDomain exoticDomain = exoticProductDomain.dealDomain;
-            String string = exoticDomain.pricing.value;
-            int n = exoticProductDomain.details.count;
+            domain.DealDomain exoticDomain = exoticProductDomain.dealDomain;
+            String string = exoticDomain.pricing.currency;
+            int n = exoticProductDomain.product.minimumBookingDuration;
             BranchDomain branchDomain = exoticDomain.branchDomain;
             String string2 = branchDomain.name;
             List deliveryLocations = branchDomain.deliveryLocations;
@@ -104,7 +104,7 @@ public final class ExoticDetailsActions implements Function1 {
                 ArrayList addressModels = ComposablesKt.toAddressModels(deliveryLocations);
                 // The property is read again here, and again throws if uninitialized, so the list
                 // is built against the domain held at this moment.
-                ExoticProductDomain currentDomain = exoticViewModel.exoticDomain;
+                ExoticDomain currentDomain = exoticViewModel.exoticDomain;
                 if (currentDomain == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("exoticDomain");
                     throw null;

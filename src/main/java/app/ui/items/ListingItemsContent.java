@@ -74,7 +74,7 @@ public final class ListingItemsContent extends LambdaImpl implements FourArgFunc
                 PackageDealWithDuration result = (PackageDealWithDuration) this.items.get(index);
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 composer2.startReplaceableGroup(1336823003);
-                BookingList bookingList = CollectionExtensions.toImmutableList(((BudgetDomain) result.deal).dealDomain.entries);
+                BookingList bookingList = CollectionExtensions.toImmutableList(((BudgetDomain) result.deal).dealDomain.images);
                 BudgetProductDomain budgetProductDomain = ((BudgetDomain) result.deal).product;
                 String title = budgetProductDomain.title;
                 composer2.startReplaceableGroup(1567155105);
@@ -114,7 +114,7 @@ public final class ListingItemsContent extends LambdaImpl implements FourArgFunc
                 PackageDealWithDuration result2 = (PackageDealWithDuration) this.items.get(index2);
                 ComposerImpl composer4 = (ComposerImpl) composer3;
                 composer4.startReplaceableGroup(1336222874);
-                BookingList bookingList2 = CollectionExtensions.toImmutableList(((ExoticDomain) result2.deal).dealDomain.entries);
+                BookingList bookingList2 = CollectionExtensions.toImmutableList(((ExoticDomain) result2.deal).dealDomain.images);
                 ExoticProductDomain exoticProductDomain = ((ExoticDomain) result2.deal).product;
                 String title2 = exoticProductDomain.title;
                 composer4.startReplaceableGroup(1567135777);
