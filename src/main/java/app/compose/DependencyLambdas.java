@@ -63,7 +63,7 @@ public final class DependencyLambdas implements Jg.e_2 {
                     if (ordinal != 1) {
                         throw new C9.g_2(0);
                     }
-                    int minDuration = uiState.experienceDomain.details.minDuration;
+                    int minDuration = uiState.experienceDomain.product.minimumBookingDuration;
                     kh.o_2.Companion.getClass();
                     // Branches 1 and 2 use time zone b, while the default branch uses a. Changing
                     // one without the others makes availability checks disagree across screens.
@@ -144,7 +144,7 @@ public final class DependencyLambdas implements Jg.e_2 {
                     if (ordinal3 != 1) {
                         throw new C9.g_2(0);
                     }
-                    int screenMinDuration = uiState3.experienceDomain.details.minDuration;
+                    int screenMinDuration = uiState3.experienceDomain.product.minimumBookingDuration;
                     kh.o_2.Companion.getClass();
                     kh.n_2 timeZone3 = kh.o_2.a;
                     available = Y2.s_2.i0(uiState3.pickupTime, screenMinDuration, item3, timeZone3);

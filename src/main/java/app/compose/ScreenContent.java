@@ -333,7 +333,7 @@ public final class ScreenContent implements Jg.e_2 {
             case 8: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).H()) {
-                    String destinationLabel = ((ExperienceState) captured).experienceDomain.details.name;
+                    String destinationLabel = ((ExperienceState) captured).experienceDomain.product.title;
                     ((ComposerImpl) composer).c0(-944633768);
                     D_2 navController = (D_2) argument;
                     boolean changedInstance = ((ComposerImpl) composer).j(navController);
@@ -376,7 +376,7 @@ public final class ScreenContent implements Jg.e_2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).H()) {
-                    String destinationLabel = ((ScreenState) captured).experienceDomain.details.name;
+                    String destinationLabel = ((ScreenState) captured).experienceDomain.product.title;
                     ((ComposerImpl) composer).c0(-988284184);
                     D_2 navController = (D_2) argument;
                     boolean changedInstance = ((ComposerImpl) composer).j(navController);

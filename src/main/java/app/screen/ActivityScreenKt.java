@@ -335,7 +335,7 @@ public abstract class ActivityScreenKt {
                 ExperienceDomain experienceDomain = (ExperienceDomain) it.next();
                 // The second list holds only the product of each item's deal, in the same order as
                 // the full listing.
-                arrayList.add(experienceDomain.dealDomain.product);
+                arrayList.add(experienceDomain.product);
             }
             BookingList bookingList2 = ListKt.toBookingList(arrayList);
             int i10 = viewModel$default.settings.pageSize;
