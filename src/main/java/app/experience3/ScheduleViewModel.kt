@@ -8,7 +8,7 @@ import app.dates.parseDateTime
 import app.deals.EmptyDealList
 import app.deals.emptyDeal
 import app.domain.CalendarAvailabilityDomain
-import app.domain.ChefBannersDto
+import app.domain.ExperienceType
 import app.domain.ExperienceDomain
 import app.domain.ExperienceProductDomain
 import app.filters.filters
@@ -62,7 +62,7 @@ class ScheduleViewModel(
             ExperienceDomain(
                 emptyDeal(),
                 ExperienceProductDomain(
-                    ChefBannersDto.BUGGY,
+                    ExperienceType.BUGGY,
                     "",
                     "",
                     "",

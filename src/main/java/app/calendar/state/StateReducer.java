@@ -1,7 +1,7 @@
 package app.calendar.state;
 
 import app.domain.BudgetListing;
-import app.domain.ChefBannersDto;
+import app.domain.ExperienceType;
 import app.domain.ExoticListing;
 import app.domain.ExperienceDomain;
 import app.domain.ExperienceProductDomain;
@@ -76,7 +76,7 @@ public final class StateReducer implements Callback {
                 ExperienceDomain experienceDomain = new ExperienceDomain(
                         app.defaults.Defaults.create(),
                         new ExperienceProductDomain(
-                                ChefBannersDto.BUGGY, "", "", "", empty, 0, "", empty, 1, null, 0, 0, ""
+                                ExperienceType.BUGGY, "", "", "", empty, 0, "", empty, 1, null, 0, 0, ""
                         ));
                 return new CalendarUiState(calendarRecords, null, null, null, 0.0d, false, null, null, experienceDomain, false, null);
             }
