@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.domain.ExoticSpecsDomain;
+import app.domain.ExoticProductDomain;
 import app.localization.LocalizedStrings;
 import app.resources.StringResources;
 
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function3;
  * Row items for the exotic specs list; kind picks which spec field is shown with its icon.
  */
 public final class ExoticListItems implements Function3 {
-    public final ExoticSpecsDomain details;
+    public final ExoticProductDomain details;
     public final int kind;
 
-    public ExoticListItems(ExoticSpecsDomain exoticSpecsDomain, int n) {
+    public ExoticListItems(ExoticProductDomain exoticSpecsDomain, int n) {
         this.kind = n;
         this.details = exoticSpecsDomain;
     }
@@ -35,19 +35,19 @@ public final class ExoticListItems implements Function3 {
         switch (this.kind) {
             // Any kind not listed, 5 and up, shows the luggage count.
             default: {
-                DealScreensKt.IconLabel(2131165379, this.details.luggage + " " + LocalizedStrings.stringResource(StringResources.luggageLabel, composer), null, composer, 0, 4);
+                DealScreensKt.IconLabel(2131165379, this.details.trunkCapacityQty + " " + LocalizedStrings.stringResource(StringResources.luggageLabel, composer), null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 4: {
-                DealScreensKt.IconLabel(2131165383, this.details.seats + " " + LocalizedStrings.stringResource(StringResources.seatsLabel, composer), null, composer, 0, 4);
+                DealScreensKt.IconLabel(2131165383, this.details.passengerQty + " " + LocalizedStrings.stringResource(StringResources.seatsLabel, composer), null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 3: {
-                DealScreensKt.IconLabel(2131165381, this.details.doors + " " + LocalizedStrings.stringResource(StringResources.doorsLabel, composer), null, composer, 0, 4);
+                DealScreensKt.IconLabel(2131165381, this.details.doorQty + " " + LocalizedStrings.stringResource(StringResources.doorsLabel, composer), null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 2: {
-                DealScreensKt.IconLabel(2131165380, LocalizedStrings.stringResource(this.details.category.label, composer), null, composer, 0, 4);
+                DealScreensKt.IconLabel(2131165380, LocalizedStrings.stringResource(this.details.vehicleCategory.labelResource, composer), null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ExoticListItems implements Function3 {
                 // Builds the transmission text inside its own group so the two string lookups keep
                 // a stable place in the composition; s(false) closes that group.
                 composerImpl.c0(-403726192);
-                String string = LocalizedStrings.stringResource(this.details.transmission.label, composerImpl) + " " + LocalizedStrings.stringResource(StringResources.transmissionLabel, composerImpl);
+                String string = LocalizedStrings.stringResource(this.details.transmissionType.label, composerImpl) + " " + LocalizedStrings.stringResource(StringResources.transmissionLabel, composerImpl);
                 composerImpl.s(false);
                 DealScreensKt.IconLabel(2131165382, string, null, composerImpl, 0, 4);
                 return Unit.INSTANCE;
