@@ -28,6 +28,9 @@ public class DealDomain {
   
   public final String link;
   
+  // The deal id again, under the name the view models read (dealDomain.id).
+  public final String id;
+  
   public DealDomain(String dealId, FareClass productType, String mainImage, Wg.b_2 images, VendorDomain vendor, BranchDomain branchDomain, Wg.b_2 paymentMethods, PriceDomain pricing, DealCheckoutInfoDomain checkoutInfo, String link) {
     Kg.l_2.f("productType", productType);
     Kg.l_2.f("images", images);
@@ -42,6 +45,7 @@ public class DealDomain {
     this.pricing = pricing;
     this.checkoutInfo = checkoutInfo;
     this.link = link;
+    this.id = dealId;
   }
   
   @Override

@@ -5,7 +5,7 @@ import Kg.l_2;
 import app.cache2.CachePutter;
 import app.domain.CalendarAvailabilityDomain;
 import app.domain.DealDomain;
-import app.domain.YachtDealDomain;
+import app.domain.YachtDomain;
 import app.booking.ui4.CalendarUiState;
 import app.booking.ui4.DecreaseDateEvent;
 import app.booking.ui4.IncreaseDateEvent;
@@ -72,7 +72,7 @@ public final class DealUpdateLambda implements Function0 {
                 CachePutter cachePutter = viewModel.yachtRepository;
                 YachtDealEvent event;
                 if (hasAvailableDates) {
-                    YachtDealDomain yachtsDeal = viewModel.yachtsDeal;
+                    YachtDomain yachtsDeal = viewModel.yachtsDeal;
                     if (yachtsDeal == null) {
                         l_2.n("yachtsDeal");
                         throw null;
@@ -95,12 +95,12 @@ public final class DealUpdateLambda implements Function0 {
                     cachePutter.putByType(new YachtDetailsDomainCache(yachtsDeal, dropOffTime, pickupTime, pickupDate, totalPrice, totalPriceSecond));
                     event = OpenYachtDetailsEvent.INSTANCE;
                 } else {
-                    YachtDealDomain yachtsDeal = viewModel.yachtsDeal;
+                    YachtDomain yachtsDeal = viewModel.yachtsDeal;
                     if (yachtsDeal == null) {
                         l_2.n("yachtsDeal");
                         throw null;
                     }
-                    String productType = yachtsDeal.product.type;
+                    String productType = yachtsDeal.product.title;
                     DealDomain dealDomain = yachtsDeal.dealDomain;
                     // Only the deal and product type are supplied, and 124 is the defaults mask
                     // for the remaining parameters.

@@ -5,7 +5,7 @@ import Kg.y_2;
 
 import app.cacheentry.CacheEntry;
 import app.domain.CalendarAvailabilityDomain;
-import app.domain.YachtDealDomain;
+import app.domain.YachtDomain;
 import app.store.BaseViewModel;
 import app.timeslots.TimeSlots;
 import app.util2.AppUtils;
@@ -81,7 +81,7 @@ public final class StateUpdateLambda implements Function1 {
             // Copies yachtsDeal into the state. Throws if yachtsDeal was never assigned.
             default: {
                 CalendarUiState emitViewState = (CalendarUiState) obj;
-                YachtDealDomain yachtsDeal = this.viewModel.yachtsDeal;
+                YachtDomain yachtsDeal = this.viewModel.yachtsDeal;
                 if (yachtsDeal == null) {
                     l_2.n("yachtsDeal");
                     throw null;
