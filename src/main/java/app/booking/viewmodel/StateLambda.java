@@ -34,7 +34,7 @@ public final class StateLambda implements Function1 {
                 Intrinsics.f("$this$emitViewState", searchUiState);
                 // Takes only the appConfig value from the flags and keeps the remaining
                 // SearchUiState fields through the copy mask.
-                return SearchUiState.copy$default(searchUiState, false, false, featureFlagsDomain.appConfig.value, null, null, false, null, 123);
+                return SearchUiState.copy$default(searchUiState, false, false, featureFlagsDomain.appConfig.availableTabs, null, null, false, null, 123);
         }
     }
 }
