@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helpers (obfuscated Y2.s_2): kotlinx.serialization builtins getNullable, Compose stringResource/collectAsState,
-// Play services Tasks.call (C) and Tasks.whenAllComplete (B0) over taskimpl.TaskImpl, and app helpers
+// Play services Tasks.call (C), Tasks.whenAllComplete (B0) and Tasks.await (y) over taskimpl.TaskImpl, and app helpers (the booking
+// calendar's slot lists e0/S/R/k0/s0/s/T and its price-and-proceed bar j)
 package Y2;
 
 public final class s_2 {
@@ -97,5 +98,101 @@ public final class s_2 {
             task.d(direct, done).c(direct, done).a(direct, done);
         }
         return all;
+    }
+
+    /** Tasks.await(task): blocks until the task completes; its failure comes as ExecutionException. */
+    public static <T> T y(com.google.android.gms.tasks.Task<T> task) throws java.util.concurrent.ExecutionException, InterruptedException {
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.Executor direct = Runnable::run;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> release = ignored -> {
+            done.countDown();
+            return kotlin.Unit.INSTANCE;
+        };
+        task.d(direct, release).c(direct, release).a(direct, release);
+        done.await();
+        if (task.k()) throw new java.util.concurrent.CancellationException("Task is already canceled");
+        if (task.g() != null) throw new java.util.concurrent.ExecutionException(task.g());
+        return task.h();
+    }
+
+    /** The calendar's slots of one day: the availabilities of the record whose date is that day (none without one). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<app.domain.CalendarAvailabilityDomain> e0(java.util.List<?> records, kh.LocalDate date) {
+        for (Object record : records) {
+            app.domain.AppsCalendarRecordDomain day = (app.domain.AppsCalendarRecordDomain) record;
+            if (date.toString().equals(day.date)) return new java.util.ArrayList<>((java.util.List<app.domain.CalendarAvailabilityDomain>) day.availabilities);
+        }
+        return new java.util.ArrayList<>();
+    }
+
+    /** The slots in time order. */
+    public static java.util.List<app.domain.CalendarAvailabilityDomain> S(java.util.List<app.domain.CalendarAvailabilityDomain> slots) {
+        java.util.List<app.domain.CalendarAvailabilityDomain> sorted = new java.util.ArrayList<>(slots);
+        sorted.sort(java.util.Comparator.comparing(slot -> java.time.LocalTime.parse(slot.formatTime())));
+        return sorted;
+    }
+
+    /** The slots from the given one on (none when it is not among them). */
+    public static java.util.List<app.domain.CalendarAvailabilityDomain> R(java.util.List<app.domain.CalendarAvailabilityDomain> slots,
+            app.domain.CalendarAvailabilityDomain from) {
+        for (int i = 0; i < slots.size(); i++) {
+            if (slots.get(i).time.equals(from.time)) return new java.util.ArrayList<>(slots.subList(i, slots.size()));
+        }
+        return new java.util.ArrayList<>();
+    }
+
+    /** Whether every slot is open to start a booking. */
+    public static boolean k0(java.util.List<?> slots) {
+        for (Object slot : slots) {
+            if (!Boolean.TRUE.equals(((app.domain.CalendarAvailabilityDomain) slot).isAvailableToStartBooking)) return false;
+        }
+        return true;
+    }
+
+    /** The leading run of open slots, each step minutes after the one before: the time that can be booked in one go. */
+    public static java.util.List<app.domain.CalendarAvailabilityDomain> s0(int step, java.util.List<app.domain.CalendarAvailabilityDomain> slots) {
+        java.util.List<app.domain.CalendarAvailabilityDomain> run = new java.util.ArrayList<>();
+        java.time.LocalTime previous = null;
+        for (app.domain.CalendarAvailabilityDomain slot : slots) {
+            java.time.LocalTime time = java.time.LocalTime.parse(slot.formatTime());
+            if (!Boolean.TRUE.equals(slot.isAvailableToStartBooking) || previous != null && !previous.plusMinutes(step).equals(time)) break;
+            run.add(slot);
+            previous = time;
+        }
+        return run;
+    }
+
+    /** The run with the slot where its last slot ends (step minutes later, same day) added: a booking may end there. */
+    public static java.util.List<app.domain.CalendarAvailabilityDomain> s(int step, java.util.List<app.domain.CalendarAvailabilityDomain> run) {
+        java.util.List<app.domain.CalendarAvailabilityDomain> ends = new java.util.ArrayList<>(run);
+        if (run.isEmpty()) return ends;
+        app.domain.CalendarAvailabilityDomain last = run.get(run.size() - 1);
+        java.time.LocalTime end = java.time.LocalTime.parse(last.formatTime()).plusMinutes(step);
+        if (end.isAfter(java.time.LocalTime.parse(last.formatTime()))) {
+            ends.add(app.domain.CalendarAvailabilityDomain.copy(last, end.toString(), last.date));
+        }
+        return ends;
+    }
+
+    /** The slots a whole hour apart from the first (every second half-hour slot), so hours keep the first slot's minute. */
+    public static java.util.List<app.domain.CalendarAvailabilityDomain> T(java.util.List<app.domain.CalendarAvailabilityDomain> slots) {
+        java.util.List<app.domain.CalendarAvailabilityDomain> hours = new java.util.ArrayList<>();
+        for (int i = 0; i < slots.size(); i += 2) hours.add(slots.get(i));
+        return hours;
+    }
+
+    /** The booking calendar's bottom bar: the total in the currency and the proceed button (enabled when isProceedEnabled). */
+    public static void j(String currency, String formattedPrice, boolean isProceedEnabled, Object onClickProceed, Object composer, int changed) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1306422157);
+        foundhost.Emit.layout(c, I.r0_2.b(I.l_2.g, q0.b_2.N, c, 0), null, () -> {
+            foundhost.Mat.text(c, currency + " " + formattedPrice, null, null, null, null);
+            foundhost.Mat.button(c, onClickProceed, null, isProceedEnabled,
+                    (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (cc, ch) -> {
+                        foundhost.Mat.text(c, composehost.Host.context().getString(com.obrator.beno.R.string.proceed), null, null, null, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true);
+        });
+        c.endReplaceGroup();
     }
 }
