@@ -52,9 +52,9 @@ import kotlin.reflect.typeOf
 
 abstract class AppUtils {
 
-    abstract fun setLineHeight(lineHeight: Int)
+    open fun setLineHeight(lineHeight: Int) {}
 
-    abstract fun setTypeface(typeface: Typeface, b: Boolean)
+    open fun setTypeface(typeface: Typeface, b: Boolean) {}
 
     abstract val label: String
 
