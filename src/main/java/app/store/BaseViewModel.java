@@ -60,10 +60,10 @@ public abstract class BaseViewModel extends n0_2 implements InjectorAware {
      * Replaces the state with the result of reduce applied to the current state; reduce must not
      * return null.
      */
-    public final void reduceState(Transform reduce) {
+    public final void reduceState(kotlin.jvm.functions.Function1 reduce) {
         Checks.requireParam("reduce", reduce);
         ViewState currentState = currentState();
-        ViewState reducedState =(ViewState) reduce.apply(currentState);
+        ViewState reducedState =(ViewState) reduce.invoke(currentState);
         viewState.setValue(reducedState);
     }
 
