@@ -9,7 +9,7 @@ import app.dates.DateUtilsKt;
 
 import strings.StringBuilderHelper;
 
-import time.Zone;
+import kh.TimeZone;
 
 public final class Day {
     public final String value;

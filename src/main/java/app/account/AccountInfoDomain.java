@@ -1,7 +1,7 @@
 package app.account;
 
 import Kg.l_2;
-import form.Date2;
+import form.Date;
 import form.Email;
 import form.Name;
 import form.PhoneNumber;
@@ -15,7 +15,7 @@ import hashutil.HashUtils;
 public final class AccountInfoDomain {
     public final String accessToken;
     public final CustomerAccountDocuments customerAccountDocuments;
-    public final Date2 dateOfBirth;
+    public final Date dateOfBirth;
     public final Name firstName;
     public final boolean isEmailVerified;
     public final boolean isSocial;
@@ -23,7 +23,7 @@ public final class AccountInfoDomain {
     public final PhoneNumber phoneNumber;
     public final Email userEmail;
 
-    public AccountInfoDomain(Name name, Name name2, PhoneNumber phoneNumber, boolean z, Email email, boolean z4, Date2 date2, String str, CustomerAccountDocuments customerAccountDocuments) {
+    public AccountInfoDomain(Name name, Name name2, PhoneNumber phoneNumber, boolean z, Email email, boolean z4, Date date2, String str, CustomerAccountDocuments customerAccountDocuments) {
         l_2.f("accessToken", str);
         this.firstName = name;
         this.lastName = name2;
@@ -42,7 +42,7 @@ public final class AccountInfoDomain {
      * unchanged; for example mask 256 keeps the documents and takes the given names, phone and
      * birth date.
      */
-    public static AccountInfoDomain copy$default(AccountInfoDomain accountInfoDomain, Name name, Name name2, PhoneNumber phoneNumber, Date2 date2, CustomerAccountDocuments customerAccountDocuments, int i2) {
+    public static AccountInfoDomain copy$default(AccountInfoDomain accountInfoDomain, Name name, Name name2, PhoneNumber phoneNumber, Date date2, CustomerAccountDocuments customerAccountDocuments, int i2) {
         if ((i2 & 1) != 0) {
             name = accountInfoDomain.firstName;
         }

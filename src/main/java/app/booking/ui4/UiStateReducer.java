@@ -26,9 +26,9 @@ import composable.ComposableBlock;
 import density.DpValue;
 import density.ScreenDensity;
 
-import form.Date2;
+import form.Date;
 import form.Day;
-import form.Month2;
+import form.Month;
 import form.Year;
 
 import functions.Callback;
@@ -153,12 +153,12 @@ public final class UiStateReducer implements Callback {
                 // birth year replaced. The flag goes false again once the year is set back.
                 boolean changed =
                         !Intrinsics.a(lastAccountInfo,
-                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date2.copy$default(lastAccountInfo.dateOfBirth, null, null, year, 3), null, 447));
+                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date.copy$default(lastAccountInfo.dateOfBirth, null, null, year, 3), null, 447));
                 AccountInfoDomain accountInfoDomain = state.accountInfoDomain;
                 // The edit is applied to the account in the current state, not the loaded one, so
                 // earlier day or month edits are kept.
                 return MyUiState.copy$default(state,
-                    AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, Date2.copy$default(accountInfoDomain.dateOfBirth, null, null, year, 3), null, 447),
+                    AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, Date.copy$default(accountInfoDomain.dateOfBirth, null, null, year, 3), null, 447),
                     false,
                      changed, false, null, null, false, false,
                     250);
@@ -167,7 +167,7 @@ public final class UiStateReducer implements Callback {
                 MyUiState state = (MyUiState)object;
                 ProfileViewModel viewModel = (ProfileViewModel)this.owner;
                 Intrinsics.f("this$0", viewModel);
-                Month2 month = (Month2)this.argument;
+                Month month = (Month)this.argument;
                 Intrinsics.f("$newMonth", month);
                 Intrinsics.f("$this$emitViewState", state);
                 // A null lastAccountInfo throws, as in the year case.
@@ -180,10 +180,10 @@ public final class UiStateReducer implements Callback {
                 // keeps the day and year.
                 boolean changed =
                         !Intrinsics.a(lastAccountInfo,
-                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date2.copy$default(lastAccountInfo.dateOfBirth, month, null, null, 6), null, 447));
+                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date.copy$default(lastAccountInfo.dateOfBirth, month, null, null, 6), null, 447));
                 AccountInfoDomain accountInfoDomain = state.accountInfoDomain;
                 return MyUiState.copy$default(state,
-                    AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, Date2.copy$default(accountInfoDomain.dateOfBirth, month, null, null, 6), null, 447),
+                    AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, Date.copy$default(accountInfoDomain.dateOfBirth, month, null, null, 6), null, 447),
                     false,
                      changed, false, null, null, false, false,
                     250);
@@ -205,9 +205,9 @@ public final class UiStateReducer implements Callback {
                 // Same comparison, with only the birth day replaced; mask 5 keeps the month and
                 // year.
                 boolean changed = !Intrinsics.a(lastAccountInfo,
-                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date2.copy$default(lastAccountInfo.dateOfBirth, null, day, null, 5), null, 447));
+                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date.copy$default(lastAccountInfo.dateOfBirth, null, day, null, 5), null, 447));
                 AccountInfoDomain accountInfoDomain = state.accountInfoDomain;
-                return MyUiState.copy$default(state, AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, Date2.copy$default(accountInfoDomain.dateOfBirth, null, day, null, 5), null, 447),
+                return MyUiState.copy$default(state, AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, Date.copy$default(accountInfoDomain.dateOfBirth, null, day, null, 5), null, 447),
                     false,
                      changed, false, null, null, false, false, 250);
             }

@@ -5,10 +5,10 @@ import app.account.AccountDocument
 import app.account.AccountInfoDomain
 import app.account.CustomerAccountDocuments
 import app.cache2.CacheGetter
-import form.Date2
+import form.Date
 import form.Day
 import form.Email
-import form.Month2
+import form.Month
 import form.Name
 import form.PhoneNumber
 import form.Year
@@ -46,7 +46,7 @@ class ProfileViewModel(
             isPhoneNumberVerified = false,
             userEmail = Email(""),
             isEmailVerified = false,
-            dateOfBirth = Date2(Month2(""), Day(""), Year("")),
+            dateOfBirth = Date(Month(""), Day(""), Year("")),
             accessToken = "",
             customerAccountDocuments = CustomerAccountDocuments(null, null, null, null)
         ),
@@ -150,7 +150,7 @@ class ProfileViewModel(
                 // Month and day accept at most two digits and year at most four; other input is
                 // dropped, not truncated, so "123" leaves the previous value.
                 if (event.month.length < 3 && event.month.all { it.isDigit() }) {
-                    reduceState(updateState(Month2(event.month)))
+                    reduceState(updateState(Month(event.month)))
                 }
             }
             is DayChanged -> {

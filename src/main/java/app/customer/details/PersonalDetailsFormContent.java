@@ -1,6 +1,6 @@
 package app.customer.details;
 
-import form.Date2;
+import form.Date;
 import form.Name;
 import form.PhoneNumber;
 
@@ -32,7 +32,7 @@ public final class PersonalDetailsFormContent implements Function2 {
     public final Modifier modifier;
     public final Function0 onSaveClicked;
     public final boolean secondFlag;
-    public final Date2 dateOfBirth;
+    public final Date dateOfBirth;
     public final Name lastName;
     /**
      * The changed bitmasks and defaultFlags are passed on unchanged apart from the forced bit
@@ -41,7 +41,7 @@ public final class PersonalDetailsFormContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public PersonalDetailsFormContent(Name firstName, Name lastName, PhoneNumber phoneNumber2, Date2 dateOfBirth2, boolean zEnabledFlag, boolean zSecondFlag, Jg.c_2 onFirstNameChanged, Jg.c_2 onLastNameChanged, Jg.c_2 onPhoneNumberChanged, Jg.c_2 onMonthChanged, Jg.c_2 onDayChanged, Jg.c_2 onYearChanged, Function0 onSaveClicked, Function0 onCancelClicked, Modifier modifier, int changed, int changed1, int defaultFlags) {
+    public PersonalDetailsFormContent(Name firstName, Name lastName, PhoneNumber phoneNumber2, Date dateOfBirth2, boolean zEnabledFlag, boolean zSecondFlag, Jg.c_2 onFirstNameChanged, Jg.c_2 onLastNameChanged, Jg.c_2 onPhoneNumberChanged, Jg.c_2 onMonthChanged, Jg.c_2 onDayChanged, Jg.c_2 onYearChanged, Function0 onSaveClicked, Function0 onCancelClicked, Modifier modifier, int changed, int changed1, int defaultFlags) {
         this.firstName = firstName;
         this.lastName = lastName;
         phoneNumber = phoneNumber2;

@@ -18,7 +18,7 @@ import app.checkout.ui2.PaymentComposables;
 
 import chips.FilterChipList;
 
-import form.Date2;
+import form.Date;
 import form.Name;
 import form.PhoneNumber;
 
@@ -132,7 +132,7 @@ import java.util.List;
  * creator passed for that kind. For kind 0, state is a FiltersState, callback, handler and extra
  * are Callbacks, and action is the range Callback. For kind 1, state is the image URL, callback is
  * a PriceDomain, handler is the title, extra is an OptionLabel and action is the currency string.
- * For kind 2, state, callback and handler are Name, Name and PhoneNumber, extra is a Date2, and
+ * For kind 2, state, callback and handler are Name, Name and PhoneNumber, extra is a Date, and
  * action is the icon button Action. For any other kind, state is WindowInsets, callback is a
  * CheckoutUiState, handler is a CheckoutViewModel, extra is a ComposeDelegate and action is a
  * MutableState.
@@ -292,8 +292,8 @@ public final class ComposeTemplate implements ThreeArgFunction {
             TextStyleBuilder.text(StringResolver.stringResource(StringResources.dateLabel, composer), PaddingKt.o(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), labelColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65528);
             composerImpl.c0(14354791);
-            Date2 date = (Date2) this.extra;
-            // Only the date's toString result is tested and shown. A Date2 whose toString is empty
+            Date date = (Date) this.extra;
+            // Only the date's toString result is tested and shown. A Date whose toString is empty
             // shows notProvided. Any other output is displayed verbatim.
             String dateValue = date.toString();
             String dateText = dateValue.length() == 0 ? StringResolver.stringResource(notProvided, composer) : dateValue;
