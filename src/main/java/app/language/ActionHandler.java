@@ -118,7 +118,7 @@ public final class ActionHandler implements ch.i_2 {
         switch (caseKind) {
             case 0:
                 LanguageDomain language = (LanguageDomain) value;
-                LanguageReducer reducer = new LanguageReducer(language, 1);
+                ReasonStateMapper reducer = new ReasonStateMapper(language, 1);
                 ((LanguageViewModel) receiver).reduceState(reducer);
                 return unit;
             case 1:

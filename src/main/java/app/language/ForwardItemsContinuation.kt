@@ -3,8 +3,8 @@ package app.language
 import app.domain2.LanguageDomain
 
 internal suspend fun LanguageViewModel.forwardItems(items: List<LanguageDomain>) {
-    reduceState { copy(originalItems = items, isLoading = false) }
+    reduceState { LanguageUiState.`copy$default`(it as LanguageUiState, ArrayList(items), null, false, 2) }
     // collect suspends for as long as the locale flow lives, so nothing after this call runs until
     // it ends.
-    localeStore.flow().collect { setLanguage(it) }
+    localeStore.languageFlow().collect { reduceState(ReasonStateMapper(it as LanguageDomain, 1)) }
 }

@@ -22,11 +22,11 @@ public final class ReasonStateMapper implements Function1 {
 		// Both branches return the same copy; the default branch adds null checks first.
 		switch(index) {
 			case 0:
-				return LanguageUiState.copy(state, null, value, false, 5);
+				return LanguageUiState.copy$default(state, null, value, false, 5);
 			default:
 				Intrinsics.f("$it",(LanguageDomain)value);
 				Intrinsics.f("$this$emitViewState",state);
-				return LanguageUiState.copy(state, null, value, false, 5);
+				return LanguageUiState.copy$default(state, null, value, false, 5);
 		}
 	}
 }
