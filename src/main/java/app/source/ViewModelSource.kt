@@ -2,9 +2,10 @@ package app.source
 
 /**
  * The CMS-backed source behind PaymentHolder (app.remote.RemoteApi implements it); each call
- * answers with the result of its request.
+ * answers with the result of its request. Koin hands it out under viewsource.ViewModelSource,
+ * the same source's other name.
  */
-interface ViewModelSource {
+interface ViewModelSource : viewsource.ViewModelSource {
     suspend fun loadProfile(id: String): Any?
     suspend fun loadItems(id: String): Any?
     suspend fun loadDetails(id: String, extra: String): Any?
