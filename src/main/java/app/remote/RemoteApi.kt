@@ -22,7 +22,7 @@ class RemoteApi(val service: CmsRequestBuilder) : ViewModelSource {
         // Each call site passes its own mapper id: 7 for settings, 8 history, 9 details, 10
         // submitItems, 11 submitRecord and 12 profile. Reusing an id ties two calls to the same
         // mapping.
-        return SearchScreens.toApiResult(service.fetchProfile(id), DealsViewStateMapper(id = 12))
+        return SearchScreens.toApiResult(service.fetchProfile(id), DealsViewStateMapper(12))
     }
 
     override suspend fun loadItems(id: String): ApiResult<List<*>> {
@@ -38,19 +38,19 @@ class RemoteApi(val service: CmsRequestBuilder) : ViewModelSource {
     }
 
     override suspend fun loadDetails(id: String, extra: String): ApiResult<*> {
-        return SearchScreens.toApiResult(service.fetchDetails(id, extra), DealsViewStateMapper(id = 9))
+        return SearchScreens.toApiResult(service.fetchDetails(id, extra), DealsViewStateMapper(9))
     }
 
     override suspend fun loadSettings(): ApiResult<*> {
-        return SearchScreens.toApiResult(service.fetchSettings(), DealsViewStateMapper(id = 7))
+        return SearchScreens.toApiResult(service.fetchSettings(), DealsViewStateMapper(7))
     }
 
     override suspend fun submitItems(itemId: String, data: List<*>): ApiResult<*> {
-        return SearchScreens.toApiResult(service.postItems(itemId, data), DealsViewStateMapper(id = 10))
+        return SearchScreens.toApiResult(service.postItems(itemId, data), DealsViewStateMapper(10))
     }
 
     override suspend fun submitRecord(id: String, locale: LocaleState): ApiResult<*> {
-        return SearchScreens.toApiResult(service.postRecord(id, locale), DealsViewStateMapper(id = 11))
+        return SearchScreens.toApiResult(service.postRecord(id, locale), DealsViewStateMapper(11))
     }
 
     override suspend fun loadRecords(id: String, locale: String): ApiResult<PackageDomain> {
@@ -104,6 +104,6 @@ class RemoteApi(val service: CmsRequestBuilder) : ViewModelSource {
     }
 
     override suspend fun loadHistory(id: String, key: String): ApiResult<*> {
-        return SearchScreens.toApiResult(service.fetchHistory(id, key), DealsViewStateMapper(id = 8))
+        return SearchScreens.toApiResult(service.fetchHistory(id, key), DealsViewStateMapper(8))
     }
 }

@@ -1,0 +1,17 @@
+package app.search
+
+import app.result.ApiResult
+import app.result.ApiSuccess
+import app.result.FailureResult
+import app.ui.shared.ErrorResult
+import app.ui.shared.ResultWrapper
+import app.ui.shared.SuccessResponse
+
+object SearchScreens {
+
+    /** A call's result as the app's ApiResult: the success value through [transform], the error as it is. */
+    fun toApiResult(result: ResultWrapper<*>, transform: (Any?) -> Any?): ApiResult<*> = when (result) {
+        is SuccessResponse -> ApiSuccess(transform(result.value))
+        is ErrorResult -> FailureResult(result.error)
+    }
+}
