@@ -7,9 +7,11 @@ import app.network2.ApiException
 import app.network2.NetworkErrorMapper
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResult
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 internal suspend fun fetchChefBanners(
-    repository: NetworkErrorMapper<ChefBannersDto>,
+    repository: NetworkErrorMapper,
     builder: CmsRequestBuilder,
     locale: String,
     yachtId: String,
@@ -25,13 +27,13 @@ internal suspend fun fetchChefBanners(
                 // so that Kotlin does not treat it as a template.
                 QueryParams.add(this, "filters[yachtsIds][yachtId][\$eq]", yachtId)
             }
-        if (!ResponseChecks.isSuccessful(response.status())) {
+        if (!ResponseChecks.isSuccessful(response.status)) {
             throw ApiException(response)
         }
 
         SuccessResult(
             data = response.body<ChefBannersDto>(),
-            status = repository.convertMap(response),
+            headers = repository.convertMap(response),
         )
     } catch (t: Throwable) {
         ResultWrapper.fromEnvelope(repository.mapError(t))

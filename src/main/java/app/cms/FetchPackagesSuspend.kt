@@ -7,13 +7,15 @@ import app.network2.ApiException
 import app.network2.NetworkErrorMapper
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResult
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 /**
  * Any failure, including a non-2xx status or a body that does not parse, comes back as a
  * ResultWrapper from mapError rather than being thrown.
  */
 internal suspend fun fetchPackages(
-    repository: NetworkErrorMapper<PackagesDto>,
+    repository: NetworkErrorMapper,
     builder: CmsRequestBuilder,
     locale: String,
 ): ResultWrapper<PackagesDto> {
@@ -26,13 +28,13 @@ internal suspend fun fetchPackages(
             }
         // The status is checked before the body is read, so an error body is never parsed as
         // PackagesDto.
-        if (!ResponseChecks.isSuccessful(response.status())) {
+        if (!ResponseChecks.isSuccessful(response.status)) {
             throw ApiException(response)
         }
 
         SuccessResult(
             data = response.body<PackagesDto>(),
-            status = repository.convertMap(response),
+            headers = repository.convertMap(response),
         )
     } catch (t: Throwable) {
         ResultWrapper.fromEnvelope(repository.mapError(t))

@@ -7,13 +7,15 @@ import app.network2.ApiException
 import app.network2.NetworkErrorMapper
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResult
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 /**
  * This fetch never throws to the caller, because every Throwable is turned into a wrapped error
  * result.
  */
 internal suspend fun fetchSecondAdvertisement(
-    repository: NetworkErrorMapper<AdvertisedResponseDto>,
+    repository: NetworkErrorMapper,
     builder: CmsRequestBuilder,
     locale: String,
 ): ResultWrapper<AdvertisedResponseDto> {
@@ -25,13 +27,13 @@ internal suspend fun fetchSecondAdvertisement(
                 QueryParams.add(this, "locale", locale)
             }
         // A non-successful status is rethrown as ApiException, so that mapError sees the response.
-        if (!ResponseChecks.isSuccessful(response.status())) {
+        if (!ResponseChecks.isSuccessful(response.status)) {
             throw ApiException(response)
         }
 
         SuccessResult(
             data = response.body<AdvertisedResponseDto>(),
-            status = repository.convertMap(response),
+            headers = repository.convertMap(response),
         )
     } catch (t: Throwable) {
         ResultWrapper.fromEnvelope(repository.mapError(t))

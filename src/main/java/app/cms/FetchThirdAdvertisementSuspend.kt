@@ -7,13 +7,15 @@ import app.network2.ApiException
 import app.network2.NetworkErrorMapper
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResult
+import io.ktor.client.call.body
+import io.ktor.client.request.get
 
 /**
  * This mirrors fetchSecondAdvertisement, but against third-advertisement-sections, and failures
  * come back as a wrapped error.
  */
 internal suspend fun fetchThirdAdvertisement(
-    repository: NetworkErrorMapper<AdvertisedResponseDto>,
+    repository: NetworkErrorMapper,
     builder: CmsRequestBuilder,
     locale: String,
 ): ResultWrapper<AdvertisedResponseDto> {
@@ -24,12 +26,12 @@ internal suspend fun fetchThirdAdvertisement(
             }
         // The body is read only after a successful status, and parse errors fall into the same
         // catch.
-        if (!ResponseChecks.isSuccessful(response.status())) {
+        if (!ResponseChecks.isSuccessful(response.status)) {
             throw ApiException(response)
         }
         SuccessResult(
             data = response.body<AdvertisedResponseDto>(),
-            status = repository.convertMap(response),
+            headers = repository.convertMap(response),
         )
     } catch (t: Throwable) {
         ResultWrapper.fromEnvelope(repository.mapError(t))

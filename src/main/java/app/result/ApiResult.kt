@@ -2,7 +2,7 @@ package app.result
 
 /**
  * The outcome of a repository or API call: a SuccessResult with its data or a FailureResult with
- * its error. ApiSuccess is the success under the name the remote calls use; Outcome is the result
+ * its error. ApiSuccess/Success and Failure are the same under the names other callers use; Outcome is the result
  * of any type.
  */
 sealed class ApiResult<out T>
@@ -18,3 +18,7 @@ class FailureResult(val error: Any?) : ApiResult<Nothing>() {
 typealias ApiSuccess<T> = SuccessResult<T>
 
 typealias Outcome = ApiResult<*>
+
+typealias Success<T> = SuccessResult<T>
+
+typealias Failure = FailureResult
