@@ -25,7 +25,7 @@ import app.cms.models.LanguageFlagsDto;
 import app.cms.models.LanguagesFlagsResponseDto;
 import app.cms.models.LocaleDto;
 import app.cms.models.MainImageDtoData;
-import app.cms.models.MotorBikesAttributesDto;
+import app.cms.models.AttributesDto;
 import app.cms.models.MotorBikesDataDto;
 import app.cms.models.MotorBikesDto;
 import app.cms.models.MotorbikeListingDto;
@@ -300,7 +300,7 @@ public final class DealsViewStateMapper implements Callback {
                 for (HarborLocationDataDto harborLocationDataDto : (Iterable<HarborLocationDataDto>) harborDataList) {
                     HarborAttributesDto harborAttributes = harborLocationDataDto.attributes;
                     String harborName = harborAttributes.name;
-                    List harborImageData = harborAttributes.images.data;
+                    List harborImageData = harborAttributes.image.data;
                     NullChecks.requireNonNull(harborImageData);
                     // Only the first image is used; an empty image list makes first() fail for the
                     // whole response.
@@ -312,12 +312,12 @@ public final class DealsViewStateMapper implements Callback {
                 LanguagesFlagsResponseDto languagesFlagsResponseDto = (LanguagesFlagsResponseDto) obj;
                 NullChecks.requireParameter("it", languagesFlagsResponseDto);
                 ListBuilder flagBuilder = ListFactory.create();
-                for (LanguageFlagsDto languageFlagsDto : (List<LanguageFlagsDto>) languagesFlagsResponseDto.data) {
+                for (LanguageFlagsDto languageFlagsDto : (List<LanguageFlagsDto>) languagesFlagsResponseDto.languages) {
                     LanguageAttributesDto languageAttributes = languageFlagsDto.attributes;
-                    String languageName = languageAttributes.name;
+                    String languageName = languageAttributes.language;
                     // Every language must have a nested flag with data and attributes; any missing
                     // level throws.
-                    String flagCaption = languageAttributes.flag.data.attributes.caption;
+                    String flagCaption = languageAttributes.icon.data.attributes.caption;
                     flagBuilder.add(new FlagsLanguageDomain(languageName, flagCaption));
                 }
                 return ListFactory.build(flagBuilder);
@@ -332,7 +332,7 @@ public final class DealsViewStateMapper implements Callback {
                     // is returned instead of failing.
                     motorBikesDomain = new MotorBikesDomain(-1, "", "", items);
                 } else {
-                    MotorBikesAttributesDto motorBikesAttributes = motorBikesDataDto.attributes;
+                    AttributesDto motorBikesAttributes = motorBikesDataDto.attributes;
                     String productName = motorBikesAttributes.productName;
                     Iterable motorbikeListings = (Iterable) motorBikesAttributes.motorbikeListings;
                     ArrayList motorBikes = new ArrayList(CollectionHelpers.collectionSizeOrDefault(motorbikeListings, 10));
@@ -359,7 +359,7 @@ public final class DealsViewStateMapper implements Callback {
                 NullChecks.requireParameter("it", exclusiveExperienceDto);
                 ExclusiveExperienceAttributesDto exclusiveExperienceAttributesDto = exclusiveExperienceDto.data.attributes;
                 String experienceTitle = exclusiveExperienceAttributesDto.title;
-                Iterable cards = (Iterable) exclusiveExperienceAttributesDto.exclusiveCards.data;
+                Iterable cards = (Iterable) exclusiveExperienceAttributesDto.exclusiveCards.deals;
                 ArrayList cardList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(cards, 10));
                 for (ExclusiveCardDto exclusiveCardDto : (Iterable<ExclusiveCardDto>) cards) {
                     MultiImagesDto multiImagesDto = exclusiveCardDto.attributes.multiImages;
