@@ -1,19 +1,23 @@
 package app.source
 
+import app.domain2.LocaleState
+import app.domain2.PackageDomain
+import app.result.ApiResult
+
 /**
- * The CMS-backed source behind PaymentHolder (app.remote.RemoteApi implements it); each call
- * answers with the result of its request. Koin hands it out under viewsource.ViewModelSource,
- * the same source's other name.
+ * The data source behind the view repository (RemoteApi implements it); Koin hands it out under
+ * viewsource.ViewModelSource, the same source's other name. Each call takes the locale first.
  */
 interface ViewModelSource : viewsource.ViewModelSource {
-    suspend fun loadProfile(id: String): Any?
-    suspend fun loadItems(id: String): Any?
-    suspend fun loadDetails(id: String, extra: String): Any?
-    suspend fun loadSettings(): Any?
-    suspend fun submitItems(itemId: String, data: List<*>): Any?
-    suspend fun loadRecords(id: String, locale: String): Any?
-    suspend fun loadRecordList(id: String): Any?
-    suspend fun loadEntries(id: String): Any?
-    suspend fun loadSummary(id: String): Any?
-    suspend fun loadHistory(id: String, key: String): Any?
+    suspend fun loadProfile(id: String): ApiResult<*>
+    suspend fun loadItems(id: String): ApiResult<List<*>>
+    suspend fun loadDetails(id: String, extra: String): ApiResult<*>
+    suspend fun loadSettings(): ApiResult<*>
+    suspend fun submitItems(itemId: String, data: List<*>): ApiResult<*>
+    suspend fun submitRecord(id: String, locale: LocaleState): ApiResult<*>
+    suspend fun loadRecords(id: String, locale: String): ApiResult<PackageDomain>
+    suspend fun loadRecordList(id: String): ApiResult<List<PackageDomain>>
+    suspend fun loadEntries(id: String): ApiResult<List<*>>
+    suspend fun loadSummary(id: String): ApiResult<List<*>>
+    suspend fun loadHistory(id: String, key: String): ApiResult<*>
 }
