@@ -1,0 +1,208 @@
+package app.work;
+
+import analytics.ScreenTracking;
+import delivery.DeliveryLocation;
+import foundhost.Emit;
+import foundhost.LayoutPolicy;
+import foundhost.Mat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 merged several unrelated top-level helpers under this one name: the list index checks of the
+ * immutable list views, a null check, the screen-view effect, the delivery-location list steps of
+ * the rental screens, and a few composables (the bottom-sheet template of the filter sheets, the
+ * permission rationale dialog, the permissions gate, a clickable content box, the AppCompat theme).
+ */
+public final class AppHelpers {
+    /** The location type of the default option: the vendor's own location, sent as no delivery address. */
+    private static final String VENDOR_DEFAULT = "vendor-location-default-value";
+
+    private AppHelpers() {
+    }
+
+    // ---- list index checks (kotlinx.collections.immutable ListImplementation) ----
+
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** Fails fast on a value that must have been set (a dispatcher that a provider hands out). */
+    public static void requireNonNullReturn(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    // ---- screen-view tracking (the same effect under three names) ----
+
+    public static void ContinueHost(Object screen, Object modifier, Object composer, int changed, int defaults) {
+        ScreenTracking.TrackScreen(screen, modifier, composer, changed, defaults);
+    }
+
+    public static void trackScreen(Object screen, Object modifier, Object composer, int changed, int defaults) {
+        ScreenTracking.TrackScreen(screen, modifier, composer, changed, defaults);
+    }
+
+    public static void applyScreen(Object screen, Object modifier, Object composer, int changed, int defaults) {
+        ScreenTracking.TrackScreen(screen, modifier, composer, changed, defaults);
+    }
+
+    // ---- delivery locations: one of the list is selected at a time ----
+
+    /** The selected delivery location; the list always holds one (the default option starts selected). */
+    public static DeliveryLocation findSelected(List locations) {
+        for (Object location : locations) {
+            if (((DeliveryLocation) location).selected) {
+                return (DeliveryLocation) location;
+            }
+        }
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
+    }
+
+    /** The list with location selected and every other location unselected. */
+    public static List toggleSelection(List locations, DeliveryLocation location) {
+        ArrayList result = new ArrayList(locations.size());
+        for (Object item : locations) {
+            DeliveryLocation current = (DeliveryLocation) item;
+            result.add(DeliveryLocation.withSelected(current, current.equals(location)));
+        }
+        return result;
+    }
+
+    /**
+     * The branch's locations with the default option (pick-up at the vendor's location, named by the
+     * localized label, no delivery price) put first and selected.
+     */
+    public static List prependDefaultOption(List locations, Object branch, String label) {
+        ArrayList result = new ArrayList(locations.size() + 1);
+        result.add(new DeliveryLocation(label, 0.0d, VENDOR_DEFAULT, true));
+        for (Object item : locations) {
+            result.add(DeliveryLocation.withSelected((DeliveryLocation) item, false));
+        }
+        return result;
+    }
+
+    // ---- composables ----
+
+    /**
+     * The filter sheets' template: a header (close, title, reset), the sheet's content (a column) and
+     * the apply button, enabled as given. Default arguments: modifier (32), apply label (64).
+     */
+    public static void ActionDialog(String title, Object onClickApply, Object onClickDismiss, Object onClickReset,
+            boolean enabled, Object modifier, String applyLabel, Object content, Object composer, int changed, int defaults) {
+        Object sheetModifier = (defaults & 32) != 0 ? null : modifier;
+        String apply = (defaults & 64) != 0 || applyLabel == null
+                ? composehost.Host.context().getString(com.obrator.beno.R.string.filters_apply) : applyLabel;
+        String reset = composehost.Host.context().getString(com.obrator.beno.R.string.filters_reset);
+        Emit.group(composer, 1930530913, () -> Mat.container(composer, sheetModifier, (Function2<Object, Object, Object>) (k, f) -> {
+            Emit.layout(k, LayoutPolicy.ofRow(null, null), null, () -> {
+                Mat.button(k, onClickDismiss, null, true, (Function2<Object, Object, Object>) (k2, f2) -> {
+                    Mat.leaf(k2, null, "Close", "icon");
+                    return kotlin.Unit.INSTANCE;
+                }, null, false);
+                Mat.text(k, title, null, null, null, null);
+                Mat.button(k, onClickReset, null, true, (Function2<Object, Object, Object>) (k2, f2) -> {
+                    Mat.text(k2, reset, null, null, null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false);
+            });
+            Emit.content(content, I.A_2.a, k);
+            Mat.button(k, onClickApply, null, enabled, (Function2<Object, Object, Object>) (k2, f2) -> {
+                Mat.text(k2, apply, null, null, null, null);
+                return kotlin.Unit.INSTANCE;
+            }, null, false);
+            return kotlin.Unit.INSTANCE;
+        }, null, "bottomSheetTemplate"));
+    }
+
+    public static void actionSheet(String title, Object onClickApply, Object onClickDismiss, Object onClickReset,
+            boolean enabled, Object modifier, String applyLabel, Object content, Object composer, int changed, int defaults) {
+        ActionDialog(title, onClickApply, onClickDismiss, onClickReset, enabled, modifier, applyLabel, content, composer, changed, defaults);
+    }
+
+    public static void bottomSheetTemplate(String title, Object onClickApply, Object onClickDismiss, Object onClickReset,
+            boolean enabled, Object modifier, String applyLabel, Object content, Object composer, int changed, int defaults) {
+        ActionDialog(title, onClickApply, onClickDismiss, onClickReset, enabled, modifier, applyLabel, content, composer, changed, defaults);
+    }
+
+    /** The permission rationale dialog: the text, OK asks for the permission, Cancel gives up. */
+    public static void PermissionAction(String text, Object onRequestPermission, Object onCancelPermission, Object composer, int changed) {
+        android.content.Context context = composehost.Host.context();
+        String ok = context.getString(android.R.string.ok);
+        String cancel = context.getString(android.R.string.cancel);
+        Mat.dialog(composer, null, "permissionDialog",
+                (Function2<Object, Object, Object>) (k, f) -> {
+                    Mat.text(k, text, null, null, null, null);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function2<Object, Object, Object>) (k, f) -> {
+                    Mat.button(k, onRequestPermission, null, true, (Function2<Object, Object, Object>) (k2, f2) -> {
+                        Mat.text(k2, ok, null, null, null, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function2<Object, Object, Object>) (k, f) -> {
+                    Mat.button(k, onCancelPermission, null, true, (Function2<Object, Object, Object>) (k2, f2) -> {
+                        Mat.text(k2, cancel, null, null, null, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, false);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The same rationale dialog under its other name. */
+    public static void MessageDialog(String text, Object onRequestPermission, Object onCancelPermission, Object composer, int changed) {
+        PermissionAction(text, onRequestPermission, onCancelPermission, composer, changed);
+    }
+
+    /**
+     * Accompanist's PermissionsRequired: content when every permission is granted, otherwise the
+     * not-granted content (the state here does not record a permanent denial, so the not-available
+     * content is never chosen).
+     */
+    public static void PermissionsRequired(H8.c_2 state, Object notGrantedContent, Object notAvailableContent, Object content,
+            Object composer, int changed) {
+        android.content.Context context = composehost.Host.context();
+        boolean granted = true;
+        for (H8.g_2 permission : state.b) {
+            granted &= androidx.core.content.ContextCompat.checkSelfPermission(context, permission.a)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        boolean allGranted = granted;
+        Emit.group(composer, allGranted ? 1 : 2, () -> Emit.content(allGranted ? content : notGrantedContent, null, composer));
+    }
+
+    /** A box holding the content; a tap on it calls onClick when one is given. Default: modifier (2). */
+    public static void ScreenContent(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
+        Object boxModifier = (defaults & 2) != 0 ? null : modifier;
+        if (onClick == null) {
+            Emit.group(composer, 1, () -> Mat.container(composer, boxModifier, content, null, "screenContent"));
+        } else {
+            Emit.group(composer, 2, () -> Mat.button(composer, onClick, boxModifier, true, content, null, false));
+        }
+    }
+
+    /**
+     * Accompanist's AppCompatTheme(context, readColors, readTypography, shapes, content): the content
+     * inside MaterialTheme with the given shapes (theme colors and type are not drawn here).
+     */
+    public static void AppCompatThemeHost(Object context, boolean readColors, boolean readTypography, Object shapes, Object content,
+            Object composer, int changed, int defaults) {
+        Mat.theme(composer, null, (defaults & 8) != 0 ? null : shapes, null, content);
+    }
+}
