@@ -61,7 +61,7 @@ public final class ExoticDetailsActions implements Function1 {
                 BookingList deliveryLocations = ((MyUiState) exoticViewModel.currentState()).deliveryLocations;
                 // With no delivery list in the current state the cached entry carries a null
                 // location name rather than failing.
-                String selectedLocation = deliveryLocations != null ? AppHelpers.findSelected(deliveryLocations).name : null;
+                String selectedLocation = deliveryLocations != null ? AppHelpers.findSelected(deliveryLocations).locationName : null;
                 DealDomainCache cache = new DealDomainCache(exoticProductDomain.dealDomain, string, null, string2, selectedLocation, 44);
                 // The deal is written to the cache before the navigation effect is sent, so the
                 // next screen can read it as soon as it opens.
