@@ -98,4 +98,9 @@ public final class s_2 {
         }
         return all;
     }
+
+    /** constraintlayout-compose VerticalAnchorable.linkTo$default(anchor, margin, goneMargin): mask 2 = no margin, 4 = no gone margin. */
+    public static void m0(r1.f_2.Vertical side, r1.h_2 anchor, float margin, int mask) {
+        side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
             Object a9, Object a10, Object composer, int changed, int changed1, int defaults) {
         foundhost.Mat.text(composer, text, modifier, color, null, style);
     }
+
+    /** constraintlayout-compose HorizontalAnchorable.linkTo$default(anchor, margin, goneMargin): mask 2 = no margin, 4 = no gone margin. */
+    public static void T(r1.f_2.Horizontal side, r1.i_2 anchor, float margin, int mask) {
+        side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
 }

@@ -115,4 +115,38 @@ public abstract class Colors {
     public static final long getAccentColor() {
         return accentColor;
     }
+
+    // The names the screens read, on the palette above (matched by value: 3C3C3C dark text, 6E757D grey text,
+    // AAB0B8 inactive grey, EEEEEE lines, E4212B red, EFFBFF light tint); R8 names a/h/l as the search field uses them.
+    public static final long primary = primaryColor;
+    public static final long accent = accentColor;
+    public static final long ACCENT = accentColor;
+    public static final long textPrimary = accentColor;
+    public static final long TEXT_PRIMARY = accentColor;
+    public static final long primaryText = accentColor;
+    public static final long primaryTextColor = accentColor;
+    public static final long titleText = accentColor;
+    public static final long bodyText = accentColor;
+    public static final long labelText = accentColor;
+    /** Icon tint of a filled search field. */
+    public static final long a = accentColor;
+    public static final long textSecondary = onSurfaceColor;
+    public static final long TEXT_SECONDARY = onSurfaceColor;
+    public static final long secondaryText = onSurfaceColor;
+    public static final long note = onSurfaceColor;
+    /** Text of the search field's animated label. */
+    public static final long l = onSurfaceColor;
+    public static final long hintText = onPrimaryColor;
+    /** Hint and placeholder color of the search field. */
+    public static final long h = onPrimaryColor;
+    public static final long divider = surfaceColor;
+    public static final long DIVIDER = surfaceColor;
+    public static final long border = surfaceColor;
+    public static final long imageBackground = surfaceColor;
+    public static final long cardBackground = errorColor;
+    public static final long error = dividerColor;
+    public static final long highlight = highlightColor;
+    public static final long selectedBackground = tertiaryColor;
+    public static final long accentMuted = tertiaryColor;
+    public static final long secondaryButtonColor = secondaryColor;
 }

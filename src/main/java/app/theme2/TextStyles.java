@@ -174,4 +174,44 @@ public abstract class TextStyles {
         new I_2(0L, e_2.N(24), x_2.T, altFontFamilies, 0L, null, 0, 0L, new w_2(false), 16252889);
         new I_2(0L, e_2.N(20), x_2.H, altFontFamilies, 0L, null, 0, 0L, new w_2(false), 16252889);
     }
+
+    // The names the screens read, on the styles above; R8 names g/h/l/r/t as the search field uses them.
+    public static final q fontFamily = fontFamilies;
+    /** The 40sp display style built (and dropped) in the first static block. */
+    public static final I_2 displayLargeStyle = new I_2(0L, e_2.N(40), x_2.S, fontFamilies, 0L, null, 0, 0L, new w_2(false), 16252889);
+    public static final I_2 headline = headlineLargeStyle;
+    public static final I_2 headlineStyle = headlineLargeStyle;
+    public static final I_2 heading = headlineLargeStyle;
+    public static final I_2 title = titleLargeStyle;
+    public static final I_2 TITLE = titleLargeStyle;
+    public static final I_2 titleStyle = titleLargeStyle;
+    public static final I_2 subtitle = subtitleStyle;
+    public static final I_2 body = bodyMediumStyle;
+    public static final I_2 BODY = bodyMediumStyle;
+    public static final I_2 bodyStyle = bodyMediumStyle;
+    public static final I_2 message = bodyMediumStyle;
+    public static final I_2 bodySmall = bodySmallStyle;
+    public static final I_2 DETAIL = bodySmallStyle;
+    public static final I_2 bodyEmphasis = bodyLargeStyle;
+    public static final I_2 emphasis = bodyLargeStyle;
+    public static final I_2 value = bodyLargeStyle;
+    public static final I_2 valueStyle = bodyLargeStyle;
+    public static final I_2 label = labelLargeStyle;
+    public static final I_2 labelStyle = labelLargeStyle;
+    public static final I_2 button = labelLargeStyle;
+    public static final I_2 caption = captionStyle;
+    public static final I_2 placeholder = hintStyle;
+    public static final I_2 HINT = hintStyle;
+    public static final I_2 total = priceStyle;
+    public static final I_2 TOTAL = priceStyle;
+    /** Placeholder of the search field. */
+    public static final I_2 g = hintStyle;
+    /** One-line text of the search field. */
+    public static final I_2 h = bodyMediumStyle;
+    /** Label beside an icon in a button. */
+    public static final I_2 l = labelLargeStyle;
+    /** Full-width text under the search field. */
+    public static final I_2 r = bodyMediumStyle;
+    /** The search field's animated label. */
+    public static final I_2 t = bodySmallStyle;
 }

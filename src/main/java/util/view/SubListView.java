@@ -23,7 +23,7 @@ public final class SubListView extends AbstractReadOnlyList implements Immutable
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         return this.length;
     }
 
