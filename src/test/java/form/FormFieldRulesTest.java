@@ -54,4 +54,22 @@ public class FormFieldRulesTest {
     public void appVersionWithoutDigitsHasNoCode() {
         new AppVersion("beta").versionCode();
     }
+
+    @Test
+    public void birthDateDayFitsItsMonthAndLeapYears() {
+        assertTrue(new Day("29").isValidDate(new Month("2"), new Year("2000")));
+        assertFalse(new Day("29").isValidDate(new Month("2"), new Year("1900")));
+        assertFalse(new Day("31").isValidDate(new Month("4"), new Year("2001")));
+        assertTrue(new Day("31").isValidDate(new Month("12"), new Year("2001")));
+        assertFalse(new Day("DD").isValidDate(new Month("1"), new Year("2001")));
+    }
+
+    @Test
+    public void birthYearRunsFrom1850ToThisYear() {
+        int thisYear = java.time.Year.now(java.time.ZoneId.of("Asia/Dubai")).getValue();
+        assertTrue(new Year("1850").isValidYear());
+        assertFalse(new Year("1849").isValidYear());
+        assertTrue(new Year(String.valueOf(thisYear)).isValidYear());
+        assertFalse(new Year(String.valueOf(thisYear + 1)).isValidYear());
+    }
 }
