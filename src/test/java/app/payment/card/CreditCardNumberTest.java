@@ -22,4 +22,12 @@ public class CreditCardNumberTest {
         assertFalse(new CreditCardNumber("4242-4242-4242-4242").isValid());
         assertFalse(new CreditCardNumber("").isValid());
     }
+
+    @Test
+    public void expiryIsAValidMonthNotYetPast() {
+        assertTrue(new ExpirationDate("12/99").isValid());
+        assertFalse(new ExpirationDate("01/20").isValid());
+        assertFalse(new ExpirationDate("13/99").isValid());
+        assertFalse(new ExpirationDate("1299 1").isValid());
+    }
 }
