@@ -13,7 +13,7 @@ public abstract class SuspendLambda extends i_2 {
         return (zg.d_2) create(value, (zg.Continuation<?>) completion);
     }
 
-    public kotlin.coroutines.Continuation create(Object value, zg.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation create(Object value, zg.Continuation completion) {
         return p(value, (zg.Continuation) completion);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias Bg.i_2): the real class, so tree state machines and Kotlin suspend code resume each other
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias Bg.i_2): the real ContinuationImpl through Bg.SuspendLambdaCore, so tree state machines and Kotlin suspend code resume each other
 package Bg;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements zg.ContinuationAliases<Object> {
+public abstract class i_2 extends Bg.SuspendLambdaCore {
     public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -19,11 +19,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     /** The coroutine machinery's create: hands the completion on under the name the subclasses use. */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, (zg.d_2<?>) zg.ContinuationBridge.of(completion));
     }
 
-    public kotlin.coroutines.Continuation create(Object value, zg.d_2<?> completion) {
+    public kotlin.coroutines.Continuation create(Object value, zg.d_2 completion) {
         return p(value, completion);
     }
 

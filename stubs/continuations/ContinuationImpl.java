@@ -30,7 +30,7 @@ public abstract class ContinuationImpl extends Bg.i_2 {
         return (zg.d_2) create(value, (coroutines.Continuation<?>) completion);
     }
 
-    public kotlin.coroutines.Continuation create(Object value, coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         return super.p(value, (zg.d_2) completion);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias lambdas.SuspendingLambda): the real class, so tree state machines and Kotlin suspend code resume each other
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias lambdas.SuspendingLambda): the real ContinuationImpl through Bg.SuspendLambdaCore, so tree state machines and Kotlin suspend code resume each other
 package lambdas;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements zg.ContinuationAliases<Object> {
+public abstract class SuspendingLambda extends Bg.SuspendLambdaCore {
     public SuspendingLambda(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -11,11 +11,11 @@ public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.Su
 
     /** The coroutine machinery's create: hands the completion on under the name the subclasses use. */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, (coroutine.Continuation<?>) zg.ContinuationBridge.of(completion));
     }
 
-    public kotlin.coroutines.Continuation create(Object value, coroutine.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation create(Object value, coroutine.Continuation completion) {
         return super.create(value, completion);
     }
 }

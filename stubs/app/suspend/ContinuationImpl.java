@@ -1,7 +1,7 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias app.suspend.ContinuationImpl): the real class, so tree state machines and Kotlin suspend code resume each other
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias app.suspend.ContinuationImpl): the real ContinuationImpl through Bg.SuspendLambdaCore, so tree state machines and Kotlin suspend code resume each other
 package app.suspend;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.SuspendLambda implements zg.ContinuationAliases<Object> {
+public abstract class ContinuationImpl extends Bg.SuspendLambdaCore {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
@@ -11,11 +11,11 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Su
 
     /** The coroutine machinery's create: hands the completion on under the name the subclasses use. */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, (app.continuation.Continuation<?>) zg.ContinuationBridge.of(completion));
     }
 
-    public kotlin.coroutines.Continuation create(Object value, app.continuation.Continuation<?> completion) {
+    public kotlin.coroutines.Continuation create(Object value, app.continuation.Continuation completion) {
         return super.create(value, completion);
     }
 }
