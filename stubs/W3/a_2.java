@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.a_2): Compose Image(painter, contentDescription, modifier, ...) as an image leaf,
-// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i)
+// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i), ktor serializerForTypeInfo (L)
 package W3;
 
 public final class a_2 {
@@ -33,5 +33,10 @@ public final class a_2 {
     public static void i(boolean enabled, app.flow2.T0_2 element, Object modifier, java.util.Set<?> hiddenIdentifiers,
             app.flow2.Y lastTextFieldIdentifier, int a5, int a6, Object composer, int changed, int defaults) {
         foundhost.Mat.leaf(composer, modifier, String.valueOf(element.a()), "FormElement");
+    }
+
+    /** ktor's serializerForTypeInfo(module, typeInfo) under the alias KSerializer. */
+    public static nh.b_2 L(kotlinx.serialization.modules.SerializersModule module, Wf.a_2 typeInfo) {
+        return nh.KSerializer.of((kotlinx.serialization.KSerializer<Object>) io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo.real));
     }
 }

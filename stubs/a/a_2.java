@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated a.a_2): a Compose Text overload (text, color, modifier, ..., composer at 11),
-// kotlin.collections byte-array copies, kotlin.text Char.isWhitespace
+// kotlin.collections byte-array copies, kotlin.text Char.isWhitespace, ktor TypeInfo.argumentTypeInfo (n)
 package a;
 
 public final class a_2 {
@@ -18,5 +18,11 @@ public final class a_2 {
     public static void b(Object text, Object color, Object modifier, Object a3, Object style, int a5, Object a6, Object a7, Object a8,
             Object a9, Object a10, Object composer, int changed, int changed1, int defaults) {
         foundhost.Mat.text(composer, text, modifier, color, null, style);
+    }
+
+    /** ktor's TypeInfo.argumentTypeInfo(): the type info of the first type argument (the element type of a Sequence or Flow). */
+    public static Wf.a_2 n(Wf.a_2 typeInfo) {
+        kotlin.reflect.KType elementType = typeInfo.real.getKotlinType().getArguments().get(0).getType();
+        return new Wf.a_2(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) elementType.getClassifier(), elementType));
     }
 }
