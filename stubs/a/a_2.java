@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated a.a_2): a Compose Text overload (text, color, modifier, ..., composer at 11),
-// kotlin.collections byte-array copies, kotlin.text Char.isWhitespace
+// kotlin.collections byte-array copies, kotlin.text Char.isWhitespace, ktor TypeInfo.argumentTypeInfo (n)
 package a;
 
 public final class a_2 {
@@ -23,5 +23,11 @@ public final class a_2 {
     /** constraintlayout-compose HorizontalAnchorable.linkTo$default(anchor, margin, goneMargin): mask 2 = no margin, 4 = no gone margin. */
     public static void T(r1.f_2.Horizontal side, r1.i_2 anchor, float margin, int mask) {
         side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
+    }
+
+    /** ktor's TypeInfo.argumentTypeInfo(): the type info of the first type argument (the element type of a Sequence or Flow). */
+    public static Wf.a_2 n(Wf.a_2 typeInfo) {
+        kotlin.reflect.KType elementType = typeInfo.real.getKotlinType().getArguments().get(0).getType();
+        return new Wf.a_2(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) elementType.getClassifier(), elementType));
     }
 }
