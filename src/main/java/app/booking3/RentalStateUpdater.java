@@ -69,7 +69,7 @@ public final class RentalStateUpdater implements Function1 {
                     String address = AddressFormatter.format(((RentalUiState) budgetViewModel.currentState()).branchAddress);
                     Wg.b_2 locations = ((RentalUiState) budgetViewModel.currentState()).deliveryLocations;
                     // Saved with no location name when there is no delivery list.
-                    String locationName = locations != null ? AppHelpers.findSelected(locations).name : noSelection;
+                    String locationName = locations != null ? AppHelpers.findSelected(locations).locationName : noSelection;
                     DealDomain dealDomain = budgetDomain.dealDomain;
                     DealDomainCache cache = new DealDomainCache(dealDomain, productId, null, address, locationName, 44);
                     budgetViewModel.domainStore.save(cache);

@@ -332,7 +332,7 @@ public final class DispatchLambda implements Jg.c_2 {
                 Wg.b_2 deliveryLocations = ((RentalUiState) budgetViewModel.currentState()).deliveryLocations;
                 // With no delivery locations the delivery price is 0.0, so for a price of 120.0
                 // the update receives 120.0 and 0.0.
-                budgetViewModel.reduceState(new PriceUpdateMapper(price2, deliveryLocations != null ? AppHelpers.findSelected(deliveryLocations).price : 0.0d, 0));
+                budgetViewModel.reduceState(new PriceUpdateMapper(price2, deliveryLocations != null ? AppHelpers.findSelected(deliveryLocations).deliveryPrice : 0.0d, 0));
                 return unit;
             case 6:
                 J.h_2 lazyListScope2 = (J.h_2) arg;
@@ -355,7 +355,7 @@ public final class DispatchLambda implements Jg.c_2 {
                 Wg.b_2 exoticDeliveryLocations = ((ExoticUiState) exoticViewModel.currentState()).deliveryLocations;
                 // Mirrors the budget case with the exotic state and mode 1 on PriceUpdateMapper
                 // instead of 0.
-                exoticViewModel.reduceState(new PriceUpdateMapper(price3, exoticDeliveryLocations != null ? AppHelpers.findSelected(exoticDeliveryLocations).price : 0.0d, 1));
+                exoticViewModel.reduceState(new PriceUpdateMapper(price3, exoticDeliveryLocations != null ? AppHelpers.findSelected(exoticDeliveryLocations).deliveryPrice : 0.0d, 1));
                 return unit;
             case 8:
                 LocalDate localDate = (LocalDate) arg;
