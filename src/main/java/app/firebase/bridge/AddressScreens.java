@@ -2,7 +2,10 @@ package app.firebase.bridge;
 
 import format.PriceFormatter;
 
-/** The price texts the product, budget and checkout screens show (format.PriceFormatter's format). */
+/**
+ * The price texts the product, budget and checkout screens show (format.PriceFormatter's format), and two small composables:
+ * an icon from a drawable resource and a text button.
+ */
 public final class AddressScreens {
     private AddressScreens() {
     }
@@ -17,5 +20,35 @@ public final class AddressScreens {
 
     public static String formatValue(double value, boolean grouping) {
         return PriceFormatter.formatPrice(value, grouping);
+    }
+
+    /** An icon drawn from the drawable resource iconRes in the given modifier (the content color as its tint). */
+    public static void ResourceIcon(int iconRes, q0.r_2 modifier, e0.n_2 composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1390255610);
+        app.transmission.TransmissionType.showIcon(app.resources.PainterRes.painterResource(iconRes, c, changed & 0xe), null,
+                modifier, 0L, c, 0, 8);
+        c.s(false);
+    }
+
+    /**
+     * A text button: the text (at most maxLines lines, in fontSize) as the label of a clickable group in the given modifier;
+     * a click calls onClick while it is enabled.
+     */
+    public static void ActionTextButton(String text, int maxLines, q0.r_2 modifier, long fontSize, boolean enabled,
+            Jg.a_2 onClick, e0.n_2 composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1390255611);
+        kotlin.jvm.functions.Function0<Object> click = () -> {
+            onClick.c();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            c0.U2_2.b(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, null,
+                    labelComposer, 0, 0, 57334);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(c, click, modifier, enabled, label, null, false);
+        c.s(false);
     }
 }
