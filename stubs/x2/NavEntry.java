@@ -5,7 +5,7 @@ package x2;
 import android.content.Context;
 import android.os.Bundle;
 
-public class NavEntry extends l_2 {
+public class NavEntry extends com.obrator.beno.presentation.navigation.NavBackStackEntry {
     public NavEntry(x_2 destination, Bundle arguments, Object route, String id) {
         super(destination, arguments, route, id);
     }

@@ -82,7 +82,7 @@ public final class BenoBottomNavigationBarKt {
             State navBackStackEntryDelegate = ComposerKt.collectAsState(navController.currentBackStackEntryFlow, null, null, composerImpl, 48, 2);
             // The app state is collected with lifecycle awareness, so it stops updating while the
             // owner is below its active state.
-            State appStateDelegate = FlowExtKt.collectAsStateWithLifecycle(appViewModel.appState, composerImpl, 0);
+            State appStateDelegate = FlowExtKt.collectAsStateWithLifecycle(appViewModel.state, composerImpl, 0);
             MaterialComponents.Card(null, RoundedCornerShapeKt.RoundedCornerShape(0), null, MaterialComponents.cardElevation(10, composerImpl, 62), null, ComposableLambdaKt.rememberComposableLambda(-1475041401, true, new ThreeArgFunction() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {

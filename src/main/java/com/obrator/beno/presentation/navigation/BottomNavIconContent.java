@@ -98,9 +98,9 @@ final class BottomNavIconContent implements SuspendFunction2 {
         composerImpl2.startReplaceGroup(-615965807);
         // The profile tab shows a badge in its top end corner while the app state asks for it
         if (this.$destination.getDestination() instanceof NavDestination.Profile) {
-            IndicatorVisibility visibility = BenoBottomNavigationBarKt.appStateOf(this.$appState$delegate).profileIndicator;
+            profileinfo.ProfileInfoUpdateStatus visibility = BenoBottomNavigationBarKt.appStateOf(this.$appState$delegate).profileInfoUpdateStatus;
             visibility.getClass();
-            if (visibility == IndicatorVisibility.Visible) {
+            if (visibility == profileinfo.ProfileInfoUpdateStatus.Visible) {
                 BadgeDotKt.BadgeDot(boxScope.align(modifier, Alignment.TopEnd), 0.0f, composer, 0, 2);
             }
         }

@@ -121,7 +121,7 @@ final class BottomNavItemsContent implements ThreeArgFunction {
             // The click handler is rebuilt only when a controller or the destination changes, so
             // the item keeps a stable lambda across recompositions.
             if (inputsChanged || onClick == ComposerCompanion.Empty) {
-                onClick = (Action) () -> invoke$lambda$4$lambda$3$lambda$2(navController, topLevelDestination, tabsNavController);
+                onClick = new Action() { @Override public Object invoke() { return invoke$lambda$4$lambda$3$lambda$2(navController, topLevelDestination, tabsNavController); } };
                 composerImpl2.updateRememberedValue(onClick);
             }
             Action action = (Action) onClick;
