@@ -34,7 +34,9 @@ public final class NavRoutes {
         if (routeClass == null) return null;
         Class<?> c = routeClass instanceof Class ? (Class<?>) routeClass
                 : kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) routeClass);
-        SerialDescriptor descriptor = kotlinx.serialization.SerializersKt.serializer(c).getDescriptor();
+        KSerializer<Object> serializer = kotlinx.serialization.SerializersKt.serializerOrNull(c);
+        if (serializer == null) return null;
+        SerialDescriptor descriptor = serializer.getDescriptor();
         StringBuilder route = new StringBuilder(descriptor.getSerialName());
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             route.append("/{").append(descriptor.getElementName(i)).append('}');
