@@ -1,0 +1,27 @@
+package app.experience3;
+
+/**
+ * One-time effect of the schedule screen: start the calendar selection on the given day (millis).
+ */
+public final class ScreenDateSelection {
+    public final long todayDateMillis;
+
+    public ScreenDateSelection(long todayDateMillis) {
+        this.todayDateMillis = todayDateMillis;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ScreenDateSelection && todayDateMillis == ((ScreenDateSelection) other).todayDateMillis);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(todayDateMillis);
+    }
+
+    @Override
+    public final String toString() {
+        return "ScreenDateSelection(todayDateMillis=" + todayDateMillis + ")";
+    }
+}
