@@ -27,6 +27,12 @@ public final class Host {
     public static Composition compose(Context context, android.view.ViewGroup group, Object content, e0.h0_2 locals) {
         last = context;
         Composition c = new Composition(context, new ViewGroupNode(group), content, locals);
+        // the view tree holds its composition (as AndroidComposeView does): state readers hold it only weakly
+        group.addOnAttachStateChangeListener(new android.view.View.OnAttachStateChangeListener() {
+            final Composition held = c;
+            @Override public void onViewAttachedToWindow(android.view.View v) {}
+            @Override public void onViewDetachedFromWindow(android.view.View v) {}
+        });
         c.compose();
         return c;
     }
