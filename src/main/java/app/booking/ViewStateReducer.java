@@ -3,24 +3,24 @@ package app.booking;
 import form.EmailInput;
 import form.NameInput;
 import form.PhoneInput;
-import form.TextInput;
+import form.PromoCode;
 
 import Kg.l_2;
 
-import results.ResultGroups;
-import results.ResultList;
+import app.domain.ExoticListing;
+import app.domain.BudgetListing;
 
-import creditcards.CreditCardsViewState;
+import app.locations.SearchUiState;
 
 import verification.ContactDetails;
 import verification.VerificationViewState;
 
-import reimbursement.ReimbursementViewState;
+import app.budgets.ui.BudgetsUiState;
 
 import android.content.Context;
 import android.webkit.WebView;
 
-import velnedor.VelnedorViewState;
+
 
 import catalog.CatalogViewState;
 
@@ -28,8 +28,8 @@ import vg.A_2;
 
 import wg.t_2;
 
-import checkout.CheckoutViewState;
-import checkout.PaymentInformation;
+import app.checkout.payment.CheckoutUiState;
+import app.checkout.payment.PromoCodeState;
 
 import userbooking.BookingViewState;
 
@@ -44,7 +44,7 @@ import content.ContentViewState;
 
 import items.ItemsViewState;
 
-import creditcard.CreditCardInformation;
+import app.payment.card.CreditCard;
 import app.payment.card.CreditCardNumber;
 import app.payment.card.ExpirationDate;
 import app.payment.card.SecurityCode;
@@ -110,13 +110,13 @@ public final class ViewStateReducer implements Jg.c_2 {
                 return PermissionViewState.copy(permissionGrantedState, false, false, reason, 3);
             }
             case 4: {
-                CreditCardsViewState creditCardsState = (CreditCardsViewState) obj;
+                SearchUiState creditCardsState = (SearchUiState) obj;
                 String query = text;
                 l_2.f("$query", query);
                 l_2.f("$this$emitViewState", creditCardsState);
                 // Mask 111 keeps every field except the query string, which is set to the new
                 // text.
-                return CreditCardsViewState.copy(creditCardsState, false, false, null, null, query, false, null, 111);
+                return SearchUiState.copy$default(creditCardsState, false, false, null, null, query, false, null, 111);
             }
             case 5: {
                 VerificationViewState verificationIdenticationState = (VerificationViewState) obj;
@@ -220,13 +220,13 @@ public final class ViewStateReducer implements Jg.c_2 {
                 return WithdrawalViewState.copy(withdrawalState, emptyValue, false, query, null, null, 26);
             }
             case 14: {
-                ReimbursementViewState reimbursementState = (ReimbursementViewState) obj;
+                BudgetsUiState reimbursementState = (BudgetsUiState) obj;
                 String query = text;
                 l_2.f("$query", query);
                 l_2.f("$this$emitViewState", reimbursementState);
                 // The result list is reset to an empty list for the new query, so results from an
                 // older query never appear next to it.
-                return ReimbursementViewState.copy(reimbursementState, query, false, null, new ResultList(emptyValue, Xg.i_2.F), null, 22);
+                return BudgetsUiState.copy(reimbursementState, query, false, null, new BudgetListing(emptyValue, Xg.i_2.F), null, 22);
             }
             case 15: {
                 Context context = (Context) obj;
@@ -252,13 +252,13 @@ public final class ViewStateReducer implements Jg.c_2 {
                 return ContentViewState.copy(contentState, emptyValue, false, query, null, null, 26);
             }
             case 17: {
-                VelnedorViewState contentState = (VelnedorViewState) obj;
+                app.velnedor.filters.SearchUiState contentState = (app.velnedor.filters.SearchUiState) obj;
                 String query = text;
                 l_2.f("$query", query);
                 l_2.f("$this$emitViewState", contentState);
                 // The grouped results are emptied together with the query change; mask 22 keeps
                 // the other fields.
-                return VelnedorViewState.copy(contentState, query, false, null, new ResultGroups(emptyValue, Xg.i_2.F), null, 22);
+                return app.velnedor.filters.SearchUiState.copy$default(contentState, query, false, null, new ExoticListing(emptyValue, Xg.i_2.F), null, 22);
             }
             case 18: {
                 ItemsViewState creditCardsState = (ItemsViewState) obj;
@@ -287,29 +287,29 @@ public final class ViewStateReducer implements Jg.c_2 {
                 return A_2.a;
             }
             case 21: {
-                CheckoutViewState checkoutState = (CheckoutViewState) obj;
+                CheckoutUiState checkoutState = (CheckoutUiState) obj;
                 String securityCode = this.text;
                 l_2.f("$text", securityCode);
                 l_2.f("$this$emitViewState", checkoutState);
                 SecurityCode creditCardSecurityCode = new SecurityCode(securityCode);
-                CreditCardInformation creditCardInformation = CreditCardInformation.copy(checkoutState.creditCardInformation, null, null, null, creditCardSecurityCode, 7);
+                CreditCard creditCardInformation = CreditCard.copy$default(checkoutState.creditCardState, null, null, null, creditCardSecurityCode, 7);
                 // Mask 4087 keeps every checkout field except creditCardInformation, so the
                 // payment details stay as they are.
-                return CheckoutViewState.copy(checkoutState, null, null, null, creditCardInformation, null, false, null, false, false, null, null, false, 4087);
+                return CheckoutUiState.copy(checkoutState, null, null, null, creditCardInformation, null, false, null, false, false, null, null, false, 4087);
             }
             case 22: {
-                CheckoutViewState checkoutState = (CheckoutViewState) obj;
+                CheckoutUiState checkoutState = (CheckoutUiState) obj;
                 String promoCode = this.text;
                 l_2.f("$text", promoCode);
                 l_2.f("$this$emitViewState", checkoutState);
-                TextInput paymentDetails = new TextInput(promoCode);
+                PromoCode paymentDetails = new PromoCode(promoCode);
                 // Only the third field of paymentInformation, the promo code text, is replaced,
                 // and mask 4091 then swaps in the paymentInformation block alone.
-                PaymentInformation paymentInformation = PaymentInformation.copy(checkoutState.paymentInformation, false, false, paymentDetails, null, 11);
-                return CheckoutViewState.copy(checkoutState, null, null, paymentInformation, null, null, false, null, false, false, null, null, false, 4091);
+                PromoCodeState paymentInformation = PromoCodeState.copy(checkoutState.promoCodeState, false, false, paymentDetails, null, 11);
+                return CheckoutUiState.copy(checkoutState, null, null, paymentInformation, null, null, false, null, false, false, null, null, false, 4091);
             }
             case 23: {
-                CheckoutViewState checkoutState = (CheckoutViewState) obj;
+                CheckoutUiState checkoutState = (CheckoutUiState) obj;
                 String sanitizedInput = text;
                 l_2.f("$text", sanitizedInput);
                 l_2.f("$this$emitViewState", checkoutState);
@@ -329,32 +329,32 @@ public final class ViewStateReducer implements Jg.c_2 {
                 String replace = sb.toString();
                 l_2.e("toString(...)", replace);
                 ExpirationDate expirationDate = new ExpirationDate(replace);
-                CreditCardInformation creditCardInformation = CreditCardInformation.copy(checkoutState.creditCardInformation, null, null, expirationDate, null, 11);
-                return CheckoutViewState.copy(checkoutState, null, null, null, creditCardInformation, null, false, null, false, false, null, null, false, 4087);
+                CreditCard creditCardInformation = CreditCard.copy$default(checkoutState.creditCardState, null, null, expirationDate, null, 11);
+                return CheckoutUiState.copy(checkoutState, null, null, null, creditCardInformation, null, false, null, false, false, null, null, false, 4087);
             }
             case 24: {
-                CheckoutViewState checkoutState = (CheckoutViewState) obj;
+                CheckoutUiState checkoutState = (CheckoutUiState) obj;
                 String text = this.text;
                 l_2.f("$text", text);
                 l_2.f("$this$emitViewState", checkoutState);
-                NameInput name = new NameInput(text);
+                form.Name name = new form.Name(text);
                 // Mask 13 keeps the card number, expiry and security code, so only the cardholder
                 // name changes.
-                CreditCardInformation creditCardInformation = CreditCardInformation.copy(checkoutState.creditCardInformation, null, name, null, null, 13);
-                return CheckoutViewState.copy(checkoutState, null, null, null, creditCardInformation, null, false, null, false, false, null, null, false, 4087);
+                CreditCard creditCardInformation = CreditCard.copy$default(checkoutState.creditCardState, null, name, null, null, 13);
+                return CheckoutUiState.copy(checkoutState, null, null, null, creditCardInformation, null, false, null, false, false, null, null, false, 4087);
             }
             // Every kind not listed above, 25 and up included, lands here and is treated as the
             // card number.
             default: {
-                CheckoutViewState checkoutState = (CheckoutViewState) obj;
+                CheckoutUiState checkoutState = (CheckoutUiState) obj;
                 String cardNumber = this.text;
                 l_2.f("$text", cardNumber);
                 l_2.f("$this$emitViewState", checkoutState);
                 // The number is passed through TextUtils.sanitize before it is stored, so the
                 // stored value may differ from the raw typed text.
                 CreditCardNumber creditCardNumber = new CreditCardNumber(TextUtils.sanitize(cardNumber));
-                CreditCardInformation creditCardInformation = CreditCardInformation.copy(checkoutState.creditCardInformation, creditCardNumber, null, null, null, 14);
-                return CheckoutViewState.copy(checkoutState, null, null, null, creditCardInformation, null, false, null, false, false, null, null, false, 4087);
+                CreditCard creditCardInformation = CreditCard.copy$default(checkoutState.creditCardState, creditCardNumber, null, null, null, 14);
+                return CheckoutUiState.copy(checkoutState, null, null, null, creditCardInformation, null, false, null, false, false, null, null, false, 4087);
             }
         }
     }
