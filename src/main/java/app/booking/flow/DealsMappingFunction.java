@@ -1,6 +1,6 @@
 package app.booking.flow;
 
-import app.booking.info.BookingInfo;
+import booking.BookingInfo;
 import app.booking.viewmodel.MyUiState;
 import app.checkout.mapper.CheckoutInfoMapper;
 import app.deal.budget.BudgetDealMapper;
@@ -19,7 +19,7 @@ import app.domain.SearchFeaturedDealsDomain;
 import app.domain.SpringHalPagesDomain;
 import app.featureflag.models.FeatureFlagsDomain;
 import app.language.LanguageUiState;
-import app.listing.ListingUiState;
+import userbooking.BookingViewState;
 import app.summary.SummaryUiState;
 
 import checks.NullChecks;
@@ -112,33 +112,33 @@ public final class DealsMappingFunction implements Callback {
                 return LanguageUiState.copy$default(languageState, null, null, true, 3);
 
             case 7:
-                ListingUiState state = (ListingUiState) obj;
+                BookingViewState state = (BookingViewState) obj;
                 NullChecks.checkParameter("$this$emitViewState", state);
                 // Mask 2046 leaves only the first argument applied, so this sets the first flag
                 // true and keeps every other field.
-                return ListingUiState.copy$default(state, true, false, null, null, false, null, null, null, 2046);
+                return BookingViewState.copy(state, true, false, null, null, false, null, null, null, 2046);
 
             case 8:
                 // Mask 1903 applies the second and fifth arguments, setting both true; kind 12
                 // repeats this copy exactly.
-                return ListingUiState.copy$default((ListingUiState) obj, false, true, null, null, true, null, null, null, 1903);
+                return BookingViewState.copy((BookingViewState) obj, false, true, null, null, true, null, null, null, 1903);
 
             case 9:
                 // Mask 2031 applies only the fifth argument, clearing it to false; kind 13 repeats
                 // this copy.
-                return ListingUiState.copy$default((ListingUiState) obj, false, false, null, null, false, null, null, null, 2031);
+                return BookingViewState.copy((BookingViewState) obj, false, false, null, null, false, null, null, null, 2031);
 
             case 10:
-                return ListingUiState.copy$default((ListingUiState) obj, true, false, null, null, false, null, null, null, 2046);
+                return BookingViewState.copy((BookingViewState) obj, true, false, null, null, false, null, null, null, 2046);
 
             case 11:
-                return ListingUiState.copy$default((ListingUiState) obj, false, false, null, null, false, null, null, null, 2046);
+                return BookingViewState.copy((BookingViewState) obj, false, false, null, null, false, null, null, null, 2046);
 
             case 12:
-                return ListingUiState.copy$default((ListingUiState) obj, false, true, null, null, true, null, null, null, 1903);
+                return BookingViewState.copy((BookingViewState) obj, false, true, null, null, true, null, null, null, 1903);
 
             case 13:
-                return ListingUiState.copy$default((ListingUiState) obj, false, false, null, null, false, null, null, null, 2031);
+                return BookingViewState.copy((BookingViewState) obj, false, false, null, null, false, null, null, null, 2031);
 
             case 14:
                 BookingInfo it = (BookingInfo) obj;
@@ -230,7 +230,7 @@ public final class DealsMappingFunction implements Callback {
                 if (velnedor != null) {
                     List exoticDomains = new ArrayList<>(CollectionUtils.sizeOrDefault(velnedor, 10));
                     for (DealGeneratedDto d : velnedor) {
-                        exoticDomains.add(ExoticDealMapper.toExoticDeal(d));
+                        exoticDomains.add(ExoticDealMapper.INSTANCE.toExoticDeal(d));
                     }
                     exoticDeals = ImmutableLists.toImmutableList(exoticDomains);
                     if (exoticDeals == null) exoticDeals = EmptyDealList.EMPTY;
@@ -425,7 +425,7 @@ public final class DealsMappingFunction implements Callback {
                     List<DealGeneratedDto> flat = CollectionUtils.flatten(deals2);
                     List imp = new ArrayList<>(CollectionUtils.sizeOrDefault(flat, 10));
                     for (DealGeneratedDto ee : flat) {
-                        imp.add(ExoticDealMapper.toExoticDeal(ee));
+                        imp.add(ExoticDealMapper.INSTANCE.toExoticDeal(ee));
                     }
                     velnedorList = imp;
                 }
@@ -513,7 +513,7 @@ public final class DealsMappingFunction implements Callback {
                     if (eList != null) {
                         List velnedorList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(eList, 10));
                         for (DealGeneratedDto ee2 : eList) {
-                            velnedorList2.add(ExoticDealMapper.toExoticDeal(ee2));
+                            velnedorList2.add(ExoticDealMapper.INSTANCE.toExoticDeal(ee2));
                         }
                         velnedor2 = velnedorList2;
                     }
