@@ -216,7 +216,7 @@ public final class DealsMappingFunction implements Callback {
                     // presizes the list and never limits it.
                     List yachtDomains = new ArrayList<>(CollectionUtils.sizeOrDefault(yachts, 10));
                     for (DealGeneratedDto d : yachts) {
-                        yachtDomains.add(YachtDealMapper.toYachtDeal(d));
+                        yachtDomains.add(YachtDealMapper.INSTANCE.toYachtDeal(d));
                     }
                     yachtDeals = ImmutableLists.toImmutableList(yachtDomains);
                     // Every category ends up as a list, never null, so the domain object always
@@ -408,7 +408,7 @@ public final class DealsMappingFunction implements Callback {
                     List<DealGeneratedDto> flat = CollectionUtils.flatten(deals2);
                     List imp = new ArrayList<>(CollectionUtils.sizeOrDefault(flat, 10));
                     for (DealGeneratedDto ys : flat) {
-                        imp.add(YachtDealMapper.toYachtDeal(ys));
+                        imp.add(YachtDealMapper.INSTANCE.toYachtDeal(ys));
                     }
                     yachtsList = imp;
                 }
