@@ -6,8 +6,9 @@ public final class d_2 {
     private d_2() {}
 
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) */
-    public static Object W(Object vmClass, androidx.lifecycle.ViewModelStore store, String key, Object extras, Object qualifier, Object scope, Object parameters) {
-        return koinvm.ViewModelResolver.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
+    @SuppressWarnings("unchecked")
+    public static <T> T W(Object vmClass, androidx.lifecycle.ViewModelStore store, String key, Object extras, Object qualifier, Object scope, Object parameters) {
+        return (T) koinvm.ViewModelResolver.resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters);
     }
 
     /** StripeJsonUtils.optString(json, field): null when the field is absent, empty or "null" */
