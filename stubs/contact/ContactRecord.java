@@ -7,14 +7,14 @@ public final class ContactRecord {
     public final Object address;
     public final boolean enabled;
     public final String label;
-    public final String name;
-    public final String phone;
+    public final Object name;
+    public final Object phone;
     public final String note;
     public final java.util.List<?> types;
     public final boolean isDefault;
     public final java.util.List<String> tags;
 
-    public ContactRecord(Object address, boolean enabled, String label, String name, String phone, String note, java.util.List<?> types, boolean isDefault, java.util.List<String> tags) {
+    public ContactRecord(Object address, boolean enabled, String label, Object name, Object phone, String note, java.util.List<?> types, boolean isDefault, java.util.List<String> tags) {
         this.address = address;
         this.enabled = enabled;
         this.label = label;
