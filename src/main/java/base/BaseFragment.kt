@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 
 /**
@@ -33,5 +34,14 @@ abstract class BaseFragment : Fragment() {
     /** Opens the given activity with the direction as its "moreDirection" argument. */
     fun navTo(activity: Class<*>, direction: java.io.Serializable) {
         startActivity(Intent(requireContext(), activity).putExtra("moreDirection", direction))
+    }
+
+    /** Shows a failed request's message in a dialog with an OK button. */
+    fun showErrorDialog(title: String, message: String?) {
+        AlertDialog.Builder(requireContext())
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
     }
 }

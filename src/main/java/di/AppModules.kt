@@ -1,6 +1,10 @@
 package di
 
+import bookings.BookingFormViewModel
+import com.obrator.beno.data.remote.BenoApiService
+import com.obrator.beno.data.repositories.UserBookingsRepository
 import notification.NotificationSender
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -11,5 +15,8 @@ val appModules: List<Module> = listOf(
     module {
         single { PushRepository() }
         single { NotificationSender(androidContext()) }
+        single { BenoApiService.create() }
+        single { UserBookingsRepository(get()) }
+        viewModel { BookingFormViewModel(get()) }
     }
 )

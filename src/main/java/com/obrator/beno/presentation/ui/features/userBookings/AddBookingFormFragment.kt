@@ -46,7 +46,7 @@ class AddBookingFormFragment : BaseFragment() {
     private val onBackPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                navController.r()
+                navController.popBackStack()
             }
 
         }

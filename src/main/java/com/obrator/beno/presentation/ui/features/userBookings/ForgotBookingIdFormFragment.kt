@@ -41,7 +41,7 @@ class ForgotBookingIdFormFragment : BaseFragment() {
     private val onBackPressedCallback: OnBackPressedCallback =
         object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                navController.r()
+                navController.popBackStack()
             }
 
         }

@@ -1,0 +1,55 @@
+package bookings
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import android.util.Patterns
+import com.obrator.beno.data.models.toUserBooking
+import com.obrator.beno.data.repositories.UserBookingsRepository
+import com.obrator.beno.domain.models.Result
+import com.obrator.beno.presentation.models.UserBooking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The add-booking and forgotten-id forms: checks the fields, then looks the booking up (or asks
+ * for the ids to be mailed) through the repository.
+ */
+class BookingFormViewModel(private val repository: UserBookingsRepository) : ViewModel() {
+
+    /** false when a field failed its check (the form paints the field errors), true when all passed. */
+    val validationErrorFlag: LiveData<Boolean> = MutableLiveData()
+
+    /** The booking found for the id and e-mail. */
+    val bookingFull: LiveData<UserBooking> = MutableLiveData()
+
+    /** The booking id the forgotten-id request gives back. */
+    val bookingId: LiveData<String> = MutableLiveData()
+
+    /** The message of a failed request. */
+    val errorLiveData: LiveData<String> = MutableLiveData()
+
+    fun validateNewBooking(bookingId: String, emailAddress: String) {
+        val valid = bookingId.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailAddress).matches()
+        (validationErrorFlag as MutableLiveData).value = valid
+        if (!valid) return
+        viewModelScope.launch {
+            when (val result = withContext(Dispatchers.IO) { repository.getBooking(bookingId, emailAddress) }) {
+                is Result.OnSuccess -> (bookingFull as MutableLiveData).value = result.data.toUserBooking(emailAddress)
+                is Result.OnError -> (errorLiveData as MutableLiveData).value = result.benoError.message
+            }
+        }
+    }
+
+    fun getBookingIdFromEmail(email: String) {
+        viewModelScope.launch {
+            when (val result = withContext(Dispatchers.IO) { repository.reportLostBookingId(email) }) {
+                is Result.OnSuccess -> (bookingId as MutableLiveData).value =
+                    result.data.get("bookingId")?.takeIf { !it.isJsonNull }?.asString ?: ""
+                is Result.OnError -> (errorLiveData as MutableLiveData).value = result.benoError.message
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.obrator.beno.data.remote
+
+import app.environment.EnvironmentConfig
+import com.google.gson.JsonObject
+import okhttp3.OkHttpClient
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The older app's backend API (Retrofit): booking look-up by id and e-mail, and the lost booking
+ * id request. The base URL and key come from the same settings as the current app's
+ * EnvironmentConfig.
+ */
+interface BenoApiService {
+
+    @GET("v3/bookings/{bookingId}")
+    fun getBooking(
+        @Path("bookingId") bookingId: String,
+        @Query(GUEST_EMAIL) email: String
+    ): Call<JsonObject>
+
+    @GET("bookings/lostBookingId")
+    fun reportLostBookingId(@Query(GUEST_EMAIL) email: String): Call<JsonObject>
+
+    companion object {
+        /** The query parameter the backend reads a guest's e-mail from (lower-cased). */
+        const val GUEST_EMAIL = "com.bririrex.guestemail"
+
+        fun create(config: EnvironmentConfig = EnvironmentConfig.fromSettings()): BenoApiService {
+            val client = OkHttpClient.Builder()
+                .addInterceptor { chain ->
+                    chain.proceed(
+                        chain.request().newBuilder().header("x-api-key", config.androidApiKey()).build()
+                    )
+                }
+                .build()
+            return Retrofit.Builder()
+                .baseUrl(config.baseUrl().trimEnd('/') + "/")
+                .client(client)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build()
+                .create(BenoApiService::class.java)
+        }
+    }
+}
