@@ -2,7 +2,9 @@ package di
 
 import bookings.BookingFormViewModel
 import com.obrator.beno.data.remote.BenoApiService
+import com.obrator.beno.data.repositories.SettingsRepository
 import com.obrator.beno.data.repositories.UserBookingsRepository
+import moreoptions.SettingsFragmentViewModel
 import notification.NotificationSender
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.android.ext.koin.androidContext
@@ -18,5 +20,7 @@ val appModules: List<Module> = listOf(
         single { BenoApiService.create() }
         single { UserBookingsRepository(get()) }
         viewModel { BookingFormViewModel(get()) }
+        single { SettingsRepository(androidContext()) }
+        viewModel { SettingsFragmentViewModel(get()) }
     }
 )
