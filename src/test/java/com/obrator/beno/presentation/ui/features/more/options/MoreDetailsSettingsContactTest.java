@@ -1,0 +1,62 @@
+package com.obrator.beno.presentation.ui.features.more.options;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+import com.obrator.beno.R;
+import com.obrator.beno.presentation.models.MoreDirection;
+import moreoptions.MoreDetailsActivityArgs;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Job 62 (the more menu's details): the Settings and Contact Us directions open their pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.obrator.beno.app.BenoApplication.class)
+public class MoreDetailsSettingsContactTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private ActivityController<MoreDetailsActivity> open(MoreDirection direction) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MoreDetailsActivity.class)
+                .putExtras(new MoreDetailsActivityArgs(direction).toBundle());
+        return Robolectric.buildActivity(MoreDetailsActivity.class, intent).setup();
+    }
+
+    @Test
+    public void settingsDirectionShowsTheUsersCurrencyAndLanguage() {
+        ActivityController<MoreDetailsActivity> controller = open(MoreDirection.SETTINGS);
+        MoreDetailsActivity activity = controller.get();
+        assertEquals(R.id.settingsFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.settings_title), ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals("AED", ((TextView) activity.findViewById(R.id.text_currency_header)).getText().toString());
+        assertEquals("0", ((TextView) activity.findViewById(R.id.text_feed_header)).getText().toString());
+        controller.destroy();
+    }
+
+    @Test
+    public void contactDirectionOpensTheContactPageAndItsEmailRow() {
+        ActivityController<MoreDetailsActivity> controller = open(MoreDirection.CONTACT);
+        MoreDetailsActivity activity = controller.get();
+        assertEquals(R.id.contactUsFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.contact_us_toolbar), ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
+        activity.findViewById(R.id.layout_beno_email).performClick();
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(ContactDetailsKt.EMAIL, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        controller.destroy();
+    }
+}
