@@ -1,6 +1,12 @@
 package di
 
+import bookings.BookingFormViewModel
+import com.obrator.beno.data.remote.BenoApiService
+import com.obrator.beno.data.repositories.SettingsRepository
+import com.obrator.beno.data.repositories.UserBookingsRepository
+import moreoptions.SettingsFragmentViewModel
 import notification.NotificationSender
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -11,5 +17,10 @@ val appModules: List<Module> = listOf(
     module {
         single { PushRepository() }
         single { NotificationSender(androidContext()) }
+        single { BenoApiService.create() }
+        single { UserBookingsRepository(get()) }
+        viewModel { BookingFormViewModel(get()) }
+        single { SettingsRepository(androidContext()) }
+        viewModel { SettingsFragmentViewModel(get()) }
     }
 )
