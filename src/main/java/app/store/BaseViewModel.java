@@ -41,7 +41,7 @@ import lazies.Lazies;
  * Base for screens with one state, a stream of effects and an event channel, all run in the view
  * model scope.
  */
-public abstract class BaseViewModel extends n0_2 implements InjectorAware {
+public abstract class BaseViewModel<S extends ViewState, E extends ViewEvent> extends n0_2 implements InjectorAware {
     public final LazyValue analyticsService = Lazies.create(LazyMode.SYNCHRONIZED, new ComponentLookup(this, 6));
     public final MutableState viewState;
     public final ReadOnlyStateFlow viewStateFlow;
@@ -52,23 +52,33 @@ public abstract class BaseViewModel extends n0_2 implements InjectorAware {
     public final OffsetFlow eventBuffer;
 
 
-    public abstract ViewState initialState();
+    public abstract S initialState();
 
-    public abstract void handleEvent(ViewEvent event);
+    public abstract void handleEvent(E event);
 
     /**
      * Replaces the state with the result of reduce applied to the current state; reduce must not
      * return null.
      */
-    public final void reduceState(kotlin.jvm.functions.Function1 reduce) {
+    public final void reduceState(kotlin.jvm.functions.Function1<? super S, ? extends S> reduce) {
         Checks.requireParam("reduce", reduce);
-        ViewState currentState = currentState();
-        ViewState reducedState =(ViewState) reduce.invoke(currentState);
+        S currentState = currentState();
+        S reducedState = reduce.invoke(currentState);
         viewState.setValue(reducedState);
     }
 
-    public final ViewState currentState() {
-        return (ViewState) viewStateFlow.delegate.getValue();
+    public final S currentState() {
+        return (S) viewStateFlow.delegate.getValue();
+    }
+
+    /** currentState() as the Kotlin view models read it (a property). */
+    public final S getCurrentState() {
+        return currentState();
+    }
+
+    /** reduceState under the name ScheduleViewModel calls. */
+    public final void reduce(kotlin.jvm.functions.Function1<? super S, ? extends S> reduce) {
+        reduceState(reduce);
     }
 
     public BaseViewModel() {

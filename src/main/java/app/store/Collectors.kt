@@ -11,26 +11,26 @@ abstract class StoreJob : (Any?, Continuation<Unit>) -> Any? {
 }
 
 /** Delivers every view event from the event buffer to the view model's handleEvent. */
-class Collector1(val vm: BaseViewModel, unused: Continuation<*>?) : StoreJob() {
+class Collector1(val vm: BaseViewModel<*, *>, unused: Continuation<*>?) : StoreJob() {
     override suspend fun body() { vm.eventBuffer.collect(EventCollector(vm, 0)) }
 }
 
 /** Logs every request sent to the reducer channel to analytics. */
-class Collector2(val vm: BaseViewModel, unused: Continuation<*>?) : StoreJob() {
+class Collector2(val vm: BaseViewModel<*, *>, unused: Continuation<*>?) : StoreJob() {
     override suspend fun body() { vm.reducerChannel.collect(EventCollector(vm, 1)) }
 }
 
 /** Sends one event into the event channel (suspends until it is accepted). */
-class Collector3(val vm: BaseViewModel, val event: ViewEvent, unused: Continuation<*>?) : StoreJob() {
+class Collector3(val vm: BaseViewModel<*, *>, val event: ViewEvent, unused: Continuation<*>?) : StoreJob() {
     override suspend fun body() = vm.eventChannel.b(event)
 }
 
 /** Sends one request into the reducer channel. */
-class Collector4(val vm: BaseViewModel, val request: RequestInfo?, unused: Continuation<*>?) : StoreJob() {
+class Collector4(val vm: BaseViewModel<*, *>, val request: RequestInfo?, unused: Continuation<*>?) : StoreJob() {
     override suspend fun body() = vm.reducerChannel.emit(request)
 }
 
 /** Runs the effect thunk and emits its result as the next effect. */
-class Collector5(val vm: BaseViewModel, val effect: functions.Thunk<*>, unused: Continuation<*>?) : StoreJob() {
+class Collector5(val vm: BaseViewModel<*, *>, val effect: functions.Thunk<*>, unused: Continuation<*>?) : StoreJob() {
     override suspend fun body() = vm.mutableEffects.emit(effect.invoke())
 }
