@@ -32,7 +32,7 @@ class DealViewModel(
     private val authProvider: AuthProvider,
     private val documentUploader: DocumentUploader,
     private val settingsRepository: SettingsRepository,
-) : BaseViewModel<Customer, DealEvent, DealEffect>() {
+) : BaseViewModel<Customer, DealEvent>() {
 
     /**
      * The deal cache is read once, when the view model is built, and the non-null assertion makes

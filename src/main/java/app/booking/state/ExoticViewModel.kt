@@ -68,7 +68,7 @@ class ExoticViewModel(
     val availabilityUseCase: OptionsCall,
     val tracker: Lookup,
     val vendorUseCase: LookupCall
-) : BaseViewModel<ExoticEvent, ViewState>() {
+) : BaseViewModel<ViewState, ExoticEvent>() {
 
     /**
      * This is assigned by the Initial, RangeChangedEvent and InitEvent handlers. Any read before

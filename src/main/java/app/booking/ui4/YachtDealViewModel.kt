@@ -90,7 +90,7 @@ class YachtDealViewModel(
                 loadDates(fromDate = startDate, toDate = startDate.addRentalPeriod())
             }
             ShowPortsEvent -> {
-                reduceState { copy(showPorts = true) }
+                reduceState { it.copy(showPorts = true) }
                 viewModelScope.launch {
                     loadContacts()
                 }
@@ -102,15 +102,15 @@ class YachtDealViewModel(
                 // A repeated selection of the same time changes nothing and starts no second price
                 // request.
                 if (currentState().pickupTime != event.time) {
-                    reduceState { copy(pickupTime = event.time) }
+                    reduceState { it.copy(pickupTime = event.time) }
                     // The drop-off time is picked again from the pickup time just stored. It must
                     // run after the first reduceState so the lambda sees the new pickupTime.
                     reduceState {
-                        copy(
+                        it.copy(
                             dropOffTime = SlotPicker.pick(
-                                startHours = dropoffHours,
-                                dropoffHours = pickupTimes,
-                                pickupTime = pickupTime,
+                                startHours = it.dropoffHours,
+                                dropoffHours = it.pickupTimes,
+                                pickupTime = it.pickupTime,
                                 minimumBookingDuration = currentState().yacht.product.minimumBookingDuration
                             ),
                         )
@@ -121,7 +121,7 @@ class YachtDealViewModel(
             is DropOffTimeChange -> {
                 if (currentState().dropOffTime != event.time) {
                     reduceState {
-                        copy(dropOffTime = event.time)
+                        it.copy(dropOffTime = event.time)
                     }
                     launchRefresh()
                 }
@@ -175,7 +175,7 @@ class YachtDealViewModel(
             // initialised beforehand.
             when (val result = dealPriceCalculator.invoke(yachtsDeal.dealDomain.id, getStartTime(), getEndTime())) {
                 is SuccessResult -> {
-                    reduceState { copy(totalPrice = result.value) }
+                    reduceState { it.copy(totalPrice = result.value) }
                 }
                 is FailureResult -> {
                 }
@@ -202,46 +202,46 @@ class YachtDealViewModel(
         if (timeStamp == null) {
             // A null timestamp means the selection was cleared. Both times are dropped and no
             // price request is made.
-            reduceState { copy(calendarDate = null, pickupTime = null, dropOffTime = null) }
+            reduceState { it.copy(calendarDate = null, pickupTime = null, dropOffTime = null) }
             return
         }
-        reduceState { copy(calendarDate = timeStamp) }
+        reduceState { it.copy(calendarDate = timeStamp) }
         // reset screen
-        reduceState { copy(pickupTime = null, dropOffTime = null) }
+        reduceState { it.copy(pickupTime = null, dropOffTime = null) }
         // if no dates for the selected day
         if (currentState().dayEntries.isEmpty()) {
             // With no entries, no price is requested and the total shows zero.
-            reduceState { copy(totalPrice = 0.0) }
+            reduceState { it.copy(totalPrice = 0.0) }
         } else {
             // The first entry of the day becomes the default pickup. The drop-off time is then
             // picked from it, honouring the product's minimum booking duration.
             val pickupTime = currentState().dayEntries.first<StartTime>()
-            reduceState { copy(pickupTime = pickupTime) }
+            reduceState { it.copy(pickupTime = pickupTime) }
             val dropOffTime = SlotPicker.pick(
                 startHours = currentState().dropoffHours,
                 dropoffHours = currentState().pickupTimes,
                 pickupTime = currentState().pickupTime,
                 minimumBookingDuration = currentState().yacht.product.minimumBookingDuration
             )
-            reduceState { copy(dropOffTime = dropOffTime) }
+            reduceState { it.copy(dropOffTime = dropOffTime) }
             launchRefresh()
         }
     }
 
     private suspend fun loadDates(fromDate: LocalDate, toDate: LocalDate) {
-        reduceState { copy(calendarLoading = true) }
+        reduceState { it.copy(calendarLoading = true) }
         when (val result = optionsCall(yachtsDeal.dealDomain.id, fromDate, toDate, null)) {
             is SuccessResult -> {
                 // New entries are appended to the ones already held and never replace them.
                 // Overlapping ranges would add the same day twice.
-                reduceState { copy(dateEntries = dateEntries.addAll(result.value), calendarLoading = false) }
+                reduceState { it.copy(dateEntries = dateEntries.addAll(result.value), calendarLoading = false) }
                 // After each successful load, startDate moves to the end of the fetched range.
                 // Later loads build on it, and ResetDateEvent reads it back through endDate. A
                 // failed load leaves it unchanged, so the same range is asked for again.
                 startDate = toDate
             }
             is FailureResult -> {
-                reduceState { copy(error = result.value, calendarLoading = false) }
+                reduceState { it.copy(error = result.value, calendarLoading = false) }
             }
         }
     }
@@ -249,7 +249,7 @@ class YachtDealViewModel(
     private suspend fun loadPayments(paymentId: String) {
         when (val result = paymentRepository.invoke(paymentId)) {
             is SuccessResult -> {
-                reduceState { copy(payments = result.value) }
+                reduceState { it.copy(payments = result.value) }
             }
             is FailureResult -> {}
         }
@@ -261,7 +261,7 @@ class YachtDealViewModel(
                 // An empty result keeps any contacts already shown.
                 if (result.value.isNotEmpty())
                     reduceState {
-                        copy(contacts = result.value)
+                        it.copy(contacts = result.value)
                     }
             }
             is FailureResult -> {
@@ -277,7 +277,7 @@ class YachtDealViewModel(
         val languages = yachtsDeal.product.staff.languagesSpoken
         when (val result = itineraryRepository.invoke(languages)) {
             is SuccessResult -> {
-                reduceState { copy(itineraries = result.value) }
+                reduceState { it.copy(itineraries = result.value) }
             }
             is FailureResult -> {
             }
@@ -285,14 +285,14 @@ class YachtDealViewModel(
     }
 
     private suspend fun loadDealDetails(dealDomain: YachtDomain) {
-        reduceState { copy(isLoading = true) }
+        reduceState { it.copy(isLoading = true) }
         val result = detailsRepository.invoke(dealDomain.product.yachtId)
         // The loading flag is cleared before the result is checked, so a failure also ends
         // loading.
-        reduceState { copy(isLoading = false) }
+        reduceState { it.copy(isLoading = false) }
         when (result) {
             is SuccessResult -> {
-                reduceState { copy(details = result.value) }
+                reduceState { it.copy(details = result.value) }
             }
             is FailureResult -> {
             }

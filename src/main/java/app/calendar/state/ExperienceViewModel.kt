@@ -98,41 +98,41 @@ class ExperienceViewModel(
                 val time = event.time
                 // Only an actual change updates the state and reloads.
                 if (currentState().dropOffTime != time) {
-                    reduceState { copy(dropOffTime = time) }
+                    reduceState { it.copy(dropOffTime = time) }
                     reload()
                 }
             }
             is SelectedGuestCountChanged -> {
-                reduceState { copy(selectedGuestCount = event.guestCount) }
+                reduceState { it.copy(selectedGuestCount = event.guestCount) }
                 reload()
             }
         }
     }
 
     private suspend fun loadDates(from: LocalDate, toDate: LocalDate) {
-        reduceState { copy(isLoading = true) }
+        reduceState { it.copy(isLoading = true) }
         val result = optionsCall.fetch(experienceDomain.dealDomain.id, from, toDate, null)
         if (result is SuccessResult) {
             val dates = result.data
-            reduceState { copy(availableDates = dates, isLoading = false) }
+            reduceState { it.copy(availableDates = dates, isLoading = false) }
             // Advanced only on success, so after a failure the next month step asks for the same
             // range again.
             loadedUntil = toDate
         }
         if (result is FailureResult) {
             val error = result.error
-            reduceState { copy(error = error, isLoading = false) }
+            reduceState { it.copy(error = error, isLoading = false) }
         }
     }
 
     private suspend fun loadSettings(experience: ExperienceDomain) {
-        reduceState { copy(isLoadingSettings = true) }
+        reduceState { it.copy(isLoadingSettings = true) }
         val result = lookupCall.fetch(experience.product.experienceId)
         // Cleared whatever the result, so a failed lookup keeps the previous settings.
-        reduceState { copy(isLoadingSettings = false) }
+        reduceState { it.copy(isLoadingSettings = false) }
         if (result is SuccessResult) {
             val settings = result.data
-            reduceState { copy(settings = settings) }
+            reduceState { it.copy(settings = settings) }
         }
     }
 
@@ -158,19 +158,19 @@ class ExperienceViewModel(
 
     fun onPickupDateSelected(timeStamp: Long?) {
         if (timeStamp == null) {
-            reduceState { copy(pickupDate = null) }
+            reduceState { it.copy(pickupDate = null) }
             return
         }
 
         // The picker value is read as UTC so the date does not move a day in other time zones.
         val pickupDate = Instant.fromEpochMilliseconds(timeStamp).toLocalDateTime(TimeZone.UTC)
-        reduceState { copy(pickupDate = pickupDate) }
+        reduceState { it.copy(pickupDate = pickupDate) }
         // Clearing the slot first keeps the equality check in onPickupTimeSelected from skipping
         // the first slot of the new date.
-        reduceState { copy(pickupTime = null) }
+        reduceState { it.copy(pickupTime = null) }
         // With no slots on the new date, no guest count stays selected.
         if (currentState().calendarAvailability().isEmpty()) {
-            reduceState { copy(selectedGuestCount = null) }
+            reduceState { it.copy(selectedGuestCount = null) }
         } else {
             onPickupTimeSelected(currentState().calendarAvailability().first())
         }
@@ -181,7 +181,7 @@ class ExperienceViewModel(
         if (currentState().pickupTime == time) {
             return
         }
-        reduceState { copy(pickupTime = time) }
+        reduceState { it.copy(pickupTime = time) }
         // FIXED always uses the product's seats. SELECTABLE keeps the current count if it is still
         // offered, otherwise the first option, or null if none. NONE clears it.
         val guestCount: Int? = when (currentState().guestSelectionMode()) {
@@ -191,7 +191,7 @@ class ExperienceViewModel(
                 else currentState().guestCountOptions().firstOrNull()
             GuestSelectionMode.NONE -> null
         }
-        reduceState { copy(selectedGuestCount = guestCount) }
+        reduceState { it.copy(selectedGuestCount = guestCount) }
         reload()
     }
 }

@@ -29,7 +29,7 @@ class ProfileViewModel(
     private val settings: Settings,
     private val validator: CacheGetter,
     private val analytics: Lookup
-) : BaseViewModel<PersonalInfoEvent, MyUiState>() {
+) : BaseViewModel<MyUiState, PersonalInfoEvent>() {
 
     /** Account info as it was when editing started; changed documents are found against it. */
     private lateinit var lastAccountInfo: AccountInfoDomain
