@@ -68,7 +68,7 @@ class ExoticViewModel(
     val availabilityUseCase: OptionsCall,
     val tracker: Lookup,
     val vendorUseCase: LookupCall
-) : BaseViewModel<ViewState, ExoticEvent>() {
+) : BaseViewModel<ViewState, BookingEvent>() {
 
     /**
      * This is assigned by the Initial, RangeChangedEvent and InitEvent handlers. Any read before
@@ -99,9 +99,9 @@ class ExoticViewModel(
         )
     }
 
-    override fun handleEvent(event: ExoticEvent) {
+    override fun handleEvent(event: BookingEvent) {
         when (event) {
-            Initial -> {
+            Initial.INSTANCE -> {
                 viewModelScope.launch {
                     reduceState(ViewStateCase(24))
                     val deepLinkingCache = cacheStore.takeFromCache(DeepLinkingDomainCache::class, false)

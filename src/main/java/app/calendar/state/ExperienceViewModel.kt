@@ -42,7 +42,7 @@ class ExperienceViewModel(
     private val tokenedCall: TokenedCall,
     private val keyedCaller: KeyedCaller,
     private val lookupCall: LookupCall
-) : BaseViewModel<CalendarUiState, CalendarEvent>() {
+) : BaseViewModel<CalendarUiState, CalendarAction>() {
     /**
      * Must be assigned before any event that loads dates or settings, or access throws
      * UninitializedPropertyAccessException.
@@ -65,7 +65,7 @@ class ExperienceViewModel(
         null
     )
 
-    override fun handleEvent(event: CalendarEvent) {
+    override fun handleEvent(event: CalendarAction) {
         when (event) {
             is RefreshDates -> {
                 // The loaded range shrinks to one month starting at the visible month.

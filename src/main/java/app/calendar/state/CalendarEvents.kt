@@ -1,0 +1,18 @@
+package app.calendar.state
+
+/** Calendar screen events without data that the calendar ExperienceViewModel handles. */
+
+/** Reload one month of dates from the visible month. */
+object RefreshDates : CalendarAction()
+
+/** Load the experience's settings again. */
+object RefreshSettings : CalendarAction()
+
+/** Show the previous month. */
+object ShiftDate : CalendarAction()
+
+/** Reload one month of dates from the visible month (pull to refresh). */
+object RefreshRequested : CalendarAction()
+
+/** Reload every loaded month from the visible one. */
+object ReloadCalendar : CalendarAction()

@@ -1,0 +1,33 @@
+package app.experience2
+
+import app.store.ViewEvent
+
+/** Events of the experience booking screen that ExperienceViewModel handles. */
+abstract class ExperienceEvent : ViewEvent()
+
+/** A date was picked in the calendar (epoch millis, null when the picker was cleared). */
+data class DateSelectedEvent(val dateMillis: Long?) : ExperienceEvent()
+
+/** Reload the availability of the shown month. */
+object RefreshEvent : ExperienceEvent()
+
+/** First load of the experience. */
+object LoadEvent : ExperienceEvent()
+
+/** Submit the booking. */
+object SubmitEvent : ExperienceEvent()
+
+/** The order-id section was toggled. */
+object ToggleEvent : ExperienceEvent()
+
+/** Retry after an error, from the month being viewed. */
+object RetryEvent : ExperienceEvent()
+
+/** Show the previous month. */
+object DecreaseTimeEvent : ExperienceEvent()
+
+/** Show the next month. */
+object IncreaseTimeEvent : ExperienceEvent()
+
+/** Load the experience again. */
+object ReloadEvent : ExperienceEvent()
