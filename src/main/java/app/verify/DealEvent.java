@@ -1,5 +1,7 @@
 package app.verify;
 
+import app.store.ViewEvent;
+
 /** An event that the deal (personal details / verification) screen sends to DealViewModel. */
-public interface DealEvent {
+public abstract class DealEvent extends ViewEvent {
 }
