@@ -22,7 +22,6 @@ import flows.MutableState;
 import flows.SharedStream;
 import flows.Streams;
 
-import functions.Thunk;
 import functions.Transform;
 
 import globals.GlobalInjector;
@@ -118,7 +117,7 @@ public abstract class BaseViewModel<S extends ViewState, E extends ViewEvent> ex
     }
 
 
-    public final void sendEffect(Thunk effect) {
+    public final void sendEffect(kotlin.jvm.functions.Function0<?> effect) {
         Checks.requireParam("effect", effect);
         Launcher.launch(i0_2.k(this), null, null, new Collector5(this,effect,null) , 3);
     }

@@ -31,6 +31,6 @@ class Collector4(val vm: BaseViewModel<*, *>, val request: RequestInfo?, unused:
 }
 
 /** Runs the effect thunk and emits its result as the next effect. */
-class Collector5(val vm: BaseViewModel<*, *>, val effect: functions.Thunk<*>, unused: Continuation<*>?) : StoreJob() {
+class Collector5(val vm: BaseViewModel<*, *>, val effect: () -> Any?, unused: Continuation<*>?) : StoreJob() {
     override suspend fun body() = vm.mutableEffects.emit(effect.invoke())
 }
