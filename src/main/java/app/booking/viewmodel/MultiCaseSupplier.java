@@ -57,7 +57,7 @@ public final class MultiCaseSupplier implements Jg.a_2 {
             case 1: {
                 ListingViewModel listingViewModel = (ListingViewModel) obj;
                 Kg.l_2.f("this$0", listingViewModel);
-                return listingViewModel.stateFactory.c();
+                return listingViewModel.repository.getEnvironment();
             }
             case 2: {
                 WeltaNiaEvent event = WeltaNiaEvent.INSTANCE;
