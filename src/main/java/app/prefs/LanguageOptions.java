@@ -48,7 +48,7 @@ public final class LanguageOptions {
      * Emits language options built from the stored "appLanguage" and "appLocaleKey" settings
      * together.
      */
-    public final FlowAdapter languageFlow() {
+    public final FlowAdapter<LanguageDomain> languageFlow() {
         // Assumes services is a SaveGateway whose repository is a SettingsRepository; any other
         // type throws ClassCastException here.
         SettingsRepository settingsRepository = (SettingsRepository) ((SaveGateway) this.services).repository;
