@@ -18,7 +18,8 @@ interface RemoteApi {
 
     suspend fun fetchCheckoutInfo(id: String, entityType: String, token: String): ApiResult<*>
 
-    suspend fun submitCheckout(id: String, entityType: String, call: CheckoutDetailsDomain, token: String): ApiResult<*>
+    /** id is null from RequestDispatcher, which never names one. */
+    suspend fun submitCheckout(id: String?, entityType: String, call: CheckoutDetailsDomain, token: String): ApiResult<*>
 
     suspend fun submitPayment(
         id: String,
