@@ -13,11 +13,14 @@ import kotlin.collections.CollectionsKt;
 public final class ListFactory {
     private ListFactory() {}
 
-    public static List create() {
-        return CollectionsKt.createListBuilder();
+    public static app.lists.ListBuilder create() {
+        return new app.lists.ListBuilder();
     }
 
     public static List build(List<?> builder) {
+        if (builder instanceof xg.b_2) {
+            return ((xg.b_2) builder).build();
+        }
         return CollectionsKt.build(builder);
     }
 }

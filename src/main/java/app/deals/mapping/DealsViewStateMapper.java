@@ -16,7 +16,6 @@ import app.cms.models.ExclusiveCardAttributesDto;
 import app.cms.models.ExclusiveCardDto;
 import app.cms.models.ExclusiveExperienceAttributesDto;
 import app.cms.models.ExclusiveExperienceDto;
-import app.cms.models.FeatureDto;
 import app.cms.models.HarborAttributesDto;
 import app.cms.models.HarborLocationDataDto;
 import app.cms.models.HarborLocationDetailsResponseDto;
@@ -33,6 +32,7 @@ import app.cms.models.MultiImagesDto;
 import app.cms.models.VideoAttributesDto;
 import app.cms.models.VideoDto;
 import app.cms.models.VideoWithIdDto;
+import app.cms.models.YachtIdDto;
 
 import app.collections.CollectionExtensions;
 import app.collections.CollectionHelpers;
@@ -62,7 +62,7 @@ import app.domain2.LanguageDomain;
 import app.domain2.MotorBikeDomain;
 import app.domain2.MotorBikesDomain;
 
-import app.domain3.ExperienceType;
+import app.domain3.ProductType;
 
 import app.failure.EmptyFailure;
 import app.failure.MessageFailure;
@@ -282,10 +282,10 @@ public final class DealsViewStateMapper implements Callback {
                     }
                     // Image URLs keep the order in which the CMS lists them.
                     ReadOnlyList bannerImages = ListConverters.toReadOnlyList(bannerImageUrls);
-                    Iterable features = (Iterable) bannerAttributes.features;
+                    Iterable features = (Iterable) bannerAttributes.yachtsIdsDto;
                     ArrayList featureTexts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(features, 10));
-                    for (FeatureDto featureDto : (Iterable<FeatureDto>) features) {
-                        featureTexts.add(featureDto.text);
+                    for (YachtIdDto featureDto : (Iterable<YachtIdDto>) features) {
+                        featureTexts.add(featureDto.yachtId);
                     }
                     ReadOnlyList bannerFeatures = ListConverters.toReadOnlyList(featureTexts);
                     String bannerDescription = bannerAttributes.description;
@@ -395,21 +395,21 @@ public final class DealsViewStateMapper implements Callback {
                         videoUrl = null;
                     }
                     String type = cardAttributes.type;
-                    ExperienceType experienceType;
+                    ProductType experienceType;
                     // A null type makes the string switch throw, and any unknown value falls back
                     // to YACHT.
                     switch (type) {
                         case "water":
-                            experienceType = ExperienceType.WATER_ACTIVITY;
+                            experienceType = ProductType.WATER_ACTIVITY;
                             break;
                         case "land":
-                            experienceType = ExperienceType.BUGGY;
+                            experienceType = ProductType.BUGGY;
                             break;
                         case "aerials":
-                            experienceType = ExperienceType.Aerial;
+                            experienceType = ProductType.Aerial;
                             break;
                         default:
-                            experienceType = ExperienceType.YACHT;
+                            experienceType = ProductType.YACHT;
                             break;
                     }
                     // The deep link carries only the experience type; all other fields are empty,
@@ -455,8 +455,8 @@ public final class DealsViewStateMapper implements Callback {
             case 15:
                 CardAttribute cardAttribute = (CardAttribute) obj;
                 NullChecks.requireParameter("it", cardAttribute);
-                // For example, value "12" with unit "m" gives "12 m".
-                return cardAttribute.value + " " + cardAttribute.unit;
+                // For example, value "4" with name "Seats" gives "4 Seats".
+                return cardAttribute.value + " " + cardAttribute.name;
             case 16:
                 SemanticsScope semanticsScope5 = (SemanticsScope) obj;
                 NullChecks.requireParameter("$this$semantics", semanticsScope5);
@@ -525,18 +525,18 @@ public final class DealsViewStateMapper implements Callback {
                 NullChecks.requireParameter("$this$emitViewState", emitViewState);
                 // The final mask 125 means only the two boolean flags are set from these
                 // arguments; all other fields are kept.
-                return SearchUiState.copy(emitViewState, false, true, null, null, null, false, null, 125);
+                return SearchUiState.copy$default(emitViewState, false, true, null, null, null, false, null, 125);
             case 28:
                 SearchUiState emitViewState2 = (SearchUiState) obj;
                 NullChecks.requireParameter("$this$emitViewState", emitViewState2);
                 // Mask 119 applies the two booleans and the failure, so this state carries a
                 // generic error message.
-                return SearchUiState.copy(emitViewState2, false, false, null, new MessageFailure("Something went wrong with your request"), null, false, null, 119);
+                return SearchUiState.copy$default(emitViewState2, false, false, null, new MessageFailure("Something went wrong with your request"), null, false, null, 119);
             default:
                 SearchUiState emitViewState3 = (SearchUiState) obj;
                 NullChecks.requireParameter("$this$emitViewState", emitViewState3);
                 // Same mask as kind 28 but with a null failure, which clears any earlier error.
-                return SearchUiState.copy(emitViewState3, false, false, null, null, null, false, null, 119);
+                return SearchUiState.copy$default(emitViewState3, false, false, null, null, null, false, null, 119);
         }
     }
 }
