@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.datetime.LocalDate (renamed alias kh.LocalDate; the real class is final): root of the one LocalDate chain
-// (kh.LocalDate > kh.u_2 > datetime.LocalDate > datetime.DateValue; the stand-ins make the most derived); E is its java.time value
+// (kh.LocalDate > time.CountContinuation > kh.u_2 > datetime.LocalDate > datetime.DateValue; the stand-ins make the most derived); E is its java.time value
 package kh;
 
 public class LocalDate implements Comparable<LocalDate> {
