@@ -17,6 +17,8 @@ import android.text.Editable;
 import android.text.Selection;
 import android.view.inputmethod.InputConnection;
 
+import androidx.emoji2.text.EmojiSpan;
+
 import java.util.UUID;
 
 public class CompatHelper implements ServiceMarker, LevelResolver {

@@ -1970,4 +1970,9 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         l_2.f("targetUnit", targetUnit);
         return targetUnit.E.convert(value, sourceUnit.E);
     }
+
+    /** Packs two ints into one long, x in the high half (IntOffset/IntSize form). */
+    public static long packLongs(int x, int y) {
+        return lazymath.LazyMath.packInts(x, y);
+    }
 }
