@@ -39,7 +39,7 @@ public final class ExperienceCacheSaver implements Action {
     @Override
     public final Object invoke() {
         PackageDealWithDuration result = this.result;
-        int ordinal = ((ExperienceDomain) result.deal).product.type.ordinal();
+        int ordinal = ((ExperienceDomain) result.deal).product.experienceType.ordinal();
         if (ordinal == 0) {
             this.yachtState.setValue((ExperienceDomain) result.deal);
         } else if (ordinal == 1) {
