@@ -32,7 +32,7 @@ public abstract class AnimationSpecs {
     }
 
     public static final EnterSpec expandInSpec(motion.AnimationSpec animationSpec, functions.Callback lambda, modifier.Alignment alignment, boolean slide) {
-        return new EnterSpec(new TransitionParts(null, null, new ChangeSizeSpec(animationSpec, lambda, alignment, slide), null, false, null, 59));
+        return new EnterSpec(new TransitionParts(null, null, new ChangeSizeSpec((C.F_2) animationSpec, lambda, alignment, slide), null, false, null, 59));
     }
 
     public static EnterSpec fadeInSpec(FiniteSpec spec, int i) {
@@ -55,7 +55,7 @@ public abstract class AnimationSpecs {
     }
 
     public static final ExitSpec shrinkOutSpec(motion.AnimationSpec animationSpec, functions.Callback lambda, modifier.Alignment alignment, boolean slide) {
-        return new ExitSpec(new TransitionParts(null, null, new ChangeSizeSpec(animationSpec, lambda, alignment, slide), null, false, null, 59));
+        return new ExitSpec(new TransitionParts(null, null, new ChangeSizeSpec((C.F_2) animationSpec, lambda, alignment, slide), null, false, null, 59));
     }
 
     public static final EnterSpec slideInOffsetSpec(FiniteSpec spec, functions.Callback callback) {
