@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.contextmenu.ContextMenuUiKt (renamed app.compose2.ContextMenuUi): ContextMenuItem (runningTransitions) as a clickable label; a click runs onClick.
+package app.compose2;
+
+import foundhost.Mat;
+
+public final class ContextMenuUi {
+    private ContextMenuUi() {}
+
+    /** ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick, composer, changed, defaults). */
+    public static void runningTransitions(String label, boolean enabled, ContextMenuColors colors, Object modifier, Object leadingIcon, Object onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            Mat.text(c, label, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Mat.button(composer, onClick, modifier, enabled, content, null, true);
+    }
+}
