@@ -1,4 +1,4 @@
-// Stand-in: the chat SDK's generated multi-dependency factories (obfuscated alias B8.d_2): (configurator, context) the comms controller; kind 1 the widget web view; kind 0 the conversation store.
+// Stand-in: the chat SDK's generated multi-dependency factories (obfuscated alias B8.d_2): (configurator, context) the comms controller; kind 1 the widget web view (app.valravik.SdkWebView: context, SDK config, comms controller); kind 0 the conversation store.
 package B8;
 
 import android.content.Context;
@@ -28,7 +28,7 @@ public final class d_2 implements of.g_2<Object> {
             case 0:
                 return new c_2();
             case 1:
-                return new D8.SdkWebView((Context) first.get());
+                return new app.valravik.SdkWebView((Context) first.get(), (com.dorvalin.sdk.data.SDKConfig) second.get(), (WidgetToNativeCommsController) third.get());
             default: {
                 WidgetToNativeCommsController controller = new WidgetToNativeCommsController(first.get(), null);
                 controller.c = (Context) second.get();

@@ -1,4 +1,4 @@
-// Stand-in: the chat SDK's generated one-dependency factories (obfuscated alias Bd.r_2), by kind: 3 preferences holder, 4 widget web view, 26 connectivity, 27 widget configurator, 28 JS bridge, 29 state monitor.
+// Stand-in: the chat SDK's generated one-dependency factories (obfuscated alias Bd.r_2), by kind: 3 preferences holder, 4 the asset reader (app.scripting.ScriptHelper), 26 connectivity, 27 widget configurator, 28 JS bridge, 29 state monitor (app.widget.WidgetStateMonitor).
 package Bd;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public final class r_2 implements of.g_2<Object> {
             case 3:
                 return new C8.a_2((SharedPreferences) d);
             case 4:
-                return new D8.SdkWebView((Context) d);
+                return new app.scripting.ScriptHelper((Context) d);
             case 26:
                 return new t8.a_2((Context) d);
             case 27:
@@ -28,7 +28,7 @@ public final class r_2 implements of.g_2<Object> {
             case 28:
                 return new w8.r_2(d);
             case 29:
-                return new w8.t_2(d);
+                return new app.widget.WidgetStateMonitor(d);
             default:
                 throw new IllegalArgumentException("Unknown factory kind " + kind);
         }

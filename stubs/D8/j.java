@@ -1,7 +1,6 @@
-// Stand-in: the chat SDK's widget UI helper factory (obfuscated alias D8.j): the SDK config, the web view that loads the page and the widget configurator.
+// Stand-in: the chat SDK's widget UI helper factory (obfuscated alias D8.j): the SDK config, the web view that loads the page, the asset reader and the widget configurator.
 package D8;
 
-import android.view.View;
 import com.dorvalin.sdk.data.SDKConfig;
 
 public final class j implements of.g_2<Object> {
@@ -21,7 +20,7 @@ public final class j implements of.g_2<Object> {
 
     @Override
     public Object get() {
-        Object loader = webView.get();
-        return new i_2((SDKConfig) config.get(), loader, ((View) loader).getContext(), configurator.get());
+        // as the tree's ProviderFactory kind 0 (WidgetSession): the bridge's web view loads the page, the third is the asset reader
+        return new i_2((SDKConfig) config.get(), bridge.get(), (app.scripting.ScriptHelper) webView.get(), configurator.get());
     }
 }

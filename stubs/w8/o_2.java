@@ -15,7 +15,8 @@ public class o_2 {
     public B8.c_2 h;
     public t_2 i;
     public Context j;
-    public jb.o_2 k;
+    /** The SDK's component (the activity reads it as widgetComponent; k to the app). */
+    public jb.CredentialsStore widgetComponent;
     public SDKConfig l;
     private String locale = "";
 
@@ -42,6 +43,14 @@ public class o_2 {
         }
         locale = languageCode;
         a().a.edit().putString("pref_key_locale", languageCode).apply();
+    }
+
+    public jb.o_2 getK() {
+        return (jb.o_2) widgetComponent;
+    }
+
+    public void setK(jb.o_2 component) {
+        widgetComponent = component;
     }
 
     public String locale() {

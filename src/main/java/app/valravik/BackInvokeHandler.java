@@ -11,7 +11,7 @@ import com.dorvalin.sdk.ui.SDKWebViewActivity;
 
 import app.compat.DealDomain;
 
-import app.crashlytics.model.ActionRunner;
+import C.ScriptTask;
 
 import app.threading.BaseModel;
 
@@ -29,14 +29,14 @@ public final class BackInvokeHandler implements OnBackInvokedCallback {
         switch (this.kind) {
             case 0:
                 SDKWebViewActivity sDKWebViewActivity = (SDKWebViewActivity) this.target;
-                int i = SDKWebViewActivity.n0;
+                int i = SDKWebViewActivity.defaultFlag;
                 Intrinsics.f("this$0", sDKWebViewActivity);
                 Log.d("Freshchat", "Back Invoked : Closing widget...");
-                WebViewBridge webViewBridge = sDKWebViewActivity.g0;
+                WebViewBridge webViewBridge = sDKWebViewActivity.widgetJs;
                 if (webViewBridge != null) {
                     SdkWebView sdkWebView = (SdkWebView) webViewBridge.jsEvaluator;
                     sdkWebView.getClass();
-                    BaseModel.execute(new ActionRunner(sdkWebView, 2, "WidgetMobileWrapper.close();"));
+                    BaseModel.execute(new ScriptTask(sdkWebView, 2, "WidgetMobileWrapper.close();"));
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("widgetJS");

@@ -23,12 +23,12 @@ public final class FunctionObserver implements Observer {
         Function1 callback = this.function;
         switch (this.kind) {
             case 0:
-                int i = SDKWebViewActivity.n0;
+                int i = SDKWebViewActivity.defaultFlag;
                 Intrinsics.f("$tmp0", callback);
                 callback.invoke(obj);
                 return;
             default:
-                int i2 = SDKWebViewActivity.n0;
+                int i2 = SDKWebViewActivity.defaultFlag;
                 Intrinsics.f("$tmp0", callback);
                 callback.invoke(obj);
                 return;

@@ -38,7 +38,7 @@ public final class LogLambda extends Lambda implements Function1 {
                 StringBuilderHelper.reject(obj);
                 throw null;
             default:
-                Object obj2 = ((Result) obj).value;
+                Object obj2 = ((vg.n_2) obj).E;
                 Log.e("Freshchat", !(obj2 instanceof Result.Failure) ? "Success" : obj2 instanceof Result.Failure ? obj2.toString() : "Success(" + obj2 + ")");
                 return Unit.INSTANCE;
         }

@@ -95,7 +95,7 @@ public final class WidgetChromeClient extends WebChromeClient {
                 FileChooser fileChooser = (FileChooser) ((SdkWebView) this.target).getFileChooser().get();
                 if (fileChooser != null) {
                     SDKWebViewActivity sDKWebViewActivity = (SDKWebViewActivity) fileChooser;
-                    sDKWebViewActivity.f0 = valueCallback;
+                    sDKWebViewActivity.fileChooserCallback = valueCallback;
                     Intent intent = new Intent("android.intent.action.GET_CONTENT");
                     intent.addCategory("android.intent.category.OPENABLE");
                     intent.setType("*/*");

@@ -10,7 +10,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import kotlin.jvm.functions.Function1;
 
-import app.bindings.FilterContinuation;
+import Mc.ViewBindingHolder;
 
 import kotlin.Unit;
 
@@ -43,9 +43,9 @@ public final class WidgetEventLambda extends Lambda implements Function1 {
                 View progressView;
                 int visibility;
                 if (a3) {
-                    FilterContinuation filterContinuation = sDKWebViewActivity.m0;
+                    ViewBindingHolder filterContinuation = sDKWebViewActivity.binding;
                     if (filterContinuation != null) {
-                        progressView = (CircularProgressIndicator) filterContinuation.progressBar;
+                        progressView = (CircularProgressIndicator) filterContinuation.indicator;
                         Intrinsics.e("activityValraVikBinding.progressBar", progressView);
                         visibility = 0;
                         progressView.setVisibility(visibility);
@@ -54,9 +54,9 @@ public final class WidgetEventLambda extends Lambda implements Function1 {
                         throw null;
                     }
                 } else if (Intrinsics.areEqual(a2, "ready")) {
-                    FilterContinuation filterContinuation2 = sDKWebViewActivity.m0;
+                    ViewBindingHolder filterContinuation2 = sDKWebViewActivity.binding;
                     if (filterContinuation2 != null) {
-                        progressView = (CircularProgressIndicator) filterContinuation2.progressBar;
+                        progressView = (CircularProgressIndicator) filterContinuation2.indicator;
                         Intrinsics.e("activityValraVikBinding.progressBar", progressView);
                         visibility = 8;
                         progressView.setVisibility(visibility);

@@ -8,11 +8,11 @@ import C8.SdkPreferences;
 
 import Cb.BackCallbackRegistrar;
 
-import D8.BackInvokeHandler;
+import app.valravik.BackInvokeHandler;
 import D8.FileChooserHost;
-import D8.FunctionObserver;
-import D8.SdkWebView;
-import D8.WidgetEventLambda;
+import app.valravik.FunctionObserver;
+import app.valravik.SdkWebView;
+import app.valravik.WidgetEventLambda;
 
 import Kg.Intrinsics;
 
@@ -50,7 +50,7 @@ import la.Product;
 
 import vg.p_2;
 
-import app.widget.ConversationLauncher;
+import app.widget.WidgetConfigHelper;
 import app.widget.WebViewBridge;
 import app.widget.WidgetStateMonitor;
 import app.widget.WidgetViewModel;
@@ -99,7 +99,7 @@ public final class SDKWebViewActivity extends h_2 implements FileChooserHost {
                         Collections.singletonMap(
                                 WidgetViewModel.class, (Bd.ViewModelCreator) credentialsStore.widgetViewModelCreator));
         Map singletonMap = Collections.singletonMap(
-                SDKWebViewActivity.class, (app.sdk.config.InjectorFactoryProvider) credentialsStore.activityInjectorProvider);
+                SDKWebViewActivity.class, (app.sdk.config.SdkDependenciesProvider) credentialsStore.activityInjectorProvider);
         Map emptyMap = Collections.emptyMap();
         // Re-keys the bindings by class name, because the injector lookup is done by name.
         if (!singletonMap.isEmpty()) {
@@ -112,7 +112,7 @@ public final class SDKWebViewActivity extends h_2 implements FileChooserHost {
         }
         Object obj = emptyMap.get(SDKWebViewActivity.class.getName());
         if (obj != null) {
-            SdkDependencies sdkDependencies = (SdkDependencies) ((ug.Provider) obj).get();
+            SdkDependencies sdkDependencies = (SdkDependencies) ((ug.a_2) obj).get();
             try {
                 Product product = sdkDependencies.config;
                 CredentialsStore credentialsStore2 =
@@ -123,7 +123,7 @@ public final class SDKWebViewActivity extends h_2 implements FileChooserHost {
                                         WidgetViewModel.class,
                                         (Bd.ViewModelCreator) credentialsStore2.widgetViewModelCreator));
                 Map singletonMap2 = Collections.singletonMap(
-                        SDKWebViewActivity.class, (app.sdk.config.InjectorFactoryProvider) credentialsStore2.activityInjectorProvider);
+                        SDKWebViewActivity.class, (app.sdk.config.SdkDependenciesProvider) credentialsStore2.activityInjectorProvider);
                 Map emptyMap2 = Collections.emptyMap();
                 if (!singletonMap2.isEmpty()) {
                     Map linkedHashMap2 = SearchScreens.newMapWithCapacity(emptyMap2.size() + singletonMap2.size());
@@ -200,7 +200,7 @@ public final class SDKWebViewActivity extends h_2 implements FileChooserHost {
             Intrinsics.n("widgetJS");
             throw null;
         }
-        SdkWebView sdkWebView = (SdkWebView) webViewBridge.webView;
+        SdkWebView sdkWebView = (SdkWebView) webViewBridge.jsEvaluator;
         A8.UiThreadRunner.run(new C.ScriptTask(sdkWebView, 2, "WidgetMobileWrapper.close();"));
     }
 
@@ -271,7 +271,7 @@ public final class SDKWebViewActivity extends h_2 implements FileChooserHost {
                                 // string.
                                 referenceId = "";
                             }
-                            ConversationLauncher.open$default(viewModel.conversationLauncher, null, parseLong, referenceId, 1);
+                            WidgetConfigHelper.applyOpenOptions$default(viewModel.conversationLauncher, null, parseLong, referenceId, 1);
                         }
                         webView().reload();
                     }

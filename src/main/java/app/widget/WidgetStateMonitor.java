@@ -1,0 +1,24 @@
+package app.widget;
+
+import androidx.lifecycle.ObservedData;
+
+import app.state.WidgetState;
+
+/**
+ * The chat widget's state as its page reports it ("loading" until the page says otherwise), for the
+ * widget screen's progress indicator; liveData carries the page's widget events.
+ */
+public final class WidgetStateMonitor extends w8.t_2 {
+    public final ObservedData<Object> liveData = new ObservedData<>();
+    public final ObservedData<WidgetState> widgetState = new ObservedData<>(new WidgetState("loading"));
+
+    public WidgetStateMonitor(Object comms) {
+        super(comms);
+    }
+
+    @Override
+    public void setState(String state) {
+        super.setState(state);
+        this.widgetState.postValue(new WidgetState(state));
+    }
+}
