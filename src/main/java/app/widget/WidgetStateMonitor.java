@@ -1,5 +1,7 @@
 package app.widget;
 
+import android.os.Looper;
+
 import androidx.lifecycle.ObservedData;
 
 import app.state.WidgetState;
@@ -11,6 +13,8 @@ import app.state.WidgetState;
 public final class WidgetStateMonitor extends w8.t_2 {
     public final ObservedData<Object> liveData = new ObservedData<>();
     public final ObservedData<WidgetState> widgetState = new ObservedData<>(new WidgetState("loading"));
+    /** The load state the widget's events set (app.widgetmodel.WidgetState LOADED/UNLOADED). */
+    public final StateStore stateStore = new StateStore();
 
     public WidgetStateMonitor(Object comms) {
         super(comms);
@@ -20,5 +24,16 @@ public final class WidgetStateMonitor extends w8.t_2 {
     public void setState(String state) {
         super.setState(state);
         this.widgetState.postValue(new WidgetState(state));
+    }
+
+    /** Set from any thread: setValue on the main thread, postValue elsewhere. */
+    public static final class StateStore extends ObservedData<Object> {
+        public void setState(Object value) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                setValue(value);
+            } else {
+                postValue(value);
+            }
+        }
     }
 }
