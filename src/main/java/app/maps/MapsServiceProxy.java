@@ -74,7 +74,7 @@ public final class MapsServiceProxy extends F_2 {
         Parcel parcelF = f(D(), 5);
         IBinder binderReadStrongBinder = parcelF.readStrongBinder();
         // Read but not used by the rest of this method.
-        int i = GroundOverlayDelegateStub.DESCRIPTOR_TYPE;
+        int i = GroundOverlayDelegateStub.DEFAULT_VALUE;
         if (binderReadStrongBinder == null) {
             iBitmapDescriptorFactoryDelegate = null;
         } else {
