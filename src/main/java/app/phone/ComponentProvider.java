@@ -2,7 +2,7 @@ package app.phone;
 
 import app.domain.ServiceResolver;
 
-import app.holder.ServiceHolder;
+import g3.m_2;
 
 import app.util2.AppUtils;
 
@@ -26,7 +26,7 @@ public final class ComponentProvider implements KoinComponent {
     }
 
     @Override
-    public final ServiceHolder getKoin() {
+    public final m_2 getKoin() {
         return AppUtils.getKoinApplication();
     }
 }
