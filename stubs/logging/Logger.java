@@ -2,4 +2,8 @@
 package logging;
 
 public interface Logger extends yc.d_2 {
+    /** Logger.error (the name errorreporting.SendErrorReportJob calls) */
+    default void error(String message, Throwable error) {
+        b(message, error);
+    }
 }
