@@ -27,4 +27,9 @@ public class e_2 {
         c.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, block, continuation, mask): no animation, the value jumps to the target */
+    public static Object b(e_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object continuation, int mask) {
+        return animatable.e(targetValue);
+    }
 }

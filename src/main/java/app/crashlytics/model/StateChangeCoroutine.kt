@@ -1,5 +1,7 @@
 package app.crashlytics.model
 
+import C.e_2
+import C.o_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
