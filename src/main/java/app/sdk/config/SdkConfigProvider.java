@@ -44,9 +44,8 @@ public final class SdkConfigProvider implements g_2 {
             default:
                 SDKConfig widgetSdkConfig = (SDKConfig) this.provider.get();
                 Intrinsics.f("sdkConfig", widgetSdkConfig);
-                // Only the widget URL and id are supplied. The other fields take their defaults,
-                // as indicated by the 8188 mask.
-                return new ValraVikConfig(widgetSdkConfig.getWidgetUrl(), widgetSdkConfig.getWidgetId(), null, null, null, null, null, null, false, 0L, null, null, null, 8188, null);
+                // Only the widget URL and id are supplied. The other fields take their defaults.
+                return new ValraVikConfig(widgetSdkConfig.getWidgetUrl(), widgetSdkConfig.getWidgetId(), "", null, java.util.Collections.emptyList(), null, null, new ValraVikConfig.Config(), true, 0L, "", "", "");
         }
     }
 }
