@@ -32,4 +32,15 @@ public final class JsonCodec implements Of.k {
             Continuation<Object> continuation) {
         return real.deserialize(charset, typeInfo, content, continuation);
     }
+
+    /** Decodes the channel's content (the static entry JsonDecodeContinuation resumes); the frame's fifth slot is unused. */
+    public static Object decode(JsonCodec codec, Charset charset, TypeInfo typeInfo, ByteReadChannel content, Object unused,
+            Continuation<Object> continuation) {
+        return codec.deserialize(charset, typeInfo, content, continuation);
+    }
+
+    /** Decodes one chunk of content (the entry JsonFormatContinuation resumes). */
+    public Object decodeChunk(Charset charset, TypeInfo typeInfo, ByteReadChannel content, Continuation<Object> continuation) {
+        return deserialize(charset, typeInfo, content, continuation);
+    }
 }
