@@ -54,6 +54,11 @@ public final class Composition implements e0.v_2 {
         return root;
     }
 
+    /** The Android view this composition is hosted in (AndroidComposeView's place: the group its content is shown in). */
+    public android.view.View view() {
+        return rootNode.getView();
+    }
+
     /** A state changed (a snapshot apply notice): recompose if this composition read it. */
     @Override
     public void A(Object changed) {

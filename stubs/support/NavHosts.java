@@ -41,7 +41,7 @@ public final class NavHosts {
         foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofBox(null, false), modifier, () -> {
             if (entry != null && entry.F instanceof navcompose.ScreenDestination) {
                 c.startMovableGroup(1144, entry.id);
-                foundhost.F.call(((navcompose.ScreenDestination) entry.F).content, I.A_2.a, entry, composer, 0);
+                foundhost.F.call(((navcompose.ScreenDestination) entry.F).content, uihost.AnimScope.VISIBLE, entry, composer, 0);
                 c.endMovableGroup();
             }
         });

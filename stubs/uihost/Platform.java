@@ -25,8 +25,10 @@ public final class Platform {
         return c instanceof Activity ? (Activity) c : null;
     }
 
-    /** the composition's view (the activity's content view) */
+    /** the composition's view (the view it is hosted in; else the activity's content view) */
     public static View view() {
+        composehost.Composition c = composehost.Composition.current();
+        if (c != null && c.view() != null) return c.view();
         Activity a = activity();
         return a == null ? null : a.findViewById(android.R.id.content);
     }
