@@ -1,8 +1,9 @@
 // The app shell that MainActivity's content composes (RootScreen.appContent). The real shell is the bottom-navigation
-// scaffold (app/navigation/BottomNavScaffold.kt with HomeNavGraph), which is out of the build (a real-@Composable Kotlin
-// file, and its screens are out), so this is the smallest honest shell over what is in the build: a full-screen column
-// with the app's name and, when MainActivity was opened with a booking (BOOKING_INFO), a button for that booking whose
-// click hands it on (onBookingShown clears it).
+// scaffold (app/navigation/BottomNavScaffold.kt: BottomNavBar over HomeNavGraph, started on Home), which is in the build,
+// but its graph can register none of its routes yet (Home's content, DestinationContent, waits for the experience
+// MainScreen), so it would show an empty frame. Until Home is registered this is the smallest honest shell over what is
+// in the build: a full-screen column with the app's name and, when MainActivity was opened with a booking
+// (BOOKING_INFO), a button for that booking whose click hands it on (onBookingShown clears it).
 package screens;
 
 import android.content.Context;
