@@ -50,8 +50,10 @@ public final class BackendServer {
         }));
         DealsApi dealsApi = new DealsApi(this);
         OrdersApi ordersApi = new OrdersApi(this, dealsApi);
+        OlderDealsApi olderDealsApi = new OlderDealsApi(this);
         http.createContext("/api", ex -> serve(ex, "/api", c -> {
             Object r = ordersApi.handle(c);
+            if (r == OrdersApi.NOT_MINE) r = olderDealsApi.handle(c);
             return r != OrdersApi.NOT_MINE ? r : dealsApi.handle(c);
         }));
         http.createContext("/content", ex -> serve(ex, "/content", new ContentApi(this)::handle));

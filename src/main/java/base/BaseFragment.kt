@@ -22,6 +22,9 @@ abstract class BaseFragment : Fragment() {
 
     open fun trackScreen() {}
 
+    /** The search screens' screen-view report. */
+    open fun trackSearchScreen() {}
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(getLayoutId(), container, false)
 
@@ -29,6 +32,7 @@ abstract class BaseFragment : Fragment() {
         super.onResume()
         logScreenView()
         trackScreen()
+        trackSearchScreen()
     }
 
     /** Opens the given activity with the direction as its "moreDirection" argument. */

@@ -1,6 +1,8 @@
 package di
 
 import bookings.BookingFormViewModel
+import carsearch.CarEditTripViewModel
+import com.obrator.beno.data.repositories.DealsRepository
 import com.obrator.beno.data.remote.BenoApiService
 import com.obrator.beno.data.repositories.SettingsRepository
 import com.obrator.beno.data.repositories.UserBookingsRepository
@@ -11,6 +13,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import repository.PushRepository
+import u7.CarBrowseViewModel
+import u7.CarFilterViewModel
 
 /** The older app's Koin modules (com.obrator.beno.app.BenoApplication): what its services get. */
 val appModules: List<Module> = listOf(
@@ -22,5 +26,9 @@ val appModules: List<Module> = listOf(
         viewModel { BookingFormViewModel(get()) }
         single { SettingsRepository(androidContext()) }
         viewModel { SettingsFragmentViewModel(get()) }
+        single { DealsRepository(get()) }
+        viewModel { CarEditTripViewModel(get()) }
+        viewModel { params -> CarBrowseViewModel(params.get(), get()) }
+        viewModel { CarFilterViewModel() }
     }
 )

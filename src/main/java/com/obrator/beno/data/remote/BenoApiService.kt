@@ -2,6 +2,7 @@ package com.obrator.beno.data.remote
 
 import app.environment.EnvironmentConfig
 import com.google.gson.JsonObject
+import com.obrator.beno.data.model.v1.Deals
 import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -11,8 +12,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The older app's backend API (Retrofit): booking look-up by id and e-mail, and the lost booking
- * id request. The base URL and key come from the same settings as the current app's
+ * The older app's backend API (Retrofit): booking look-up by id and e-mail, the lost booking
+ * id request and the car deal search. The base URL and key come from the same settings as the current app's
  * EnvironmentConfig.
  */
 interface BenoApiService {
@@ -25,6 +26,17 @@ interface BenoApiService {
 
     @GET("bookings/lostBookingId")
     fun reportLostBookingId(@Query(GUEST_EMAIL) email: String): Call<JsonObject>
+
+    /** The car deals of a product type for a trip (dates as ISO local date-times). */
+    @GET("v1/deals")
+    fun searchDeals(
+        @Query("productType") productType: String,
+        @Query("pickUpDateTime") pickUpDateTime: String,
+        @Query("dropOffDateTime") dropOffDateTime: String,
+        @Query("pickUpLocation") pickUpLocation: String?,
+        @Query("dropOffLocation") dropOffLocation: String?,
+        @Query("driverAge") driverAge: String
+    ): Call<Deals>
 
     companion object {
         /** The query parameter the backend reads a guest's e-mail from (lower-cased). */

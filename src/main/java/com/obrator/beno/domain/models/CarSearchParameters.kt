@@ -66,6 +66,14 @@ data class CarSearchParameters(
         }
     }
 
+    /**
+     * Whether a pick-up location may be chosen, and the message shown when not: exotic cars are
+     * picked up only in Dubai.
+     */
+    fun hasValidLocationWhenPickingUp(): Pair<Boolean, String> =
+        if (productType == ProductType.exotic) Pair(false, "Exotic cars are picked up in Dubai")
+        else Pair(true, "")
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(out: Parcel, flags: Int) {

@@ -70,7 +70,7 @@ class CarBrowseFragment : BaseFragment(), SortOptionsSheet.SortOptionListener,
     fun filterCardPaymentMethods(list: List<DealListing>): List<DealListing> {
         val paymentList = mutableListOf<DealListing>()
         list.forEach {
-            if (it.paymentMethods?.isCardPayment() == true) {
+            if (it.paymentMethods?.isCardPayment == true) {
                 paymentList.add(it)
             }
         }

@@ -1,0 +1,63 @@
+package u7
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.obrator.beno.presentation.models.CarFilter
+import com.obrator.beno.presentation.models.CarListingSortOptions
+import com.obrator.beno.presentation.models.DealListing
+import com.obrator.beno.presentation.models.FilterType
+
+/**
+ * The browse screen's filters and sort: the listings the screen sets are the ones filtered; the
+ * active filters (one per type) narrow them, and the chosen sort orders them.
+ */
+class CarFilterViewModel : ViewModel() {
+
+    private var source: List<DealListing> = emptyList()
+    private var applying = false
+
+    /** The listings shown: what the screen sets, narrowed by applyFilters. */
+    val filteredListings: MutableLiveData<List<DealListing>> = object : MutableLiveData<List<DealListing>>() {
+        override fun setValue(value: List<DealListing>?) {
+            if (!applying) source = value.orEmpty()
+            super.setValue(value)
+        }
+    }
+
+    val activeFilters: MutableLiveData<MutableList<CarFilter>> = MutableLiveData(mutableListOf())
+
+    /** How many filters are active (what the filter chips count). */
+    val activeFilterCount: MutableLiveData<Int> = MutableLiveData(0)
+
+    var sortOption: CarListingSortOptions? = null
+
+    fun removeFilter(filterType: FilterType) {
+        activeFilters.value?.removeAll { it.filterType == filterType }
+    }
+
+    fun applyFilters() {
+        val filters = activeFilters.value.orEmpty()
+        var list = source.filter { listing -> filters.all { matches(listing, it) } }
+        sortOption?.let { list = sortListings(list, it) }
+        applying = true
+        filteredListings.value = list
+        applying = false
+    }
+
+    fun updateActiveFilters() {
+        activeFilterCount.value = activeFilters.value?.size ?: 0
+    }
+
+    fun sortListings(list: List<DealListing>, option: CarListingSortOptions): List<DealListing> = when (option) {
+        CarListingSortOptions.PRICE_HIGH_LOW -> list.sortedByDescending { it.price }
+        CarListingSortOptions.PRICE_LOW_HIGH -> list.sortedBy { it.price }
+    }
+
+    private fun matches(listing: DealListing, filter: CarFilter): Boolean = when (filter.filterType) {
+        FilterType.SUPPLIER -> listing.supplierName == filter.filterName
+        FilterType.DOORS -> listing.carFeatures.doors == filter.filterName
+        FilterType.SEATS -> listing.carFeatures.seats == filter.filterName
+        FilterType.GROUP -> listing.carFeatures.size == filter.filterName
+        FilterType.SPECIFICATIONS -> true
+    }
+}
