@@ -3,6 +3,7 @@ package di
 import bookings.BookingFormViewModel
 import carsearch.CarEditTripViewModel
 import com.obrator.beno.data.repositories.DealsRepository
+import dependencies.BookingDetailsDependency
 import com.obrator.beno.data.remote.BenoApiService
 import com.obrator.beno.data.repositories.SettingsRepository
 import com.obrator.beno.data.repositories.UserBookingsRepository
@@ -13,6 +14,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import repository.PushRepository
+import s8.BookingDetailsViewModel
 import u7.CarBrowseViewModel
 import u7.CarFilterViewModel
 
@@ -30,5 +32,7 @@ val appModules: List<Module> = listOf(
         viewModel { CarEditTripViewModel(get()) }
         viewModel { params -> CarBrowseViewModel(params.get(), get()) }
         viewModel { CarFilterViewModel() }
+        factory { params -> BookingDetailsViewModel(params.get(), get()) }
+        single { BookingDetailsDependency(get()) }
     }
 )

@@ -1,0 +1,80 @@
+package com.obrator.beno.presentation.ui.features.userBookings.bookingdetails;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import bookings.ManageBookingActivityArgs;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obrator.beno.R;
+import com.obrator.beno.data.models.BookingRemoteMappingKt;
+import com.obrator.beno.data.remote.BenoApiService;
+import com.obrator.beno.data.repositories.UserBookingsRepository;
+import com.obrator.beno.domain.models.Result;
+import com.obrator.beno.presentation.models.UserBooking;
+import com.obrator.beno.presentation.ui.features.userBookings.ManageBookingActivity;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Job 61 (manage bookings): the booking details show a booking that the backend holds. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.obrator.beno.app.BenoApplication.class)
+public class BookingDetailsTest {
+
+    private static final String EMAIL = "driver@example.com";
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void bookingDetailsShowTheBackendsBooking() throws Exception {
+        String url = backend.BackendServer.startShared();
+        LocalDate day = LocalDate.now().plusDays(20);
+        send("PUT", url + "/api/v3/deals/budget-1/checkoutInfo", "{\"pickUpDateTime\":\"" + day + "T10:00:00\",\"dropOffDateTime\":\""
+                + day.plusDays(2) + "T10:00:00\",\"customer\":{\"email\":\"" + EMAIL + "\",\"firstName\":\"Lina\",\"lastName\":\"Haddad\"}}");
+        String bookingId = send("POST", url + "/api/v3/deals/budget-1/payment", "{}").get("bookingId").getAsString();
+
+        Result<JsonObject> found = new UserBookingsRepository(BenoApiService.Companion.create(app.environment.EnvironmentConfig.fromSettings()))
+                .getBooking(bookingId, EMAIL);
+        UserBooking booking = BookingRemoteMappingKt.toUserBooking(((Result.OnSuccess<JsonObject>) found).getData(), EMAIL);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageBookingActivity.class)
+                .putExtras(new ManageBookingActivityArgs(booking).toBundle());
+        ActivityController<ManageBookingActivity> controller = Robolectric.buildActivity(ManageBookingActivity.class, intent).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ManageBookingActivity activity = controller.get();
+
+        assertEquals(bookingId, ((TextView) activity.findViewById(R.id.textview_bookingId)).getText().toString());
+        assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_car_name)).getText().toString());
+        assertEquals("Lina Haddad", ((TextView) activity.findViewById(R.id.textview_driver_name)).getText().toString());
+        controller.destroy();
+    }
+
+    private static JsonObject send(String method, String url, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return JsonParser.parseString(answer).getAsJsonObject();
+    }
+}
