@@ -5,6 +5,22 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
+import androidx.navigation.Navigation;
+import app.environment.EnvironmentConfig;
+import bookings.ManageBookingActivityArgs;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obrator.beno.data.models.BookingRemoteMappingKt;
+import com.obrator.beno.data.remote.BenoApiService;
+import com.obrator.beno.data.repositories.UserBookingsRepository;
+import com.obrator.beno.domain.models.Result;
+import com.obrator.beno.presentation.models.UserBooking;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import android.os.Looper;
 import android.widget.TextView;
 import com.google.android.material.textfield.TextInputLayout;
@@ -15,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -25,6 +42,17 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class ManageBookingActivityTest {
 
+    private static JsonObject send(String method, String url, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        c.setRequestMethod(method);
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
@@ -32,9 +60,21 @@ public class ManageBookingActivityTest {
 
     @Test
     public void addBookingFormLooksTheBookingUpInTheBackend() throws Exception {
-        backend.BackendServer.startShared();
-        ActivityController<ManageBookingActivity> controller = Robolectric.buildActivity(ManageBookingActivity.class).setup();
+        String url = backend.BackendServer.startShared();
+        // The activity opens on a booking's details (its start destination); the form is one step on.
+        LocalDate day = LocalDate.now().plusDays(30);
+        send("PUT", url + "/api/v3/deals/budget-2/checkoutInfo", "{\"pickUpDateTime\":\"" + day + "T10:00:00\",\"dropOffDateTime\":\""
+                + day.plusDays(1) + "T10:00:00\",\"customer\":{\"email\":\"form@example.com\"}}");
+        String bookingId = send("POST", url + "/api/v3/deals/budget-2/payment", "{}").get("bookingId").getAsString();
+        Result<JsonObject> found = new UserBookingsRepository(BenoApiService.Companion.create(EnvironmentConfig.fromSettings()))
+                .getBooking(bookingId, "form@example.com");
+        UserBooking booking = BookingRemoteMappingKt.toUserBooking(((Result.OnSuccess<JsonObject>) found).getData(), "form@example.com");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageBookingActivity.class)
+                .putExtras(new ManageBookingActivityArgs(booking).toBundle());
+        ActivityController<ManageBookingActivity> controller = Robolectric.buildActivity(ManageBookingActivity.class, intent).setup();
         ManageBookingActivity activity = controller.get();
+        Navigation.findNavController(activity, R.id.manage_booking_nav_host_fragment).navigate(R.id.addBookingFormFragment);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         TextView title = activity.findViewById(R.id.toolbar_title);
         assertEquals(activity.getString(R.string.add_booking_toolbar_title), title.getText().toString());
 
