@@ -30,7 +30,7 @@ import dialogs.StatusDialogs;
 
 import draw.AlphaModifiers;
 
-import errors.AppError;
+import booking.BookingInfo;
 
 import extras.ExtrasFactory;
 
@@ -276,7 +276,7 @@ public abstract class MainScreenKt {
             }
             NodeSetter setModifier = UiNodes.SetModifier;
             ComposeRuntime.set(setModifier, composerImpl, modifierMaterialize);
-            MainScreenComponents.statusHeader(searchUiState.isLoading, searchUiState.error, null, composerImpl, 0, 4);
+            NavTabsKt.ShowBadge(searchUiState.isLoading, searchUiState.error, null, composerImpl, 0, 4);
             composerImpl.startReplaceGroup(1710941288);
             boolean isLoading = searchUiState.isLoading;
             if (isLoading) {
@@ -287,7 +287,7 @@ public abstract class MainScreenKt {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1710956544);
             String searchQuery = searchUiState.searchQuery;
-            boolean searchActive = searchUiState.isSearchActive;
+            boolean searchActive = searchUiState.isShowingSearchResult;
             // The search bar, tabs and navigation host are composed only when nothing is loading
             // and there is no error; otherwise only the header, placeholder and dialog remain.
             if (!isLoading && searchUiState.error == null) {
@@ -334,7 +334,7 @@ public abstract class MainScreenKt {
                 }
                 Action onDismiss = (Action) objectRememberedValue6;
                 composerImpl.end(false);
-                SearchBars.searchBar(searchBarModifier, focusManager, searchUiState.isSearchActive, text, onQueryChange, onSearch, onReset, onDismiss, composerImpl, 0, 0);
+                SearchBars.searchBar(searchBarModifier, focusManager, searchUiState.isShowingSearchResult, text, onQueryChange, onSearch, onReset, onDismiss, composerImpl, 0, 0);
                 String currentRoute = (String) viewModel.currentRoute.getValue();
                 composerImpl.startReplaceGroup(1711008607);
                 boolean tabActionChanged = composerImpl.changedInstance(focusManager) | composerImpl.changedInstance(viewModel);
@@ -348,7 +348,7 @@ public abstract class MainScreenKt {
                 // Shifting by 3 and masking with 14 moves the tabs navigator's bit pair into the
                 // position of a first parameter. For example, 32 becomes 4, meaning "changed".
                 int tabsChanged = i >> 3 & 14;
-                MainScreenComponents.tabs(tabsNavController, searchUiState.tabs, currentRoute, onTabAction, composerImpl, tabsChanged);
+                NavTabsKt.DefaultNavigationTabs((x2.D_2) tabsNavController, searchUiState.availableTabs, currentRoute, onTabAction, composerImpl, tabsChanged);
                 composerImpl.startReplaceGroup(1711015013);
                 Alignment topStart = Alignments.TopStart;
                 float fullAlpha;
@@ -376,8 +376,8 @@ public abstract class MainScreenKt {
                     }
                     ComposeRuntime.set(setModifier, composerImpl, modifierMaterialize2);
                     composerImpl.startReplaceGroup(-1599354956);
-                    boolean isSearching = searchUiState.isSearching;
-                    ItemList results = searchUiState.results;
+                    boolean isSearching = searchUiState.isSearchLoading;
+                    ItemList results = (ItemList) searchUiState.searchListings;
                     if (isSearching) {
                         fullAlpha = 1.0F;
                         ProgressIndicators.linearProgressIndicator(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), Colors.primary, ColorConstants.trackColor, 1, composerImpl, 390, 0);
@@ -418,7 +418,7 @@ public abstract class MainScreenKt {
                     }
                     Action onLoadNextPage = (Action) objectRememberedValue9;
                     composerImpl.end(false);
-                    ResultsList.results(searchUiState.results, resultKeys, onResultClick, searchUiState.isSearching, noResults, currentPage, null, null, onLoadNextPage, composerImpl, 0, 192);
+                    ResultsList.results(searchUiState.searchListings, resultKeys, onResultClick, searchUiState.isSearchLoading, noResults, currentPage, null, null, onLoadNextPage, composerImpl, 0, 192);
                     composerImpl.end(true);
                 } else {
                     fullAlpha = 1.0F;
@@ -505,7 +505,7 @@ public abstract class MainScreenKt {
             }
             Action onRefresh = (Action) objectRememberedValue13;
             composerImpl.end(false);
-            AppError error = searchUiState.error;
+            BookingInfo error = searchUiState.error;
             // The status dialog is outside the loading and error guard, so errors can show it with
             // a refresh action.
             StatusDialogs.statusDialog(searchUiState.isLoading, error, null, onRefresh, composerImpl, 0, 4);
