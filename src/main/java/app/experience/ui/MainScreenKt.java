@@ -42,7 +42,7 @@ import functions.Action;
 import functions.Callback;
 import functions.SuspendFunction2;
 
-import graph.NavGraphLambda;
+import app.booking.ui4.UiStateReducer;
 
 import graphics.ColorConstants;
 import graphics.Shapes;
@@ -454,7 +454,7 @@ public abstract class MainScreenKt {
                 boolean navGraphChanged = composerImpl.changedInstance(appNavController) | tabsNavChanged;
                 Object objectRememberedValue10 = composerImpl.rememberedValue();
                 if (navGraphChanged || objectRememberedValue10 == empty) {
-                    objectRememberedValue10 = new NavGraphLambda(tabsNavController, 7, appNavController);
+                    objectRememberedValue10 = new UiStateReducer(tabsNavController, 7, appNavController);
                     composerImpl.updateRememberedValue(objectRememberedValue10);
                 }
                 Callback navGraph = (Callback) objectRememberedValue10;
