@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.locations.SearchResultKeys;
 import app.locations.SearchUiState;
 import app.locations.SearchViewModel;
 import app.locations.SearchViewModelCallback;
