@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.locations.SearchResultKeys;
 import app.locations.SearchUiState;
 import app.locations.SearchViewModel;
 import app.locations.SearchViewModelCallback;
@@ -30,7 +29,7 @@ import dialogs.StatusDialogs;
 
 import draw.AlphaModifiers;
 
-import errors.AppError;
+import booking.BookingInfo;
 
 import extras.ExtrasFactory;
 
@@ -42,7 +41,7 @@ import functions.Action;
 import functions.Callback;
 import functions.SuspendFunction2;
 
-import graph.NavGraphLambda;
+import app.booking.ui4.UiStateReducer;
 
 import graphics.ColorConstants;
 import graphics.Shapes;
@@ -276,7 +275,7 @@ public abstract class MainScreenKt {
             }
             NodeSetter setModifier = UiNodes.SetModifier;
             ComposeRuntime.set(setModifier, composerImpl, modifierMaterialize);
-            MainScreenComponents.statusHeader(searchUiState.isLoading, searchUiState.error, null, composerImpl, 0, 4);
+            NavTabsKt.ShowBadge(searchUiState.isLoading, searchUiState.error, null, composerImpl, 0, 4);
             composerImpl.startReplaceGroup(1710941288);
             boolean isLoading = searchUiState.isLoading;
             if (isLoading) {
@@ -287,7 +286,7 @@ public abstract class MainScreenKt {
             composerImpl.end(false);
             composerImpl.startReplaceGroup(1710956544);
             String searchQuery = searchUiState.searchQuery;
-            boolean searchActive = searchUiState.isSearchActive;
+            boolean searchActive = searchUiState.isShowingSearchResult;
             // The search bar, tabs and navigation host are composed only when nothing is loading
             // and there is no error; otherwise only the header, placeholder and dialog remain.
             if (!isLoading && searchUiState.error == null) {
@@ -334,7 +333,7 @@ public abstract class MainScreenKt {
                 }
                 Action onDismiss = (Action) objectRememberedValue6;
                 composerImpl.end(false);
-                SearchBars.searchBar(searchBarModifier, focusManager, searchUiState.isSearchActive, text, onQueryChange, onSearch, onReset, onDismiss, composerImpl, 0, 0);
+                SearchBars.searchBar(searchBarModifier, focusManager, searchUiState.isShowingSearchResult, text, onQueryChange, onSearch, onReset, onDismiss, composerImpl, 0, 0);
                 String currentRoute = (String) viewModel.currentRoute.getValue();
                 composerImpl.startReplaceGroup(1711008607);
                 boolean tabActionChanged = composerImpl.changedInstance(focusManager) | composerImpl.changedInstance(viewModel);
@@ -348,7 +347,7 @@ public abstract class MainScreenKt {
                 // Shifting by 3 and masking with 14 moves the tabs navigator's bit pair into the
                 // position of a first parameter. For example, 32 becomes 4, meaning "changed".
                 int tabsChanged = i >> 3 & 14;
-                MainScreenComponents.tabs(tabsNavController, searchUiState.tabs, currentRoute, onTabAction, composerImpl, tabsChanged);
+                NavTabsKt.DefaultNavigationTabs((x2.D_2) tabsNavController, searchUiState.availableTabs, currentRoute, onTabAction, composerImpl, tabsChanged);
                 composerImpl.startReplaceGroup(1711015013);
                 Alignment topStart = Alignments.TopStart;
                 float fullAlpha;
@@ -376,8 +375,8 @@ public abstract class MainScreenKt {
                     }
                     ComposeRuntime.set(setModifier, composerImpl, modifierMaterialize2);
                     composerImpl.startReplaceGroup(-1599354956);
-                    boolean isSearching = searchUiState.isSearching;
-                    ItemList results = searchUiState.results;
+                    boolean isSearching = searchUiState.isSearchLoading;
+                    ItemList results = (ItemList) searchUiState.searchListings;
                     if (isSearching) {
                         fullAlpha = 1.0F;
                         ProgressIndicators.linearProgressIndicator(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), Colors.primary, ColorConstants.trackColor, 1, composerImpl, 390, 0);
@@ -418,7 +417,7 @@ public abstract class MainScreenKt {
                     }
                     Action onLoadNextPage = (Action) objectRememberedValue9;
                     composerImpl.end(false);
-                    ResultsList.results(searchUiState.results, resultKeys, onResultClick, searchUiState.isSearching, noResults, currentPage, null, null, onLoadNextPage, composerImpl, 0, 192);
+                    ResultsList.results(searchUiState.searchListings, resultKeys, onResultClick, searchUiState.isSearchLoading, noResults, currentPage, null, null, onLoadNextPage, composerImpl, 0, 192);
                     composerImpl.end(true);
                 } else {
                     fullAlpha = 1.0F;
@@ -454,7 +453,7 @@ public abstract class MainScreenKt {
                 boolean navGraphChanged = composerImpl.changedInstance(appNavController) | tabsNavChanged;
                 Object objectRememberedValue10 = composerImpl.rememberedValue();
                 if (navGraphChanged || objectRememberedValue10 == empty) {
-                    objectRememberedValue10 = new NavGraphLambda(tabsNavController, 7, appNavController);
+                    objectRememberedValue10 = new UiStateReducer(tabsNavController, 7, appNavController);
                     composerImpl.updateRememberedValue(objectRememberedValue10);
                 }
                 Callback navGraph = (Callback) objectRememberedValue10;
@@ -505,7 +504,7 @@ public abstract class MainScreenKt {
             }
             Action onRefresh = (Action) objectRememberedValue13;
             composerImpl.end(false);
-            AppError error = searchUiState.error;
+            BookingInfo error = searchUiState.error;
             // The status dialog is outside the loading and error guard, so errors can show it with
             // a refresh action.
             StatusDialogs.statusDialog(searchUiState.isLoading, error, null, onRefresh, composerImpl, 0, 4);
