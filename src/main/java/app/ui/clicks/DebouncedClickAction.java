@@ -34,28 +34,28 @@ public final class DebouncedClickAction implements Action {
                 ParameterChecks.requireParameter("$debounceEvent", debouncer);
                 Action action = this.onClick;
                 ParameterChecks.requireParameter("$onClick", action);
-                debouncer.debounce(new ClickActionLambda(action, 3));
+                debouncer.debounce(new ClickActionLambda((Jg.a_2) action, 3));
                 return Unit.INSTANCE;
             case 1:
                 Debouncer debouncer2 = this.debounceEvent;
                 ParameterChecks.requireParameter("$debounceEvent", debouncer2);
                 Action action2 = this.onClick;
                 ParameterChecks.requireParameter("$onClick", action2);
-                debouncer2.debounce(new ClickActionLambda(action2, 7));
+                debouncer2.debounce(new ClickActionLambda((Jg.a_2) action2, 7));
                 return Unit.INSTANCE;
             case 2:
                 Debouncer debouncer3 = this.debounceEvent;
                 ParameterChecks.requireParameter("$debounceEvent", debouncer3);
                 Action action3 = this.onClick;
                 ParameterChecks.requireParameter("$onClick", action3);
-                debouncer3.debounce(new ClickActionLambda(action3, 8));
+                debouncer3.debounce(new ClickActionLambda((Jg.a_2) action3, 8));
                 return Unit.INSTANCE;
             case 3:
                 Debouncer debouncer4 = this.debounceEvent;
                 ParameterChecks.requireParameter("$debounceEvent", debouncer4);
                 Action action4 = this.onClick;
                 ParameterChecks.requireParameter("$onClick", action4);
-                debouncer4.debounce(new ClickActionLambda(action4, 11));
+                debouncer4.debounce(new ClickActionLambda((Jg.a_2) action4, 11));
                 return Unit.INSTANCE;
             case 4:
                 Debouncer debouncer5 = this.debounceEvent;
@@ -70,21 +70,21 @@ public final class DebouncedClickAction implements Action {
                 ParameterChecks.requireParameter("$debounceEvent", debouncer6);
                 Action action6 = this.onClick;
                 ParameterChecks.requireParameter("$onClick", action6);
-                debouncer6.debounce(new ClickActionLambda(action6, 24));
+                debouncer6.debounce(new ClickActionLambda((Jg.a_2) action6, 24));
                 return Unit.INSTANCE;
             case 6:
                 Debouncer debouncer7 = this.debounceEvent;
                 ParameterChecks.requireParameter("$debounceEvent", debouncer7);
                 Action action7 = this.onClick;
                 ParameterChecks.requireParameter("$onDeleteClicked", action7);
-                debouncer7.debounce(new ClickAction(action7, 0));
+                debouncer7.debounce(new ClickAction((Jg.a_2) action7, 0));
                 return Unit.INSTANCE;
             case 7:
                 Debouncer debouncer8 = this.debounceEvent;
                 ParameterChecks.requireParameter("$debounceEvent", debouncer8);
                 Action action8 = this.onClick;
                 ParameterChecks.requireParameter("$onClick", action8);
-                debouncer8.debounce(new ClickAction(action8, 5));
+                debouncer8.debounce(new ClickAction((Jg.a_2) action8, 5));
                 return Unit.INSTANCE;
             // Any index above 7 falls here, so an unexpected index still debounces rather than
             // failing.
@@ -93,7 +93,7 @@ public final class DebouncedClickAction implements Action {
                 ParameterChecks.requireParameter("$debounceEvent", debouncer9);
                 Action action9 = this.onClick;
                 ParameterChecks.requireParameter("$onCheckout", action9);
-                debouncer9.debounce(new ClickAction(action9, 14));
+                debouncer9.debounce(new ClickAction((Jg.a_2) action9, 14));
                 return Unit.INSTANCE;
         }
     }
