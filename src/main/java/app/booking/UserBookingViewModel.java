@@ -63,7 +63,7 @@ import resources.StringProvider;
 import cache.BookingCacheStore;
 import cache.SessionStore;
 
-import models.BookingCancellation;
+import app.booking.BookingCancellation;
 
 import errors.UnexpectedCaseException;
 

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import bookingdata.BookingCancellation;
+import app.booking.BookingCancellation;
 import functions.Function0;
 import functions.Function2;
 import internal.Intrinsics;

@@ -2,8 +2,8 @@ package app.booking2;
 
 import I.y_2;
 
-import app.bookings.BookingCancellation;
-import app.bookings.BookingStatus;
+import app.booking.BookingCancellation;
+import app.booking.model.BookingStatus;
 import app.common.BookingCardContent;
 import app.ui.screens.ClickActionLambda;
 import app.domain.DealType;

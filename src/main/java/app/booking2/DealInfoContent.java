@@ -56,7 +56,7 @@ import datetime.ZoneSource;
 
 import refs.StringRef;
 
-import booking.BookingCancellation;
+import app.booking.BookingCancellation;
 
 import core.Unit;
 

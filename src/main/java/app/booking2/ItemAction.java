@@ -2,7 +2,7 @@ package app.booking2;
 
 import Jg.a_2;
 import Jg.c_2;
-import bookings.BookingCancellation;
+import app.booking.BookingCancellation;
 import vg.A_2;
 
 // Remembered click action for a booking row; every kind passes the item to the callback.

@@ -4,7 +4,7 @@ import Jg.a_2;
 import Jg.c_2;
 import Jg.g_2;
 import app.domain2.ExclusiveDealDomain;
-import bookings.BookingCancellation;
+import app.booking.BookingCancellation;
 import callbacks.DealCallback;
 import deals.ExclusiveDealCardKt;
 import e0.n_2;

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import bookingdata.BookingCancellation;
+import app.booking.BookingCancellation;
 import functions.Function2;
 import internal.Intrinsics;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.booking3;
 
 import Kg.Intrinsics;
 
-import app.common.BookingInfo;
+import text.BookingInfo;
 import app.domain.AddressDomain;
 import app.domain.BudgetDomain;
 import app.domain.CalendarAvailabilityDomain;

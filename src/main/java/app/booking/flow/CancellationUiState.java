@@ -1,6 +1,6 @@
 package app.booking.flow;
 
-import app.domain.booking.BookingCancellation;
+import app.booking.BookingCancellation;
 
 import app.store.ViewState;
 

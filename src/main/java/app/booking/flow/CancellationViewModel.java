@@ -13,7 +13,7 @@ import app.domain.CustomerDomain;
 import app.domain.DealCheckoutInfoDomain;
 import app.domain.DriverDomain;
 import app.domain.FareClass;
-import app.domain.booking.BookingCancellation;
+import app.booking.BookingCancellation;
 import app.fetch2.BookingStatusFetcher;
 import app.fetch2.PageLoader;
 import app.lookup.Lookup;

@@ -1,6 +1,6 @@
 package app.booking.flow;
 
-import app.booking.cancellation.BookingCancellation;
+import app.booking.BookingCancellation;
 
 import functions.Callback;
 
@@ -21,9 +21,9 @@ public final class StateMappingFunction implements Callback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return CancellationUiState.copy$default((CancellationUiState) obj, this.cancellation, false, false, null, 14);
+                return CancellationUiState.copy((CancellationUiState) obj, this.cancellation, false, false, null, 14);
             default:
-                return CancellationUiState.copy$default((CancellationUiState) obj, this.cancellation, false, false, null, 14);
+                return CancellationUiState.copy((CancellationUiState) obj, this.cancellation, false, false, null, 14);
         }
     }
 }

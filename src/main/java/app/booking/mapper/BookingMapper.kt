@@ -1,6 +1,6 @@
 package app.booking.mapper
 
-import app.crashlytics.model.BookingStatus
+import app.booking.model.BookingStatus
 import app.crashlytics.model.PaymentStatus
 import app.domain.FareClass
 import app.domain.ProductType

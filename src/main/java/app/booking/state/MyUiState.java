@@ -10,7 +10,7 @@ import app.domain.ExoticDomain;
 
 import app.domain2.PackageDomain;
 
-import app.model.BookingInfo;
+import text.BookingInfo;
 
 import app.store.ViewState;
 

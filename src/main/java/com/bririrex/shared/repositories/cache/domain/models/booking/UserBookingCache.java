@@ -4,7 +4,7 @@ import cache.BaseCache;
 
 import Kg.l_2;
 
-import domain.BookingCancellation;
+import app.booking.BookingCancellation;
 
 /**
  * Cache wrapper around a single booking cancellation; equality and hash delegate entirely to it.
