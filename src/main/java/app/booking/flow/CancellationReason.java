@@ -4,7 +4,7 @@ package app.booking.flow;
 
 import java.util.Objects;
 
-public final class CancellationReason extends cancellation.CancellationReason {
+public final class CancellationReason extends cancellation.CancellationReason implements BookingResultError {
     public final int id;
     public final String title;
     public final String text;

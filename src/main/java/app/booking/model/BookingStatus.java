@@ -1,0 +1,21 @@
+package app.booking.model;
+
+/**
+ * The status of a user's booking as the cards show it; BookingMapper folds the server's phase and
+ * outcome into one of these (the first commit also names it app.bookings.BookingStatus and
+ * app.crashlytics.model.BookingStatus).
+ */
+public enum BookingStatus {
+    Expired,
+    Confirmed,
+    Processing,
+    Completed,
+    Cancelled,
+    Rejected,
+    Refunded,
+    RefundRequest,
+    Initiated,
+    AwaitingConfirmation,
+    Draft,
+    UNKNOWN
+}
