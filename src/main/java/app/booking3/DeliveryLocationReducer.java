@@ -45,7 +45,7 @@ public final class DeliveryLocationReducer implements Function1 {
                     Intrinsics.f("$deliveryLocation", location);
                     Intrinsics.f("$this$emitViewState", myUiState);
                     Wg.b_2 locations = myUiState.deliveryLocations;
-                    return MyUiState.copy$default(myUiState, null, null, null, null, null, null, 0.0d, false, false,
+                    return MyUiState.copy(myUiState, null, null, null, null, null, null, 0.0d, false, false,
                             0, null, null, null,
                             locations != null ? v0_2.V(AppHelpers.toggleSelection(locations, location)) : null, false,
                             null, false, null, 253951);

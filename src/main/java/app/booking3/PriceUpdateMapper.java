@@ -27,7 +27,7 @@ public final class PriceUpdateMapper implements Jg.c_2 {
                 return RentalUiState.copy$default(state, null, null, null, null, null, null, this.baseAmount + this.extraAmount, false, true, 0, null, null, null, null, false, null, false, null, 261823);
             default:
                 MyUiState state2 = (MyUiState) obj;
-                return MyUiState.copy$default(state2, null, null, null, null, null, null, this.baseAmount + this.extraAmount, false, true, 0, null, null, null, null, false, null, false, null, 261823);
+                return MyUiState.copy(state2, null, null, null, null, null, null, this.baseAmount + this.extraAmount, false, true, 0, null, null, null, null, false, null, false, null, 261823);
         }
     }
 }

@@ -54,7 +54,7 @@ public final class NavigateUpOnDealExpired extends SuspendingLambda implements T
         // navigation.
         ResultChecks.throwOnFailure(obj);
         if (this.showDealExpired) {
-            NavigateUpWithResultKt.navigateUpWithResult(this.navController, "yacht_addons_deal_expired", Boolean.TRUE);
+            NavigateUpWithResultKt.navigateUpWithResult((x2.D_2) this.navController, "yacht_addons_deal_expired", Boolean.TRUE);
         }
         return UnitResult.INSTANCE;
     }
