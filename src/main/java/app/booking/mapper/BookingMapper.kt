@@ -13,7 +13,7 @@ import app.booking.LaterPaymentDomain
 import app.booking.PartialPaymentDomain
 import app.booking.StripePaymentDomain
 import app.domain.PaymentMethod
-import app.domain.BookingCancellation
+import app.booking.BookingCancellation
 import com.bririrex.shared.v3.BookingGeneratedDto
 import com.bririrex.shared.v3.DriverGeneratedDto
 import com.bririrex.shared.v3.EconomyDealGeneratedDto

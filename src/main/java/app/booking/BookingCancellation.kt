@@ -1,0 +1,82 @@
+package app.booking
+
+import app.domain.DealDomain
+import app.domain.DealType
+import app.domain.FareClass
+import app.domain.PriceItemDomain
+
+/**
+ * The user's booking as the screens and the cancellation flow read it (the first commit names it
+ * app.booking.BookingCancellation, and also app.domain.booking, app.domain, app.booking.cancellation,
+ * bookings, bookingdata, booking, domain and models; callers in the booking folders point here).
+ * The constructor takes the booking mapper's values in its order (by name there), with the guest's
+ * email after the id and the phone and token after the reference id; the last value is the largest
+ * quantity a booking may hold (the cancellation screen's empty placeholder passes Integer.MAX_VALUE).
+ * The other fields are read by the cards and the cancellation screen; the booking being cancelled
+ * ([booking]), its detail card ([details]) and its price ([price], whose [amount] is the sum) are
+ * bookings of this class too.
+ */
+data class BookingCancellation(
+    @JvmField val bookingId: String?,
+    @JvmField val email: String? = null,
+    @JvmField val productType: Any?,
+    @JvmField val deal: DealDomain?,
+    @JvmField val carName: String?,
+    @JvmField val carImage: String?,
+    @JvmField val modelGuaranteed: Boolean,
+    @JvmField val vendorLogo: String?,
+    @JvmField val vendorContact: String?,
+    @JvmField val pickupLocation: String?,
+    @JvmField val returnLocation: String?,
+    @JvmField val pickupDateTime: Any?,
+    @JvmField val returnDateTime: Any?,
+    @JvmField val custName: String?,
+    @JvmField val custContact: String?,
+    @JvmField val custEmail: String?,
+    @JvmField val bookingStatus: Any?,
+    @JvmField val securityDeposit: Any?,
+    @JvmField val confirmationId: String?,
+    @JvmField val checkoutPrice: PriceItemDomain?,
+    @JvmField val cancelBookingLink: String?,
+    @JvmField val isStripe: Boolean,
+    @JvmField val isPartial: Boolean,
+    @JvmField val bookingDuration: Int,
+    @JvmField val payment: Any?,
+    @JvmField val paymentCurrency: String?,
+    @JvmField val fareClass: FareClass?,
+    @JvmField val referenceId: String?,
+    @JvmField val phone: String? = null,
+    @JvmField val token: String? = null,
+    @JvmField val maxQuantity: Int? = null
+) {
+    // Read by the cancellation screen (CancellationViewModel, the Kotlin look-ups).
+    @JvmField var booking: BookingCancellation? = null
+    @JvmField var productTitle: String? = null
+    @JvmField var currency: String? = null
+    @JvmField var subService: FareClass? = null
+    @JvmField var price: BookingCancellation? = null
+    @JvmField var amount: Double = 0.0
+    @JvmField var accountId: String? = null
+    @JvmField var linkedPaymentId: String? = null
+
+    // Read by the booking cards (BookingComponents, DealInfoContent, CardRenderer, DealsViewStateMapper).
+    @JvmField var item: PriceItemDomain? = null
+    @JvmField var startTime: Any? = null
+    @JvmField var endTime: Any? = null
+    @JvmField var minQuantity: Int? = null
+    @JvmField var title: String? = null
+    @JvmField var subtitle: String? = null
+    @JvmField var note: String? = null
+    @JvmField var dealType: DealType? = null
+    @JvmField var details: BookingCancellation? = null
+    @JvmField var imageUrl: String? = null
+    @JvmField var name: String? = null
+    @JvmField var category: Any? = null
+    @JvmField var dealApplied: Boolean = false
+    @JvmField var detailText: String? = null
+    @JvmField var infoText: String? = null
+    @JvmField var message: String? = null
+
+    /** The title the booking dialog shows. */
+    fun title(): String? = title
+}
