@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Function2 priceView = (Function2) onPrice;
                 Intrinsics.checkNotNullParameter(priceView, "$priceView");
-                ComposablesKt.showDayCell(flag, item, isItemEnabled, onItemClick, (CalendarAvailabilityDomain) extra, onDismiss, priceView, composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ComposablesKt.showDayCell(flag, item, (Jg.c_2) isItemEnabled, (Jg.c_2) onItemClick, (CalendarAvailabilityDomain) extra, (Jg.a_2) onDismiss, (m0.b_2) priceView, (e0.n_2) composer2, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return Unit.INSTANCE;
         }
     }
