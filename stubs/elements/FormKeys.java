@@ -1,7 +1,7 @@
-// Stand-in: Stripe's IdentifierSpec (renamed alias elements.FormKeys): the keys of the billing-address form fields.
+// Stand-in: Stripe's IdentifierSpec (renamed alias elements.FormKeys; also app.flow2.OptionsShape): the keys of the billing-address form fields.
 package elements;
 
-public final class FormKeys {
+public final class FormKeys implements app.flow2.OptionsShape {
     public static final Companion Companion = new Companion();
     public static final FormKeys FIRST_NAME = new FormKeys("billing_details[name]");
     public static final FormKeys LAST_NAME = new FormKeys("last_name");
