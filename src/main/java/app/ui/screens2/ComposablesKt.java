@@ -1,5 +1,5 @@
 // The app's shared composables of the screens2 group: the calendar day cell of the dropdown day lists, the title text
-// above a list, the color of a day by its availability, and opening a page in the browser
+// above a list, a date line, the color of a day by its availability, and opening a page in the browser
 package app.ui.screens2;
 
 import android.content.Context;
@@ -20,6 +20,18 @@ public final class ComposablesKt {
     public static void showTitleText(String text, e0.n_2 composer, int changed) {
         c0.U2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.AppTypography.title,
                 composer, 0, 0, 65534);
+    }
+
+    /** A date line (subscribe(date, composer, changed)); restarts through the tree's TextDisplayLambda (case 2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void subscribe(String date, e0.n_2 composer, int changed) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(-292360761);
+        foundhost.Mat.text(composer, date, null, null, null, theme.AppTypography.captionStyle);
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) new app.ui.screens.TextDisplayLambda(changed, 2, date);
+        }
     }
 
     /**
