@@ -16,14 +16,14 @@ import app.calendar.state.CalendarUiState;
 import app.calendar.state.CalendarViewModel;
 import app.country.selection.CountryListItemContent;
 import app.deals.mapping.DealsViewStateMapper;
-import app.domain.AddressDomain;
+import app.domain.CustomerDomain;
 import app.domain.BranchDomain;
-import app.domain.BranchPolicies;
+import app.domain.BranchPoliciesDomain;
 import app.domain.BudgetDomain;
 import app.domain.BudgetListing;
 import app.domain.CheckoutResponseDomain;
 import app.domain.DealDomain;
-import app.domain.DealType;
+import app.domain.FareClass;
 import app.domain.ExoticDomain;
 import app.domain.ExoticListing;
 import app.domain.ExperiencesDomain;
@@ -51,11 +51,10 @@ import app.locations.SearchViewModel;
 import app.domain3.LocationServices;
 import app.domain3.ProductType;
 import app.events.ListingViewModel;
-import app.motorbikes.MotorBikesUiState;
-import app.weltania.ui.WeltaNiaUiState;
+import app.weltania.ui.MyUiState;
 import app.weltania.ui.WeltaNiaViewModel;
 import app.domain2.MotorBikesDomain;
-import app.products.V2Listing;
+import app.domain2.PackageDomain;
 import app.resources.PainterRes;
 import app.resources.StringResources;
 import app.experience3.ScheduleViewModel;
@@ -64,7 +63,7 @@ import app.support.ContactAction;
 import app.support.CustomSupport;
 import app.support.EmailSupport;
 import app.support.PhoneSupport;
-import app.theme.Colors;
+import app.theme2.Colors;
 import app.tour.ScreenStore;
 import app.tour.TourUiState;
 import app.trip.TripEvent;
@@ -74,7 +73,7 @@ import app.trip.TripState;
 import app.trip.TripViewModel;
 import app.booking2.IndexedItemMapper;
 import app.booking2.LazyItemContent;
-import app.ui.dialog.PaymentFlags;
+import app.ui.dialog.PaymentMethods;
 import app.ui.icons.IconKt;
 import app.ui.items.ListItemsLambda;
 import app.ui.screens2.ComposablesKt;
@@ -259,7 +258,7 @@ public final class ViewStateLambdas implements Function1 {
                 // Appends the new page to the listings currently held by the view model, not to
                 // those in the state passed in. Mask 63 keeps the other fields.
                 return SearchUiState.copy$default((SearchUiState) obj, false, false, null, null, null, false,
-                        ExtensionsKt.toImmutableList(CollectionsKt.plus(((SearchUiState) ((SearchViewModel) obj3).currentState()).searchListings, (Iterable) (List) obj2)), 63);
+                        immutable.ImmutableLists.toImmutableList(CollectionsKt.plus(((SearchUiState) ((SearchViewModel) obj3).currentState()).searchListings, (Iterable) (List) obj2)), 63);
             case 8: {
                 LocationBottomSheetState locationBottomSheetState = (LocationBottomSheetState) obj;
                 LocationsCache locationsCache = (LocationsCache) obj3;
@@ -276,7 +275,7 @@ public final class ViewStateLambdas implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                ImmutableList list2 = ExtensionsKt.toImmutableList(arrayList);
+                immutable.BookingList list2 = immutable.ImmutableLists.toImmutableList(arrayList);
                 Intrinsics.f("locations", list2);
                 LocationServices locationServices = locationsCache.defaultLocation;
                 Intrinsics.f("defaultLocation", locationServices);
@@ -308,7 +307,7 @@ public final class ViewStateLambdas implements Function1 {
                 Name name2 = accountInfoDomain.lastName;
                 Name name3 = name2.value.length() <= 0 ? ((Customer) dealViewModel.currentState()).personalInfo.lastName : name2;
                 PhoneNumber phoneNumber = accountInfoDomain.phoneNumber;
-                return Customer.copy$default(customer, PersonalInfo.copy$default(personalInfo, name, name3, phoneNumber.value.length() <= 0 ? ((Customer) dealViewModel.currentState()).personalInfo.phone : phoneNumber, null, 8),
+                return Customer.copy(customer, PersonalInfo.copy(personalInfo, name, name3, phoneNumber.value.length() <= 0 ? ((Customer) dealViewModel.currentState()).personalInfo.phone : phoneNumber, null, 8),
                         false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, null, false, null,
                         null, null, null, null, null, false, IconKt.hasSocialLogin(accountInfoDomain), false, false, 29360126);
             }
@@ -321,18 +320,18 @@ public final class ViewStateLambdas implements Function1 {
                 String phone = ((Customer) dealViewModel2.currentState()).personalInfo.phone.value;
                 // Builds the address from the current customer, read at the moment the checkout
                 // response arrives.
-                AddressDomain addressDomain = new AddressDomain(null, firstName, lastName, email, phone);
+                CustomerDomain addressDomain = new CustomerDomain(null, firstName, lastName, email, phone);
                 DealDomainCache dealDomainCache = dealViewModel2.dealCache;
                 DealDomain dealDomain = dealDomainCache.dealDomain;
                 String dealId = dealDomain.dealId;
                 String currency = ((Customer) dealViewModel2.currentState()).currency;
                 double totalPrice = ((Customer) dealViewModel2.currentState()).totalPrice;
                 DealDomain dealDomain2 = dealDomainCache.dealDomain;
-                boolean isStripeEnabled = PaymentFlags.isStripeEnabled(dealDomain2.paymentMethods);
+                boolean isStripeEnabled = PaymentMethods.hasStripePayment(dealDomain2.paymentMethods);
                 ImmutableList dealPaymentMethods = dealDomain2.paymentMethods;
-                boolean isPayLaterEnabled = PaymentFlags.isPayLaterEnabled(dealPaymentMethods);
-                boolean isTabbyEnabled = PaymentFlags.isTabbyEnabled(dealPaymentMethods);
-                boolean isInstallmentEnabled = PaymentFlags.isInstallmentEnabled(dealPaymentMethods);
+                boolean isPayLaterEnabled = PaymentMethods.hasPayLater(dealPaymentMethods);
+                boolean isTabbyEnabled = PaymentMethods.hasTabby(dealPaymentMethods);
+                boolean isInstallmentEnabled = PaymentMethods.hasPartialPayment(dealPaymentMethods);
                 List paymentMethods = checkoutResponseDomain.paymentMethods;
                 Double total;
                 if (paymentMethods != null) {
@@ -361,10 +360,10 @@ public final class ViewStateLambdas implements Function1 {
                 } else {
                     total = null;
                 }
-                BranchPolicies policies = dealDomain2.branchDomain.policies;
+                BranchPoliciesDomain policies = dealDomain2.branchDomain.policies;
                 String title = dealDomainCache.title;
                 String str = (String) obj2;
-                DealType productType = dealDomain.productType;
+                FareClass productType = dealDomain.productType;
                 // The cache is saved before the effect is sent, so whatever handles the effect can
                 // read it.
                 CheckoutDomainCache checkoutDomainCache = new CheckoutDomainCache(str, addressDomain, policies, dealId, productType, title, currency, totalPrice, isStripeEnabled, isPayLaterEnabled, isTabbyEnabled, isInstallmentEnabled, total);
@@ -499,14 +498,14 @@ public final class ViewStateLambdas implements Function1 {
                         false, null, false, null, 246270);
             }
             case 23: {
-                MotorBikesUiState motorBikesUiState = (MotorBikesUiState) obj;
+                app.events.ListingUiState motorBikesUiState = (app.events.ListingUiState) obj;
                 String str6 = ((ListingViewModel) obj3).tracker.getString(StringResources.listingTitle);
-                return MotorBikesUiState.copy$default(motorBikesUiState, (MotorBikesDomain) obj2, str6, null, false, null, 20);
+                return app.events.ListingUiState.copy(motorBikesUiState, (MotorBikesDomain) obj2, str6, null, false, null, 20);
             }
             case 24: {
-                WeltaNiaUiState weltaNiaUiState = (WeltaNiaUiState) obj;
+                MyUiState weltaNiaUiState = (MyUiState) obj;
                 String str7 = ((WeltaNiaViewModel) obj2).analytics.getString(StringResources.listingTitle);
-                return WeltaNiaUiState.copy$default(weltaNiaUiState, (V2Listing) obj3, null, null, null, null, null, str7, false, 446);
+                return MyUiState.copy(weltaNiaUiState, (PackageDomain) obj3, null, null, null, null, null, str7, false, 446);
             }
             case 25: {
                 EventUiState eventUiState = (EventUiState) obj;
@@ -555,7 +554,7 @@ public final class ViewStateLambdas implements Function1 {
                     Intrinsics.checkNotNull(list15);
                     beachFilters = ResponseChecks.toFilters(list15);
                 }
-                return ListingUiState.copy$default(listingUiState2, combine, false, null, null, FiltersUiState.copy$default(filtersUiState, null, list14, (List) beachFilters, 1), 4);
+                return ListingUiState.copy(listingUiState2, combine, false, null, null, FiltersUiState.copy(filtersUiState, null, list14, (List) beachFilters, 1), 4);
             }
             case 28: {
                 TourUiState screenState2 = (TourUiState) obj;
