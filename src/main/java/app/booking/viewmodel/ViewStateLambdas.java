@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.account.AccountInfoDomain;
 import app.booking.flow.BookingFlowEffect;
-import app.booking.state.ExoticUiState;
 import app.booking.state.ExoticViewModel;
 import app.booking3.BudgetViewModel;
 import app.booking3.RentalUiState;
@@ -427,15 +426,15 @@ public final class ViewStateLambdas implements Function1 {
                 RentalUiState rentalUiState2 = (RentalUiState) obj;
                 BudgetDomain budgetDomain = (BudgetDomain) obj3;
                 DealDomain dealDomain = budgetDomain.dealDomain;
-                String str2 = dealDomain.pricing.value;
-                int i3 = budgetDomain.product.duration;
+                String str2 = dealDomain.pricing.currency;
+                int i3 = budgetDomain.product.minimumBookingDuration;
                 BranchDomain branchDomain = dealDomain.branchDomain;
                 String str3 = branchDomain.name;
                 List list6 = branchDomain.deliveryLocations;
                 // Delivery options exist only when the branch lists delivery locations. If so, a
                 // default option is put first. Otherwise the field is null.
                 ImmutableList list7 = list6 != null ? ExtensionsKt.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list6), budgetDomain.dealDomain.branchDomain, ((BudgetViewModel) obj2).dispatcherHolder.getString(StringResources.defaultDeliveryOption))) : null;
-                return RentalUiState.copy$default(rentalUiState2, budgetDomain, null, null, null, null, null, 0.0d, false, false, i3, str2, str3, branchDomain.details, list7, false,
+                return RentalUiState.copy$default(rentalUiState2, budgetDomain, null, null, null, null, null, 0.0d, false, false, i3, str2, str3, branchDomain.address, list7, false,
                         null, false, null, 246270);
             }
             case 18: {
@@ -473,28 +472,28 @@ public final class ViewStateLambdas implements Function1 {
                         null, 20);
             }
             case 21: {
-                ExoticUiState exoticUiState = (ExoticUiState) obj;
+                app.booking.state.MyUiState exoticUiState = (app.booking.state.MyUiState) obj;
                 ExoticViewModel exoticViewModel = (ExoticViewModel) obj3;
                 Intrinsics.f("this$0", exoticViewModel);
                 List list9 = (List) obj2;
                 Intrinsics.f("$it", list9);
                 Intrinsics.f("$this$emitViewState", exoticUiState);
-                return ExoticUiState.copy$default(exoticUiState, null, PainterRes.combine(((ExoticUiState) exoticViewModel.currentState()).calenderRecords, ExtensionsKt.toImmutableList((Iterable) list9)), null, null, null,
+                return app.booking.state.MyUiState.copy(exoticUiState, null, PainterRes.combine(((app.booking.state.MyUiState) exoticViewModel.currentState()).calenderRecords, ExtensionsKt.toImmutableList((Iterable) list9)), null, null, null,
                         null, 0.0d, false, false, 0, null, null, null, null, false, null, false, null, 212989);
             }
             case 22: {
-                ExoticUiState exoticUiState2 = (ExoticUiState) obj;
+                app.booking.state.MyUiState exoticUiState2 = (app.booking.state.MyUiState) obj;
                 ExoticDomain exoticDomain = (ExoticDomain) obj3;
                 DealDomain dealDomain2 = exoticDomain.dealDomain;
-                String str4 = dealDomain2.pricing.value;
-                int i4 = exoticDomain.product.duration;
+                String str4 = dealDomain2.pricing.currency;
+                int i4 = exoticDomain.product.minimumBookingDuration;
                 BranchDomain branchDomain2 = dealDomain2.branchDomain;
                 String str5 = branchDomain2.name;
                 List list10 = branchDomain2.deliveryLocations;
                 // Mirrors the budget branch above, with the default delivery label taken from
                 // tracker.
                 ImmutableList list11 = list10 != null ? ExtensionsKt.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list10), exoticDomain.dealDomain.branchDomain, ((ExoticViewModel) obj2).tracker.getString(StringResources.defaultDeliveryOption))) : null;
-                return ExoticUiState.copy$default(exoticUiState2, exoticDomain, null, null, null, null, null, 0.0d, false, false, i4, str4, str5, branchDomain2.details, list11,
+                return app.booking.state.MyUiState.copy(exoticUiState2, exoticDomain, null, null, null, null, null, 0.0d, false, false, i4, str4, str5, branchDomain2.address, list11,
                         false, null, false, null, 246270);
             }
             case 23: {
@@ -591,7 +590,7 @@ public final class ViewStateLambdas implements Function1 {
                 YachtDomain yachtDomain = yachtDetails.yachtsDeal;
                 // Takes the categories, display price and yacht deal from the view model. The mask
                 // keeps the other fields.
-                return ExtrasUiState.copy$default(extrasUiState, 0.0d, 0.0d, 0.0d, 0.0d, map, 0.0d, yachtDetails.displayPrice, false, null, yachtDomain, 431);
+                return ExtrasUiState.copy$default(extrasUiState, 0.0d, 0.0d, 0.0d, 0.0d, map, 0.0d, yachtDetails.totalPrice, false, null, yachtDomain, 431);
             }
         }
     }
