@@ -1,8 +1,11 @@
 package di
 
 import bookings.BookingFormViewModel
+import cardetails.CarDetailsViewModel
 import carsearch.CarEditTripViewModel
+import com.obrator.beno.data.repositories.DealDetailsRepository
 import com.obrator.beno.data.repositories.DealsRepository
+import com.obrator.beno.data.repositories.DriverRepository
 import dependencies.BookingDetailsDependency
 import com.obrator.beno.data.remote.BenoApiService
 import com.obrator.beno.data.repositories.SettingsRepository
@@ -34,5 +37,8 @@ val appModules: List<Module> = listOf(
         viewModel { CarFilterViewModel() }
         factory { params -> BookingDetailsViewModel(params.get(), get()) }
         single { BookingDetailsDependency(get()) }
+        single { DealDetailsRepository(get()) }
+        single { DriverRepository() }
+        factory { params -> CarDetailsViewModel(params.get(), get(), get()) }
     }
 )

@@ -49,3 +49,11 @@ object ButtonDefaults {
         ButtonColors(containerColor?.a ?: (0xFF6750A4L shl 32), contentColor?.a ?: (0xFFFFFFFFL shl 32),
             disabledContainerColor?.a ?: (0x1F1C1B1FL shl 32), disabledContentColor?.a ?: (0x611C1B1FL shl 32))
 }
+
+/** OutlinedTextField: an EditText showing value; typing calls onValueChange with the new text; the label becomes its hint */
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+                      readOnly: Boolean = false, label: (() -> Unit)? = null, placeholder: (() -> Unit)? = null,
+                      leadingIcon: (() -> Unit)? = null, trailingIcon: (() -> Unit)? = null) {
+    foundhost.Mat.field(foundhost.composer(), value, onValueChange, modifier, enabled, label?.let { foundhost.plain(it) },
+        placeholder?.let { foundhost.plain(it) }, leadingIcon?.let { foundhost.plain(it) }, trailingIcon?.let { foundhost.plain(it) })
+}

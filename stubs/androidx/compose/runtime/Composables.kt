@@ -36,3 +36,8 @@ fun SideEffect(effect: () -> Unit) = composehost.Runtime.sideEffect(effect, comp
 /** CompositionLocalProvider(values) { content }: content sees the provided values (ProvidedValue objects). */
 fun CompositionLocalProvider(vararg values: Any?, content: () -> Unit) =
     composer().provide(values, Runnable { content() })
+
+/** mutableStateOf(value) as Kotlin callers name it: the one snapshot state object (ParcelableSnapshotMutableState) */
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> =
+    runtime.Snapshots.mutableStateOf(value, null) as MutableState<T>

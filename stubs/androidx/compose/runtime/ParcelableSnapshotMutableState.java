@@ -8,7 +8,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** The one state object: every MutableState/State alias. Reads in a composition subscribe it; changes recompose it. */
-public class ParcelableSnapshotMutableState implements e0.W, e0.P0_2, e0.e0_2, e0.MutableState, runtime.MutableState, runtime.State, runtime.SnapshotState, runtime.StateHolder, composeruntime.MutableState, composeruntime.State, state.MutableState, state.StateHolder, state.EntryHolder, state.ObservableState, runtimestate.MutableValue, e0.b0_2, e0.a0, state.ScrollOffset, state.IntStateHolder, state.FloatState, androidx.compose.runtime.MutableIntState {
+public class ParcelableSnapshotMutableState implements e0.W, e0.P0_2, e0.e0_2, e0.MutableState, runtime.MutableState, runtime.State, runtime.SnapshotState, runtime.StateHolder, composeruntime.MutableState, composeruntime.State, state.MutableState, state.StateHolder, state.EntryHolder, state.ObservableState, runtimestate.MutableValue, e0.b0_2, e0.a0, state.ScrollOffset, state.IntStateHolder, state.FloatState, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.MutableState {
     private volatile Object value;
     private final e0.Q_2 policy;
     private final Set<Composition> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));

@@ -12,7 +12,7 @@ public class ComposeView extends Q0.a_2 {
         super(context, attrs);
     }
 
-    /** setContent(content): composes the (Composer, Int) -> Unit lambda into this view */
+    /** setContent(content): composes the (Composer, Int) -> Unit lambda (or a Kotlin caller's () -> Unit) into this view */
     public void setContent(Object content) {
         this.content = content;
         removeAllViews();
@@ -22,7 +22,8 @@ public class ComposeView extends Q0.a_2 {
 
     @Override
     public void Content(Object composer, int changed) {
-        if (content != null) uihost.Fn.call(content, composer, 0);
+        if (content instanceof kotlin.jvm.functions.Function0) uihost.Fn.call(content);
+        else if (content != null) uihost.Fn.call(content, composer, 0);
     }
 
     /** setViewCompositionStrategy: kept (the composition lives as long as the view) */

@@ -1,6 +1,7 @@
 package com.obrator.beno.data.remote
 
 import app.environment.EnvironmentConfig
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.obrator.beno.data.model.v1.Deals
 import okhttp3.OkHttpClient
@@ -10,10 +11,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * The older app's backend API (Retrofit): booking look-up by id and e-mail, the lost booking
- * id request and the car deal search. The base URL and key come from the same settings as the current app's
+ * id request, the car deal search and a deal's details and prices. The base URL and key come from the same settings as the current app's
  * EnvironmentConfig.
  */
 interface BenoApiService {
@@ -37,6 +39,18 @@ interface BenoApiService {
         @Query("dropOffLocation") dropOffLocation: String?,
         @Query("driverAge") driverAge: String
     ): Call<Deals>
+
+    /** A deal's details at the select URL a search result carries (the v3 deal). */
+    @GET
+    fun getDeal(@Url selectUrl: String): Call<JsonObject>
+
+    /** A deal's prices for a trip (dates as ISO local date-times), one item per rate unit. */
+    @GET("v3/deals/{dealId}/prices")
+    fun getDealPrices(
+        @Path("dealId") dealId: String,
+        @Query("startDateTime") startDateTime: String,
+        @Query("endDateTime") endDateTime: String
+    ): Call<JsonArray>
 
     companion object {
         /** The query parameter the backend reads a guest's e-mail from (lower-cased). */

@@ -155,7 +155,7 @@ class CarDetailsFragment : BaseFragment() {
         detailsView.hide()
         // With no pick-up location, the title text is set to null and shows empty.
         locationView.text =
-            carSearchParameters.pickUpBenoLocation?.let { getLocationName(it) }
+            carSearchParameters.pickUpBenoLocation?.getLocationName()
 
         val startDate: Date = carSearchParameters.pickUpDate
         val endDate: Date = carSearchParameters.dropOffDate

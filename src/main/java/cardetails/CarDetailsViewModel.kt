@@ -1,0 +1,85 @@
+package cardetails
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obrator.beno.data.repositories.DealDetailsRepository
+import com.obrator.beno.data.repositories.DriverRepository
+import com.obrator.beno.domain.models.Result
+import com.obrator.beno.domain.models.UserImages
+import com.obrator.beno.presentation.models.DealDetails
+import com.obrator.beno.presentation.models.DriverDetails
+import com.obrator.beno.presentation.models.FullDeal
+import com.obrator.beno.presentation.ui.features.experience.economy.details.CarDetailsFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import options.DeliveryOption
+
+/**
+ * The car details screen: loads the deal of the fragment's select URL priced for its trip, offers
+ * the branch's delivery options and keeps the driver entered.
+ */
+class CarDetailsViewModel(
+    fragment: CarDetailsFragment,
+    private val repository: DealDetailsRepository,
+    private val driverRepository: DriverRepository
+) : ViewModel() {
+
+    private val args = CarDetailsFragmentArgs.fromBundle(fragment.requireArguments())
+
+    val loading: LiveData<Boolean> = MutableLiveData(true)
+    val error: LiveData<String> = MutableLiveData()
+    val status: LiveData<DealDetails> = MutableLiveData()
+    val deliveries: LiveData<Boolean> = MutableLiveData()
+    val options: LiveData<List<DeliveryOption>> = MutableLiveData()
+    val uploadInfo: LiveData<Boolean> = MutableLiveData()
+    val documentUploads: LiveData<UserImages> = MutableLiveData()
+    val priceUpdates: LiveData<Double> = MutableLiveData()
+
+    lateinit var driverDetails: DriverDetails
+
+    init {
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) {
+                repository.getDealDetails(args.selectUrl, args.carSearchParameters)
+            }
+            (loading as MutableLiveData).value = false
+            when (result) {
+                is Result.OnSuccess -> {
+                    (status as MutableLiveData).value = result.data
+                    (priceUpdates as MutableLiveData).value = result.data.priceBreakdown.total
+                    (options as MutableLiveData).value = listOfNotNull(
+                        result.data.pickupPrice?.let { DeliveryOption(DeliveryOption.PICKUP, it) },
+                        result.data.dropOffPrice?.let { DeliveryOption(DeliveryOption.DROP_OFF, it) },
+                        result.data.pickupAndDropOffPrice?.let { DeliveryOption(DeliveryOption.BOTH, it) }
+                    )
+                    (uploadInfo as MutableLiveData).value = true
+                    (deliveries as MutableLiveData).value = result.data.deliveryOptionStats
+                }
+                is Result.OnError -> (error as MutableLiveData).value = result.benoError.message ?: ""
+            }
+        }
+    }
+
+    /** The loaded deal, with its delivery prices. */
+    fun getPriceDetails(): DealDetails = status.value ?: throw IllegalStateException("the deal is not loaded")
+
+    fun getDriverRepository(): DriverRepository = driverRepository
+
+    /** The trip's total with the delivery chosen (pick-up, drop-off or both). */
+    fun selectDelivery(pickUp: Boolean, dropOff: Boolean) {
+        val deal = status.value ?: return
+        val delivery = when {
+            pickUp && dropOff -> deal.pickupAndDropOffPrice
+            pickUp -> deal.pickupPrice
+            dropOff -> deal.dropOffPrice
+            else -> null
+        } ?: 0.0
+        (priceUpdates as MutableLiveData).value = deal.priceBreakdown.total + delivery
+    }
+
+    /** The deal and its driver, as the booking summary takes them. */
+    fun fullDeal(): FullDeal = FullDeal(getPriceDetails(), driverDetails)
+}
