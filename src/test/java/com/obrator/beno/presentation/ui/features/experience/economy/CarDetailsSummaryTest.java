@@ -1,0 +1,84 @@
+package com.obrator.beno.presentation.ui.features.experience.economy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.obrator.beno.R;
+import com.obrator.beno.data.model.v1.ProductType;
+import com.obrator.beno.domain.models.CarSearchParameters;
+import java.util.Calendar;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Job (older car rental): browse, a car's details, then the booking summary with the car and its price for the trip. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.obrator.beno.app.BenoApplication.class)
+public class CarDetailsSummaryTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private static View await(CarBookingActivity activity, int id, String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            View root = activity.findViewById(android.R.id.content);
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            View v = activity.findViewById(id);
+            if (v != null && (text == null || (v instanceof TextView && text.equals(((TextView) v).getText().toString())))) return v;
+        }
+        return null;
+    }
+
+    @Test
+    public void detailsOfABrowsedCarLeadToItsSummaryWithThePriceForTheTrip() throws Exception {
+        backend.BackendServer.startShared();
+        CarSearchParameters dubai = CarSearchParameters.Companion.getDefaultExoticParameters();
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 2);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 3);
+        CarSearchParameters trip = new CarSearchParameters(start.getTime(), end.getTime(),
+                dubai.getPickUpBenoLocation(), null, "30", ProductType.economy);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CarBookingActivity.class)
+                .putExtra("searchParameters", trip);
+        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
+        CarBookingActivity activity = controller.get();
+        activity.findViewById(R.id.btn_search).performClick();
+
+        assertNotNull(await(activity, R.id.text_car_name, "Toyota Yaris"));
+        RecyclerView list = activity.findViewById(R.id.recycler_car_list);
+        for (int c = 0; c < list.getChildCount(); c++) {
+            View row = list.getChildAt(c);
+            if (((TextView) row.findViewById(R.id.text_car_name)).getText().toString().equals("Toyota Yaris")) row.performClick();
+        }
+
+        // the details of the deal, priced for 3 days: 3 x 120 + 5% VAT
+        assertNotNull(await(activity, R.id.text_full_cost, "AED 378.0"));
+        assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_car_name)).getText().toString());
+        ((TextView) activity.findViewById(R.id.editText_driver_first_name)).setText("Sara");
+        ((TextView) activity.findViewById(R.id.editText_driver_last_name)).setText("Haddad");
+        ((TextView) activity.findViewById(R.id.editText_driver_email_address)).setText("sara@example.com");
+        activity.findViewById(R.id.btn_mandatory_document).performClick();
+
+        assertNotNull(await(activity, R.id.text_summary_price, "AED 378.0"));
+        assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_summary_title)).getText().toString());
+        controller.destroy();
+    }
+}
