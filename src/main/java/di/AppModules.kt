@@ -2,8 +2,11 @@ package di
 
 import bookings.BookingFormViewModel
 import cardetails.CarDetailsViewModel
+import checkout.StripePaymentViewModel
 import carsearch.CarEditTripViewModel
+import com.obrator.beno.data.repositories.CheckoutRepository
 import com.obrator.beno.data.repositories.DealDetailsRepository
+import com.obrator.beno.domain.models.DeliveryInfo
 import com.obrator.beno.data.repositories.DealsRepository
 import com.obrator.beno.data.repositories.DriverRepository
 import dependencies.BookingDetailsDependency
@@ -40,5 +43,12 @@ val appModules: List<Module> = listOf(
         single { DealDetailsRepository(get()) }
         single { DriverRepository() }
         factory { params -> CarDetailsViewModel(params.get(), get(), get()) }
+        single { CheckoutRepository(get()) }
+        viewModel { params ->
+            StripePaymentViewModel(
+                params[0], params[1] ?: DeliveryInfo(DeliveryInfo.Method.freePickUp),
+                params[2], params[3], params[4], params[5], params[6], get()
+            )
+        }
     }
 )

@@ -8,14 +8,17 @@ import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 
 /**
  * The older app's backend API (Retrofit): booking look-up by id and e-mail, the lost booking
- * id request, the car deal search and a deal's details and prices. The base URL and key come from the same settings as the current app's
+ * id request, the car deal search, a deal's details and prices, and its checkout and payment. The base URL and key come from the same settings as the current app's
  * EnvironmentConfig.
  */
 interface BenoApiService {
@@ -51,6 +54,18 @@ interface BenoApiService {
         @Query("startDateTime") startDateTime: String,
         @Query("endDateTime") endDateTime: String
     ): Call<JsonArray>
+
+    /** Prices the deal's journey for its customer and keeps it as the deal's checkout. */
+    @PUT("v3/deals/{dealId}/checkoutInfo")
+    fun putCheckoutInfo(@Path("dealId") dealId: String, @Body checkoutInfo: JsonObject): Call<JsonObject>
+
+    /** Applies a promo code ("promotion_code") to the deal's checkout. */
+    @POST("v3/deals/{dealId}/apply_promo")
+    fun applyPromoCode(@Path("dealId") dealId: String, @Body promoCode: JsonObject): Call<JsonObject>
+
+    /** Books the deal's checkout with the payment sent (recorded incomplete until paid). */
+    @POST("v3/deals/{dealId}/payment")
+    fun submitPayment(@Path("dealId") dealId: String, @Body payment: JsonObject): Call<JsonObject>
 
     companion object {
         /** The query parameter the backend reads a guest's e-mail from (lower-cased). */

@@ -214,12 +214,11 @@ class StripePaymentFragment : BaseFragment() {
                     .onSuccess { result ->
                         val paymentIntent = result.intent
                         if (paymentIntent.status == StripeIntent.Status.RequiresCapture) {
-                            viewModelStripe.fullDeal.setPayment(
+                            viewModelStripe.fullDeal.payment =
                                 StripePayment(
                                     PaymentMethods.stripePayment,
                                     paymentIntent.id!!
                                 )
-                            )
                             navigateToConfirmation()
                         }
                     }
