@@ -1,0 +1,95 @@
+package com.obrator.beno.presentation.ui.features.experience.economy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.gson.JsonObject;
+import com.obrator.beno.R;
+import com.obrator.beno.data.model.v1.ProductType;
+import com.obrator.beno.data.remote.BenoApiService;
+import com.obrator.beno.data.repositories.DealDetailsRepository;
+import com.obrator.beno.data.repositories.DealsRepository;
+import com.obrator.beno.domain.models.CarSearchParameters;
+import com.obrator.beno.domain.models.Result;
+import com.obrator.beno.presentation.models.DealDetails;
+import com.obrator.beno.presentation.models.DealListing;
+import com.obrator.beno.presentation.models.DriverDetails;
+import com.obrator.beno.presentation.models.FullDeal;
+import com.obrator.beno.presentation.ui.features.experience.economy.payment.StripePaymentFragment;
+import java.util.Calendar;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Job (older car rental): paying a car deal with Stripe books it on the backend, and the booking stays unpaid. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.obrator.beno.app.BenoApplication.class)
+public class StripePaymentUnpaidTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void stripePaymentLeavesTheBookingUnpaid() throws Exception {
+        backend.BackendServer.startShared();
+        CarSearchParameters dubai = CarSearchParameters.Companion.getDefaultExoticParameters();
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 2);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 3);
+        CarSearchParameters trip = new CarSearchParameters(start.getTime(), end.getTime(),
+                dubai.getPickUpBenoLocation(), null, "30", ProductType.economy);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CarBookingActivity.class)
+                .putExtra("searchParameters", trip);
+        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
+        CarBookingActivity activity = controller.get();
+
+        List<DealListing> deals = ((Result.OnSuccess<List<DealListing>>) KoinJavaComponent.<DealsRepository>get(DealsRepository.class)
+                .searchDeals(trip)).getData();
+        String selectUrl = null;
+        for (DealListing d : deals) if (d.getMakeModel().equals("Toyota Yaris")) selectUrl = d.getSelectUrl();
+        DealDetails details = ((Result.OnSuccess<DealDetails>) KoinJavaComponent.<DealDetailsRepository>get(DealDetailsRepository.class)
+                .getDealDetails(selectUrl, trip)).getData();
+        FullDeal deal = new FullDeal(details, new DriverDetails("Ms", "Sara", "Haddad", "sara@example.com", "+971500000000", "", false), null);
+        Bundle args = new Bundle();
+        args.putParcelable("fullDeal", deal);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.booking_nav_host_fragment);
+        host.getNavController().navigate(R.id.stripePaymentFragment, args);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        StripePaymentFragment payment = (StripePaymentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        activity.findViewById(R.id.button_pay).performClick();
+        String bookingId = null;
+        for (int i = 0; i < 100 && bookingId == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            bookingId = payment.viewModelStripe.getBookingId().getValue();
+        }
+        assertNotNull(bookingId);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // Stripe's stand-in answers unpaid: no confirmation, no payment on the deal, the backend's booking incomplete
+        assertEquals(R.id.stripePaymentFragment, host.getNavController().getCurrentDestination().getId());
+        assertNull(payment.viewModelStripe.getFullDeal().getPayment());
+        JsonObject booking = KoinJavaComponent.<BenoApiService>get(BenoApiService.class)
+                .getBooking(bookingId, "sara@example.com").execute().body();
+        assertEquals("PaymentIncomplete", booking.getAsJsonObject("payment").get("status").getAsString());
+        controller.destroy();
+    }
+}
