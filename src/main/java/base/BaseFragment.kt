@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
 
 /**
  * Base of the older fragment screens: inflates the screen's layout (getLayoutId, or layoutId in
@@ -38,6 +40,11 @@ abstract class BaseFragment : Fragment() {
     /** Opens the given activity with the direction as its "moreDirection" argument. */
     fun navTo(activity: Class<*>, direction: java.io.Serializable) {
         startActivity(Intent(requireContext(), activity).putExtra("moreDirection", direction))
+    }
+
+    /** Follows a navigation action of the screen's graph. */
+    fun navigateTo(directions: NavDirections) {
+        NavHostFragment.findNavController(this).navigate(directions)
     }
 
     /** Shows a failed request's message in a dialog with an OK button. */

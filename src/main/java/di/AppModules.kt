@@ -3,6 +3,7 @@ package di
 import bookings.BookingFormViewModel
 import cardetails.CarDetailsViewModel
 import checkout.StripePaymentViewModel
+import paymentform.PaymentViewModel
 import carsearch.CarEditTripViewModel
 import com.obrator.beno.data.repositories.CheckoutRepository
 import com.obrator.beno.data.repositories.DealDetailsRepository
@@ -44,6 +45,7 @@ val appModules: List<Module> = listOf(
         single { DriverRepository() }
         factory { params -> CarDetailsViewModel(params.get(), get(), get()) }
         single { CheckoutRepository(get()) }
+        viewModel { PaymentViewModel() }
         viewModel { params ->
             StripePaymentViewModel(
                 params[0], params[1] ?: DeliveryInfo(DeliveryInfo.Method.freePickUp),

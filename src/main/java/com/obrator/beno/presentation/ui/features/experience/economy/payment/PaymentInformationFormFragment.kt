@@ -221,9 +221,9 @@ class PaymentInformationFormFragment : BaseFragment() {
                     PaymentCard(
                         PaymentMethods.cardPayment,
                         cardNumber = Pattern.compile("\\s").matcher(cardNumber).replaceAll(""),
-                        cardName = cardName,
+                        nameOnCard = cardName,
                         expiryDate = cardExpiry,
-                        ccv = cardCCV,
+                        securityNumber = cardCCV,
                     )
             }
             return true
