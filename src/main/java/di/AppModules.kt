@@ -1,8 +1,15 @@
 package di
 
 import bookings.BookingFormViewModel
+import cardetails.CarDetailsViewModel
+import checkout.StripePaymentViewModel
+import paymentform.PaymentViewModel
 import carsearch.CarEditTripViewModel
+import com.obrator.beno.data.repositories.CheckoutRepository
+import com.obrator.beno.data.repositories.DealDetailsRepository
+import com.obrator.beno.domain.models.DeliveryInfo
 import com.obrator.beno.data.repositories.DealsRepository
+import com.obrator.beno.data.repositories.DriverRepository
 import dependencies.BookingDetailsDependency
 import com.obrator.beno.data.remote.BenoApiService
 import com.obrator.beno.data.repositories.SettingsRepository
@@ -34,5 +41,16 @@ val appModules: List<Module> = listOf(
         viewModel { CarFilterViewModel() }
         factory { params -> BookingDetailsViewModel(params.get(), get()) }
         single { BookingDetailsDependency(get()) }
+        single { DealDetailsRepository(get()) }
+        single { DriverRepository() }
+        factory { params -> CarDetailsViewModel(params.get(), get(), get()) }
+        single { CheckoutRepository(get()) }
+        viewModel { PaymentViewModel() }
+        viewModel { params ->
+            StripePaymentViewModel(
+                params[0], params[1] ?: DeliveryInfo(DeliveryInfo.Method.freePickUp),
+                params[2], params[3], params[4], params[5], params[6], get()
+            )
+        }
     }
 )
