@@ -15,9 +15,9 @@ import app.metadata.toMetadataMap
 import app.request.AuthRequest
 import app.resources.StringResources
 import app.service.AuthService
-import app.state.FailureResult
-import app.state.StateSnapshot
-import app.state.SuccessResult
+import app.result.FailureResult
+import app.result.ApiResult as StateSnapshot
+import app.result.SuccessResult
 import app.storage.CredentialsStore
 import app.util.AuthAccount
 import app.holder.ServiceHolder
@@ -27,6 +27,7 @@ import app.webauth.WebAuthLogger
 import android.text.TextUtils
 import android.util.Log
 import com.auth0.android.result.Credentials
+import com.obrator.beno.R
 import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -88,7 +89,7 @@ class AuthRepository(
         } catch (e: Throwable) {
             // Any failure, including a missing email or picture URL, is reported with the same
             // generic unknown-error text; the cause is not passed on.
-            FailureResult(CredentialsError(LookupHolder.get().get(StringResources.unknownError)))
+            FailureResult(CredentialsError(LookupHolder.get().loadById(StringResources.unknownError)))
         }
     }
 
@@ -161,9 +162,9 @@ class AuthRepository(
                 val code = e.code ?: "a0.sdk.internal_error.unknown"
                 // A cancelled login is reported as CanceledError, separate from other failures.
                 if (code == "a0.authentication_canceled") {
-                    FailureResult(CanceledError(LookupHolder.get().get(StringResources.canceled)))
+                    FailureResult(CanceledError(LookupHolder.get().loadById(StringResources.cancelled)))
                 } else if (e.message!!.contains("trying to authenticate with the server")) {
-                    FailureResult(ServerError(LookupHolder.get().get(StringResources.serverError)))
+                    FailureResult(ServerError(LookupHolder.get().loadById(StringResources.serverError)))
                 } else {
                     FailureResult(MessageError(e.message ?: ""))
                 }

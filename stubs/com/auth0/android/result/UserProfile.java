@@ -5,6 +5,7 @@ import android.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -97,5 +98,33 @@ public class UserProfile {
 
     public Object getExtraInfo(String name) {
         return claims.get(name);
+    }
+
+    /** The identities linked to the user (the Management API's users endpoint lists them). */
+    private List<UserIdentity> identities;
+
+    public UserProfile(Map<String, Object> claims, Map<String, Object> userMetadata, Map<String, Object> appMetadata, List<UserIdentity> identities) {
+        this(claims, userMetadata, appMetadata);
+        this.identities = identities;
+    }
+
+    public List<UserIdentity> getIdentities() {
+        return identities;
+    }
+
+    /** The profile's own id field (the Management API's user_id); /userinfo profiles have none, their id is the "sub" extra. */
+    public String getSub() {
+        return claim("user_id");
+    }
+
+    /** The profile's extra info (every claim). */
+    public Map<String, Object> getExtras() {
+        return claims;
+    }
+
+    /** email_verified as given, null when the profile has none. */
+    public Boolean getEmailVerified() {
+        Object value = claims.get("email_verified");
+        return value instanceof Boolean ? (Boolean) value : null;
     }
 }

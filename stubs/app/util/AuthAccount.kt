@@ -1,0 +1,24 @@
+// Stand-in: Auth0's account (com.auth0.android.Auth0: client id and domain) and, built with a token, its UsersAPIClient (com.auth0.android.management), under the tree's renamed name; the tenant is com.auth0.android.StandInTenant.
+package app.util
+
+import app.credentials.CredentialsManagerException
+import com.auth0.android.StandInTenant
+import com.auth0.android.request.Request
+import com.auth0.android.result.UserProfile
+
+class AuthAccount() {
+    val clientId: String = StandInTenant.CLIENT_ID
+    val domain: String = StandInTenant.DOMAIN
+    private var token: String? = null
+
+    /** The users API of [account], called with [token] (an access token with the users scopes). */
+    constructor(account: AuthAccount, token: String) : this() {
+        this.token = token
+    }
+
+    fun getProfile(userId: String): Request<UserProfile, CredentialsManagerException> =
+        Request { StandInTenant.getUser(requireNotNull(token) { "No token" }, userId) }
+
+    fun updateUserMetadata(userId: String, userMetadata: Map<String, Any?>): Request<UserProfile, CredentialsManagerException> =
+        Request { StandInTenant.updateUserMetadata(requireNotNull(token) { "No token" }, userId, userMetadata) }
+}
