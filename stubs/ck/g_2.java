@@ -9,4 +9,7 @@ public final class g_2 {
             int changed, int defaults) {
         foundhost.Mat.leaf(composer, modifier, null, "LinkTerms");
     }
+
+    /** the loading placeholder's shimmer modifier (modifier.shimmerEffect()), kept on the chain; nothing is drawn */
+    public static uihost.Mod s0(Object m) { return foundhost.F.attr(m, "shimmer"); }
 }
