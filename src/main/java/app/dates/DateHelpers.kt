@@ -75,3 +75,18 @@ fun daysBetween(start: Instant, end: Instant): Int {
     val hours = if (minutes in 30..59) 1 else start.until(end, DateTimeUnit.HOUR, dubai).toInt()
     return Math.ceil(hours / 24.0).toInt()
 }
+
+/** The date part in the given pattern with the English locale, as DateUtilsKt.formatDate (the calendar query's dates). */
+fun kh.x_2.formatDate(pattern: String): String =
+    DateUtilsKt.`formatDateTime$default`(kh.LocalDateTime(E.toLocalDate().atStartOfDay()), pattern, 6)
+
+/** The date-time in the given pattern in the device language and the system zone, as DateUtilsKt.formatDateTime with its defaults. */
+fun kh.x_2.formatDateTime(pattern: String): String =
+    DateUtilsKt.`formatDateTime$default`(kh.LocalDateTime(E), pattern, 4)
+
+@JvmName("formatDateTimeOf")
+fun formatDateTime(dateTime: kh.x_2, pattern: String): String = dateTime.formatDateTime(pattern)
+
+/** Rental days from this date-time to other, both read as Asia/Dubai wall-clock times, as daysBetween counts instants. */
+fun kh.x_2.daysBetween(other: kh.x_2): Int =
+    daysBetween(real().toInstant(dubai), other.real().toInstant(dubai))
