@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated u.a_2): Compose rememberSaveable (remembered by position; this host keeps no
-// saved-instance state), the resource Font(resId, weight, style), Koin's global instance, and Stripe's expiry-date padding
+// saved-instance state), the resource Font(resId, weight, style), Koin's global instance, Stripe's expiry-date padding, and ktor's ContentType.withCharset
 package u;
 
 import composehost.ComposerCore;
@@ -35,5 +35,10 @@ public final class a_2 {
         boolean pad = (!input.trim().isEmpty() && input.charAt(0) != '0' && input.charAt(0) != '1')
                 || (input.length() > 1 && input.charAt(0) == '1' && Character.digit(input.charAt(1), 10) > 2);
         return pad ? "0" + input : input;
+    }
+
+    /** ktor's ContentType.withCharset(charset) (Lf.h_2 holds the real ContentType) */
+    public static Lf.h_2 Z(Lf.h_2 contentType, java.nio.charset.Charset charset) {
+        return new Lf.h_2(io.ktor.http.ContentTypesKt.withCharset(contentType.real, charset));
     }
 }

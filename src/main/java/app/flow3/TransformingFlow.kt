@@ -21,7 +21,7 @@ class TransformingFlow(
         // Only a Flow in UTF-8 becomes streamed content; anything else emits null.
         val content = if (charset == Charsets.UTF_8 && contentType.a == Flow::class) {
             val elementType = a.a_2.n(contentType)
-            val serializer = W3.a_2.L(extension.a.b, elementType)
+            val serializer = W3.a_2.L(extension.a.serializersModule, elementType)
             Mf.a_2(
                 Pf.i_2(extension, payload, serializer, charset, null),
                 u.a_2.Z(converter, charset)

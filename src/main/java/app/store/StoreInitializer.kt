@@ -7,7 +7,7 @@ class StoreInitializer(private val viewModel: BaseViewModel<*, *>) {
     suspend fun initialize(scope: E_2) {
         // Every input event is collected, and ErrorLogger is the second handler passed alongside
         // the collector.
-        viewModel.inputFlow.a(
+        viewModel.eventBuffer.collect(
             H_2(
                 EventCollector(viewModel, 0),
                 ErrorLogger(viewModel),
