@@ -18,10 +18,10 @@ public final class d_2 {
     }
 
     public final Component a;
-    public Object b;
+    public payments.ui.m1_2 b;
     public java.util.Map<?, ?> c;
     public Object d;
-    public Object e;
+    public kotlinx.coroutines.CoroutineScope e;
     public Object f;
     public String g;
 

@@ -7,4 +7,9 @@ public class p1_2 {
     public p1_2(Object field) {
         this.field = field;
     }
+
+    /** the field (read as a from Kotlin) */
+    public Object getA() {
+        return field;
+    }
 }

@@ -3,9 +3,14 @@
 package oe;
 
 public class h_2 {
-    public Object j;
+    /** the phone number element: c its controller */
+    public static class PhoneField {
+        public app.flow2.s0_2 c;
+    }
+
+    public PhoneField j;
     public ne.c_2 b;
-    public Object c;
+    public java.util.Map<app.flow2.Y, String> c;
     public Object d;
     public Object e;
 }

@@ -2,9 +2,9 @@
 package oe;
 
 public class l_2 {
-    public final kotlinx.coroutines.flow.StateFlow<?> P;
+    public final kotlinx.coroutines.flow.StateFlow<? extends app.flow2.TextFieldState> P;
 
-    public l_2(kotlinx.coroutines.flow.StateFlow<?> state) {
+    public l_2(kotlinx.coroutines.flow.StateFlow<? extends app.flow2.TextFieldState> state) {
         this.P = state;
     }
 }

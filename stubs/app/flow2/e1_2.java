@@ -4,6 +4,10 @@ package app.flow2;
 public class e1_2 implements j1_2 {
     private final kotlinx.coroutines.flow.MutableStateFlow<String> text;
     private final Integer label;
+    /** config: the field's text config (a b1_2 for postal codes), or null */
+    public Object E;
+    /** fieldState: a plain text field is blank or valid, and neither state has an error */
+    public final kotlinx.coroutines.flow.StateFlow<TextFieldState> R = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(() -> null);
 
     public e1_2(Integer label, String initialValue) {
         this.label = label;

@@ -73,7 +73,7 @@ internal class FlowAdapter<T>(
             19 -> (source as Flow<Any?>).collect(PaymentFlowContinuation(collector, 21, block as ActionStep))
             20 -> (source as Flow<Any?>).collect(PaymentFlowContinuation(collector, 22, block as ReviewStep))
             21 -> (source as Flow<Any?>).collect(PaymentFlowContinuation(collector, 23, block as SaveStep))
-            22 -> (source as Flow<Any?>).collect(PaymentFlowContinuation(collector, 26, block as f2.e_2))
+            22 -> (source as Flow<Any?>).collect(PaymentFlowContinuation(collector, 26, block as f2.e_2<*>))
             23 -> (source as Flow<Any?>).collect(PaymentFlowContinuation(collector, 28, block as (Any?) -> Any?))
             else -> (source as Flow<Any?>).collect(LanguageContinuation(collector, 0, block as LanguageOptions))
         }

@@ -87,7 +87,7 @@ class PaymentFlowContinuation(
                 val visible = value as Boolean
                 // While the state holds an Fd.x_2, visibility changes are dropped and nothing is
                 // emitted.
-                if ((completion as P0_2<*>).value !is Fd.x_2) {
+                if ((completion as P0_2).value !is Fd.x_2) {
                     (context as FlowCollector<Any?>).emit(visible)
                 }
             }
@@ -153,7 +153,7 @@ class PaymentFlowContinuation(
                     val newInteraction = interactions.lastOrNull() as H.l_2?
                     if (stateLayer.e != newInteraction) {
                         if (newInteraction != null) {
-                            val rippleAlpha = stateLayer.b as P0_2<*>
+                            val rippleAlpha = stateLayer.b as P0_2
                             // Target alpha is chosen by the incoming event type; a removal that
                             // still leaves an interaction active gets 0.
                             val targetAlpha = if (isHover) (rippleAlpha.value as b0.g_2).c
@@ -276,7 +276,7 @@ class PaymentFlowContinuation(
                 (context as FlowCollector<Any?>).emit(listOf(identifier to answer))
             }
             15 -> {
-                val update = value as l3.b_2
+                val update = value as l3.b_2<*>
                 val result = withContext(
                     completion as CoroutineContext,
                     n3.d_2(update, null) as suspend CoroutineScope.() -> Any?,
@@ -358,7 +358,7 @@ class PaymentFlowContinuation(
             26 -> emitStoredString(value)
             27 -> submitAddressForm(value)
             else -> {
-                val mapped = (completion as Jg.c_2).h(value)
+                val mapped = (completion as Jg.c_2<Any?, Any?>).h(value)
                 (context as FlowCollector<Any?>).emit(mapped)
             }
         }
