@@ -5,7 +5,10 @@ import kotlin.coroutines.Continuation;
 
 public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
     /** collect(collector) */
-    Object a(i_2<? super T> collector, zg.d_2 continuation);
+    default Object a(i_2<? super T> collector, zg.d_2 continuation) {
+        // collect and a hand on round a ring: the one an implementation overrides runs
+        return collect(collector, continuation);
+    }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})

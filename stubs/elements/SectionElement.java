@@ -3,11 +3,16 @@ package elements;
 
 import java.util.List;
 
-public class SectionElement extends FormElement {
+public class SectionElement extends FormElement implements app.flow2.Section {
     public final List<?> fields;
 
     public SectionElement(List<?> fields, ch.h_2 values) {
         super(values);
         this.fields = fields;
+    }
+
+    @Override
+    public List<?> getItems() {
+        return fields;
     }
 }

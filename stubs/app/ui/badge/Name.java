@@ -8,6 +8,8 @@ public final class Name implements Parcelable {
     public final String firstName;
     public final String middleName;
     public final String lastName;
+    /** the billing address given with the name, or null */
+    public details.AddressDetails address;
 
     public Name(String firstName, String middleName, String lastName) {
         this.firstName = firstName;

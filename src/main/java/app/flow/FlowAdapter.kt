@@ -34,7 +34,7 @@ internal class FlowAdapter<T>(
     private val source: Any,
     private val caseIdx: Int,
     private val block: Any,
-) : Flow<T> {
+) : ch.h_2<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<T>) {
         // Each case owns its cast of source and block, so a caseIdx paired with the wrong block

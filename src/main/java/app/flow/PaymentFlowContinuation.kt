@@ -70,7 +70,7 @@ class PaymentFlowContinuation(
                 val selectedOptions = value as Set<*>
                 // The first p1_2 element found is the one whose id is checked; when there is none,
                 // false is emitted whatever the selection holds.
-                val allIds = ((completion as Ad.r_2).F as Iterable<*>)
+                val allIds = ((completion as FormViewModel).elements as Iterable<*>)
                     .filterIsInstance<ge.p1_2>()
                     .firstOrNull()
                 (context as FlowCollector<Any?>).emit(
