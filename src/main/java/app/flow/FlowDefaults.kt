@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * The combine block that LanguageOptions hands the stored "appLanguage" and "appLocaleKey" values
  * to (arity 3: both values and the continuation; kind 3): the stored language, or null while
- * either value is unset.
+ * either value is unset (the settings flow gives "" for an unset key).
  */
 class FlowDefaults(
     private val arity: Int,
@@ -14,5 +14,5 @@ class FlowDefaults(
     completion: Continuation<*>?,
 ) : Function3<Any?, Any?, Continuation<Any?>, Any?> {
     override fun invoke(language: Any?, locale: Any?, continuation: Continuation<Any?>): Any? =
-        if (language is String && locale is String) LanguageDomain(language, locale) else null
+        if (language is String && language.isNotEmpty() && locale is String && locale.isNotEmpty()) LanguageDomain(language, locale) else null
 }
