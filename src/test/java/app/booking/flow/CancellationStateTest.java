@@ -1,0 +1,57 @@
+package app.booking.flow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.booking.BookingCancellation;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/** Cancellation screen: a loaded booking replaces only the booking; flags and reasons stay. */
+public class CancellationStateTest {
+
+    private static BookingCancellation booking(String id) {
+        return new BookingCancellation(id, null, null, null, null, null, false, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, false, false, 1, null, null, null, null, null, null, null);
+    }
+
+    private static final List REASONS = Arrays.asList("Changed plans", "Found a better price");
+
+    @Test
+    public void mappingReplacesTheBookingAndKeepsFlagsAndReasons() {
+        CancellationUiState before = new CancellationUiState(booking("B1"), true, false, REASONS);
+        BookingCancellation loaded = booking("B2");
+        for (int kind = 0; kind < 2; kind++) {
+            CancellationUiState after = (CancellationUiState) new StateMappingFunction(loaded, kind).invoke(before);
+            assertSame(loaded, after.bookingDomain);
+            assertTrue(after.isLoading);
+            assertEquals(false, after.isCounterOfferEnabled);
+            assertSame(REASONS, after.reasonsOfCancellation);
+        }
+    }
+
+    @Test
+    public void copyMaskKeepsSetBitsAndTakesArgumentsForClearOnes() {
+        CancellationUiState before = new CancellationUiState(booking("B1"), false, true, REASONS);
+        List other = Arrays.asList("Other");
+        CancellationUiState after = CancellationUiState.copy(before, booking("B2"), true, false, other, 6);
+        assertEquals("B2", after.bookingDomain.bookingId);
+        assertEquals(false, after.isLoading);
+        assertEquals(true, after.isCounterOfferEnabled);
+        assertSame(other, after.reasonsOfCancellation);
+    }
+
+    @Test
+    public void statesAreEqualOnlyWhenEveryFieldIs() {
+        CancellationUiState a = new CancellationUiState(booking("B1"), true, false, REASONS);
+        CancellationUiState same = new CancellationUiState(booking("B1"), true, false, Arrays.asList("Changed plans", "Found a better price"));
+        assertEquals(a, same);
+        assertEquals(a.hashCode(), same.hashCode());
+        assertNotEquals(a, new CancellationUiState(booking("B1"), false, false, REASONS));
+        assertNotEquals(a, new CancellationUiState(booking("B1"), true, true, REASONS));
+        assertNotEquals(a, new CancellationUiState(booking("B9"), true, false, REASONS));
+    }
+}
