@@ -1,11 +1,12 @@
 package com.obrator.beno.presentation.models
 
 import com.obrator.beno.domain.models.dealModels.mapDealJourneyDomainFromPresentation
+import com.obrator.beno.domain.models.dealModels.mapDealJourney
 
 /**
  * Builds the domain deal from the presentation deal. Delivery prices are always sent as 0.00 and
- * the delivery currency as an empty string, so a round trip through the domain mapper loses those
- * values.
+ * the delivery currency and the addresses (which the presentation deal does not hold) as empty
+ * strings, so a round trip through the domain mapper loses those values.
  */
 fun DealDetails.mapDomainFromPresentation() =
     com.obrator.beno.domain.models.dealModels.DealDetails(
@@ -29,6 +30,15 @@ fun DealDetails.mapDomainFromPresentation() =
         dropOffPrice = 0.00,
         pickupAndDropOffPrice = 0.00,
         deliveryOptionCurrency = "",
+        pickupAddress = "",
+        dropOffAddress = "",
+        workingHours = this.workingHours,
+        deliveryOptionStats = this.deliveryOptionStats,
+        dailyMileageLimit = this.dailyMileageLimit,
+        monthlyMileageLimit = this.monthlyMileageLimit,
+        securityDeposit = this.securityDeposit,
+        damageExcess = this.damageExcess,
+        pickupName = this.pickupName,
     )
 
 /**
@@ -54,7 +64,7 @@ fun com.obrator.beno.domain.models.dealModels.DealDetails.mapPresentationFromDom
         vendorImageUrl = this.vendorImageUrl,
         vendorPhone = this.branchPhone,
         deliveryOptionStats = deliveryOptionStats,
-        deliveryOptionCurrency = this.deliveryOptionCurrency,
+        deliveryOptionCurrnecy = this.deliveryOptionCurrency,
         pickupPrice = this.pickupPrice,
         dropOffPrice = this.dropOffPrice,
         pickupAndDropOffPrice = this.pickupAndDropOffPrice,

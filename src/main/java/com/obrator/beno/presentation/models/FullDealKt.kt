@@ -9,6 +9,6 @@ fun FullDeal.mapDomainFromPresentation(): com.obrator.beno.domain.models.FullDea
     return  com.obrator.beno.domain.models.FullDeal(
        dealDetails = dealDetailsFromDomain,
         driverDetails = driverDetails,
-        payment = paymentMethod
+        paymentDetails = paymentMethod
     )
 }
