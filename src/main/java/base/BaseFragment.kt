@@ -42,6 +42,15 @@ abstract class BaseFragment : Fragment() {
         startActivity(Intent(requireContext(), activity).putExtra("moreDirection", direction))
     }
 
+    /**
+     * Opens the offers of the given section ("bookmarked", "applied"): the older app has no offers
+     * screen of its own, so the landing (launcher) activity opens with the section as "offerSection".
+     */
+    fun navigateToOfferSection(section: String) {
+        val intent = requireContext().packageManager.getLaunchIntentForPackage(requireContext().packageName) ?: return
+        startActivity(intent.putExtra("offerSection", section))
+    }
+
     /** Follows a navigation action of the screen's graph. */
     fun navigateTo(directions: NavDirections) {
         NavHostFragment.findNavController(this).navigate(directions)

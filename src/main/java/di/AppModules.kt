@@ -22,6 +22,8 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 import repository.PushRepository
 import s8.BookingDetailsViewModel
+import signin.SignInFragmentViewModel
+import more.MoreFragmentViewModel
 import u7.CarBrowseViewModel
 import u7.CarFilterViewModel
 
@@ -46,6 +48,8 @@ val appModules: List<Module> = listOf(
         factory { params -> CarDetailsViewModel(params.get(), get(), get()) }
         single { CheckoutRepository(get()) }
         viewModel { PaymentViewModel() }
+        viewModel { SignInFragmentViewModel(androidContext()) }
+        viewModel { MoreFragmentViewModel(get()) }
         viewModel { params ->
             StripePaymentViewModel(
                 params[0], params[1] ?: DeliveryInfo(DeliveryInfo.Method.freePickUp),
