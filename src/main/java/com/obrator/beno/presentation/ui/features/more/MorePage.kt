@@ -16,7 +16,7 @@ fun MorePage(
     onAppliedOffersClick: () -> Unit
 ) {
     Column {
-        viewModel.userDetails.value?.baseCurrencyCode?.let { Text("Currency: $it") }
+        Text(viewModel.userDetails.value?.baseCurrencyCode?.let { "Currency: $it" } ?: "")
         Button(onClick = onBookmarkedOffersClick) { Text("Bookmarked offers") }
         Button(onClick = onAppliedOffersClick) { Text("Applied offers") }
         Button(onClick = onAboutBenoClick) { Text("About Beno") }

@@ -8,15 +8,10 @@ import signin.SignInFragmentViewModel
 /** The sign-in landing page: the version, a sign-in button, then the signed-in user or the error. */
 fun SignInPage(viewModel: SignInFragmentViewModel) {
     Column {
-        viewModel.statusVersion.value?.let { Text("Version $it") }
-        val email = viewModel.userEmail.value
-        if (email == null) {
-            Button(onClick = { viewModel.signIn() }) {
-                Text("Sign in")
-            }
-        } else {
-            Text("Signed in as $email")
+        Text(viewModel.statusVersion.value?.let { "Version $it" } ?: "")
+        Button(onClick = { viewModel.signIn() }) {
+            Text("Sign in")
         }
-        viewModel.error.value?.let { Text(it) }
+        Text(viewModel.userEmail.value?.let { "Signed in as $it" } ?: viewModel.error.value ?: "")
     }
 }
