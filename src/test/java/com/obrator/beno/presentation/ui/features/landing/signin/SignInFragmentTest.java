@@ -26,7 +26,7 @@ public class SignInFragmentTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    static TextView find(View view, String text) {
+    public static TextView find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -37,7 +37,7 @@ public class SignInFragmentTest {
         return null;
     }
 
-    static void click(View view) {
+    public static void click(View view) {
         while (!view.isClickable()) view = (View) view.getParent();
         view.performClick();
     }
