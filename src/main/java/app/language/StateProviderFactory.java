@@ -5,7 +5,7 @@ import app.domain2.LanguageDomain;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Factory selected by index: 0 makes a LanguageViewModel, any other value a ChangeSystemLanguage,
+ * Factory selected by index: 0 makes a ChangeLanguage, any other value a ChangeSystemLanguage,
  * each built from the same value.
  */
 public final class StateProviderFactory implements Function0 {
@@ -20,7 +20,7 @@ public final class StateProviderFactory implements Function0 {
 	public final Object invoke() {
 		switch(index) {
 			case 0:
-				return new LanguageViewModel(value);
+				return new ChangeLanguage(value);
 			default:
 				return new app.booking.viewmodel.ChangeSystemLanguage(value);
 		}
