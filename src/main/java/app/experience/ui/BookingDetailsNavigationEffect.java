@@ -56,7 +56,7 @@ public final class BookingDetailsNavigationEffect extends ContinuationImpl imple
         if (this.$showBookingDetails) {
             NavDestination.ManageBooking manageBooking = NavDestination.ManageBooking.INSTANCE;
             Navigator navController = this.$appNavController;
-            navController.navigate(manageBooking, new NavigationHandlerLambda(navController, 2));
+            navController.navigate(manageBooking, new NavigationHandlerLambda((x2.D_2) navController, 2));
             Navigator.navigateWithDefaults(navController, new NavDestination.BookingDetails(false, 1, null), null, 6);
         }
         // The completion callback runs even when nothing was shown, so the caller is always told

@@ -129,7 +129,7 @@ public final class DebouncedClickComposable implements ThreeArgFunction {
                     CachePutter cachePutter = (CachePutter) this.state;
                     Navigator navigator = (Navigator) this.callback;
                     CalendarUiState calendarUiState = (CalendarUiState) this.subject;
-                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1738258845, true, new BookingFormLambda(calendarUiState, cachePutter, navigator), composer2);
+                    ComposableLambdaImpl content = ComposableLambdas.rememberLambda(1738258845, true, new BookingFormLambda(calendarUiState, cachePutter, (x2.D_2) navigator), composer2);
                     // 384 is passed as the changed flags for the content lambda argument.
                     SessionInfoKt.SessionDetails(calendarUiState, this.enabled, content, (e0.n_2) composer2, 384);
                 }
