@@ -62,10 +62,10 @@ public final class AdvertisementNavigationEffect extends ContinuationImpl implem
         if (((AppState) this.$appState.getValue()).isNavigateToAdvertisement) {
             Navigator.navigateTo(this.$tabsNavController, NavDestination.Advertisement.INSTANCE);
             // Clear the pending navigation flag once the destination is shown
-            ValueFlow mutableState = this.$appViewModel.mutableState;
+            ValueFlow mutableState = (ValueFlow) this.$appViewModel.mutableState;
             // The trailing 5 is a bitmask marking the first and third fields as defaulted, so only
             // the second field, the flag, is replaced with false.
-            mutableState.setValue(AppState.copy$default((AppState) mutableState.getValue(), 0, false, null, 5));
+            mutableState.setValue(AppState.copy((AppState) mutableState.getValue(), 0, false, null, 5));
         }
         return Unit.INSTANCE;
     }

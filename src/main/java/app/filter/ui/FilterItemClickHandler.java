@@ -2,7 +2,7 @@ package app.filter.ui;
 
 import C.L0_2;
 
-import app.holder.m_2;
+import g3.m_2;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;

@@ -1,6 +1,6 @@
 package app.search.compose;
 
-import animation.CountContinuation;
+import app.lists.CountContinuation;
 
 import app.booking2.DealCardContent;
 
