@@ -4,11 +4,12 @@ import Kg.Intrinsics;
 
 import app.notification.NotificationMessage;
 
+import X2.WorkParams;
 import X2.g_2;
-import X2.o_2;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -19,19 +20,19 @@ public final class NotificationServiceWorker extends Worker {
 
     public final Context appContext;
 
-    public final WorkerParameters workerParams;
+    public final WorkParams workerParams;
 
     public NotificationServiceWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
         Intrinsics.f("appContext", context);
         Intrinsics.f("workerParams", workerParameters);
-        super(context, workerParameters);
         this.appContext = context;
-        this.workerParams = workerParameters;
+        this.workerParams = new WorkParams(workerParameters);
     }
 
     // Builds the notification from the worker's input data and shows it.
     @Override
-    public final o_2 doWork() {
+    public final ListenableWorker.Result doWork() {
         Object value = this.workerParams.b.a.get("notificationMessage.id");
         // A missing or non-Long id becomes 0 instead of failing the work.
         long id = value instanceof Long ? ((Long) value).longValue() : 0L;
@@ -53,6 +54,6 @@ public final class NotificationServiceWorker extends Worker {
         NotificationPayload notificationUseCase = new NotificationPayload(bookingId, userEmail);
         publisher.show(notificationMessage, notificationUseCase);
         // Reports success once show returns; no failure or retry result is returned from here.
-        return new o_2(g_2.c);
+        return new ListenableWorker.Result.Success(g_2.c);
     }
 }
