@@ -1,9 +1,13 @@
-// Stand-in: Stripe's Address (obfuscated alias fd.c_2): city, country, two lines, postal code and state.
+// Stand-in: Stripe's Address (obfuscated alias fd.c_2): city, country, two lines, postal code and state, parcelled in that order.
+// The one implementation of the address; its other names are subclasses: app.ui.badge.Address, app.ui.badge.Address2, details.AddressDetails.
 package fd;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.Objects;
 
-public final class c_2 {
+public class c_2 implements Parcelable {
     public final String city;
     public final String country;
     public final String line1;
@@ -37,5 +41,20 @@ public final class c_2 {
     @Override
     public int hashCode() {
         return Objects.hash(city, country, line1, line2, postalCode, state);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(city);
+        dest.writeString(country);
+        dest.writeString(line1);
+        dest.writeString(line2);
+        dest.writeString(postalCode);
+        dest.writeString(state);
     }
 }
