@@ -205,4 +205,26 @@ public final class AppHelpers {
             Object composer, int changed, int defaults) {
         Mat.theme(composer, null, (defaults & 8) != 0 ? null : shapes, null, content);
     }
+    // ---- PDF viewer (app.pdf): each page's text, the pages' descriptions ----
+
+    /** The text of each page of the PDF behind descriptor; a duplicate is opened, so descriptor stays open. */
+    public static List<String> copyFromDescriptor(android.content.Context context, android.os.ParcelFileDescriptor descriptor)
+            throws java.io.IOException {
+        List<String> texts = new ArrayList<>();
+        try (android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(descriptor.dup())) {
+            for (int i = 0; i < renderer.getPageCount(); i++) {
+                try (android.graphics.pdf.PdfRenderer.Page page = renderer.openPage(i)) {
+                    StringBuilder text = new StringBuilder();
+                    for (android.graphics.pdf.content.PdfPageTextContent content : page.getTextContents()) {
+                        if (text.length() > 0) {
+                            text.append('\n');
+                        }
+                        text.append(content.getText());
+                    }
+                    texts.add(text.toString());
+                }
+            }
+        }
+        return texts;
+    }
 }

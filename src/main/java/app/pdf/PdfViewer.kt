@@ -1,0 +1,52 @@
+package app.pdf
+
+import android.content.Context
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.io.File
+
+/**
+ * The vertical reader's state: the source, the opened document ([h]), the pages' list state ([j]),
+ * the cached file and the load failure.
+ */
+class PdfViewer(
+    val source: PdfSource,
+    override val enabled: Boolean,
+) : PdfLoadState {
+    @JvmField
+    val h = MutableStateFlow<PdfDocument?>(null)
+
+    @JvmField
+    val j = J.A_2(0, 0)
+
+    override val pathState = MutableStateFlow<File?>(null)
+
+    val error = MutableStateFlow<Throwable?>(null)
+
+    /** The height the pages are shown in, in pixels (0 until laid out). */
+    var height: Int = 0
+
+    val scrollState: J.A_2 get() = j
+
+    override fun update(document: PdfDocument) {
+        h.value = document
+    }
+
+    override fun fail(error: Throwable) {
+        this.error.value = error
+    }
+
+    fun viewportHeight(): Float = height.toFloat()
+
+    /** Opens the source into [h], pages [maxWidth] wide. */
+    suspend fun load(context: Context, maxWidth: Int, maxHeight: Int, reuseBitmaps: Boolean) {
+        height = maxHeight
+        PdfResourceLoader(context, source, this, maxWidth, maxHeight, reuseBitmaps).load()
+    }
+
+    /** Closes the open document, its pages first. */
+    suspend fun close() {
+        val document = h.value ?: return
+        h.value = null
+        DocumentCloser(document).close()
+    }
+}
