@@ -21,6 +21,6 @@ public final class FlowStateContinuation extends c_2 {
         this.result = o;
         // The sign bit marks this continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

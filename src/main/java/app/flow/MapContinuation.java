@@ -19,6 +19,6 @@ public final class MapContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks this continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.b(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -7,7 +7,7 @@ import app.flow2.ResultTransformer;
 import zg.d_2;
 
 /**
- * Holds the resumption state for ResultTransformer.process.
+ * Holds the resumption state for ResultTransformer.emit.
  */
 public final class ContinuationD extends c_2 {
     public Object result;
@@ -22,8 +22,8 @@ public final class ContinuationD extends c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so process continues from its saved label.
+        // The sign bit marks a resume, so emit continues from its saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.transformer.process(null, this);
+        return this.transformer.emit(null, this);
     }
 }
