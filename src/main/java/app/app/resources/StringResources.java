@@ -755,4 +755,7 @@ public abstract class StringResources {
     public static final ControllerStep lastNameLabel = new ControllerStep(com.obrator.beno.R.string.last_name_label);
     public static final ControllerStep lastNameError = new ControllerStep(com.obrator.beno.R.string.last_name_error);
     public static final ControllerStep emailError = new ControllerStep(com.obrator.beno.R.string.email_error_text);
+    public static final ControllerStep guestCapacityLabel = new ControllerStep(com.obrator.beno.R.string.guest_capacity_label);
+    public static final ControllerStep bedroomsLabel = new ControllerStep(com.obrator.beno.R.string.bedrooms_label);
+    public static final ControllerStep sizeLabel = new ControllerStep(com.obrator.beno.R.string.size_label);
 }
