@@ -755,4 +755,11 @@ public abstract class StringResources {
     public static final ControllerStep lastNameLabel = new ControllerStep(com.obrator.beno.R.string.last_name_label);
     public static final ControllerStep lastNameError = new ControllerStep(com.obrator.beno.R.string.last_name_error);
     public static final ControllerStep emailError = new ControllerStep(com.obrator.beno.R.string.email_error_text);
+    // the time picker's, the location sheet's and the slot/label composables' texts (app/rental/timepicker, app/ui/compose3, app/ui/compose4, app/location/ui)
+    public static final ControllerStep flowRowTitle = new ControllerStep(com.obrator.beno.R.string.time_slots_title);
+    public static final ControllerStep upperSuffix = new ControllerStep(com.obrator.beno.R.string.pickup_suffix);
+    public static final ControllerStep lowerSuffix = new ControllerStep(com.obrator.beno.R.string.drop_off_suffix);
+    public static final ControllerStep headerTitle = new ControllerStep(com.obrator.beno.R.string.slot_header_title);
+    public static final ControllerStep bodyText = new ControllerStep(com.obrator.beno.R.string.slot_body_text);
+    public static final ControllerStep iconDescription = new ControllerStep(com.obrator.beno.R.string.location_icon_description);
 }
