@@ -31,9 +31,9 @@ public final class CountrySelectHandler implements Function1, Callback {
     }
 
     @Override
-    public void onFailure(RealCall call, IOException iOException) {
+    public void onFailure(Call call, IOException iOException) {
         // A cancelled call does not resume the continuation with the failure.
-        if (!call.canceled) {
+        if (!call.isCanceled()) {
             ((CancellableContinuationImpl) this.target).resumeWith(ResultKt.createFailure(iOException));
         }
     }
@@ -45,17 +45,17 @@ public final class CountrySelectHandler implements Function1, Callback {
                 // Kind 0: forwards the country to the caller's callback first, then updates the
                 // view model state.
                 Country country = (Country) obj;
-                Intrinsics.checkNotNullParameter("selectedCountry", country);
+                Intrinsics.checkNotNullParameter(country, "selectedCountry");
                 ((Function1) this.onCountrySelected).invoke(country);
                 CountrySelectionViewModel countrySelectionViewModel = (CountrySelectionViewModel) this.target;
                 CountrySelectionState countrySelectionState = countrySelectionViewModel.currentState();
-                Intrinsics.checkNotNullParameter("<this>", countrySelectionState);
+                Intrinsics.checkNotNullParameter(countrySelectionState, "<this>");
                 ParcelableSnapshotMutableState uiState = countrySelectionViewModel.uiState;
                 // Two writes in order: first clear the boolean flag keeping the country, then set
                 // the country keeping the flag (mask 1), so both end up changed.
                 uiState.setValue(CountrySelectionState.copy$default(countrySelectionState, false, null, 2));
                 CountrySelectionState countrySelectionState2 = countrySelectionViewModel.currentState();
-                Intrinsics.checkNotNullParameter("<this>", countrySelectionState2);
+                Intrinsics.checkNotNullParameter(countrySelectionState2, "<this>");
                 uiState.setValue(CountrySelectionState.copy$default(countrySelectionState2, false, country, 1));
                 return Unit.INSTANCE;
             default:
@@ -71,7 +71,7 @@ public final class CountrySelectHandler implements Function1, Callback {
     }
 
     @Override
-    public void onResponse(RealCall call, Response response) {
+    public void onResponse(Call call, Response response) {
         ((CancellableContinuationImpl) this.target).resumeWith(response);
     }
 }

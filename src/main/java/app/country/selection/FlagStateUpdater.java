@@ -28,7 +28,7 @@ public final class FlagStateUpdater implements Function0 {
             case 0:
                 CountrySelectionViewModel countrySelectionViewModel = this.viewModel;
                 CountrySelectionState countrySelectionState = countrySelectionViewModel.currentState();
-                Intrinsics.checkNotNullParameter("<this>", countrySelectionState);
+                Intrinsics.checkNotNullParameter(countrySelectionState, "<this>");
                 ParcelableSnapshotMutableState uiState = countrySelectionViewModel.uiState;
                 // The mask 2 keeps the second field from the current state, so only the first
                 // (boolean) field changes.
@@ -37,7 +37,7 @@ public final class FlagStateUpdater implements Function0 {
             default:
                 CountrySelectionViewModel countrySelectionViewModel2 = this.viewModel;
                 CountrySelectionState countrySelectionState2 = countrySelectionViewModel2.currentState();
-                Intrinsics.checkNotNullParameter("<this>", countrySelectionState2);
+                Intrinsics.checkNotNullParameter(countrySelectionState2, "<this>");
                 ParcelableSnapshotMutableState uiState2 = countrySelectionViewModel2.uiState;
                 uiState2.setValue(CountrySelectionState.copy$default(countrySelectionState2, true, null, 2));
                 return Unit.INSTANCE;
