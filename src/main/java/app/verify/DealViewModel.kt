@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
 import app.account.AccountDocument
+import app.account.AccountInfoDomain
 import app.account.CustomerAccountDocuments
 import app.checkout.state.DocumentInfo
 import app.domain.DriverDomain
@@ -23,6 +24,7 @@ import form.PhoneNumber
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import app.verify.DealStateReducer as ViewStateReducer
 
 class DealViewModel(
     private val cacheProvider: CacheGetter,
@@ -38,7 +40,7 @@ class DealViewModel(
      * The deal cache is read once, when the view model is built, and the non-null assertion makes
      * construction throw if no DealDomainCache is cached yet.
      */
-    private val dealCache = cacheProvider.takeFromCache(DealDomainCache::class, forceRefresh = false)!! as DealDomainCache
+    @JvmField val dealCache = cacheProvider.takeFromCache(DealDomainCache::class, forceRefresh = false)!! as DealDomainCache
 
     override fun initialState(): Customer {
         // Starts with empty names, phone and email, zero amounts, both timestamps set to now, and
@@ -58,10 +60,10 @@ class DealViewModel(
             null,
             false,
             CustomerAccountDocuments(
-                identityFrontSideDocument = null,
-                identityBackSideDocument = null,
-                drivingLicenseFrontSideDocument = null,
-                drivingLicenseBackSideDocument = null,
+                null,
+                null,
+                null,
+                null,
             ),
             false,
             null,
@@ -127,7 +129,7 @@ class DealViewModel(
                 viewModelScope.launch {
                     reduceState { ViewStateReducer.OnLoadCustomerInfoStarted(it) }
                     val userProfileDataResult = authProvider.getUserProfile()
-                    userProfileDataResult.awaitIfValued { profile ->
+                    userProfileDataResult.awaitIfValued { profile: AccountInfoDomain ->
                         reduceState { ViewStateLambdas.LoadAndSetCustomerInfo(it, profile) }
                         // Profile documents are loaded only when the deal type allows uploads.
                         // coroutineScope waits for every child it starts, so
@@ -167,17 +169,17 @@ class DealViewModel(
                     // The request is built from the state at the moment of submit. Edits made
                     // while the request is running are not included.
                     val params = PutCustomerInfoRequestDomain(
-                        driverDomain = DriverDomain(
+                        DriverDomain(
                             name = null,
                             firstName = currentState.personalInfo.firstName.value.trim(),
                             lastName = currentState.personalInfo.lastName.value.trim(),
                             email = currentState.personalInfo.email.value,
                             phone = currentState.personalInfo.phone.value
                         ),
-                        identityBackSideImage = currentState.documents.identityFrontSideDocument?.uriString,
-                        identityFrontSideImage = currentState.documents.identityBackSideDocument?.uriString,
-                        drivingLicenseBackSideImage = currentState.documents.drivingLicenseFrontSideDocument?.uriString,
-                        drivingLicenseFrontSideImage = currentState.documents.drivingLicenseBackSideDocument?.uriString,
+                        currentState.documents.identityFrontSideDocument?.uriString,
+                        currentState.documents.identityBackSideDocument?.uriString,
+                        currentState.documents.drivingLicenseFrontSideDocument?.uriString,
+                        currentState.documents.drivingLicenseBackSideDocument?.uriString,
                     )
 
                     // Loading is switched on before the coroutine starts, so the screen shows it
@@ -188,7 +190,7 @@ class DealViewModel(
                         // were built.
                         val postReservationInfoResult = dealRepository.postReservationInfo(
                             accessToken = accessToken,
-                            dealId = dealCache.getDealDomain().id,
+                            dealId = dealCache.dealDomain.id,
                             getDocuments = currentState.isVerified,
                             params = params
                         )
@@ -209,7 +211,7 @@ class DealViewModel(
                                     sendEffect { BookingEffect(BookingSuccessfullyPending) }
                                 }
                                 is BookingInfoRejected ->{
-                                    reduceState { ActionStateReducer(value, bookingFlowPage = DealSummaryPage) }
+                                    reduceState { ActionStateReducer(it, value, bookingFlowPage = DealSummaryPage) }
                                 }
                                 else -> {
                                     sendEffect { InfoToastEffect(reservationInfo = value) }
@@ -226,6 +228,7 @@ class DealViewModel(
             is IdentityFrontSideImageChange -> {
                 reduceState {
                     ViewStateReducer.OnIdentityFrontSideImageChanged(
+                        it,
                         documentInfo = DocumentInfo.IdentityDocument.identityFrontImageInfo,
                         identityFrontSideImage = event.uriString,
                     )
@@ -234,6 +237,7 @@ class DealViewModel(
             is IdentityBackSideImageChange -> {
                 reduceState {
                     ViewStateReducer.OnIdentityBackSideImageChanged(
+                        it,
                         documentInfo = DocumentInfo.IdentityDocument.identityBackImageInfo,
                         identityBackSideImage = event.uriString
                     )
@@ -242,6 +246,7 @@ class DealViewModel(
             is DrivingLicenseFrontSideImageChange -> {
                 reduceState {
                     ViewStateReducer.OnDrivingLicenseFrontImageChanged(
+                        it,
                         documentInfo = DocumentInfo.IdentityDocument.drivingLicenseFrontImageInfo,
                         drivingLicenseFrontSideImage = event.uriString
                     )
@@ -250,6 +255,7 @@ class DealViewModel(
             is DrivingLicenseBackSideImageChange -> {
                 reduceState {
                     ViewStateReducer.OnDraivingLicenseBackImageChanged(
+                        it,
                         documentInfo = DocumentInfo.IdentityDocument.drivingLicenseBackImageInfo,
                         drivingLicenseBackSideImage = event.uriString
                     )
@@ -268,6 +274,7 @@ class DealViewModel(
         if (result is SuccessResult) {
             val document = result.value
             reduceState { ViewStateReducer.OnDocumentStatusUpdate(
+                it,
                 documentInfoStatus = DocumentUploadSuccessful(documentInfo = documentName),
                 field = document
             )}
@@ -275,6 +282,7 @@ class DealViewModel(
         if (result is FailureResult) {
             val error = result.value
             reduceState { ViewStateLambdas.SetErrorDocument(
+                it,
                 documentInfoStatus = DocumentUploadFailed(documentInfo = documentName),
                 documentError = error
             )}
@@ -288,7 +296,7 @@ class DealViewModel(
      */
     fun hasFullAccess(): Boolean{
         val featureFlags = settingsRepository.featureFlags
-        return when(dealCache.getDealDomain().type){
+        return when(dealCache.dealDomain.type){
             Landing, Offer, Favourite -> featureFlags.uploadDocumentsEnabled
             Reservation, Contract, Invoice -> false
         }

@@ -51,21 +51,21 @@ public final class ViewStateReducer implements Callback {
                             // Mask 7 keeps the first three document slots and replaces only the
                             // fourth; the large Customer mask keeps every Customer field except
                             // documents.
-                            return Customer.copy(emitViewState, null, false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, CustomerAccountDocuments.copy(documents, null, null, null, drivingLicenseBackSideDocument, 7), false, null, null, null, null, null, null, false, false, false, false, 33546239);
+                            return Customer.copy(emitViewState, null, false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, CustomerAccountDocuments.copy$default(documents, null, null, null, drivingLicenseBackSideDocument, 7), false, null, null, null, null, null, null, false, false, false, false, 33546239);
                         }
                         CustomerAccountDocument identityBackSideDocument = new CustomerAccountDocument(null, it);
                         CustomerAccountDocuments documents = emitViewState.documents;
                         // Mask 11 (1+2+8) keeps all slots but the third.
-                        return Customer.copy(emitViewState, null, false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, CustomerAccountDocuments.copy(documents, null, null, identityBackSideDocument, null, 11), false, null, null, null, null, null, null, false, false, false, false, 33546239);
+                        return Customer.copy(emitViewState, null, false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, CustomerAccountDocuments.copy$default(documents, null, null, identityBackSideDocument, null, 11), false, null, null, null, null, null, null, false, false, false, false, 33546239);
                     }
                     CustomerAccountDocument drivingLicenseFrontSideDocument = new CustomerAccountDocument(null, it);
                     CustomerAccountDocuments documents = emitViewState.documents;
                     // Mask 13 (1+4+8) keeps all slots but the second.
-                    return Customer.copy(emitViewState, null, false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, CustomerAccountDocuments.copy(documents, null, drivingLicenseFrontSideDocument, null, null, 13), false, null, null, null, null, null, null, false, false, false, false, 33546239);
+                    return Customer.copy(emitViewState, null, false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, CustomerAccountDocuments.copy$default(documents, null, drivingLicenseFrontSideDocument, null, null, 13), false, null, null, null, null, null, null, false, false, false, false, 33546239);
                 }
                 CustomerAccountDocument identityFrontSideDocument = new CustomerAccountDocument(null, it);
                 // Mask 14 (2+4+8) keeps all slots but the first.
-                return Customer.copy(emitViewState, null, false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, CustomerAccountDocuments.copy(emitViewState.documents, identityFrontSideDocument, null, null, null, 14), false, null, null, null, null, null, null, false, false, false, false, 33546239);
+                return Customer.copy(emitViewState, null, false, null, null, null, null, 0.0d, 0.0d, 0.0d, null, null, null, false, CustomerAccountDocuments.copy$default(emitViewState.documents, identityFrontSideDocument, null, null, null, 14), false, null, null, null, null, null, null, false, false, false, false, 33546239);
             default:
                 MyUiState emitViewState2 = (MyUiState) obj;
                 DocumentType fileName = this.name;
@@ -86,16 +86,16 @@ public final class ViewStateReducer implements Callback {
                             CustomerAccountDocument drivingLicenseBackSideDoc = new CustomerAccountDocument(null, it2);
                             // Mask 255 keeps every AccountInfoDomain field except documents, and
                             // 254 keeps every MyUiState field except the first, the account info.
-                            return MyUiState.copy(emitViewState2, AccountInfoDomain.copy(accountInfoDomain, null, null, null, null, CustomerAccountDocuments.copy(accountInfoDomain.customerAccountDocuments, null, null, null, drivingLicenseBackSideDoc, 7), 255), false, false, false, null, null, false, false, 254);
+                            return MyUiState.copy(emitViewState2, AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, null, CustomerAccountDocuments.copy$default(accountInfoDomain.customerAccountDocuments, null, null, null, drivingLicenseBackSideDoc, 7), 255), false, false, false, null, null, false, false, 254);
                         }
                         CustomerAccountDocument identityBackSideDoc = new CustomerAccountDocument(null, it2);
-                        return MyUiState.copy(emitViewState2, AccountInfoDomain.copy(accountInfoDomain, null, null, null, null, CustomerAccountDocuments.copy(accountInfoDomain.customerAccountDocuments, null, null, identityBackSideDoc, null, 11), 255), false, false, false, null, null, false, false, 254);
+                        return MyUiState.copy(emitViewState2, AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, null, CustomerAccountDocuments.copy$default(accountInfoDomain.customerAccountDocuments, null, null, identityBackSideDoc, null, 11), 255), false, false, false, null, null, false, false, 254);
                     }
                     CustomerAccountDocument carDriverIdVerificationInfo = new CustomerAccountDocument(null, it2);
-                    return MyUiState.copy(emitViewState2, AccountInfoDomain.copy(accountInfoDomain, null, null, null, null, CustomerAccountDocuments.copy(accountInfoDomain.customerAccountDocuments, null, carDriverIdVerificationInfo, null, null, 13), 255), false, false, false, null, null, false, false, 254);
+                    return MyUiState.copy(emitViewState2, AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, null, CustomerAccountDocuments.copy$default(accountInfoDomain.customerAccountDocuments, null, carDriverIdVerificationInfo, null, null, 13), 255), false, false, false, null, null, false, false, 254);
                 }
                 CustomerAccountDocument fileVerification = new CustomerAccountDocument(null, it2);
-                return MyUiState.copy(emitViewState2, AccountInfoDomain.copy(accountInfoDomain, null, null, null, null, CustomerAccountDocuments.copy(accountInfoDomain.customerAccountDocuments, fileVerification, null, null, null, 14), 255), false, false, false, null, null, false, false, 254);
+                return MyUiState.copy(emitViewState2, AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, null, CustomerAccountDocuments.copy$default(accountInfoDomain.customerAccountDocuments, fileVerification, null, null, null, 14), 255), false, false, false, null, null, false, false, 254);
         }
     }
 }

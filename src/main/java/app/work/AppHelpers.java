@@ -205,4 +205,17 @@ public final class AppHelpers {
             Object composer, int changed, int defaults) {
         Mat.theme(composer, null, (defaults & 8) != 0 ? null : shapes, null, content);
     }
+
+    /** The deal form's contact fields all pass their checks (names, email, phone). */
+    public static boolean isAllValid(app.verify.Customer customer) {
+        app.verify.PersonalInfo info = customer.personalInfo;
+        return info.firstName.isValidName() && info.lastName.isValidName() && info.email.isValidEmail() && info.phone.isValidPhone();
+    }
+
+    /** The deal form holds all four documents (identity and driving licence, both sides). */
+    public static boolean hasAllRequiredFields(app.verify.Customer customer) {
+        app.account.CustomerAccountDocuments documents = customer.documents;
+        return documents.identityFrontSideDocument != null && documents.identityBackSideDocument != null
+                && documents.drivingLicenseFrontSideDocument != null && documents.drivingLicenseBackSideDocument != null;
+    }
 }

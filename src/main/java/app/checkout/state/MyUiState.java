@@ -36,6 +36,11 @@ public final class MyUiState implements ViewState {
         this.isUploadDocumentsEnabled = isUploadDocumentsEnabled;
     }
 
+    /** copy$default under the name the Java reducers call. */
+    public static MyUiState copy(MyUiState myUiState, AccountInfoDomain accountInfoDomain, boolean isLoading, boolean isAccountInfoChanged, boolean allowToShowPersonalInfoError, BookingInfo personalInfoError, BookingInfo accountDocumentsError, boolean isUploadDocumentsSaveButtonEnabled, boolean isUploadDocumentsEnabled, int i) {
+        return copy$default(myUiState, accountInfoDomain, isLoading, isAccountInfoChanged, allowToShowPersonalInfoError, personalInfoError, accountDocumentsError, isUploadDocumentsSaveButtonEnabled, isUploadDocumentsEnabled, i);
+    }
+
     // Each set bit of i keeps the current value of the matching field instead of the argument.
     public static MyUiState copy$default(MyUiState myUiState, AccountInfoDomain accountInfoDomain, boolean isLoading, boolean isAccountInfoChanged, boolean allowToShowPersonalInfoError, BookingInfo personalInfoError, BookingInfo accountDocumentsError, boolean isUploadDocumentsSaveButtonEnabled, boolean isUploadDocumentsEnabled, int i) {
         // Bit values by parameter: 1 accountInfoDomain, 2 isLoading, 4 isAccountInfoChanged, 8

@@ -1,0 +1,4 @@
+package app.verify
+
+/** The sign-in service DealViewModel reads the user's profile from. */
+typealias AuthProvider = app.service.AuthService

@@ -1,0 +1,20 @@
+package app.verify
+
+/** One-time effects of the deal screen. */
+sealed class DealEffect {
+    /** The customer info is loaded: the screen loads the rest of its data. */
+    object LoadData : DealEffect()
+}
+
+/** The booking already has a status: the screen shows it. */
+data class BookingEffect(val status: BookingStatus) : DealEffect()
+
+/** Any other answer to the submit: shown as a toast. */
+data class InfoToastEffect(val reservationInfo: Any?) : DealEffect()
+
+/** A booking status the screen tells the user about. */
+sealed class BookingStatus
+
+object BookingSuccessfullyConfirmed : BookingStatus()
+
+object BookingSuccessfullyPending : BookingStatus()
