@@ -54,6 +54,11 @@ public final class PersonalInfo {
         return new PersonalInfo(firstName, lastName, phone, email);
     }
 
+    /** copy under the name the screen's lambdas call. */
+    public static PersonalInfo copy$default(PersonalInfo personalInfo, Name firstName, Name lastName, PhoneNumber phone, Email email, int mask) {
+        return copy(personalInfo, firstName, lastName, phone, email, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
