@@ -38,8 +38,6 @@ interface RemoteApi {
 
     suspend fun fetchDealDetail(id: String, token: String): ApiResult<*>
 
-    suspend fun fetchDealPage(params: FetchParametersDomain, token: String?): ApiResult<*>
-
     suspend fun fetchDealList(params: FetchParametersDomain, token: String?): ApiResult<*>
 
     suspend fun fetchDealCount(params: FetchParametersDomain, token: String?): ApiResult<*>

@@ -9,7 +9,7 @@ import Kg.Intrinsics;
 /**
  * Builds CMS requests; the query suffixes are fixed once from the environment at construction.
  */
-public final class CmsRequestBuilder extends NetworkErrorMapper {
+public final class CmsRequestBuilder extends CmsEndpoints {
 
     public final String cmsBaseUrl;
     public final io.ktor.client.HttpClient api;

@@ -27,7 +27,7 @@ public suspend fun calendarRecordsFetch(
   mapper: NetworkErrorMapper,
   client: ApiClient,
   dealId: String,
-  locale: String,
+  locale: String?,
   fromDate: String,
   toDate: String,
   privateTour: Boolean?,

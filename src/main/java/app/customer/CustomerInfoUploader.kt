@@ -31,7 +31,7 @@ class CustomerInfoUploader
         // starts is the sum of the four fetches.
         suspend fun uploadDocuments(
             customerId: String,
-            idToken: String,
+            idToken: String?,
             hasCompletedKyc: Boolean,
             data: PutCustomerInfoRequestGeneratedDto,
             fcmToken: String,

@@ -27,8 +27,8 @@ public suspend fun dealDetailFetch(
   client: ApiClient,
   dealId: String,
   locale: String,
-): ResultWrapper<*> {
-  var result: ResultWrapper<*>
+): ResultWrapper<DealGeneratedDto> {
+  var result: ResultWrapper<DealGeneratedDto>
   try {
   	val httpClient: HttpClient = client.httpClient
   	val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()

@@ -29,7 +29,7 @@ public suspend fun featuredDealsFetch(
   config: FetchParametersDto,
   client: ApiClient,
   mapper: NetworkErrorMapper,
-  locale: String,
+  locale: String?,
 ): ResultWrapper<*> {
   var result: ResultWrapper<*>
   try {
@@ -42,18 +42,18 @@ public suspend fun featuredDealsFetch(
     requestBuilder.header("Accept-Image", "large")
     // Ktor's parameter() skips null values, so unset filters are left out of the query instead of
     // being sent empty.
-    requestBuilder.parameter("pLoc", config.pickupLocation)
-    requestBuilder.parameter("pLocTime", config.pickupTime)
-    requestBuilder.parameter("dLoc", config.dropoffLocation)
-    requestBuilder.parameter("dLocTime", config.dropoffTime)
-    requestBuilder.parameter("pLocType", config.pickupLocationType)
-    requestBuilder.parameter("dLocType", config.dropoffLocationType)
+    requestBuilder.parameter("pLoc", config.pLoc)
+    requestBuilder.parameter("pLocTime", config.pLocTime)
+    requestBuilder.parameter("dLoc", config.dLoc)
+    requestBuilder.parameter("dLocTime", config.dLocTime)
+    requestBuilder.parameter("pLocType", config.pLocType)
+    requestBuilder.parameter("dLocType", config.dLocType)
     requestBuilder.parameter("year", config.year)
     requestBuilder.parameter("q", config.query)
     // The "[]" suffix is part of the parameter name the server expects for the multi-value filters
     // below. Each such value is still sent as a single parameter.
-    requestBuilder.parameter("dailyPrice[]", config.dailyPrices)
-    requestBuilder.parameter("monthlyPrice[]", config.monthlyPrices)
+    requestBuilder.parameter("dailyPrice[]", config.dailyPrice)
+    requestBuilder.parameter("monthlyPrice[]", config.monthlyPrice)
     requestBuilder.parameter("categories[]", config.categories)
     requestBuilder.parameter("seats[]", config.seats)
     requestBuilder.parameter("vendors[]", config.vendors)
@@ -63,8 +63,7 @@ public suspend fun featuredDealsFetch(
     requestBuilder.parameter("harbors[]", config.harbors)
     requestBuilder.parameter("productTypes[]", config.productTypes)
     requestBuilder.parameter("page", config.page)
-    // The query key here is "row", while the config field is named rows.
-    requestBuilder.parameter("row", config.rows)
+    requestBuilder.parameter("row", config.row)
     requestBuilder.parameter("sortBy", config.sortBy)
     requestBuilder.parameter("randomSortKeyword", config.randomSortKeyword)
     requestBuilder.parameter("yachtRatings[]", config.yachtRatings)

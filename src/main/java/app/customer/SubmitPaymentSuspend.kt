@@ -31,8 +31,8 @@ public suspend fun submitPaymentSuspend(
   dealId: String,
   locale: String,
   token: String?,
-): ResultWrapper<*> {
-  var result: ResultWrapper<*>
+): ResultWrapper<CheckoutInfoResponseGeneratedDto> {
+  var result: ResultWrapper<CheckoutInfoResponseGeneratedDto>
   try {
   	val httpClient: HttpClient = client.httpClient
   	val requestBuilder: HttpRequestBuilder = HttpRequestBuilder()

@@ -17,4 +17,9 @@ public final class ConfigHolder {
         // Only this value is kept; the two reads above are discarded.
         this.config = Q_2.c;
     }
+
+    /** The same value under the name the network calls read (contextProvider.dispatcher). */
+    public final gh.d_2 getDispatcher() {
+        return config;
+    }
 }

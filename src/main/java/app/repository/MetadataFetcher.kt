@@ -19,6 +19,6 @@ class MetadataFetcher(
     suspend fun fetchResult(workflow: FetchParametersDomain) = client.fetchDealTotal(
         workflow,
         tokenProvider.languageFlow().first().locale,
-    ).mapResult(DealsViewStateMapper())
+    ).mapResult(DealsViewStateMapper(25))
 
 }

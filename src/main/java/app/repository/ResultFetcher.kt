@@ -19,6 +19,6 @@ class ResultFetcher(
     suspend fun fetchSummary(workflow: FetchParametersDomain) = client.fetchDealsFor(
         workflow,
         tokenProvider.languageFlow().first().locale,
-    ).mapResult(DealsViewStateMapper())
+    ).mapResult(DealsViewStateMapper(22))
 
 }

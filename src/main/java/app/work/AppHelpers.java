@@ -205,4 +205,35 @@ public final class AppHelpers {
             Object composer, int changed, int defaults) {
         Mat.theme(composer, null, (defaults & 8) != 0 ? null : shapes, null, content);
     }
+    // ---- CMS packages (app.remote.RemoteApi's records) ----
+
+    /**
+     * The CMS packages as the app's package items: each package with its price, label, WhatsApp
+     * contact and products; a product's images are its main image, then the extra images.
+     */
+    public static List<app.domain2.PackageDomain> toPaymentItems(app.cms.models.PackagesDto dto) {
+        List<app.domain2.PackageDomain> out = new ArrayList<>();
+        for (Object o : dto.data) {
+            app.cms.models.PackagesData data = (app.cms.models.PackagesData) o;
+            app.cms.models.PackagesAttributesDto a = data.attributes;
+            List<app.domain2.PackageProductDomain> products = new ArrayList<>();
+            if (a.products != null) {
+                for (Object p : a.products) {
+                    app.cms.models.ProductPackageDto product = (app.cms.models.ProductPackageDto) p;
+                    List<String> images = new ArrayList<>();
+                    if (product.mainImage != null && product.mainImage.data != null) images.add(product.mainImage.data.attributes.url);
+                    if (product.images != null && product.images.data != null) {
+                        for (Object image : product.images.data) images.add(((app.cms.models.MainImageDtoData) image).attributes.url);
+                    }
+                    products.add(new app.domain2.PackageProductDomain(product.id, product.productId, product.description, product.duration, images, product.productType));
+                }
+            }
+            app.domain2.Label label = a.label == null ? null : new app.domain2.Label(a.label.id, a.label.text, a.label.style);
+            app.domain2.WhatsappInfo whatsapp = a.whatsappInfo == null ? null
+                    : new app.domain2.WhatsappInfo(a.whatsappInfo.id, a.whatsappInfo.number, a.whatsappInfo.buttonText, a.whatsappInfo.whatsappDefaultMessage);
+            app.domain2.PackagePriceDomain price = a.price == null ? null : new app.domain2.PackagePriceDomain(a.price.id, a.price.mainPrice, a.price.oldPrice);
+            out.add(new app.domain2.PackageDomain(data.id, a.name, a.description, label, whatsapp, price, products));
+        }
+        return out;
+    }
 }

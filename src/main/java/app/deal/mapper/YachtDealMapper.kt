@@ -42,90 +42,90 @@ object YachtDealMapper {
         val yachtDealGeneratedDto = dto.product as YachtDealGeneratedDto
 
         val yacht = YachtProductDomain(
-            yachtId =
+            // yachtId
                 yachtDealGeneratedDto.yachtId!!,
-            title =
+            // title
                 yachtDealGeneratedDto.title!!,
-            description =
+            // description
                 yachtDealGeneratedDto.description!!,
-            policies =
+            // policies
                 yachtDealGeneratedDto.policies!!,
-            harborLocation =
+            // harborLocation
                 yachtDealGeneratedDto.harborLocation!!,
-            specs =
+            // specs
                 yachtDealGeneratedDto.attributes!!.map {
                 // A missing attribute icon becomes an empty string instead of failing, unlike
                 // feature icons.
                 YachtAttributeDomain(
-                        title =
+                        // title
                             it.title.value,
-                        value =
+                        // value
                             it.value,
-                        icon =
+                        // icon
                             it.icon ?: ""
                     )
             },
-            vehicleFeatures =
+            // vehicleFeatures
                 yachtDealGeneratedDto.features!!.map {
                     // Feature icons are required here; a null icon aborts the mapping.
                     FeatureDomain (
-                            title =
+                            // title
                                 it.name,
-                            icon =
+                            // icon
                                 it.icon!!,
                         )
                 },
-            services =
+            // services
                 yachtDealGeneratedDto.services!!.map {
                     // Only the service name is kept; other service fields are dropped.
                     it.name
                 },
-            onboardAmenities =
+            // onboardAmenities
                 yachtDealGeneratedDto.amenities!!.map {
                 // The parent feature name is copied as is, so it may be null for amenities, unlike
                 // extras.
                 AmenitiesDomain(
-                        title =
+                        // title
                             it.name,
-                        parentFeatureName =
+                        // parentFeatureName
                             it.parentFeatureName
                     )
             },
-            extras =
+            // extras
                 yachtDealGeneratedDto.extras!!.map {
                     // Every extra takes its currency from the deal-level pricing, so a deal with
                     // extras but no pricing currency throws.
                     ExtrasDomain(
-                        title =
+                        // title
                             it.name,
-                        parentFeatureName =
+                        // parentFeatureName
                             it.parentFeatureName!!,
-                        currency =
+                        // currency
                             dto.pricing?.currency!!,
-                        price =
+                        // price
                             it.price!!,
-                        isSingleSelection =
+                        // isSingleSelection
                             it.isSingleSelection!!
                     )
                 },
-            minimumBookingDuration =
+            // minimumBookingDuration
                 yachtDealGeneratedDto.minimumBookingDuration!!,
-            staff =
+            // staff
                 yachtDealGeneratedDto.staff!!.let {
                 // Staff itself is required, but a missing crew size becomes 0 and missing
                 // languages become an empty list.
                 StaffDomain(
 
-                    crewNumber =
+                    // crewNumber
                         it.crewSize ?:0,
 
-                    languages =
-                        it.languagesSpoken?: emptyList(),
+                    // languages
+                        it.languagesSpoken?: emptyList<String>(),
                 )
                 },
-            videoUrl =
+            // videoUrl
                 yachtDealGeneratedDto.videoLink?.let {YoutubeVideoLink(it)},
-            evaluation =
+            // evaluation
                 yachtDealGeneratedDto.evaluation?.let {
                     // Each section keeps the domain name it is given here even where it differs
                     // from the DTO name, e.g. crewKnowledge feeds crewProfessionalism and
@@ -153,7 +153,7 @@ object YachtDealMapper {
                                 it.totalRating!!.toDouble()
                         )
                 },
-            manufacturerCountry =
+            // manufacturerCountry
                 yachtDealGeneratedDto.manufacturingCountry,
             )
 

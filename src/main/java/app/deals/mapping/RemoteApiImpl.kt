@@ -2,21 +2,24 @@ package app.deals.mapping
 
 import app.booking.flow.DealsMappingFunction
 import app.customer.ApplyPromoCodeCall
-import app.customer.CalendarRecordsFetch
+import app.customer.calendarRecordsFetch
 import app.customer.CustomerInfoUploader
-import app.customer.DealDetailFetch
+import app.customer.dealDetailFetch
+import app.customer.DealDetailFetcher
 import app.customer.DealPricesFetcher
+import app.customer.DealProductsFetcher
 import app.customer.DealSearchFetcher
-import app.customer.FeaturedDealsFetch
+import app.customer.featuredDealsFetch
 import app.customer.FetchCheckoutInfoCall
-import app.customer.SubmitPaymentSuspend
-import app.budget.BudgetMapper
-import app.checkout.toCheckoutResponseDomain
+import app.customer.submitPaymentSuspend
+import app.deal.budget.BudgetDealMapper
+import app.checkout.mapper.CheckoutInfoMapper
 import app.dates.formatDate
 import app.dates.formatDateTime
 import app.deal.mapper.DealMapper
 import app.deal.mapper.ExoticDealMapper
 import app.deal.mapper.YachtDealMapper
+import app.domain.AddOnsDomain
 import app.domain.BudgetExperienceDomain
 import app.domain.CheckoutDetailsDomain
 import app.domain.CheckoutResponseDomain
@@ -27,8 +30,11 @@ import app.domain.FetchParametersDomain
 import app.domain.PaymentRequestDomain
 import app.domain.PutCustomerInfoRequestDomain
 import app.domain.YachtExperienceDomain
-import app.domain.toPaymentRequest
-import app.experience.toExperienceDomain
+import app.domain.CheckoutMappers
+import app.domain.DriverDomain
+import app.domain.ExperiencesDomain
+import app.domain.YachtsDomain
+import app.deal.convert.TypeUtils
 import app.fetch.FetchParametersMapper
 import app.network.RemoteApi
 import app.result.ApiResult
@@ -65,7 +71,7 @@ class RemoteApiImpl(
         // Each generated call is run on the dispatcher supplied by the api's context provider, so
         // suspending callers on the main thread do not block on the request.
         val result = withContext(api.contextProvider.dispatcher) {
-            FeaturedDealsFetch(apiParams, api, api, token).invoke()
+            featuredDealsFetch(apiParams, api, api, token)
         }
 
         // The numeric argument selects which mapping SearchScreens.mapResult applies to the
@@ -94,7 +100,7 @@ class RemoteApiImpl(
     }
 
     override suspend fun submitCheckout(
-        id: String,
+        id: String?,
         entityType: String,
         call: CheckoutDetailsDomain,
         token: String
@@ -118,7 +124,7 @@ class RemoteApiImpl(
 
         // A null add-on list is passed through as null, while an empty list maps to an empty list,
         // so callers can distinguish "not given" from "none".
-        val addOns = call.addOns?.map {
+        val addOns = (call.addOns as List<AddOnsDomain>?)?.map {
             AddOnsGeneratedDto(
                 name = it.name,
                 category = it.category,
@@ -139,17 +145,17 @@ class RemoteApiImpl(
         return when (
             val result = withContext(api.contextProvider.dispatcher) {
                 FetchCheckoutInfoCall(
-                service = api,
-                entityType = entityType,
-                context = token,
-                carrier = api,
-                payload = details,
-                reference = id
+                repository = api,
+                dealId = entityType,
+                authToken = token,
+                api = api,
+                details = details,
+                authHeader = id
             ).invoke()}){
             is SuccessResponse -> {
                 val dto = result.value
 
-                SuccessResult(dto.toCheckoutResponseDomain())
+                SuccessResult(CheckoutInfoMapper.toDomain(dto))
             }
 
             is ErrorResult -> FailureResult(result.error)
@@ -166,23 +172,23 @@ class RemoteApiImpl(
 
         // The payment domain is converted to the request payload before switching dispatchers, so
         // a conversion failure surfaces on the caller's context.
-        val payload = paymentRequestDomain.toPaymentRequest()
+        val payload = CheckoutMappers.toPaymentRequest(paymentRequestDomain)
 
         return when (
             val result =
             withContext(api.contextProvider.dispatcher) {
-                SubmitPaymentSuspend(
-                service = api,
-                entityType = entityType,
-                context = token,
-                carrier = api,
-                payload = payload,
-                reference = id
-            ).invoke() }) {
+                submitPaymentSuspend(
+                mapper = api,
+                token = entityType,
+                locale = token,
+                client = api,
+                dto = payload,
+                dealId = id
+            ) }) {
             is SuccessResponse -> {
                 val dto = result.value
 
-                SuccessResult(dto.toCheckoutResponseDomain())
+                SuccessResult(CheckoutInfoMapper.toDomain(dto))
             }
 
             is ErrorResult -> FailureResult(result.error)
@@ -198,9 +204,9 @@ class RemoteApiImpl(
         token: String,
     ): ApiResult<PutCustomerInfoResponseDomain> {
 
-        val driver = customer.customer?.let {
+        val driver = (customer.customer as DriverDomain?)?.let {
             DriverGeneratedDto(
-                title = it.title?.value?.let { title ->
+                title = it.name?.name?.let { title ->
                     DriverGeneratedDto.Title.entries
                         .firstOrNull { entry -> entry.value == title }
                 },
@@ -232,9 +238,7 @@ class RemoteApiImpl(
     ): ApiResult<ExampleExperienceDomain> {
 
         val result = withContext(api.contextProvider.dispatcher) {
-            // The second argument is passed as null for this detail request.
-            DealDetailFetch(api, null, api, id, token)
-                .invoke()
+            dealDetailFetch(api, api, id, token)
         }
 
         return when (result) {
@@ -249,7 +253,7 @@ class RemoteApiImpl(
 
     }
 
-    override suspend fun fetchDealPage(
+    override suspend fun fetchDealsFor(
         params: FetchParametersDomain,
         token: String?
     ): ApiResult<DealsResult<ExperienceDomain>> {
@@ -258,7 +262,7 @@ class RemoteApiImpl(
 
         // Page and list send identical parameters and differ only in the mapping number, which
         // decides whether items become ExperienceDomain or ExampleExperienceDomain.
-        val result = api.sendWithSource(apiParams, token)
+        val result = DealProductsFetcher(api, api, apiParams, token).fetch()
 
         return SearchScreens.mapResult(result, DealsMappingFunction(27))
     }
@@ -270,7 +274,7 @@ class RemoteApiImpl(
 
         val apiParams = FetchParametersMapper.toDto(params)
 
-        val result = api.sendWithSource(apiParams, token)
+        val result = DealProductsFetcher(api, api, apiParams, token).fetch()
 
         return SearchScreens.mapResult(result, DealsMappingFunction(29))
     }
@@ -278,27 +282,27 @@ class RemoteApiImpl(
     override suspend fun fetchDealCount(
         params: FetchParametersDomain,
         token: String?
-    ): ApiResult<Int> {
+    ): ApiResult<ExperiencesDomain> {
 
         val apiParams = FetchParametersMapper.toDto(params)
 
-        val result = api.sendWithSource(apiParams, token)
+        val result = DealProductsFetcher(api, api, apiParams, token).fetch()
 
         // Count and total share the same request as the deal page and list; only the mapping step
-        // differs, picking an Int or a Double out of the same response.
-        return SearchScreens.mapResult(result, ControllerStep(1))
+        // differs, picking the experiences or the yachts out of the same response.
+        return SearchScreens.mapResult(result, DealsViewStateMapper(1))
     }
 
     override suspend fun fetchDealTotal(
         params: FetchParametersDomain,
         token: String?
-    ): ApiResult<Double> {
+    ): ApiResult<YachtsDomain> {
 
         val apiParams = FetchParametersMapper.toDto(params)
 
-        val result = api.sendWithSource(apiParams, token)
+        val result = DealProductsFetcher(api, api, apiParams, token).fetch()
 
-        return SearchScreens.mapResult(result, ControllerStep(0))
+        return SearchScreens.mapResult(result, DealsViewStateMapper(0))
     }
 
     override suspend fun fetchDealSummary(
@@ -310,11 +314,11 @@ class RemoteApiImpl(
         // unchanged as FailureResult.
         return when (
             val result =
-            api.sendDocumentSet(id, entityType, token)
+            DealDetailFetcher(api, api, entityType, id, token).fetch()
             ) {
             is SuccessResponse -> {
                 SuccessResult(
-                    result.value.toExperienceDomain()
+                    TypeUtils.toDeal(result.value)
                 )
             }
 
@@ -336,16 +340,15 @@ class RemoteApiImpl(
         val end = endDate.formatDate("yyyy-MM-dd")
 
         val result = withContext(api.contextProvider.dispatcher) {
-            CalendarRecordsFetch(
-                    service = api,
-                    entityType = id,
-                    context = token,
-                    carrier = api,
-                    startDate = start,
-                    endDate = end,
-                    tag = details
+            calendarRecordsFetch(
+                    mapper = api,
+                    dealId = id,
+                    locale = token,
+                    client = api,
+                    fromDate = start,
+                    toDate = end,
+                    privateTour = details
                 )
-                .invoke()
         }
 
         return SearchScreens.mapResult(result, DealsMappingFunction(23))
@@ -367,15 +370,15 @@ class RemoteApiImpl(
             // year and month are forwarded as the response and list type of the price request, not
             // as calendar filters.
             DealPricesFetcher(
-                service = api,
-                entityType = id,
-                context = token,
-                carrier = api,
-                startDate = startDate,
-                endDate = endDate,
-                responseType = year,
-                listType = month
-            ).invoke()
+                requestHelper = api,
+                dealId = id,
+                sessionToken = token,
+                config = api,
+                startDateTime = startDate,
+                endDateTime = endDate,
+                quantity = year,
+                isCombined = month
+            ).fetch()
         }
 
         return SearchScreens.mapResult(result, DealsMappingFunction(24))
@@ -392,14 +395,14 @@ class RemoteApiImpl(
         val result = withContext(api.contextProvider.dispatcher) {
             // pageIndex and pageMax are passed through unchanged; no bounds are checked here.
             DealSearchFetcher(
-                service = api,
-                entityType = entityType,
-                context = token,
-                carrier = api,
-                id = id,
-                street = pageIndex,
-                tag = pageMax
-            ).invoke()
+                requestHelper = api,
+                query = entityType,
+                sessionToken = token,
+                config = api,
+                dealId = id,
+                page = pageIndex,
+                row = pageMax
+            ).fetch()
         }
 
         return SearchScreens.mapResult(result, DealsMappingFunction(22))
@@ -411,7 +414,7 @@ class RemoteApiImpl(
     ): ApiResult<YachtExperienceDomain> =
         when (
             val result =
-            api.sendDocumentSet("yacht", id, entityType)
+            DealDetailFetcher(api, api, id, "yacht", entityType).fetch()
             ) {
             is SuccessResponse -> {
                 SuccessResult(
@@ -428,7 +431,7 @@ class RemoteApiImpl(
     ): ApiResult<ExoticExperienceDomain> =
         when (
             val result =
-            api.sendDocumentSet("exotic", id, entityType)
+            DealDetailFetcher(api, api, id, "exotic", entityType).fetch()
             ) {
             is SuccessResponse -> SuccessResult(
                 ExoticDealMapper.toExoticDeal(result.value)
@@ -443,10 +446,10 @@ class RemoteApiImpl(
     ): ApiResult<BudgetExperienceDomain> =
         when (
             val result =
-            api.sendDocumentSet("budget", id, entityType)
+            DealDetailFetcher(api, api, id, "budget", entityType).fetch()
             ) {
             is SuccessResponse -> SuccessResult(
-                BudgetMapper.toBudgetDomain(result.value)
+                BudgetDealMapper.toBudgetDeal(result.value)
             )
 
             is ErrorResult -> FailureResult(result.error)

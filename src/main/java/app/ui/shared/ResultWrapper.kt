@@ -31,3 +31,6 @@ object ResultDefaults {
 
     fun fromEnvelope(error: NetworkError<BenoErrorResponseDto>): ResultWrapper<Nothing> = ErrorResult(error)
 }
+
+/** The result type under the name CustomerInfoUploader uses. */
+typealias NetworkOperationResult<T> = ResultWrapper<T>

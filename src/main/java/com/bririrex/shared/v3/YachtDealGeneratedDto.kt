@@ -4,8 +4,8 @@ import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
- * A yacht deal's product. Features, amenities and extras share YachtFeatureGeneratedDto; the staff
- * and evaluation parts that YachtDealMapper reads have no DTO in the tree and are left out.
+ * A yacht deal's product. Features, amenities and extras share YachtFeatureGeneratedDto; staff and
+ * evaluation are the parts YachtDealMapper reads.
  */
 @Serializable
 data class YachtDealGeneratedDto(
@@ -25,6 +25,8 @@ data class YachtDealGeneratedDto(
     val minimumBookingDuration: Int? = null,
     val videoLink: String? = null,
     val manufacturingCountry: String? = null,
+    val staff: YachtStaffGeneratedDto? = null,
+    val evaluation: YachtEvaluationGeneratedDto? = null,
 ) : ProductDealGeneratedDto {
     override fun getProductType() = productType
 }
