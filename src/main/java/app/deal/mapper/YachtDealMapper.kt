@@ -35,6 +35,7 @@ object YachtDealMapper {
      * Throws ClassCastException if the product is not a yacht, and NullPointerException for any
      * missing required field.
      */
+    @JvmStatic
     fun toYachtDeal(dto: DealGeneratedDto): YachtDomain {
 
         val deal = DealMapper.mapDeal(dto)
