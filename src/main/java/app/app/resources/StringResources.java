@@ -755,4 +755,6 @@ public abstract class StringResources {
     public static final ControllerStep lastNameLabel = new ControllerStep(com.obrator.beno.R.string.last_name_label);
     public static final ControllerStep lastNameError = new ControllerStep(com.obrator.beno.R.string.last_name_error);
     public static final ControllerStep emailError = new ControllerStep(com.obrator.beno.R.string.email_error_text);
+    public static final ControllerStep listingTitle = new ControllerStep(com.obrator.beno.R.string.listing_title);
+    public static final ControllerStep defaultDeliveryOption = new ControllerStep(com.obrator.beno.R.string.default_delivery_option);
 }

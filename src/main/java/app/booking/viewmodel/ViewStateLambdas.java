@@ -32,7 +32,7 @@ import app.errors.NoMatchingBranchException;
 import app.events.EventUiState;
 import app.events.EventViewModel;
 import app.experience2.ExperienceState;
-import app.experience.ExperienceViewModel;
+import app.experience2.ExperienceViewModel;
 import app.featureflag.models.FeatureFlagsDomain;
 import app.filters.FiltersScreenState;
 import app.filters.FiltersViewModel;
@@ -433,7 +433,7 @@ public final class ViewStateLambdas implements Function1 {
                 List list6 = branchDomain.deliveryLocations;
                 // Delivery options exist only when the branch lists delivery locations. If so, a
                 // default option is put first. Otherwise the field is null.
-                ImmutableList list7 = list6 != null ? ExtensionsKt.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list6), budgetDomain.dealDomain.branchDomain, ((BudgetViewModel) obj2).dispatcherHolder.getString(StringResources.defaultDeliveryOption))) : null;
+                ImmutableList list7 = list6 != null ? ExtensionsKt.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list6), budgetDomain.dealDomain.branchDomain, ((BudgetViewModel) obj2).dispatcherHolder.loadById(StringResources.defaultDeliveryOption))) : null;
                 return RentalUiState.copy$default(rentalUiState2, budgetDomain, null, null, null, null, null, 0.0d, false, false, i3, str2, str3, branchDomain.address, list7, false,
                         null, false, null, 246270);
             }
@@ -492,23 +492,23 @@ public final class ViewStateLambdas implements Function1 {
                 List list10 = branchDomain2.deliveryLocations;
                 // Mirrors the budget branch above, with the default delivery label taken from
                 // tracker.
-                ImmutableList list11 = list10 != null ? ExtensionsKt.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list10), exoticDomain.dealDomain.branchDomain, ((ExoticViewModel) obj2).tracker.getString(StringResources.defaultDeliveryOption))) : null;
+                ImmutableList list11 = list10 != null ? ExtensionsKt.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list10), exoticDomain.dealDomain.branchDomain, ((ExoticViewModel) obj2).tracker.loadById(StringResources.defaultDeliveryOption))) : null;
                 return app.booking.state.MyUiState.copy(exoticUiState2, exoticDomain, null, null, null, null, null, 0.0d, false, false, i4, str4, str5, branchDomain2.address, list11,
                         false, null, false, null, 246270);
             }
             case 23: {
                 app.events.ListingUiState motorBikesUiState = (app.events.ListingUiState) obj;
-                String str6 = ((ListingViewModel) obj3).tracker.getString(StringResources.listingTitle);
+                String str6 = ((ListingViewModel) obj3).tracker.loadById(StringResources.listingTitle);
                 return app.events.ListingUiState.copy(motorBikesUiState, (MotorBikesDomain) obj2, str6, null, false, null, 20);
             }
             case 24: {
                 MyUiState weltaNiaUiState = (MyUiState) obj;
-                String str7 = ((WeltaNiaViewModel) obj2).analytics.getString(StringResources.listingTitle);
+                String str7 = ((WeltaNiaViewModel) obj2).analytics.loadById(StringResources.listingTitle);
                 return MyUiState.copy(weltaNiaUiState, (PackageDomain) obj3, null, null, null, null, null, str7, false, 446);
             }
             case 25: {
                 EventUiState eventUiState = (EventUiState) obj;
-                String str8 = ((EventViewModel) obj3).stringProvider.getString(StringResources.listingTitle);
+                String str8 = ((EventViewModel) obj3).stringProvider.loadById(StringResources.listingTitle);
                 return EventUiState.copy$default(eventUiState, (List) obj2, str8, false, null, 8);
             }
             case 26: {
