@@ -37,7 +37,7 @@ import launcher.CoroutineLauncher;
 import runtime.Intrinsics;
 import runtime.Reflection;
 
-import storage.CacheEntry;
+import app.cacheentry.CacheEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public final class YachtExtrasViewModel extends BaseViewModel {
       }
 
       ArrayList selectedItems = CollectionsKt.flatten(selectedPerCategory);
-      String yachtId = viewModel.yachtDetails.yachtsDeal.yacht.id;
+      String yachtId = viewModel.yachtDetails.yachtsDeal.product.yachtId;
       int addOnCount = CollectionsKt.collectionSizeOrDefault(selectedItems, 10);
       ArrayList addOns = new ArrayList<>(addOnCount);
 
@@ -127,7 +127,7 @@ public final class YachtExtrasViewModel extends BaseViewModel {
    }
 
    @Override
-   public final void onSimpleEvent(ViewEvent event) {
+   public final void handleEvent(ViewEvent event) {
       ExtrasEvent extrasEvent = (ExtrasEvent)event;
       Intrinsics.checkNotNullParameter("event", extrasEvent);
       Object match = null;
@@ -139,7 +139,7 @@ public final class YachtExtrasViewModel extends BaseViewModel {
          ArrayList items = new ArrayList<>(capacity);
 
          for(ExtrasDomain extra : (Iterable<ExtrasDomain>)extras) {
-            items.add(new ExtraItem(extra.name, extra.type, 0, extra.currency, extra.price, extra.enabled));
+            items.add(new ExtraItem(extra.name, extra.parentFeatureName, 0, extra.currency, extra.price, extra.isSingleSelection));
          }
 
          // LinkedHashMap keeps categories in the order their first item appears. A category with

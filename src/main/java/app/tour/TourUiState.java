@@ -12,49 +12,48 @@ import java.util.List;
 import runtime.Checks;
 
 /**
- * The home screen's state: the loading flag, the error of the last load, the featured exotic,
- * motorbike and budget deals, the yachts, the three advertised sections and the app config.
+ * The home screen's state: the loading flag, the error of the last load, the featured exotic deals
+ * (with their cards), yachts and budget deals (with their cards), the three advertised sections,
+ * the advertised packages and the app config.
  */
 public final class TourUiState implements ViewState {
     public final boolean loading;
     public final BookingInfo error;
-    public final ExoticListing exoticListing;
-    public final List motorBikeDeals;
-    public final BudgetListing budgetListing;
+    public final ExoticListing exoticDeals;
     public final List yachts;
+    public final BudgetListing budgetDeals;
     public final List firstAdvertised;
     public final List secondAdvertised;
     public final List thirdAdvertised;
+    public final List advertisedPackages;
     public final AppConfigDto appConfig;
 
-    public TourUiState(boolean loading, BookingInfo error, ExoticListing exoticListing, List motorBikeDeals, BudgetListing budgetListing, List yachts, List firstAdvertised, List secondAdvertised, List thirdAdvertised, AppConfigDto appConfig) {
+    public TourUiState(boolean loading, BookingInfo error, ExoticListing exoticDeals, List yachts, BudgetListing budgetDeals, List firstAdvertised, List secondAdvertised, List thirdAdvertised, List advertisedPackages, AppConfigDto appConfig) {
         this.loading = loading;
         this.error = error;
-        this.exoticListing = exoticListing;
-        this.motorBikeDeals = motorBikeDeals;
-        this.budgetListing = budgetListing;
+        this.exoticDeals = exoticDeals;
         this.yachts = yachts;
+        this.budgetDeals = budgetDeals;
         this.firstAdvertised = firstAdvertised;
         this.secondAdvertised = secondAdvertised;
         this.thirdAdvertised = thirdAdvertised;
+        this.advertisedPackages = advertisedPackages;
         this.appConfig = appConfig;
     }
 
     /**
-     * Bit i of the mask keeps the existing field: 1 loading, 2 error, 4 exoticListing, 8
-     * motorBikeDeals, 16 budgetListing, 32 yachts, 64 firstAdvertised, 128 secondAdvertised, 256
-     * thirdAdvertised, 512 appConfig.
+     * Bit i of the mask keeps the existing field: 1 loading, 2 error, 4 exoticDeals, 8 yachts, 16 budgetDeals, 32 firstAdvertised, 64 secondAdvertised, 128 thirdAdvertised, 256 advertisedPackages, 512 appConfig.
      */
-    public static TourUiState copy$default(TourUiState state, boolean loading, BookingInfo error, ExoticListing exoticListing, List motorBikeDeals, BudgetListing budgetListing, List yachts, List firstAdvertised, List secondAdvertised, List thirdAdvertised, AppConfigDto appConfig, int mask) {
-        return new TourUiState((mask & 1) != 0 ? state.loading : loading,
-                (mask & 2) != 0 ? state.error : error,
-                (mask & 4) != 0 ? state.exoticListing : exoticListing,
-                (mask & 8) != 0 ? state.motorBikeDeals : motorBikeDeals,
-                (mask & 0x10) != 0 ? state.budgetListing : budgetListing,
-                (mask & 0x20) != 0 ? state.yachts : yachts,
-                (mask & 0x40) != 0 ? state.firstAdvertised : firstAdvertised,
-                (mask & 0x80) != 0 ? state.secondAdvertised : secondAdvertised,
-                (mask & 0x100) != 0 ? state.thirdAdvertised : thirdAdvertised,
+    public static TourUiState copy$default(TourUiState state, boolean loading, BookingInfo error, ExoticListing exoticDeals, List yachts, BudgetListing budgetDeals, List firstAdvertised, List secondAdvertised, List thirdAdvertised, List advertisedPackages, AppConfigDto appConfig, int mask) {
+        return new TourUiState((mask & 0x1) != 0 ? state.loading : loading,
+                (mask & 0x2) != 0 ? state.error : error,
+                (mask & 0x4) != 0 ? state.exoticDeals : exoticDeals,
+                (mask & 0x8) != 0 ? state.yachts : yachts,
+                (mask & 0x10) != 0 ? state.budgetDeals : budgetDeals,
+                (mask & 0x20) != 0 ? state.firstAdvertised : firstAdvertised,
+                (mask & 0x40) != 0 ? state.secondAdvertised : secondAdvertised,
+                (mask & 0x80) != 0 ? state.thirdAdvertised : thirdAdvertised,
+                (mask & 0x100) != 0 ? state.advertisedPackages : advertisedPackages,
                 (mask & 0x200) != 0 ? state.appConfig : appConfig);
     }
 
@@ -66,14 +65,14 @@ public final class TourUiState implements ViewState {
             return false;
         }
         TourUiState other = (TourUiState) obj;
-        return this.loading == other.loading && Checks.areEqual(this.error, other.error) && Checks.areEqual(this.exoticListing, other.exoticListing) && Checks.areEqual(this.motorBikeDeals, other.motorBikeDeals) && Checks.areEqual(this.budgetListing, other.budgetListing) && Checks.areEqual(this.yachts, other.yachts) && Checks.areEqual(this.firstAdvertised, other.firstAdvertised) && Checks.areEqual(this.secondAdvertised, other.secondAdvertised) && Checks.areEqual(this.thirdAdvertised, other.thirdAdvertised) && Checks.areEqual(this.appConfig, other.appConfig);
+        return this.loading == other.loading && Checks.areEqual(this.error, other.error) && Checks.areEqual(this.exoticDeals, other.exoticDeals) && Checks.areEqual(this.yachts, other.yachts) && Checks.areEqual(this.budgetDeals, other.budgetDeals) && Checks.areEqual(this.firstAdvertised, other.firstAdvertised) && Checks.areEqual(this.secondAdvertised, other.secondAdvertised) && Checks.areEqual(this.thirdAdvertised, other.thirdAdvertised) && Checks.areEqual(this.advertisedPackages, other.advertisedPackages) && Checks.areEqual(this.appConfig, other.appConfig);
     }
 
     public final int hashCode() {
-        return java.util.Objects.hash(this.loading, this.error, this.exoticListing, this.motorBikeDeals, this.budgetListing, this.yachts, this.firstAdvertised, this.secondAdvertised, this.thirdAdvertised, this.appConfig);
+        return java.util.Objects.hash(this.loading, this.error, this.exoticDeals, this.yachts, this.budgetDeals, this.firstAdvertised, this.secondAdvertised, this.thirdAdvertised, this.advertisedPackages, this.appConfig);
     }
 
     public final String toString() {
-        return "TourUiState(loading=" + this.loading + ", error=" + this.error + ", exoticListing=" + this.exoticListing + ", motorBikeDeals=" + this.motorBikeDeals + ", budgetListing=" + this.budgetListing + ", yachts=" + this.yachts + ", firstAdvertised=" + this.firstAdvertised + ", secondAdvertised=" + this.secondAdvertised + ", thirdAdvertised=" + this.thirdAdvertised + ", appConfig=" + this.appConfig + ")";
+        return "TourUiState(loading=" + this.loading + ", error=" + this.error + ", exoticDeals=" + this.exoticDeals + ", yachts=" + this.yachts + ", budgetDeals=" + this.budgetDeals + ", firstAdvertised=" + this.firstAdvertised + ", secondAdvertised=" + this.secondAdvertised + ", thirdAdvertised=" + this.thirdAdvertised + ", advertisedPackages=" + this.advertisedPackages + ", appConfig=" + this.appConfig + ")";
     }
 }

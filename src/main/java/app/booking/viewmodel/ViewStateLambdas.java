@@ -433,7 +433,7 @@ public final class ViewStateLambdas implements Function1 {
                 List list6 = branchDomain.deliveryLocations;
                 // Delivery options exist only when the branch lists delivery locations. If so, a
                 // default option is put first. Otherwise the field is null.
-                ImmutableList list7 = list6 != null ? ExtensionsKt.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list6), budgetDomain.dealDomain.branchDomain, ((BudgetViewModel) obj2).dispatcherHolder.loadById(StringResources.defaultDeliveryOption))) : null;
+                Wg.b_2 list7 = list6 != null ? immutable.ImmutableLists.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list6), budgetDomain.dealDomain.branchDomain, ((BudgetViewModel) obj2).dispatcherHolder.loadById(StringResources.defaultDeliveryOption))) : null;
                 return RentalUiState.copy$default(rentalUiState2, budgetDomain, null, null, null, null, null, 0.0d, false, false, i3, str2, str3, branchDomain.address, list7, false,
                         null, false, null, 246270);
             }
@@ -492,7 +492,7 @@ public final class ViewStateLambdas implements Function1 {
                 List list10 = branchDomain2.deliveryLocations;
                 // Mirrors the budget branch above, with the default delivery label taken from
                 // tracker.
-                ImmutableList list11 = list10 != null ? ExtensionsKt.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list10), exoticDomain.dealDomain.branchDomain, ((ExoticViewModel) obj2).tracker.loadById(StringResources.defaultDeliveryOption))) : null;
+                Wg.b_2 list11 = list10 != null ? immutable.ImmutableLists.toImmutableList(AppHelpers.prependDefaultOption(ComposablesKt.toAddressModels(list10), exoticDomain.dealDomain.branchDomain, ((ExoticViewModel) obj2).tracker.loadById(StringResources.defaultDeliveryOption))) : null;
                 return app.booking.state.MyUiState.copy(exoticUiState2, exoticDomain, null, null, null, null, null, 0.0d, false, false, i4, str4, str5, branchDomain2.address, list11,
                         false, null, false, null, 246270);
             }
@@ -575,9 +575,9 @@ public final class ViewStateLambdas implements Function1 {
                 for (BudgetDomain budgetDomain2 : iterable4) {
                     budgetItems.add(ComposablesKt.buildProductDetails(budgetDomain2, screenStore.dateProvider));
                 }
-                ImmutableList list17 = ExtensionsKt.toImmutableList(budgetItems);
+                Wg.b_2 list17 = immutable.ImmutableLists.toImmutableList(budgetItems);
                 BudgetListing budgetListing = new BudgetListing(budgetDeals, list17);
-                return TourUiState.copy$default(screenState2, false, null, exoticListing, homeFeaturedDealsDomain.motorBikeDeals, budgetListing, null, null, null, null, null, 995);
+                return TourUiState.copy$default(screenState2, false, null, exoticListing, homeFeaturedDealsDomain.yachtDeals, budgetListing, null, null, null, null, null, 995);
             }
             default: {
                 ExtrasUiState extrasUiState = (ExtrasUiState) obj;
