@@ -239,7 +239,8 @@ public final class AppHelpers {
         app.account.CustomerAccountDocuments documents = customer.documents;
         return documents.identityFrontSideDocument != null && documents.identityBackSideDocument != null
                 && documents.drivingLicenseFrontSideDocument != null && documents.drivingLicenseBackSideDocument != null;
-}
+    }
+
     // ---- CMS packages (app.remote.RemoteApi's records) ----
 
     /**
