@@ -21,7 +21,6 @@ import app.booking4.ApiConfig;
 import app.budgets.ui.BudgetSearchViewModel;
 import app.cache.CacheHolder;
 import app.cache2.CacheHandle;
-import app.calendar.state.CalendarViewModel;
 import app.chatbot.state.ChatbotViewModel;
 import app.checkout.state.ProfileViewModel;
 import app.cms.CmsBannerLoader;
@@ -238,7 +237,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Pj.b_2 definition16 = new Pj.b_2(qualifier, type16, factory16, kind);
         module.b(new Rj.a_2(definition16));
         ModuleFactory factory17 = new ModuleFactory(2, 20);
-        Kg.f_2 type17 = Kg.y_2.a(CalendarViewModel.class);
+        Kg.f_2 type17 = Kg.y_2.a(app.calendar.state.ExperienceViewModel.class);
         Pj.b_2 definition17 = new Pj.b_2(qualifier, type17, factory17, kind);
         module.b(new Rj.a_2(definition17));
         ModuleFactory factory18 = new ModuleFactory(2, 21);

@@ -1,24 +1,24 @@
 package app.experience3
 
 import androidx.lifecycle.viewModelScope
-import app.booking.BookingRepository
 import app.dates.firstDayOfMonth
 import app.dates.now
 import app.dates.parseDateTime
+import app.filters.filters
 import app.deals.EmptyDealList
 import app.deals.emptyDeal
 import app.domain.CalendarAvailabilityDomain
 import app.domain.ExperienceType
 import app.domain.ExperienceDomain
 import app.domain.ExperienceProductDomain
-import app.filters.filters
-import app.repository.PreferencesRepository
-import app.repository.ProfileRepository
-import app.repository.ScheduleRepository
+import app.cache2.CacheGetter
+import app.repository.KeyedCaller
+import app.repository.OptionsCall
+import app.repository.RequestDispatcher
 import app.repository.TokenedCall
 import app.result.FailureResult
 import app.result.SuccessResult
-import app.source.DataSource
+import app.remote2.LookupCall
 import app.source.SettingsSource
 import app.store.BaseViewModel
 import kotlinx.coroutines.launch
@@ -29,18 +29,20 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaLocalDate
+import app.time.DateContinuation
 import kotlinx.datetime.toLocalDateTime
 
 /** View model for the booking screen, managing schedule data and booking state. */
 class ScheduleViewModel(
-    private val dataSource: DataSource,
+    private val dataSource: CacheGetter,
     private val settingsSource: SettingsSource,
-    private val scheduleRepository: ScheduleRepository,
-    private val prefsRepository: PreferencesRepository,
+    private val scheduleRepository: KeyedCaller,
+    private val prefsRepository: OptionsCall,
     private val tokenedCall: TokenedCall,
-    private val profileRepository: ProfileRepository,
-    private val bookingRepository: BookingRepository,
-) : BaseViewModel<RegionGate, ScheduleEvent>() {
+    private val profileRepository: RequestDispatcher,
+    private val bookingRepository: LookupCall,
+) : BaseViewModel<ScreenState, ScheduleEvent>() {
     /**
      * Must be assigned before any event that loads data, or access throws.
      */
@@ -50,8 +52,8 @@ class ScheduleViewModel(
 
     private var currentDate: LocalDate = loadedDate
 
-    override fun initialState(): RegionGate =
-        RegionGate(
+    override fun initialState(): ScreenState =
+        ScreenState(
             EmptyDealList.EMPTY,
             null,
             null,
@@ -66,10 +68,10 @@ class ScheduleViewModel(
                     "",
                     "",
                     "",
-                    emptyList(),
+                    emptyList<Any>(),
                     0,
                     "",
-                    emptyList(),
+                    emptyList<Any>(),
                     1,
                     null,
                     0,
@@ -89,7 +91,7 @@ class ScheduleViewModel(
             is DateSelected -> onDateSelected(event.date)
             is ItemSelected -> selectItem(event.item)
             is SlotChanged -> if (currentState.startSlot != event.slot) {
-                reduce { it.copy(startSlot = event.slot) }
+                reduce { ScreenState.`copy$default`(it, null, event.slot, null, null, 0.0, false, null, null, false, null, 1021) }
                 viewModelScope.launch { loadExperience() }
             }
             PreviousDayClicked -> {
@@ -118,27 +120,27 @@ class ScheduleViewModel(
     fun buildEndRange(): LocalDateTime {
         // endDate is formatted as its ISO string before parsing; a null endDate becomes the text
         // "null".
-        val endDate = currentState.endDate.toString()
+        val endDate = currentState.date.toString()
         return LocalDateTime.parseDateTime(endDate, currentState.endSlot!!.formatTime())
     }
 
     private fun onDateSelected(day: Long?) {
         if (day == null) {
-            reduce { it.copy(endDate = null) }
+            reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, null, 1015) }
             return
         }
         // The picker delivers epoch milliseconds; converting in UTC keeps the calendar day the
         // picker meant instead of shifting it by the device offset.
         val dateTime = Instant.fromEpochMilliseconds(day).toLocalDateTime(TimeZone.UTC)
-        reduce { it.copy(endDate = dateTime.date) }
+        reduce { ScreenState.`copy$default`(it, null, null, null, kh.LocalDate.of(dateTime.date.toJavaLocalDate()), 0.0, false, null, null, false, null, 1015) }
         // A new day invalidates the chosen slot; clearing it first lets selectItem below see a
         // change and reload even if the first filter equals the old slot.
-        reduce { it.copy(endSlot = null) }
+        reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, null, 1019) }
         val chef1 = currentState.filters
         // With no filters there is nothing to preselect, so loading is cleared here instead of by
         // a details request.
         if (chef1.isEmpty()) {
-            reduce { it.copy(isLoading = false) }
+            reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, null, 991) }
             return
         }
         selectItem(chef1.first())
@@ -148,9 +150,9 @@ class ScheduleViewModel(
         // Reselecting the same slot is ignored to avoid a redundant details request and a price
         // reset.
         if (currentState.endSlot == dates) return
-        reduce { it.copy(endSlot = dates) }
+        reduce { ScreenState.`copy$default`(it, null, null, dates, null, 0.0, false, null, null, false, null, 1019) }
         // The price belongs to the previous slot and stays zero until new details arrive.
-        reduce { it.copy(price = 0.0) }
+        reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, null, 1007) }
         viewModelScope.launch { loadExperience() }
     }
 
@@ -181,16 +183,16 @@ class ScheduleViewModel(
     }
 
     private suspend fun loadSchedule(startOn: LocalDate, endsOn: LocalDate) {
-        reduce { it.copy(isLoading = true) }
-        val jsonObject = prefsRepository.invoke(
+        reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, true, null, null, false, null, 991) }
+        val jsonObject = prefsRepository.invokeWithFlags(
             experienceDomain.dealDomain.id,
-            startOn,
-            endsOn,
+            DateContinuation(startOn.toJavaLocalDate().atStartOfDay()),
+            DateContinuation(endsOn.toJavaLocalDate().atStartOfDay()),
             null
         )
         if (jsonObject is SuccessResult) {
             val schedule = jsonObject.data
-            reduce { it.copy(isLoading = false, schedule = schedule) }
+            reduce { ScreenState.`copy$default`(it, schedule as List<*>, null, null, null, 0.0, false, null, null, false, null, 990) }
             // On success the next window starts where this one ended, so TodayClicked and repeated
             // fetches move forward month by month; on failure loadedDate stays and the same range
             // is retried.
@@ -198,18 +200,18 @@ class ScheduleViewModel(
         }
         if (jsonObject is FailureResult) {
             val error = jsonObject.error
-            reduce { it.copy(isLoading = false, error = error) }
+            reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, error as booking.BookingInfo?, null, false, null, 927) }
         }
     }
 
     private suspend fun loadDetails(domain: ExperienceDomain) {
-        reduce { it.copy(isDetailsLoading = true) }
+        reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, true, null, 767) }
         val invoke = bookingRepository.lookup(domain.product.experienceId)
         // The flag is cleared whatever the result; a failed lookup keeps the previous details.
-        reduce { it.copy(isDetailsLoading = false) }
+        reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, null, 767) }
         if (invoke is SuccessResult) {
             val domain2 = invoke.data
-            reduce { it.copy(details = domain2) }
+            reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, domain2 as app.domain2.PackageDomain?, 511) }
         }
     }
 }

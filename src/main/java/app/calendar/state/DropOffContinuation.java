@@ -8,12 +8,12 @@ import resume.Completion;
  * Holds the suspended state of loadSettings between resumptions.
  */
 public final class DropOffContinuation extends SuspendFrame {
-    public CalendarViewModel viewModel;
+    public ExperienceViewModel viewModel;
     public int label;
-    public final CalendarViewModel outer;
+    public final ExperienceViewModel outer;
     public Object result;
 
-    public DropOffContinuation(CalendarViewModel owner, Completion continuation) {
+    public DropOffContinuation(ExperienceViewModel owner, Completion continuation) {
         super(continuation);
         this.outer = owner;
     }
@@ -24,6 +24,6 @@ public final class DropOffContinuation extends SuspendFrame {
         // Setting the sign bit marks this as a resumption, so loadSettings reads its progress from
         // this frame instead of from the null argument.
         this.label |= Integer.MIN_VALUE;
-        return CalendarViewModel.loadSettings(this.outer, null, this);
+        return ExperienceViewModel.loadSettings(this.outer, null, this);
     }
 }

@@ -16,8 +16,9 @@ import app.domain.CalendarAvailabilityDomain
 import app.domain.ExperienceDomain
 import app.domain.ExperienceProductDomain
 import app.domain.ExperienceType
-import app.network.FailureResult
-import app.network.SuccessResult
+import app.result.FailureResult
+import app.result.SuccessResult
+import app.time.DateContinuation
 import app.remote2.LookupCall
 import app.repository.KeyedCaller
 import app.repository.OptionsCall
@@ -32,6 +33,8 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 class ExperienceViewModel(
@@ -56,10 +59,10 @@ class ExperienceViewModel(
     private var visibleMonth: LocalDate = loadedUntil
 
     override fun initialState(): CalendarUiState = CalendarUiState(
-        EmptyDealList, null, null, null, 0.0, false, null, null,
+        EmptyDealList.EMPTY, null, null, null, 0.0, false, null, null,
         ExperienceDomain(
             emptyDealDomain(),
-            ExperienceProductDomain(ExperienceType.BUGGY, "", "", "", emptyList(), 0, "", emptyList(), 1, null, 0, 0, "")
+            ExperienceProductDomain(ExperienceType.BUGGY, "", "", "", emptyList<Any>(), 0, "", emptyList<Any>(), 1, null, 0, 0, "")
         ),
         false,
         null
@@ -98,41 +101,41 @@ class ExperienceViewModel(
                 val time = event.time
                 // Only an actual change updates the state and reloads.
                 if (currentState().dropOffTime != time) {
-                    reduceState { it.copy(dropOffTime = time) }
+                    reduceState { CalendarUiState.`copy$default`(it, null, null, time, null, 0.0, false, null, null, null, false, null, 2043) }
                     reload()
                 }
             }
             is SelectedGuestCountChanged -> {
-                reduceState { it.copy(selectedGuestCount = event.guestCount) }
+                reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, event.guestCount, null, false, null, 1919) }
                 reload()
             }
         }
     }
 
     private suspend fun loadDates(from: LocalDate, toDate: LocalDate) {
-        reduceState { it.copy(isLoading = true) }
-        val result = optionsCall.fetch(experienceDomain.dealDomain.id, from, toDate, null)
+        reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, true, null, null, null, false, null, 2015) }
+        val result = optionsCall.invokeWithFlags(experienceDomain.dealDomain.id, DateContinuation(from.toJavaLocalDate().atStartOfDay()), DateContinuation(toDate.toJavaLocalDate().atStartOfDay()), null)
         if (result is SuccessResult) {
             val dates = result.data
-            reduceState { it.copy(availableDates = dates, isLoading = false) }
+            reduceState { CalendarUiState.`copy$default`(it, dates as lists.BookingList<*>, null, null, null, 0.0, false, null, null, null, false, null, 2014) }
             // Advanced only on success, so after a failure the next month step asks for the same
             // range again.
             loadedUntil = toDate
         }
         if (result is FailureResult) {
             val error = result.error
-            reduceState { it.copy(error = error, isLoading = false) }
+            reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, error as text.BookingInfo?, null, null, false, null, 1951) }
         }
     }
 
     private suspend fun loadSettings(experience: ExperienceDomain) {
-        reduceState { it.copy(isLoadingSettings = true) }
-        val result = lookupCall.fetch(experience.product.experienceId)
+        reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, true, null, 1535) }
+        val result = lookupCall.lookup(experience.product.experienceId)
         // Cleared whatever the result, so a failed lookup keeps the previous settings.
-        reduceState { it.copy(isLoadingSettings = false) }
+        reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 1535) }
         if (result is SuccessResult) {
             val settings = result.data
-            reduceState { it.copy(settings = settings) }
+            reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, settings as app.domain2.PackageDomain?, 1023) }
         }
     }
 
@@ -158,19 +161,19 @@ class ExperienceViewModel(
 
     fun onPickupDateSelected(timeStamp: Long?) {
         if (timeStamp == null) {
-            reduceState { it.copy(pickupDate = null) }
+            reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 2039) }
             return
         }
 
         // The picker value is read as UTC so the date does not move a day in other time zones.
         val pickupDate = Instant.fromEpochMilliseconds(timeStamp).toLocalDateTime(TimeZone.UTC)
-        reduceState { it.copy(pickupDate = pickupDate) }
+        reduceState { CalendarUiState.`copy$default`(it, null, null, null, dates.CalendarDate(pickupDate.toJavaLocalDateTime()), 0.0, false, null, null, null, false, null, 2039) }
         // Clearing the slot first keeps the equality check in onPickupTimeSelected from skipping
         // the first slot of the new date.
-        reduceState { it.copy(pickupTime = null) }
+        reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 2045) }
         // With no slots on the new date, no guest count stays selected.
         if (currentState().calendarAvailability().isEmpty()) {
-            reduceState { it.copy(selectedGuestCount = null) }
+            reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 1919) }
         } else {
             onPickupTimeSelected(currentState().calendarAvailability().first())
         }
@@ -181,17 +184,17 @@ class ExperienceViewModel(
         if (currentState().pickupTime == time) {
             return
         }
-        reduceState { it.copy(pickupTime = time) }
+        reduceState { CalendarUiState.`copy$default`(it, null, time, null, null, 0.0, false, null, null, null, false, null, 2045) }
         // FIXED always uses the product's seats. SELECTABLE keeps the current count if it is still
         // offered, otherwise the first option, or null if none. NONE clears it.
         val guestCount: Int? = when (currentState().guestSelectionMode()) {
-            GuestSelectionMode.FIXED -> currentState().experience.product.seats
+            GuestSelectionMode.FIXED -> currentState().experienceDomain.product.seats
             GuestSelectionMode.SELECTABLE ->
                 if (currentState().guestCountOptions().contains(currentState().selectedGuestCount)) currentState().selectedGuestCount
                 else currentState().guestCountOptions().firstOrNull()
             GuestSelectionMode.NONE -> null
         }
-        reduceState { it.copy(selectedGuestCount = guestCount) }
+        reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, guestCount, null, false, null, 1919) }
         reload()
     }
 }

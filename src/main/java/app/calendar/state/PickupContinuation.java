@@ -10,13 +10,13 @@ import resume.Completion;
  * Holds the suspended state of loadDateRange between resumptions.
  */
 public final class PickupContinuation extends SuspendFrame {
-    public CalendarViewModel viewModel;
+    public ExperienceViewModel viewModel;
     public CalendarDate savedDate;
     public int label;
-    public final CalendarViewModel outer;
+    public final ExperienceViewModel outer;
     public Object result;
 
-    public PickupContinuation(CalendarViewModel owner, Completion completion) {
+    public PickupContinuation(ExperienceViewModel owner, Completion completion) {
         super(completion);
         this.outer = owner;
     }
@@ -27,6 +27,6 @@ public final class PickupContinuation extends SuspendFrame {
         // Setting the sign bit tells loadDateRange that it is resuming this frame, not starting a
         // new call; the nulls are then ignored.
         this.label |= Integer.MIN_VALUE;
-        return CalendarViewModel.loadDateRange(this.outer, null, null, this);
+        return ExperienceViewModel.loadDateRange(this.outer, null, null, this);
     }
 }
