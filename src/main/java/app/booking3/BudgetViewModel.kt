@@ -6,12 +6,12 @@ import app.cache2.CachePutter
 import app.dates.daysBetween
 import app.dates.firstDayOfMonth
 import app.dates.now
-import app.dates.parseSvgPathData
+import app.dates.parseDateTime
 import app.domain.BudgetDomain
 import app.domain.CalendarAvailabilityDomain
-import app.failures.ErrorReducer
+import app.locations.ViewStateUpdater
 import app.lookup.Lookup
-import app.reducers.IndexedReducer
+import app.experience2.ResetStateReducer
 import app.reducers.TimeReducer
 import app.reducers.ValueReducer
 import app.remote2.LookupCall
@@ -27,6 +27,7 @@ import app.store.ViewState
 import app.validation.findAvailable
 import app.validation.findSelected
 import app.work.dispatchIfValued
+import coroutines.Launcher
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
@@ -35,6 +36,10 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toJavaLocalDate
+import app.time.DateContinuation
+import app.time.DateTime
+import kotlinx.datetime.toJavaLocalDateTime
 
 /**
  * Holds the chosen dates and the resolved deal; each user event starts its own coroutine in
@@ -49,7 +54,7 @@ class BudgetViewModel(
     val budgetFetcher: OptionsCall,
     val dispatcherHolder: Lookup,
     val settingsRepository: LookupCall
-) : BaseViewModel() {
+) : BaseViewModel<ViewState, ViewEvent>() {
 
     /**
      * Only valid after InitBudgetCoroutine or ResetDateRangeCoroutine assigns it; earlier access
@@ -72,7 +77,7 @@ class BudgetViewModel(
     }
 
     override fun handleEvent(event: ViewEvent) {
-        when (val e = event as BudgetEvent) {
+        when (val e = event as BaseModel) {
             LoadEvent -> viewModelScope.launch {
                 InitBudgetCoroutine(this@BudgetViewModel).invoke()
             }
@@ -104,7 +109,7 @@ class BudgetViewModel(
             ResetEvent -> viewModelScope.launch {
                 ResetDateRangeCoroutine(this@BudgetViewModel).invoke()
             }
-            is ReloadRangeEvent -> launchReload(e.startDate, e.endDate)
+            is TripDatesChanged -> launchReload(e.pickupTimeStamp, e.dropoffTimeStamp)
             is PickupTimeChanged -> selectListing(e.time)
             is DropOffTimeChanged -> {
                 val time = e.time
@@ -117,10 +122,10 @@ class BudgetViewModel(
                 }
             }
             is DeliveryLocationClicked -> {
-                val location = e.location
+                val location = e.deliveryLocation
                 // Clicking the location that is already selected does nothing.
-                if (!location.isSelected) {
-                    reduce(SelectionReducer(location, 0))
+                if (!location.selected) {
+                    reduce(DeliveryLocationReducer(location, 0) as (ViewState) -> ViewState)
                     startLoadBudget()
                 }
             }
@@ -128,15 +133,13 @@ class BudgetViewModel(
     }
 
     fun launchReload(startDate: Long?, endDate: Long?) {
-        viewModelScope.launch {
-            ReloadRangeCoroutine(startDate, endDate, this@BudgetViewModel).invoke()
-        }
+        Launcher.launch(viewModelScope, null, null, TripDatesUpdateAction(startDate, endDate, this, null), 3)
     }
 
     suspend fun loadCalendar(domain: BudgetDomain) {
-        reduce(IndexedReducer(19))
-        val result = settingsRepository.fetch(domain.product.id)
-        reduce(IndexedReducer(20))
+        reduce(ResetStateReducer(19) as (ViewState) -> ViewState)
+        val result = settingsRepository.lookup(domain.product.budgetId)
+        reduce(ResetStateReducer(20) as (ViewState) -> ViewState)
         if (result is Success) {
             reduce(ValueReducer(result.value, 1))
         }
@@ -150,13 +153,13 @@ class BudgetViewModel(
         to: LocalDate,
         isFirst: Boolean,
     ) {
-        reduce(IndexedReducer(23))
+        reduce(ResetStateReducer(23) as (ViewState) -> ViewState)
 
         val id = budgetDomain.dealDomain.id
-        val result = budgetFetcher.invokeWithFlags(id, from, to, null)
-        dispatchIfValued(result, RangeResultLambda(this, isFirst, from, to, 0))
+        val result = budgetFetcher.invokeWithFlags(id, DateContinuation(from.toJavaLocalDate().atStartOfDay()), DateContinuation(to.toJavaLocalDate().atStartOfDay()), null)
+        dispatchIfValued(result, DateRangeReducer(this, isFirst, kh.LocalDate.of(from.toJavaLocalDate()), kh.LocalDate.of(to.toJavaLocalDate()), 0))
         if (result is Failure) {
-            reduce(ErrorReducer(result.error, 7))
+            reduce(ViewStateUpdater(result.error as booking.BookingInfo?, 7) as (ViewState) -> ViewState)
         }
     }
 
@@ -165,16 +168,16 @@ class BudgetViewModel(
      */
     val startDate: LocalDateTime
         get() {
-            return LocalDateTime.parseSvgPathData(
+            return LocalDateTime.parseDateTime(
                 (currentState() as RentalUiState).pickUpDate.toString(),
-                (currentState() as RentalUiState).pickupTime!!.toLocalTime(),
+                (currentState() as RentalUiState).pickupTime!!.formatTime(),
             )
         }
     val endDate: LocalDateTime
         get() {
-            return LocalDateTime.parseSvgPathData(
+            return LocalDateTime.parseDateTime(
                 (currentState() as RentalUiState).dropOffDate.toString(),
-                (currentState() as RentalUiState).dropOffTime!!.toLocalTime(),
+                (currentState() as RentalUiState).dropOffTime!!.formatTime(),
             )
         }
 
@@ -185,7 +188,7 @@ class BudgetViewModel(
         // Same early return as for drop-off: picking the current time again starts no reload.
         if ((currentState() as RentalUiState).pickupTime == listing) return
         reduce(TimeReducer(listing, 3))
-        reduce(DispatchLambda(this, 0))
+        reduce(RentalStateUpdater(this, 0) as (ViewState) -> ViewState)
         updateValidity()
         startLoadBudget()
     }
@@ -218,7 +221,7 @@ class BudgetViewModel(
         }
         // A rental is valid if it meets or exceeds the minimum duration
         val isFormValid = totalDays >= (currentState() as RentalUiState).minimumBookingDuration
-        reduce(ValidityReducer(0, isFormValid))
+        reduce(ViewStateReducer(0, isFormValid) as (ViewState) -> ViewState)
     }
 
     fun startLoadBudget() {

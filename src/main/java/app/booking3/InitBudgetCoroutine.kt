@@ -1,11 +1,12 @@
 package app.booking3
 
+import app.store.ViewState
 import app.dates.addRentalPeriod
 import app.dates.now
 import app.dates.toEpochMillis
 import app.domain.BudgetDomain
-import app.reducers.IndexedReducer
-import app.selection.DomainReducer
+import app.booking.viewmodel.ViewStateLambdas
+import app.experience2.ResetStateReducer
 import app.work.unwrapResultValue
 import com.bririrex.shared.repositories.cache.domain.models.BudgetListingDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache
@@ -22,9 +23,9 @@ class InitBudgetCoroutine(
      * in that order.
      */
     suspend operator fun invoke() {
-        viewModel.reduce(IndexedReducer(29))
+        viewModel.reduce(ResetStateReducer(29) as (ViewState) -> ViewState)
         val value: DeepLinkingDomainCache? =
-            viewModel.cacheStore.takeFromCache(DeepLinkingDomainCache::class, false) as DeepLinkingDomainCache?
+            viewModel.cacheStore.takeFromCache(Kg.y_2.a(DeepLinkingDomainCache::class.java), false) as DeepLinkingDomainCache?
         val budgetDomain: BudgetDomain
 
         // A deep link takes precedence over the listing stored in the cache
@@ -32,15 +33,15 @@ class InitBudgetCoroutine(
         // Without a deep link the cached listing is required; a missing entry throws on the
         // force-unwrap.
         if (deepLinking == null) {
-            budgetDomain = (viewModel.cacheStore.takeFromCache(BudgetListingDomainCache::class, false)!! as BudgetListingDomainCache).deal
+            budgetDomain = (viewModel.cacheStore.takeFromCache(Kg.y_2.a(BudgetListingDomainCache::class.java), false)!! as BudgetListingDomainCache).deal
         } else {
-            budgetDomain = unwrapResultValue(viewModel.keyedCaller.lookup(deepLinking.webLink))
+            budgetDomain = unwrapResultValue(viewModel.keyedCaller.fetchByName(deepLinking.webLink))
         }
         // Set before anything else reads it, because fetchBudget and the coroutines depend on this
         // lateinit field.
         viewModel.budgetDomain = budgetDomain
 
-        viewModel.reduce(DomainReducer(budgetDomain, 17, viewModel))
+        viewModel.reduce(ViewStateLambdas(budgetDomain, 17, viewModel) as (ViewState) -> ViewState)
 
         val start = viewModel.pickUpDate
         // From day 28 on, the end of the range moves one extra day past the rental period.
@@ -53,7 +54,7 @@ class InitBudgetCoroutine(
         // Reload window covers exactly one day: now until the same clock time tomorrow.
         val endMillis = now.date.plus(1, DateTimeUnit.DAY).atTime(now.time).toEpochMillis()
         viewModel.launchReload(startMillis, endMillis)
-        viewModel.sendEffect(ReloadEffect(0, startMillis, endMillis))
+        viewModel.sendEffect(TimeRangeFactory(0, startMillis, endMillis))
 
         viewModel.loadCalendar(budgetDomain)
     }

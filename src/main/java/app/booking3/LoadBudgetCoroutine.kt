@@ -1,8 +1,11 @@
 package app.booking3
 
-import app.callbacks.RangeCallback
-import app.failures.ErrorReducer
-import app.reducers.IndexedReducer
+import app.store.ViewState
+import app.booking.ui.DispatchLambda
+import app.experience2.ResetStateReducer
+import app.locations.ViewStateUpdater
+import app.time.DateTime
+import kotlinx.datetime.toJavaLocalDateTime
 import app.result.Failure
 import app.work.dispatchIfValued
 
@@ -17,14 +20,14 @@ class LoadBudgetCoroutine(
         val currentState = viewModel.currentState() as RentalUiState
         // Nothing to load until both dates and times are set and the rental is long enough
         if (currentState.pickUpDate == null || currentState.dropOffDate == null || currentState.pickupTime == null || currentState.dropOffTime == null || !currentState.isMinimumRentalDurationValid) {
-            viewModel.reduce(IndexedReducer(24))
+            viewModel.reduce(ResetStateReducer(24) as (ViewState) -> ViewState)
             return
         }
         // Must follow the guard: startDate and endDate force-unwrap the times, so reading them
         // earlier would throw on incomplete input.
-        viewModel.reduce(IndexedReducer(25))
-        val startDate = viewModel.startDate
-        val endDate = viewModel.endDate
+        viewModel.reduce(ResetStateReducer(25) as (ViewState) -> ViewState)
+        val startDate = DateTime(viewModel.startDate.toJavaLocalDateTime())
+        val endDate = DateTime(viewModel.endDate.toJavaLocalDateTime())
 
         val id: String =
             viewModel.budgetDomain.dealDomain.id
@@ -32,13 +35,13 @@ class LoadBudgetCoroutine(
         val call =
             viewModel.budgetUseCase.invokeWithOptions(id, startDate, endDate)
 
-        dispatchIfValued(call, RangeCallback(viewModel, startDate, endDate, 5))
+        dispatchIfValued(call, DispatchLambda(viewModel, startDate, endDate, 5))
         // A failure is reported through ErrorReducer; the closing reducer below still runs on
         // either outcome.
         if (call is Failure) {
             val value = call.error
-            viewModel.reduce(ErrorReducer(value, 6))
+            viewModel.reduce(ViewStateUpdater(value as booking.BookingInfo?, 6) as (ViewState) -> ViewState)
         }
-        viewModel.reduce(IndexedReducer(26))
+        viewModel.reduce(ResetStateReducer(26) as (ViewState) -> ViewState)
     }
 }

@@ -1,5 +1,6 @@
 package app.booking3
 
+import app.store.ViewState
 import app.dates.addRentalPeriod
 import app.dates.now
 import app.work.unwrapResultValue
@@ -25,16 +26,16 @@ class ResetDateRangeCoroutine(
         viewModel.dropOffDate = today
 
         val id: String =
-            (viewModel.currentState() as RentalUiState).branchAddress.listing.id
+            (viewModel.currentState() as RentalUiState).budgetDomain.product.budgetId
 
         val result =
-            viewModel.keyedCaller.lookup(id)
+            viewModel.keyedCaller.fetchByName(id)
 
         // Must precede fetchBudget, which reads budgetDomain.dealDomain.id.
         viewModel.budgetDomain = unwrapResultValue(result)
         viewModel.reduce(ProgressReducer(4))
 
-        viewModel.reduce(DispatchLambda(viewModel, 2))
+        viewModel.reduce(RentalStateUpdater(viewModel, 2) as (ViewState) -> ViewState)
 
         val start = viewModel.pickUpDate
 
