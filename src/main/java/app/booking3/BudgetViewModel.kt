@@ -24,8 +24,7 @@ import app.result.Success
 import app.store.BaseViewModel
 import app.store.ViewEvent
 import app.store.ViewState
-import app.validation.findAvailable
-import app.validation.findSelected
+import app.util.TypeUtils
 import app.work.dispatchIfValued
 import coroutines.Launcher
 import kotlinx.coroutines.launch
@@ -195,8 +194,8 @@ class BudgetViewModel(
 
     fun updateValidity() {
         // Leaves the previous validity untouched when nothing is selected or available.
-        if (findSelected(currentState() as RentalUiState).isEmpty() ||
-            findAvailable(currentState() as RentalUiState).isEmpty()
+        if (TypeUtils.availableTimes(currentState() as RentalUiState).isEmpty() ||
+            TypeUtils.availableDropOffTimes(currentState() as RentalUiState).isEmpty()
         ) return
 
         // Check if all date and time fields have been provided

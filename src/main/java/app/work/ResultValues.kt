@@ -16,3 +16,9 @@ fun <T> unwrapResultValue(result: ApiResult<*>): T = when (result) {
     is SuccessResult<*> -> result.data as T
     is FailureResult -> throw (result.error as? Throwable ?: IllegalStateException(result.error.toString()))
 }
+
+/** dispatchIfValued as an extension, for the tree's Java reducers and callbacks. */
+@JvmName("dispatchValue")
+fun ApiResult<*>.dispatchIfValued(block: (Any?) -> Any?) {
+    dispatchIfValued(this, block)
+}

@@ -1,8 +1,7 @@
 package app.booking.state
 
 import androidx.lifecycle.viewModelScope
-import app.availability.dropOffSlots
-import app.availability.pickupSlots
+import app.util.TypeUtils
 import app.booking.flow.ServiceFactory
 import app.booking.viewmodel.ViewStateLambdas
 import app.booking3.DateRangeReducer
@@ -12,6 +11,8 @@ import app.booking3.ViewStateReducer
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
 import app.compose.ExoticDetailsActions
+import app.time.DateContinuation
+import app.time.DateTime
 import app.dates.daysBetween
 import app.dates.firstDayOfMonth
 import app.dates.lastDayOfMonth
@@ -42,9 +43,9 @@ import app.result.SuccessResult
 import app.store.BaseViewModel
 import app.store.ViewState
 import app.booking.ui.DispatchLambda
-import app.ui.screens2.dispatchIfValued
+import app.work.dispatchIfValued
 import app.ui.screens2.toUiAddress
-import app.ui.screens2.unwrapResultValue
+import app.work.unwrapResultValue
 import app.work.AppHelpers
 import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache
@@ -58,6 +59,8 @@ import kotlinx.datetime.atTime
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalDateTime
 
 class ExoticViewModel(
     val cacheStore: CacheGetter,
@@ -104,20 +107,20 @@ class ExoticViewModel(
             Initial.INSTANCE -> {
                 viewModelScope.launch {
                     reduceState(ViewStateCase(24))
-                    val deepLinkingCache = cacheStore.takeFromCache(DeepLinkingDomainCache::class, false)
+                    val deepLinkingCache = cacheStore.takeFromCache(Kg.y_2.a(DeepLinkingDomainCache::class.java), false)
                         as DeepLinkingDomainCache?
                     val deepLinked = deepLinkingCache?.deepLinking
                     if (deepLinked == null) {
                         // When there is no deep link, the listing cache entry must exist.
                         // Otherwise the non-null assertion throws inside the coroutine.
-                        val cacheData = cacheStore.takeFromCache(ExoticListingDomainCache::class, false)!!
+                        val cacheData = cacheStore.takeFromCache(Kg.y_2.a(ExoticListingDomainCache::class.java), false)!!
                             as ExoticListingDomainCache
                         exoticDomain = cacheData.deal
                     } else {
-                        val deal = unwrapResultValue(keyedCaller.fetchByKey(deepLinked.productId)) as ExoticDomain
+                        val deal = unwrapResultValue<ExoticDomain>(keyedCaller.fetchByKey(deepLinked.productId))
                         exoticDomain = deal
                     }
-                    reduceState(ViewStateLambdas(exoticDomain, 22, this@ExoticViewModel))
+                    reduceState(ViewStateLambdas(exoticDomain, 22, this@ExoticViewModel) as (ViewState) -> ViewState)
 
                     // Initial availability window; near the end of the month it reaches one day past the month's last day
                     val startDate = currentStartDate
@@ -151,18 +154,18 @@ class ExoticViewModel(
                 currentStartDate = currentEndDate.firstDayOfMonth()
                 viewModelScope.launch {
                     reduceState(ViewStateCase(24))
-                    val deepLinkingCache = cacheStore.takeFromCache(DeepLinkingDomainCache::class, false)
+                    val deepLinkingCache = cacheStore.takeFromCache(Kg.y_2.a(DeepLinkingDomainCache::class.java), false)
                         as DeepLinkingDomainCache?
                     val deepLinked = deepLinkingCache?.deepLinking
                     if (deepLinked == null) {
-                        val cacheData = cacheStore.takeFromCache(ExoticListingDomainCache::class, false)!!
+                        val cacheData = cacheStore.takeFromCache(Kg.y_2.a(ExoticListingDomainCache::class.java), false)!!
                             as ExoticListingDomainCache
                         exoticDomain = cacheData.deal
                     } else {
-                        val deal = unwrapResultValue(keyedCaller.fetchByKey(deepLinked.productId)) as ExoticDomain
+                        val deal = unwrapResultValue<ExoticDomain>(keyedCaller.fetchByKey(deepLinked.productId))
                         exoticDomain = deal
                     }
-                    reduceState(ViewStateLambdas(exoticDomain, 22, this@ExoticViewModel))
+                    reduceState(ViewStateLambdas(exoticDomain, 22, this@ExoticViewModel) as (ViewState) -> ViewState)
 
                     val startDate = currentStartDate
                     val endDate =
@@ -225,7 +228,7 @@ class ExoticViewModel(
                             .deliveryLocations?.let { toUiAddress(AppHelpers.findSelected(it)) }
                     }
 
-                    val dealDetails = CheckoutDetailsDomain(startDate, endDate, deliveryAddress, null)
+                    val dealDetails = CheckoutDetailsDomain(DateTime(startDate.toJavaLocalDateTime()), DateTime(endDate.toJavaLocalDateTime()), deliveryAddress, null, null, 0)
                     val searchResult = searchUseCase.invokeWithRequest(dealId, dealDetails)
 
                     // A failure is routed by its payload type: no booking sends
@@ -235,7 +238,7 @@ class ExoticViewModel(
                         when (val payload = searchResult.value as BookingInfo) {
                             is BookingNone -> sendEffect(FilterContinuation)
                             is BookingLocated ->
-                                reduceState(ViewStateUpdater(payload, 14))
+                                reduceState(ViewStateUpdater(payload, 14) as (ViewState) -> ViewState)
 
                             else -> sendEffect(ServiceFactory(payload, 6))
                         }
@@ -243,7 +246,7 @@ class ExoticViewModel(
 
                     // Only a successful result is dispatched here. State 26 is then reduced on
                     // both success and failure, closing the state 25 set at the start.
-                    searchResult.dispatchIfValued(DispatchLambda(this@ExoticViewModel, 3))
+                    searchResult.dispatchIfValued(ExoticDetailsActions(this@ExoticViewModel, 3))
                     reduceState(ViewStateCase(26))
                 }
             }
@@ -264,10 +267,10 @@ class ExoticViewModel(
                     val listingId = (currentState() as MyUiState).exoticDomain.product.id
                     // The listing is reloaded by the id already in the state, so that state must
                     // hold an exoticDomain before InitEvent arrives.
-                    exoticDomain = unwrapResultValue(keyedCaller.fetchByKey(listingId)) as ExoticDomain
+                    exoticDomain = unwrapResultValue<ExoticDomain>(keyedCaller.fetchByKey(listingId))
 
                     reduceState(ViewStateCase(29))
-                    reduceState(DispatchLambda(this@ExoticViewModel, 4))
+                    reduceState(ExoticDetailsActions(this@ExoticViewModel, 4) as (ViewState) -> ViewState)
 
                     val startDate2 = currentStartDate
                     val endDate2 = startDate2.lastDayOfMonth()
@@ -304,7 +307,7 @@ class ExoticViewModel(
                 // Tapping the already selected location is ignored, which avoids a redundant
                 // listing fetch.
                 if (!location.selected) {
-                    reduceState(DeliveryLocationReducer(location, 1))
+                    reduceState(DeliveryLocationReducer(location, 1) as (ViewState) -> ViewState)
                     launchListingFetch()
                 }
             }
@@ -315,7 +318,7 @@ class ExoticViewModel(
         val state = currentState() as MyUiState
         // Validity is recomputed only once both slot lists have loaded. Until then, the previous
         // flag is kept.
-        if (state.pickupSlots.isNotEmpty() && state.dropOffSlots.isNotEmpty()) {
+        if (TypeUtils.availableTimes(state).isNotEmpty() && TypeUtils.availableDropOffTimes(state).isNotEmpty()) {
             val rentalDays = if (state.pickUpDate != null && state.dropOffDate != null &&
                 state.pickupTime != null && state.dropOffTime != null
             ) {
@@ -326,7 +329,7 @@ class ExoticViewModel(
             } else 0
 
             val isMinimumRentalDurationValid = rentalDays >= state.minimumBookingDuration
-            reduceState(ViewStateReducer(2, isMinimumRentalDurationValid))
+            reduceState(ViewStateReducer(2, isMinimumRentalDurationValid) as (ViewState) -> ViewState)
         }
     }
 
@@ -337,20 +340,20 @@ class ExoticViewModel(
     ) {
         reduceState(ViewStateCase(15))
         val dealId = exoticDomain.dealDomain.dealId
-        val availability = availabilityUseCase.invokeWithFlags(dealId, startDate, endDate, null)
+        val availability = availabilityUseCase.invokeWithFlags(dealId, DateContinuation(startDate.toJavaLocalDate().atStartOfDay()), DateContinuation(endDate.toJavaLocalDate().atStartOfDay()), null)
         availability.dispatchIfValued(
             DateRangeReducer(
                 this@ExoticViewModel,
                 isInitialLoad,
-                startDate,
-                endDate,
+                kh.LocalDate.of(startDate.toJavaLocalDate()),
+                kh.LocalDate.of(endDate.toJavaLocalDate()),
                 1
             )
         )
         // On success the DateRangeReducer receives the requested range. On failure the error goes
         // into the state instead.
         if (availability is FailureResult) {
-            reduceState(ViewStateUpdater(availability.value as BookingInfo, 13))
+            reduceState(ViewStateUpdater(availability.value as BookingInfo, 13) as (ViewState) -> ViewState)
         }
     }
 
@@ -378,15 +381,15 @@ class ExoticViewModel(
             }
             reduceState(ViewStateCase(20))
 
-            val startDate = startDateTime()
-            val endDate = endDateTime()
+            val startDate = DateTime(startDateTime().toJavaLocalDateTime())
+            val endDate = DateTime(endDateTime().toJavaLocalDateTime())
             val dealId = exoticDomain.dealDomain.dealId
 
             val listingResult = listingUseCase.invokeWithOptions(dealId, startDate, endDate)
-            listingResult.dispatchIfValued(ExoticDetailsActions(this@ExoticViewModel, startDate, endDate, 7))
+            listingResult.dispatchIfValued(DispatchLambda(this@ExoticViewModel, startDate, endDate, 7))
 
             if (listingResult is FailureResult) {
-                reduceState(ViewStateUpdater(listingResult.value as BookingInfo, 12))
+                reduceState(ViewStateUpdater(listingResult.value as BookingInfo, 12) as (ViewState) -> ViewState)
             }
             // State 21 is reduced after both success and failure, ending the state 20 set before
             // the request.
