@@ -48,7 +48,7 @@ data class BookingCancellation(
     @JvmField val phone: String? = null,
     @JvmField val token: String? = null,
     @JvmField val maxQuantity: Int? = null
-) {
+) : app.selection.SelectableItem {
     // Read by the cancellation screen (CancellationViewModel, the Kotlin look-ups).
     @JvmField var booking: BookingCancellation? = null
     @JvmField var productTitle: String? = null

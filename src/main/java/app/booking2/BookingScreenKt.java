@@ -130,7 +130,7 @@ public abstract class BookingScreenKt {
             composer2.s(false);
             // Collects the view state flow and routes buffered events to eventCallback. The
             // returned state drives the form below.
-            BookingFormState state = (BookingFormState) Y2.s_2.E(flow, action, viewModel.eventBuffer, eventCallback, composer2);
+            BookingFormState state = (BookingFormState) Y2.s_2.E(flow, action, viewModel.effects, eventCallback, composer2);
             boolean loading = state.isLoading;
             composer2.c0(1363099343);
             boolean changed3 = composer2.j(viewModel);
