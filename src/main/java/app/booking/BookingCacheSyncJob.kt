@@ -13,7 +13,7 @@ suspend fun UserBookingViewModel.bookingCacheSyncJob() {
     )
     // The booking is cached before navigating, so the thank-you screen can read it from the cache.
     result.onSuccess { booking ->
-        bookingCache.save(UserBookingCache(booking))
+        bookingCache.putByType(UserBookingCache(booking))
         sendEffect { NavigateToThankYou("bookingthankyou") }
     }
 

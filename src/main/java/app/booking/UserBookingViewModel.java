@@ -60,8 +60,8 @@ import app.resources.StringResources;
 
 import resources.StringProvider;
 
-import cache.BookingCacheStore;
-import cache.SessionStore;
+import app.cache2.CachePutter;
+import app.cache2.CacheGetter;
 
 import app.booking.BookingCancellation;
 
@@ -92,9 +92,9 @@ public final class UserBookingViewModel extends BaseViewModel<BookingViewState, 
     public final StringProvider lookup;
     public final BookingDao bookingDao;
     public final BookingSessionSource bookingSessionSource;
-    public final BookingCacheStore bookingCache;
+    public final CachePutter bookingCache;
 
-    public UserBookingViewModel(UserBookingRepository userBookingSource, BookingDao bookingDao, BookingSessionSource bookingSessionSource, SessionStore sessionSource, BookingCacheStore bookingCache, StringProvider lookup) {
+    public UserBookingViewModel(UserBookingRepository userBookingSource, BookingDao bookingDao, BookingSessionSource bookingSessionSource, CacheGetter sessionSource, CachePutter bookingCache, StringProvider lookup) {
         this.userBookingSource = userBookingSource;
         this.bookingDao = bookingDao;
         this.bookingSessionSource = bookingSessionSource;
@@ -225,7 +225,7 @@ public final class UserBookingViewModel extends BaseViewModel<BookingViewState, 
 
             // The selected booking is saved to the cache before the effect is sent, so the screen
             // that follows can read it.
-            this.bookingCache.save(userBooking);
+            this.bookingCache.putByType(userBooking);
 
             sendEffect(new BookingAction(3));
 
