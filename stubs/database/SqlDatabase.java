@@ -1,10 +1,11 @@
-// Stand-in: the generated SQLDelight database implementation (renamed alias database.SqlDatabase): the schema version and the driver it runs on, as a real Transacter.
+// Stand-in: the generated SQLDelight database implementation (renamed alias database.SqlDatabase): the schema version and the driver it runs on, as a real Transacter
+// (its UserBookingQueries merged in by R8: it extends dbqueries.UserBookingQueries).
 package database;
 
 import app.cash.sqldelight.TransacterImpl;
 import app.cash.sqldelight.db.SqlDriver;
 
-public class SqlDatabase extends TransacterImpl {
+public class SqlDatabase extends dbqueries.UserBookingQueries {
     public final long version;
     public final SqlDriver F;
 

@@ -47,7 +47,7 @@ import booking.query.UserBookingSelectAllQuery;
 
 import queryflow.QueryEmitter;
 
-import sqldriver.SqlDriver;
+import sqldriver.DbDriver;
 
 import app.booking.data.BookingDatabase;
 import db.RowsFlow;
@@ -148,7 +148,7 @@ public final class UserBookingViewModel extends BaseViewModel<BookingViewState, 
 
             UserBookingRepository source = this.userBookingSource;
 
-            UserBookingQueries queries = (UserBookingQueries) ((BookingDatabase) source.database).queries;
+            UserBookingQueries queries = (UserBookingQueries) ((BookingDatabase) source.database).database;
 
             DriverHolder driverHolder = queries.driverHolder;
             driverHolder.getClass();
@@ -159,7 +159,7 @@ public final class UserBookingViewModel extends BaseViewModel<BookingViewState, 
             // again.
             String[] strArr = {"UserBooking"};
             HourItemMapper mapper = new HourItemMapper(definitions, 2);
-            SqlDriver driver = (SqlDriver) driverHolder.driver;
+            DbDriver driver = (DbDriver) driverHolder.driver;
             l_2.f("driver", driver);
 
             UserBookingSelectAllQuery query = new UserBookingSelectAllQuery(strArr, driver, mapper);
