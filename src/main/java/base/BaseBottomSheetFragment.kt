@@ -11,7 +11,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
  * when the sheet resumes.
  */
 abstract class BaseBottomSheetFragment : BottomSheetDialogFragment() {
-    open fun getLayoutId(): Int = layoutId()
+    open fun getLayoutId(): Int = getLayoutResId()
+
+    /** The layout under the name LocationSearchFragment gives it. */
+    open fun getLayoutResId(): Int = layoutId()
 
     open fun layoutId(): Int = throw IllegalStateException("${javaClass.simpleName} names no layout")
 

@@ -15,7 +15,10 @@ import androidx.navigation.fragment.NavHostFragment
  * the screens that name it so) and reports the screen view when the screen resumes.
  */
 abstract class BaseFragment : Fragment() {
-    open fun getLayoutId(): Int = layoutId()
+    open fun getLayoutId(): Int = getLayoutRes()
+
+    /** The layout under the name BookingFragment gives it. */
+    open fun getLayoutRes(): Int = layoutId()
 
     open fun layoutId(): Int = throw IllegalStateException("${javaClass.simpleName} names no layout")
 

@@ -2,6 +2,15 @@ package carsearch
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.obrator.beno.data.repositories.LocationsRepository
+import com.obrator.beno.domain.models.Result
+import com.obrator.beno.domain.models.analytics.AnalyticsTrackerService
+import com.obrator.beno.presentation.models.LocationSearchEvent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import locationsearch.CarSearchUiState
 import com.obrator.beno.data.model.v1.ProductType
 import com.obrator.beno.domain.models.BenoLocation
 import com.obrator.beno.domain.models.CarSearchParameters
@@ -21,7 +30,8 @@ data class CarTripState(
     val searchTerm: StateFlow<String> = MutableStateFlow(""),
     val errorMessage: String = "",
     val isSearchTriggered: Boolean = false,
-    val isDateSelectionRequired: Boolean = false
+    val isDateSelectionRequired: Boolean = false,
+    val isDropoffAuto: Boolean = false
 )
 
 /**
@@ -29,15 +39,19 @@ data class CarTripState(
  * "searchParameters" the activity was opened with (its extras), else from tomorrow 10:00 to three
  * days later; search checks the trip and flags the navigation to the results.
  */
-class CarEditTripViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
+class CarEditTripViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val locationsRepository: LocationsRepository,
+    val eventTracker: AnalyticsTrackerService
+) : ViewModel() {
 
-    private val state: MutableStateFlow<CarTripState>
+    private val trip: MutableStateFlow<CarTripState>
 
     val uiState: StateFlow<CarTripState>
 
     init {
         val given = savedStateHandle.get<CarSearchParameters>(SEARCH_PARAMETERS)
-        state = MutableStateFlow(
+        trip = MutableStateFlow(
             if (given != null) {
                 CarTripState(
                     given.pickUpDate, given.dropOffDate, given.pickUpBenoLocation, given.dropOffBenoLocation,
@@ -56,27 +70,27 @@ class CarEditTripViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 CarTripState(start.time, end.time)
             }
         )
-        uiState = state
+        uiState = trip
     }
 
     fun getSearchParameters(): CarSearchParameters {
-        val s = state.value
+        val s = trip.value
         return CarSearchParameters(
             s.pickUpLocationDate, s.dropOffLocationDate, s.pickUpLocation, s.dropOffLocation, s.driverAge, s.productType
         )
     }
 
     fun setDates(startDate: Date, endDate: Date) {
-        state.value = state.value.copy(pickUpLocationDate = startDate, dropOffLocationDate = endDate)
+        trip.value = trip.value.copy(pickUpLocationDate = startDate, dropOffLocationDate = endDate)
     }
 
     fun setDriverAge(age: Int) {
-        state.value = state.value.copy(driverAge = age.toString())
+        trip.value = trip.value.copy(driverAge = age.toString())
     }
 
     fun swapLocations() {
-        val s = state.value
-        state.value = s.copy(pickUpLocation = s.dropOffLocation, dropOffLocation = s.pickUpLocation)
+        val s = trip.value
+        trip.value = s.copy(pickUpLocation = s.dropOffLocation, dropOffLocation = s.pickUpLocation)
     }
 
     /** A tap outside the fields: nothing of the trip changes. */
@@ -84,8 +98,8 @@ class CarEditTripViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     /** Checks the trip; a drop-off location left empty is the pick-up location. */
     fun search() {
-        val s = state.value
-        state.value = when {
+        val s = trip.value
+        trip.value = when {
             s.pickUpLocation == null -> s.copy(errorMessage = "Please choose a pick-up location")
             !s.dropOffLocationDate.after(s.pickUpLocationDate) -> s.copy(errorMessage = "The drop-off must be after the pick-up")
             else -> s.copy(
@@ -97,15 +111,66 @@ class CarEditTripViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     }
 
     fun clearErrorMessage() {
-        state.value = state.value.copy(errorMessage = "")
+        trip.value = trip.value.copy(errorMessage = "")
     }
 
     fun onSearchNavigated() {
-        state.value = state.value.copy(isSearchTriggered = false)
+        trip.value = trip.value.copy(isSearchTriggered = false)
     }
 
     fun onDateSelectionHandled() {
-        state.value = state.value.copy(isDateSelectionRequired = false)
+        trip.value = trip.value.copy(isDateSelectionRequired = false)
+    }
+
+    private val searchState = MutableStateFlow(CarSearchUiState())
+
+    /** The location search sheet's results (the sheet shares this view model). */
+    val state: StateFlow<CarSearchUiState> = searchState
+
+    /** One entry a location query since the sheet last reported them (query, result count, request time, selected). */
+    val metadata: MutableList<LocationSearchEvent> = mutableListOf()
+
+    /** Looks up the places whose name contains the query; a blank query clears the results. */
+    fun searchLocations(query: String, searchType: String) {
+        if (query.isBlank()) {
+            searchState.value = CarSearchUiState()
+            return
+        }
+        searchState.value = searchState.value.copy(isLoading = true)
+        viewModelScope.launch {
+            val result = withContext(Dispatchers.IO) { locationsRepository.searchLocations(query) }
+            searchState.value = when (result) {
+                is Result.OnSuccess -> {
+                    val found = result.data.locationList
+                    metadata.add(LocationSearchEvent(query, found.size.toLong(), result.data.requestMetaData.requestTime, false))
+                    CarSearchUiState(found, false, if (found.isEmpty()) "No place matches \"$query\"." else "")
+                }
+                is Result.OnError -> CarSearchUiState(emptyList(), false, result.benoError.message.orEmpty())
+            }
+        }
+    }
+
+    fun onPickupLocationSelect(location: BenoLocation) {
+        trip.value = trip.value.copy(pickUpLocation = location, searchTerm = MutableStateFlow(location.name ?: ""))
+    }
+
+    fun onDropoffLocationSelect(location: BenoLocation) {
+        trip.value = trip.value.copy(dropOffLocation = location, isDropoffAuto = false)
+    }
+
+    /** Whether the drop-off was set with the pick-up (one search for both). */
+    fun updateDropoffAuto(auto: Boolean) {
+        trip.value = trip.value.copy(isDropoffAuto = auto)
+    }
+
+    /** Marks the last query as ended in a choice. */
+    fun updateGotLocationSearchesMetaData(hasSelected: Boolean) {
+        metadata.lastOrNull()?.hasSelected = hasSelected
+    }
+
+    /** The sheet closed: the next one starts with no results. */
+    fun onSearchDismissed() {
+        searchState.value = CarSearchUiState()
     }
 
     companion object {

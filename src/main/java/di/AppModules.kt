@@ -9,6 +9,9 @@ import com.obrator.beno.data.repositories.CheckoutRepository
 import com.obrator.beno.data.repositories.DealDetailsRepository
 import com.obrator.beno.domain.models.DeliveryInfo
 import com.obrator.beno.data.repositories.DealsRepository
+import com.obrator.beno.data.repositories.LocationsRepository
+import com.obrator.beno.data.analytics.FirebaseAnalyticsTracker
+import com.obrator.beno.domain.models.analytics.AnalyticsTrackerService
 import com.obrator.beno.data.repositories.DriverRepository
 import dependencies.BookingDetailsDependency
 import com.obrator.beno.data.remote.BenoApiService
@@ -38,7 +41,9 @@ val appModules: List<Module> = listOf(
         single { SettingsRepository(androidContext()) }
         viewModel { SettingsFragmentViewModel(get()) }
         single { DealsRepository(get()) }
-        viewModel { CarEditTripViewModel(get()) }
+        single { LocationsRepository(get()) }
+        single<AnalyticsTrackerService> { FirebaseAnalyticsTracker(androidContext()) }
+        viewModel { CarEditTripViewModel(get(), get(), get()) }
         viewModel { params -> CarBrowseViewModel(params.get(), get()) }
         viewModel { CarFilterViewModel() }
         factory { params -> BookingDetailsViewModel(params.get(), get()) }

@@ -4,6 +4,7 @@ import app.environment.EnvironmentConfig
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.obrator.beno.data.model.v1.Deals
+import com.obrator.beno.data.model.v1.Location
 import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Retrofit
@@ -18,7 +19,7 @@ import retrofit2.http.Url
 
 /**
  * The older app's backend API (Retrofit): booking look-up by id and e-mail, the lost booking
- * id request, the car deal search, a deal's details and prices, and its checkout and payment. The base URL and key come from the same settings as the current app's
+ * id request, the locations of the content base, the car deal search, a deal's details and prices, and its checkout and payment. The base URL and key come from the same settings as the current app's
  * EnvironmentConfig.
  */
 interface BenoApiService {
@@ -66,6 +67,10 @@ interface BenoApiService {
     /** Books the deal's checkout with the payment sent (recorded incomplete until paid). */
     @POST("v3/deals/{dealId}/payment")
     fun submitPayment(@Path("dealId") dealId: String, @Body payment: JsonObject): Call<JsonObject>
+
+    /** The locations on the content base (its full v3/locations URL), names in the given language. */
+    @GET
+    fun getLocations(@Url locationsUrl: String, @Query("locale") locale: String): Call<List<Location>>
 
     companion object {
         /** The query parameter the backend reads a guest's e-mail from (lower-cased). */

@@ -5,7 +5,7 @@ package com.obrator.beno.presentation.models
  */
 data class LocationSearchEvent(
     var searchQuery:String,
-    var resultSize:Int,
+    var resultSize:Long,
     var requestTime:Long,
     var hasSelected:Boolean
 )
