@@ -2,6 +2,13 @@ package app.checkout.state;
 
 import app.booking.state2.ScreenState;
 import app.checkout.payment.CheckoutUiState;
+import app.checkout.payment.PaymentsMethodAvailability;
+import app.checkout.payment.PriceState;
+import form.PromoCode;
+import booking.BookingInfo;
+import app.payment.card.CreditCard;
+import app.domain.BranchPoliciesDomain;
+import app.domain.CustomerDomain;
 import app.checkout.payment.PaymentMethod;
 import app.checkout.payment.PromoCodeState;
 import app.domain2.ExclusiveDealDomain;
@@ -10,7 +17,7 @@ import app.domain3.AvailableProductTypesInnerDomain;
 import app.domain3.AvailableProductTypesInnerProductTypesInnerDomain;
 import app.domain3.GeoJsonDomain;
 import app.domain3.LocationDomain;
-import app.domain3.LocationTypeDomain;
+import app.domain3.LocationType;
 import app.domain3.ProductType;
 import app.functions.Callback;
 import app.navigation.NavOptionsBuilder;
@@ -92,10 +99,10 @@ public final class ViewStateUpdater implements Callback {
                     Intrinsics.checkNotNull(name);
                     String locationId = dto.getLocationId();
                     Intrinsics.checkNotNull(locationId);
-                    LocationTypeDomain locationType = null;
+                    LocationType locationType = null;
                     // Matching is by the type's string value; a null or unrecognised type leaves
                     // locationType null and leads to the NoSuchElementException below.
-                    for (LocationTypeDomain candidate : (Iterable<LocationTypeDomain>)LocationTypeDomain.ENTRIES) {
+                    for (LocationType candidate : (Iterable<LocationType>)LocationType.ENTRIES) {
                         String value = candidate.value;
                         LocationTypeGeneratedDto type = dto.getType();
                         if (Intrinsics.areEqual(value, type != null ? type.getValue() : null)) {
@@ -263,64 +270,64 @@ public final class ViewStateUpdater implements Callback {
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
                 // Mask 4063 leaves only bit 5 clear, so only the sixth field becomes true; every
                 // other field keeps its current value.
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, true, (PaymentMethod)null, false, false, (String)null, (String)null, false, 4063);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, true, (PaymentMethod)null, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4063);
             }
             case 17:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
                 // Mask 4031 clears bit 6 only, so just the payment method changes; cases 17 to 21
                 // differ solely in the method chosen.
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, false, PaymentMethod.PAY_LATER, false, false, (String)null, (String)null, false, 4031);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, false, PaymentMethod.PAY_LATER, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4031);
             }
             case 18:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, false, PaymentMethod.APPLE_PAY, false, false, (String)null, (String)null, false, 4031);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, false, PaymentMethod.APPLE_PAY, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4031);
             }
             case 19:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, false, PaymentMethod.TABBY, false, false, (String)null, (String)null, false, 4031);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, false, PaymentMethod.TABBY, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4031);
             }
             case 20:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, false, PaymentMethod.GOOGLE_PAY, false, false, (String)null, (String)null, false, 4031);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, false, PaymentMethod.GOOGLE_PAY, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4031);
             }
             case 21:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, false, PaymentMethod.CREDIT_CARD, false, false, (String)null, (String)null, false, 4031);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, false, PaymentMethod.CREDIT_CARD, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4031);
             }
             case 22:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
                 // The inner mask 14 replaces only the first promo field; the outer mask 4091
                 // clears bit 2 so only promoCodeState is replaced.
-                return CheckoutUiState.copy(state, (String)null, (String)null, PromoCodeState.copy(state.promoCodeState, true, false, (String)null, (String)null, 14), (String)null, (String)null, false, (PaymentMethod)null, false, false, (String)null, (String)null, false, 4091);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, PromoCodeState.copy(state.promoCodeState, true, false, (PromoCode)null, (String)null, 14), (CreditCard)null, (PriceState)null, false, (PaymentMethod)null, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4091);
             }
             case 23:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
                 // Mask 3839 clears bit 8 only, setting the ninth field to true here; case 25 uses
                 // the same mask to set it false.
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, false, (PaymentMethod)null, false, true, (String)null, (String)null, false, 3839);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, false, (PaymentMethod)null, false, true, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 3839);
             }
             case 24:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
-                return CheckoutUiState.copy(state, (String)null, (String)null, PromoCodeState.copy(state.promoCodeState, false, false, (String)null, (String)null, 14), (String)null, (String)null, false, (PaymentMethod)null, false, false, (String)null, (String)null, false, 4091);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, PromoCodeState.copy(state.promoCodeState, false, false, (PromoCode)null, (String)null, 14), (CreditCard)null, (PriceState)null, false, (PaymentMethod)null, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4091);
             }
             case 25:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, false, (PaymentMethod)null, false, false, (String)null, (String)null, false, 3839);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, false, (PaymentMethod)null, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 3839);
             }
             default:{
                 CheckoutUiState state = (CheckoutUiState)input;
                 Intrinsics.checkNotNullParameter(state, "$this$emitViewState");
                 // Same mask as case 16 but sets that sixth field back to false.
-                return CheckoutUiState.copy(state, (String)null, (String)null, (PromoCodeState)null, (String)null, (String)null, false, (PaymentMethod)null, false, false, (String)null, (String)null, false, 4063);
+                return CheckoutUiState.copy(state, (CustomerDomain)null, (BranchPoliciesDomain)null, (PromoCodeState)null, (CreditCard)null, (PriceState)null, false, (PaymentMethod)null, false, false, (BookingInfo)null, (PaymentsMethodAvailability)null, false, 4063);
             }
         }
     }
