@@ -302,6 +302,9 @@ class DealViewModel(
         }
     }
 
+    /** Whether the customer may upload documents here (the screen's init reads it as isVerified). */
+    fun isVerified(): Boolean = hasFullAccess()
+
     /**
      * The cast is to a nullable type, so this returns null when no user info is cached rather than
      * throwing.
