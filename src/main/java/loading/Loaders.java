@@ -6,8 +6,12 @@ public final class Loaders {
     }
 
     public static void Loader(Object modifier, boolean loading, indicators.IndicatorSize size, int imageRes, Object composer, int changed, int defaults) {
+        // The indicator comes and goes with loading, so it sits in its own group: the nodes after it keep their places.
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1);
         if (loading) {
             foundhost.Mat.progress(composer, modifier);
         }
+        c.endReplaceGroup();
     }
 }
