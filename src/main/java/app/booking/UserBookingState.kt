@@ -1,5 +1,6 @@
 package app.booking
 
+import app.store.ViewState
 import form.EmailInput
 import form.NameInput
 import userbooking.BookingViewState
@@ -13,10 +14,17 @@ val UserBookingState.rules: EmailInput get() = emailInput
 /** The typed booking id (with its checks). */
 val UserBookingState.bookingId: NameInput get() = nameInput
 
-/** A copy with the jobs' loading flags set; every other field is kept. */
-fun UserBookingState.copy(
-    isBookingCacheSyncLoading: Boolean = this.isBookingCacheSyncLoading,
-    isUserDataSyncLoading: Boolean = this.isUserDataSyncLoading,
-): UserBookingState = BookingViewState(
-    isLoading, isBookingCacheSyncLoading, isUserDataSyncLoading, flag3, flag4, error, bookings, flag7, emailInput, nameInput, label
-)
+/**
+ * A copy of the bookings state with the jobs' loading flags set; every other field is kept. The receiver is a ViewState
+ * because the Java view model extends the raw BaseViewModel, so its jobs see currentState as one (it is a UserBookingState).
+ */
+fun ViewState.copy(
+    isBookingCacheSyncLoading: Boolean = (this as UserBookingState).isBookingCacheSyncLoading,
+    isUserDataSyncLoading: Boolean = (this as UserBookingState).isUserDataSyncLoading,
+): UserBookingState = (this as UserBookingState).let {
+    BookingViewState(
+        it.isLoading, isBookingCacheSyncLoading, isUserDataSyncLoading, it.flag3, it.flag4, it.error, it.bookings, it.flag7,
+        it.emailInput, it.nameInput, it.label
+    )
+}
+

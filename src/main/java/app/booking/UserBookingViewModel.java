@@ -86,7 +86,7 @@ import app.booking.flow.DealsMappingFunction;
  * Booking screen model that turns incoming events into state reducers, background jobs and one-off
  * effects.
  */
-public final class UserBookingViewModel extends BaseViewModel<BookingViewState, BookingEvent> {
+public final class UserBookingViewModel extends BaseViewModel {
 
     public final UserBookingRepository userBookingSource;
     public final StringProvider lookup;
@@ -103,7 +103,7 @@ public final class UserBookingViewModel extends BaseViewModel<BookingViewState, 
     }
 
     @Override
-    public final BookingViewState initialState() {
+    public final ViewState initialState() {
         i_2 emptyList = i_2.F;
 
         // Starts with empty booking groups and blank email and name inputs, so the reducers have
@@ -112,7 +112,7 @@ public final class UserBookingViewModel extends BaseViewModel<BookingViewState, 
     }
 
     @Override
-    public final void handleEvent(BookingEvent event) {
+    public final void handleEvent(ViewEvent event) {
         BookingEvent cardNumber = (BookingEvent) event;
         l_2.f("event", cardNumber);
 
