@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.util.Patterns
+import com.obrator.beno.data.local.KeptBookings
 import com.obrator.beno.data.models.toUserBooking
 import com.obrator.beno.data.repositories.UserBookingsRepository
 import com.obrator.beno.domain.models.Result
@@ -15,9 +16,12 @@ import kotlinx.coroutines.withContext
 
 /**
  * The add-booking and forgotten-id forms: checks the fields, then looks the booking up (or asks
- * for the ids to be mailed) through the repository.
+ * for the ids to be mailed) through the repository; a booking found is kept for the bookings lists.
  */
-class BookingFormViewModel(private val repository: UserBookingsRepository) : ViewModel() {
+class BookingFormViewModel(
+    private val repository: UserBookingsRepository,
+    private val keptBookings: KeptBookings
+) : ViewModel() {
 
     /** false when a field failed its check (the form paints the field errors), true when all passed. */
     val validationErrorFlag: LiveData<Boolean> = MutableLiveData()
@@ -37,7 +41,10 @@ class BookingFormViewModel(private val repository: UserBookingsRepository) : Vie
         if (!valid) return
         viewModelScope.launch {
             when (val result = withContext(Dispatchers.IO) { repository.getBooking(bookingId, emailAddress) }) {
-                is Result.OnSuccess -> (bookingFull as MutableLiveData).value = result.data.toUserBooking(emailAddress)
+                is Result.OnSuccess -> {
+                    keptBookings.keep(bookingId, emailAddress)
+                    (bookingFull as MutableLiveData).value = result.data.toUserBooking(emailAddress)
+                }
                 is Result.OnError -> (errorLiveData as MutableLiveData).value = result.benoError.message
             }
         }

@@ -5,6 +5,7 @@ import cardetails.CarDetailsViewModel
 import checkout.StripePaymentViewModel
 import paymentform.PaymentViewModel
 import carsearch.CarEditTripViewModel
+import com.obrator.beno.data.local.KeptBookings
 import com.obrator.beno.data.repositories.CheckoutRepository
 import com.obrator.beno.data.repositories.DealDetailsRepository
 import com.obrator.beno.domain.models.DeliveryInfo
@@ -29,6 +30,7 @@ import signin.SignInFragmentViewModel
 import more.MoreFragmentViewModel
 import u7.CarBrowseViewModel
 import u7.CarFilterViewModel
+import viewmodels.UserBookingsListViewModel
 
 /** The older app's Koin modules (com.obrator.beno.app.BenoApplication): what its services get. */
 val appModules: List<Module> = listOf(
@@ -37,7 +39,9 @@ val appModules: List<Module> = listOf(
         single { NotificationSender(androidContext()) }
         single { BenoApiService.create() }
         single { UserBookingsRepository(get()) }
-        viewModel { BookingFormViewModel(get()) }
+        single { KeptBookings(androidContext()) }
+        viewModel { BookingFormViewModel(get(), get()) }
+        viewModel { UserBookingsListViewModel(get(), get(), androidContext()) }
         single { SettingsRepository(androidContext()) }
         viewModel { SettingsFragmentViewModel(get()) }
         single { DealsRepository(get()) }

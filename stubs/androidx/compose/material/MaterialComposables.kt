@@ -11,22 +11,40 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Color? = null, font
          fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Any? = null, textDecoration: Any? = null,
          textAlign: Any? = null, lineHeight: Any? = null, overflow: Any? = null, softWrap: Boolean = true,
          maxLines: Int = Int.MAX_VALUE, style: Any? = null) {
-    Mat.text(foundhost.composer(), text, modifier, color?.a, maxLines, style)
+    foundhost.called("Text") {
+        Mat.text(foundhost.composer(), text, modifier, color?.a, maxLines, style)
+    }
+}
+
+/** Text with a packed colour (Color.Black and the other Color constants are longs here) */
+fun Text(text: String, modifier: Modifier = Modifier, color: Long, fontSize: Any? = null, fontStyle: Any? = null,
+         fontWeight: Any? = null, fontFamily: Any? = null, letterSpacing: Any? = null, textDecoration: Any? = null,
+         textAlign: Any? = null, lineHeight: Any? = null, overflow: Any? = null, softWrap: Boolean = true,
+         maxLines: Int = Int.MAX_VALUE, style: Any? = null) {
+    foundhost.called("Text") {
+        Mat.text(foundhost.composer(), text, modifier, color, maxLines, style)
+    }
 }
 
 fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, elevation: Any? = null,
            shape: Any? = null, border: Any? = null, colors: Any? = null, contentPadding: Any? = null,
            content: androidx.compose.foundation.layout.RowScope.() -> Unit) {
-    Mat.button(foundhost.composer(), onClick, modifier, enabled, foundhost.scoped(content), I.A_2.a, true)
+    foundhost.called("Button") {
+        Mat.button(foundhost.composer(), onClick, modifier, enabled, foundhost.scoped(content), I.A_2.a, true)
+    }
 }
 
 fun Card(modifier: Modifier = Modifier, shape: Any? = null, backgroundColor: Any? = null, contentColor: Any? = null,
          border: Any? = null, elevation: Any? = null, content: () -> Unit) {
-    Mat.container(foundhost.composer(), modifier, foundhost.plain(content), null, "card")
+    foundhost.called("Card") {
+        Mat.container(foundhost.composer(), modifier, foundhost.plain(content), null, "card")
+    }
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Any? = null, strokeWidth: Any? = null) {
-    Mat.progress(foundhost.composer(), modifier)
+    foundhost.called("CircularProgressIndicator") {
+        Mat.progress(foundhost.composer(), modifier)
+    }
 }
 
 object ButtonDefaults {

@@ -9,18 +9,24 @@ import foundhost.LayoutPolicy
 
 fun Box(modifier: Modifier = Modifier, contentAlignment: Any? = null, propagateMinConstraints: Boolean = false,
         content: BoxScope.() -> Unit = {}) {
-    val c = foundhost.composer()
-    Emit.layout(c, LayoutPolicy.ofBox(contentAlignment, propagateMinConstraints), modifier) { (I.A_2.a as BoxScope).content() }
+    foundhost.called("Box") {
+        val c = foundhost.composer()
+        Emit.layout(c, LayoutPolicy.ofBox(contentAlignment, propagateMinConstraints), modifier) { (I.A_2.a as BoxScope).content() }
+    }
 }
 
 fun Column(modifier: Modifier = Modifier, verticalArrangement: Any? = null, horizontalAlignment: Any? = null,
            content: ColumnScope.() -> Unit) {
-    val c = foundhost.composer()
-    Emit.layout(c, LayoutPolicy.ofColumn(verticalArrangement, horizontalAlignment), modifier) { (I.A_2.a as ColumnScope).content() }
+    foundhost.called("Column") {
+        val c = foundhost.composer()
+        Emit.layout(c, LayoutPolicy.ofColumn(verticalArrangement, horizontalAlignment), modifier) { (I.A_2.a as ColumnScope).content() }
+    }
 }
 
 fun Row(modifier: Modifier = Modifier, horizontalArrangement: Any? = null, verticalAlignment: Any? = null,
         content: RowScope.() -> Unit) {
-    val c = foundhost.composer()
-    Emit.layout(c, LayoutPolicy.ofRow(horizontalArrangement, verticalAlignment), modifier) { (I.A_2.a as RowScope).content() }
+    foundhost.called("Row") {
+        val c = foundhost.composer()
+        Emit.layout(c, LayoutPolicy.ofRow(horizontalArrangement, verticalAlignment), modifier) { (I.A_2.a as RowScope).content() }
+    }
 }

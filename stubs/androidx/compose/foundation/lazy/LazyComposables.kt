@@ -7,14 +7,18 @@ import androidx.compose.ui.Modifier
 
 fun LazyColumn(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
                verticalArrangement: Any? = null, horizontalAlignment: Any? = null, content: LazyListScope.() -> Unit) {
-    foundhost.LazyScope.list(foundhost.composer(), modifier, true, verticalArrangement, horizontalAlignment,
-        { scope: Any? -> (scope as LazyListScope).content() })
+    foundhost.called("LazyColumn") {
+        foundhost.LazyScope.list(foundhost.composer(), modifier, true, verticalArrangement, horizontalAlignment,
+            { scope: Any? -> (scope as LazyListScope).content() })
+    }
 }
 
 fun LazyRow(modifier: Modifier = Modifier, state: Any? = null, contentPadding: Any? = null, reverseLayout: Boolean = false,
             horizontalArrangement: Any? = null, verticalAlignment: Any? = null, content: LazyListScope.() -> Unit) {
-    foundhost.LazyScope.list(foundhost.composer(), modifier, false, horizontalArrangement, verticalAlignment,
-        { scope: Any? -> (scope as LazyListScope).content() })
+    foundhost.called("LazyRow") {
+        foundhost.LazyScope.list(foundhost.composer(), modifier, false, horizontalArrangement, verticalAlignment,
+            { scope: Any? -> (scope as LazyListScope).content() })
+    }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) {
