@@ -59,6 +59,13 @@ abstract class BaseFragment : Fragment() {
         NavHostFragment.findNavController(this).navigate(directions)
     }
 
+    /** A screen's work started (BookingFragment's booking): the soft keyboard goes, nothing is typed meanwhile. */
+    fun onLoadingStarted() {
+        val view = view ?: return
+        (requireContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
     /** Shows a failed request's message in a dialog with an OK button. */
     fun showErrorDialog(title: String, message: String?) {
         AlertDialog.Builder(requireContext())

@@ -7,6 +7,7 @@ import paymentform.PaymentViewModel
 import carsearch.CarEditTripViewModel
 import com.obrator.beno.data.local.KeptBookings
 import com.obrator.beno.data.repositories.CheckoutRepository
+import com.obrator.beno.presentation.ui.features.experience.economy.finalizedbooking.BookingViewModel
 import com.obrator.beno.data.repositories.DealDetailsRepository
 import com.obrator.beno.domain.models.DeliveryInfo
 import com.obrator.beno.data.repositories.DealsRepository
@@ -56,6 +57,9 @@ val appModules: List<Module> = listOf(
         single { DriverRepository() }
         factory { params -> CarDetailsViewModel(params.get(), get(), get()) }
         single { CheckoutRepository(get()) }
+        factory { params ->
+            BookingViewModel(params[0], params[1], params[2], params[3], params[4], params[5], get())
+        }
         viewModel { PaymentViewModel() }
         viewModel { SignInFragmentViewModel(androidContext()) }
         viewModel { MoreFragmentViewModel(get()) }

@@ -5,12 +5,15 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.obrator.beno.data.model.v1.Deals
 import com.obrator.beno.data.model.v1.Location
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.Part
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -59,6 +62,11 @@ interface BenoApiService {
     /** Prices the deal's journey for its customer and keeps it as the deal's checkout. */
     @PUT("v3/deals/{dealId}/checkoutInfo")
     fun putCheckoutInfo(@Path("dealId") dealId: String, @Body checkoutInfo: JsonObject): Call<JsonObject>
+
+    /** The deal's customer: the CustomerInfo JSON part and the driver's documents (one file part each). */
+    @Multipart
+    @PUT("v3/deals/{dealId}/customer")
+    fun putCustomer(@Path("dealId") dealId: String, @Part parts: List<MultipartBody.Part>): Call<JsonObject>
 
     /** Applies a promo code ("promotion_code") to the deal's checkout. */
     @POST("v3/deals/{dealId}/apply_promo")

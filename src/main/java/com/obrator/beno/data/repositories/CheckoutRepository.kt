@@ -10,11 +10,18 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Locale
 import retrofit2.Call
+import ci.CompletableOf
+import io.reactivex.rxjava3.core.Completable
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import com.obrator.beno.domain.models.FullDeal as DomainFullDeal
+import com.obrator.beno.domain.models.DriverDetails as DomainDriverDetails
 
 /**
  * A deal's checkout through the backend: the journey and driver as its checkout info, a promo
- * code, and the payment (the booking it makes, with its payment reference). Calls run on the
- * caller's thread.
+ * code, the customer and documents, and the payment (the booking it makes, with its payment
+ * reference). Calls run on the caller's thread.
  */
 class CheckoutRepository(private val api: BenoApiService) {
 
@@ -37,6 +44,55 @@ class CheckoutRepository(private val api: BenoApiService) {
         return call { api.putCheckoutInfo(fullDeal.dealDetails.id, body) }
     }
 
+    /** The booking steps' shared state (BookingFragment's chain starts with prepare()). */
+    val preparation = BookingPreparation()
+
+    /** The journey and driver of a deal being booked (and the delivery place, when the car is delivered) as its checkout info. */
+    fun checkout(fullDeal: DomainFullDeal, deliveryLocation: String?): Result<JsonObject> {
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ROOT)
+        val journey = fullDeal.dealDetails.journey
+        val body = JsonObject().apply {
+            addProperty("pickupDateTime", format.format(journey.pickupDateTime))
+            addProperty("dropOffDateTime", format.format(journey.returnDateTime))
+            fullDeal.driverDetails?.let { add("customer", it.toCustomer()) }
+            deliveryLocation?.let { add("deliveryLocation", JsonObject().apply { addProperty("locationName", it) }) }
+        }
+        return call { api.putCheckoutInfo(fullDeal.dealDetails.id, body) }
+    }
+
+    /** The driver as the deal's customer, with the documents (name to bytes) as file parts. */
+    fun uploadCustomer(fullDeal: DomainFullDeal, documents: Map<String, ByteArray>): Result<JsonObject> {
+        val info = JsonObject().apply { fullDeal.driverDetails?.let { add("customer", it.toCustomer()) } }
+        val parts = listOf(MultipartBody.Part.createFormData("CustomerInfo", null, info.toString().toRequestBody(JSON))) +
+            documents.map { (name, bytes) -> MultipartBody.Part.createFormData(name, name, bytes.toRequestBody(OCTETS)) }
+        return call { api.putCustomer(fullDeal.dealDetails.id, parts) }
+    }
+
+    private fun DomainDriverDetails.toCustomer() = JsonObject().apply {
+        addProperty("title", title)
+        addProperty("firstName", firstName)
+        addProperty("lastName", surName)
+        addProperty("email", email)
+        addProperty("phoneNumber", phoneNumber)
+    }
+
+    /**
+     * What the booking steps share: the documents read for upload, the booking id the payment
+     * made, and the first step's failure (later steps skip once one failed).
+     */
+    class BookingPreparation {
+        @Volatile var documents: Map<String, ByteArray> = emptyMap()
+        @Volatile var bookingId: String? = null
+        @Volatile var failure: String? = null
+
+        /** Starts a booking: forgets the last one's documents, booking and failure. */
+        fun prepare(): CompletableOf = CompletableOf(Completable.fromAction {
+            documents = emptyMap()
+            bookingId = null
+            failure = null
+        })
+    }
+
     fun applyPromoCode(dealId: String, code: String): Result<JsonObject> =
         call { api.applyPromoCode(dealId, JsonObject().apply { addProperty("promotion_code", code) }) }
 
@@ -53,5 +109,10 @@ class CheckoutRepository(private val api: BenoApiService) {
         }
     } catch (e: IOException) {
         Result.OnError(HttpCallFailureException(e))
+    }
+
+    private companion object {
+        val JSON = "application/json".toMediaType()
+        val OCTETS = "application/octet-stream".toMediaType()
     }
 }

@@ -67,7 +67,7 @@ class BookingFragment : BaseFragment() {
 
         with(viewModel) {
             // Chain the booking steps and keep the subscription in the view model's disposables.
-            val fullDeal = mapDomainFromPresentation(client)
+            val fullDeal = client.mapDomainFromPresentation()
             // These tasks are chained in a fixed order. The document URIs come first, then the
             // deal and delivery-info tasks, then the step tasks passing 2 and 3. Reordering the
             // chain changes which repository call sees which state.

@@ -1,0 +1,94 @@
+package com.obrator.beno.presentation.ui.features.experience.economy.finalizedbooking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.JsonObject;
+import com.obrator.beno.R;
+import com.obrator.beno.data.model.v1.ProductType;
+import com.obrator.beno.data.remote.BenoApiService;
+import com.obrator.beno.data.repositories.CheckoutRepository;
+import com.obrator.beno.data.repositories.DealDetailsRepository;
+import com.obrator.beno.data.repositories.DealsRepository;
+import com.obrator.beno.domain.models.CarSearchParameters;
+import com.obrator.beno.domain.models.Result;
+import com.obrator.beno.presentation.models.DealDetails;
+import com.obrator.beno.presentation.models.DealListing;
+import com.obrator.beno.presentation.models.DriverDetails;
+import com.obrator.beno.presentation.models.FullDeal;
+import com.obrator.beno.presentation.ui.features.experience.economy.CarBookingActivity;
+import java.util.Calendar;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Job 59 (older car rental): the booking screen sends the deal's checkout, customer and payment to the backend and thanks the driver. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.obrator.beno.app.BenoApplication.class)
+public class BookingConfirmationTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void bookingScreenBooksTheDealAndThanksTheDriver() throws Exception {
+        backend.BackendServer.startShared();
+        CarSearchParameters dubai = CarSearchParameters.Companion.getDefaultExoticParameters();
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 5);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 2);
+        CarSearchParameters trip = new CarSearchParameters(start.getTime(), end.getTime(),
+                dubai.getPickUpBenoLocation(), null, "30", ProductType.economy);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip);
+        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
+        CarBookingActivity activity = controller.get();
+
+        List<DealListing> deals = ((Result.OnSuccess<List<DealListing>>) KoinJavaComponent.<DealsRepository>get(DealsRepository.class)
+                .searchDeals(trip)).getData();
+        String selectUrl = null;
+        for (DealListing d : deals) if (d.getMakeModel().equals("Toyota Yaris")) selectUrl = d.getSelectUrl();
+        DealDetails details = ((Result.OnSuccess<DealDetails>) KoinJavaComponent.<DealDetailsRepository>get(DealDetailsRepository.class)
+                .getDealDetails(selectUrl, trip)).getData();
+        FullDeal deal = new FullDeal(details, new DriverDetails("Mr", "Omar", "Saleh", "omar@example.com", "+971500000001", "", false), null);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.booking_nav_host_fragment);
+        host.getNavController().navigate(R.id.bookingFragment, new BookingFragmentArgs(deal, null, null, null, null, null).toBundle());
+
+        TextView title = activity.findViewById(R.id.toolbar_title);
+        for (int i = 0; i < 100 && !activity.getString(R.string.thank_you_toolbar).equals(title.getText().toString()); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(activity.getString(R.string.thank_you_toolbar), title.getText().toString());
+
+        String bookingId = KoinJavaComponent.<CheckoutRepository>get(CheckoutRepository.class).getPreparation().getBookingId();
+        assertNotNull(bookingId);
+        JsonObject booking = KoinJavaComponent.<BenoApiService>get(BenoApiService.class)
+                .getBooking(bookingId, "omar@example.com").execute().body();
+        assertEquals("budget-1", booking.getAsJsonObject("deal").get("id").getAsString());
+        boolean purchase = false;
+        for (com.google.android.gms.internal.measurement.j0_2.Event e : FirebaseAnalytics.getInstance(activity).loggedEvents()) {
+            purchase |= e.name.equals(FirebaseAnalytics.Event.PURCHASE);
+        }
+        assertTrue(purchase);
+        controller.destroy();
+    }
+}
