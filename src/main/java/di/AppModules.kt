@@ -12,6 +12,7 @@ import com.obrator.beno.data.repositories.DealDetailsRepository
 import com.obrator.beno.domain.models.DeliveryInfo
 import com.obrator.beno.data.repositories.DealsRepository
 import com.obrator.beno.data.repositories.LocationsRepository
+import com.obrator.beno.data.repositories.IpLocationRepository
 import com.obrator.beno.data.analytics.FirebaseAnalyticsTracker
 import com.obrator.beno.domain.models.analytics.AnalyticsTrackerService
 import com.obrator.beno.data.repositories.DriverRepository
@@ -44,6 +45,8 @@ val appModules: List<Module> = listOf(
         viewModel { BookingFormViewModel(get(), get()) }
         viewModel { UserBookingsListViewModel(get(), get(), androidContext()) }
         single { SettingsRepository(androidContext()) }
+        single { IpLocationRepository() }
+        factory { i7.LocationViewModel(get(), get()) }
         viewModel { SettingsFragmentViewModel(get()) }
         single { DealsRepository(get()) }
         single { LocationsRepository(get()) }

@@ -6,7 +6,8 @@ import com.obrator.beno.domain.models.UserPreferences
 
 /**
  * The user's settings, kept on the device: added feeds, preferred currency (the first supported
- * currency until one is chosen) and the selected country's index.
+ * currency until one is chosen), the selected country's index and the country and currency of the
+ * device's public address.
  */
 class SettingsRepository(private val context: Context) {
 
@@ -27,10 +28,17 @@ class SettingsRepository(private val context: Context) {
         prefs.edit().putInt(KEY_COUNTRY, index).apply()
     }
 
+    /** The country and currency of the device's public address (IpUserLocationService). */
+    fun setIpUserLocation(countryCode: String, currencyCode: String) {
+        prefs.edit().putString(KEY_IP_COUNTRY, countryCode).putString(KEY_IP_CURRENCY, currencyCode).apply()
+    }
+
     private companion object {
         const val PREFS = "beno_settings"
         const val KEY_FEEDS = "added_feeds"
         const val KEY_CURRENCY = "base_currency_code"
         const val KEY_COUNTRY = "selected_country_index"
+        const val KEY_IP_COUNTRY = "ip_country_code"
+        const val KEY_IP_CURRENCY = "ip_currency_code"
     }
 }
