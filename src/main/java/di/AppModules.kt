@@ -5,11 +5,14 @@ import cardetails.CarDetailsViewModel
 import checkout.StripePaymentViewModel
 import paymentform.PaymentViewModel
 import carsearch.CarEditTripViewModel
+import com.obrator.beno.data.local.KeptBookings
 import com.obrator.beno.data.repositories.CheckoutRepository
+import com.obrator.beno.presentation.ui.features.experience.economy.finalizedbooking.BookingViewModel
 import com.obrator.beno.data.repositories.DealDetailsRepository
 import com.obrator.beno.domain.models.DeliveryInfo
 import com.obrator.beno.data.repositories.DealsRepository
 import com.obrator.beno.data.repositories.LocationsRepository
+import com.obrator.beno.data.repositories.IpLocationRepository
 import com.obrator.beno.data.analytics.FirebaseAnalyticsTracker
 import com.obrator.beno.domain.models.analytics.AnalyticsTrackerService
 import com.obrator.beno.data.repositories.DriverRepository
@@ -29,6 +32,7 @@ import signin.SignInFragmentViewModel
 import more.MoreFragmentViewModel
 import u7.CarBrowseViewModel
 import u7.CarFilterViewModel
+import viewmodels.UserBookingsListViewModel
 
 /** The older app's Koin modules (com.obrator.beno.app.BenoApplication): what its services get. */
 val appModules: List<Module> = listOf(
@@ -37,8 +41,12 @@ val appModules: List<Module> = listOf(
         single { NotificationSender(androidContext()) }
         single { BenoApiService.create() }
         single { UserBookingsRepository(get()) }
-        viewModel { BookingFormViewModel(get()) }
+        single { KeptBookings(androidContext()) }
+        viewModel { BookingFormViewModel(get(), get()) }
+        viewModel { UserBookingsListViewModel(get(), get(), androidContext()) }
         single { SettingsRepository(androidContext()) }
+        single { IpLocationRepository() }
+        factory { i7.LocationViewModel(get(), get()) }
         viewModel { SettingsFragmentViewModel(get()) }
         single { DealsRepository(get()) }
         single { LocationsRepository(get()) }
@@ -52,6 +60,9 @@ val appModules: List<Module> = listOf(
         single { DriverRepository() }
         factory { params -> CarDetailsViewModel(params.get(), get(), get()) }
         single { CheckoutRepository(get()) }
+        factory { params ->
+            BookingViewModel(params[0], params[1], params[2], params[3], params[4], params[5], get())
+        }
         viewModel { PaymentViewModel() }
         viewModel { SignInFragmentViewModel(androidContext()) }
         viewModel { MoreFragmentViewModel(get()) }
