@@ -6,6 +6,7 @@ import app.cache2.CachePutter
 import app.dates.daysBetween
 import app.dates.firstDayOfMonth
 import app.dates.now
+import app.defaults.emptyRentalUiState
 import app.dates.parseDateTime
 import app.domain.BudgetDomain
 import app.domain.CalendarAvailabilityDomain
@@ -72,7 +73,7 @@ class BudgetViewModel(
     }
 
     override fun initialState(): ViewState {
-        return RentalUiState()
+        return emptyRentalUiState()
     }
 
     override fun handleEvent(event: ViewEvent) {

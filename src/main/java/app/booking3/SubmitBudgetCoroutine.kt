@@ -1,11 +1,14 @@
 package app.booking3
 
-import app.domain.CheckoutDetails
+import app.domain.CheckoutDetailsDomain
 import app.domain.DeliveryLocationDomain
 import app.effects.ErrorEffect
 import app.errors.Inserted
 import app.errors.Updated
-import app.failures.ErrorReducer
+import app.locations.ViewStateUpdater
+import app.store.ViewState
+import app.time.DateTime
+import kotlinx.datetime.toJavaLocalDateTime
 import app.lists.selectedLocation
 import app.result.Failure
 import app.work.dispatchIfValued
@@ -24,14 +27,14 @@ class SubmitBudgetCoroutine(
         val id: String =
             viewModel.budgetDomain.dealDomain.id
 
-        val startDate = viewModel.startDate
-        val endDate = viewModel.endDate
+        val startDate = DateTime(viewModel.startDate.toJavaLocalDateTime())
+        val endDate = DateTime(viewModel.endDate.toJavaLocalDateTime())
 
         // The vendor's default location is sent as no location at all
         val deliveryLocations = (viewModel.currentState() as RentalUiState).deliveryLocations
         // When no delivery locations exist, branchAddress is null as well.
         val branchAddress: DeliveryLocationDomain? =
-            if (deliveryLocations?.let { selectedLocation(it).id } == "vendor-location-default-value") {
+            if (deliveryLocations?.let { selectedLocation(it).locationType } == "vendor-location-default-value") {
                 null
             } else {
                 (viewModel.currentState() as RentalUiState).deliveryLocations?.let { locations ->
@@ -39,15 +42,17 @@ class SubmitBudgetCoroutine(
                 }
             }
 
-        val checkoutDetails: CheckoutDetails =
-            CheckoutDetails(
-                pickUpDate = startDate,
-                dropOffDate = endDate,
-                branchAddress = branchAddress,
+        val checkoutDetails: CheckoutDetailsDomain =
+            CheckoutDetailsDomain(
+                startDate,
+                endDate,
+                branchAddress,
                 null,
+                null,
+                0,
             )
 
-        val result = viewModel.budgetRepository.fetchByKey(id, checkoutDetails)
+        val result = viewModel.budgetRepository.invokeWithRequest(id, checkoutDetails)
 
         // Inserted becomes its own effect, Updated becomes inline state, and every other failure a
         // generic error effect.
@@ -57,12 +62,12 @@ class SubmitBudgetCoroutine(
             if (bookingInfo is Inserted) {
                 viewModel.sendEffect(InsertedEffect)
             } else if (bookingInfo is Updated) {
-                viewModel.reduce(ErrorReducer(bookingInfo, 8))
+                viewModel.reduce(ViewStateUpdater(bookingInfo, 8) as (ViewState) -> ViewState)
             } else viewModel.sendEffect(ErrorEffect(bookingInfo, 4))
         }
 
         // Runs whatever the outcome; ProgressReducer(1) afterwards always ends the progress state.
-        dispatchIfValued(result, DispatchLambda(viewModel, 1))
+        dispatchIfValued(result, RentalStateUpdater(viewModel, 1))
 
         viewModel.reduce(ProgressReducer(1))
     }
