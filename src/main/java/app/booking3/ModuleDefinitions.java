@@ -423,39 +423,39 @@ public final class ModuleDefinitions implements Jg.c_2 {
 
     /**
      * This is the single entry point. The type that obj must have depends on the kind: a
-     * CheckoutUiState for kinds 0 to 5, a Uri for kind 6, a module for kinds 7 to 12, a
+     * RentalUiState for kinds 0 to 5, a Uri for kind 6, a module for kinds 7 to 12, a
      * SearchUiState for kinds 13 to 16, a semantics receiver for kinds 17 and 18, and a
      * ScreenState for everything else. Passing the wrong type fails at the cast.
      */
     @Override
     public final Object h(Object obj) {
         switch (this.$callbackKind) {
-            // CheckoutUiState has eighteen fields, and 262143 keeps them all. The mask 245759 is
+            // RentalUiState has eighteen fields, and 262143 keeps them all. The mask 245759 is
             // 262143 - 16384, which clears bit 14. Only the fifteenth field is set, here to true.
             // Kinds 1 and 5 set it to false, and kind 3 sets it to true.
             case 0:
-                return CheckoutUiState.copy$default((CheckoutUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
+                return RentalUiState.copy$default((RentalUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
                         true, null, false, null, 245759);
             case 1:
-                return CheckoutUiState.copy$default((CheckoutUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
+                return RentalUiState.copy$default((RentalUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
                         false, null, false, null, 245759);
             // The mask 262019 is 262143 - 124, which clears bits 2 to 6. Fields three to six
             // become null and field seven becomes 0.0. The false passed for the fifteenth field is
             // ignored because bit 14 stays set.
             case 2:
-                return CheckoutUiState.copy$default((CheckoutUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
+                return RentalUiState.copy$default((RentalUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
                         false, null, false, null, 262019);
             case 3:
-                return CheckoutUiState.copy$default((CheckoutUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
+                return RentalUiState.copy$default((RentalUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
                         true, null, false, null, 245759);
             // The incoming state is cast but not used. The result comes only from Mg.a_2.A().
             case 4:
                 {
-                    CheckoutUiState state = (CheckoutUiState) obj;
+                    RentalUiState state = (RentalUiState) obj;
                     return Mg.a_2.A();
                 }
             case 5:
-                return CheckoutUiState.copy$default((CheckoutUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
+                return RentalUiState.copy$default((RentalUiState) obj, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null,
                         false, null, false, null, 245759);
             // The Uri is cast but not used, and nothing changes. The cast still fails if obj is
             // not a Uri.

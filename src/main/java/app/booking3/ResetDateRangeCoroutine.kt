@@ -14,7 +14,7 @@ class ResetDateRangeCoroutine(
     private val viewModel: BudgetViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.reduce(ProgressReducer(3))
+        viewModel.reduce(ModuleDefinitions(3) as (ViewState) -> ViewState)
 
         val now = now()
 
@@ -33,7 +33,7 @@ class ResetDateRangeCoroutine(
 
         // Must precede fetchBudget, which reads budgetDomain.dealDomain.id.
         viewModel.budgetDomain = unwrapResultValue(result)
-        viewModel.reduce(ProgressReducer(4))
+        viewModel.reduce(ModuleDefinitions(4) as (ViewState) -> ViewState)
 
         viewModel.reduce(RentalStateUpdater(viewModel, 2) as (ViewState) -> ViewState)
 
@@ -43,6 +43,6 @@ class ResetDateRangeCoroutine(
 
         viewModel.fetchBudget(start, end, false)
 
-        viewModel.reduce(ProgressReducer(5))
+        viewModel.reduce(ModuleDefinitions(5) as (ViewState) -> ViewState)
     }
 }

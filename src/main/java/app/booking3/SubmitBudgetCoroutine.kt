@@ -22,7 +22,7 @@ class SubmitBudgetCoroutine(
     private val viewModel: BudgetViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.reduce(ProgressReducer(0))
+        viewModel.reduce(ModuleDefinitions(0) as (ViewState) -> ViewState)
 
         val id: String =
             viewModel.budgetDomain.dealDomain.id
@@ -66,9 +66,9 @@ class SubmitBudgetCoroutine(
             } else viewModel.sendEffect(ErrorEffect(bookingInfo, 4))
         }
 
-        // Runs whatever the outcome; ProgressReducer(1) afterwards always ends the progress state.
+        // Runs whatever the outcome; ModuleDefinitions(1) afterwards always ends the progress state.
         dispatchIfValued(result, RentalStateUpdater(viewModel, 1))
 
-        viewModel.reduce(ProgressReducer(1))
+        viewModel.reduce(ModuleDefinitions(1) as (ViewState) -> ViewState)
     }
 }
