@@ -53,7 +53,7 @@ public final class DateRangeReducer implements Function1 {
                     budgetViewModel.reduceState(new ViewStateLambdas(budgetViewModel, 16, list));
                     // With useRentalPeriod the date comes from addRentalPeriod(fromDate),
                     // otherwise it is toDate as given.
-                    budgetViewModel.selectedDate = useRentalPeriod ? DateUtilsKt.addRentalPeriod(from) : to;
+                    budgetViewModel.setPickUpDate((useRentalPeriod ? DateUtilsKt.addRentalPeriod(from) : to).real());
                     return Unit.a;
                 }
             default:
@@ -66,8 +66,8 @@ public final class DateRangeReducer implements Function1 {
                     Intrinsics.f("$toDate", to);
                     Intrinsics.f("it", list);
                     exoticViewModel.reduceState(new ViewStateLambdas(exoticViewModel, 21, list));
-                    // Same rule as case 0, stored in rangeStart.
-                    exoticViewModel.rangeStart = useRentalPeriod ? DateUtilsKt.addRentalPeriod(from) : to;
+                    // Same rule as case 0, stored in currentStartDate.
+                    exoticViewModel.setCurrentStartDate((useRentalPeriod ? DateUtilsKt.addRentalPeriod(from) : to).real());
                     return Unit.a;
                 }
         }

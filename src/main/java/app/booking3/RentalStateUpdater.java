@@ -65,14 +65,14 @@ public final class RentalStateUpdater implements Function1 {
                         Intrinsics.n("budgetDomain");
                         throw null;
                     }
-                    String productId = budgetDomain.product.id;
+                    String productId = budgetDomain.product.budgetId;
                     String address = AddressFormatter.format(((RentalUiState) budgetViewModel.currentState()).branchAddress);
                     Wg.b_2 locations = ((RentalUiState) budgetViewModel.currentState()).deliveryLocations;
                     // Saved with no location name when there is no delivery list.
                     String locationName = locations != null ? AppHelpers.findSelected(locations).locationName : noSelection;
                     DealDomain dealDomain = budgetDomain.dealDomain;
                     DealDomainCache cache = new DealDomainCache(dealDomain, productId, null, address, locationName, 44);
-                    budgetViewModel.domainStore.save(cache);
+                    budgetViewModel.domainStore.putByType(cache);
                     // Navigation is sent only after the deal is saved, so the next screen can read
                     // it from the store.
                     budgetViewModel.sendEffect(new ScreenEffect(24));

@@ -2,7 +2,7 @@ package app.booking3
 
 import app.domain.CheckoutDetailsDomain
 import app.domain.DeliveryLocationDomain
-import app.effects.ErrorEffect
+import app.booking.flow.ServiceFactory
 import app.errors.Inserted
 import app.errors.Updated
 import app.locations.ViewStateUpdater
@@ -63,7 +63,7 @@ class SubmitBudgetCoroutine(
                 viewModel.sendEffect(InsertedEffect)
             } else if (bookingInfo is Updated) {
                 viewModel.reduce(ViewStateUpdater(bookingInfo, 8) as (ViewState) -> ViewState)
-            } else viewModel.sendEffect(ErrorEffect(bookingInfo, 4))
+            } else viewModel.sendEffect(ServiceFactory(bookingInfo as app.booking.info.BookingInfo, 4))
         }
 
         // Runs whatever the outcome; ModuleDefinitions(1) afterwards always ends the progress state.

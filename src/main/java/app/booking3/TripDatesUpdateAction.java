@@ -4,7 +4,7 @@ import app.domain.CalendarAvailabilityDomain;
 import country.CountryScreens;
 import app.experience2.PickupDateReducer;
 import app.experience2.ResetStateReducer;
-import util.TypeUtils;
+import app.util.TypeUtils;
 
 /**
  * Coroutine that applies new pickup and dropoff timestamps to the booking state.

@@ -61,7 +61,7 @@ public final class PickupDateReducer implements Jg.Function1 {
                 x_2 dateTime5 = this.$pickupDate;
                 Intrinsics.f("$dropOffDateTime", dateTime5);
                 Intrinsics.f("$this$emitViewState", myUiState);
-                return MyUiState.copy$default(myUiState, null, null, null, dateTime5.a(), null, null, 0.0, false, false, 0, null, null, null, null, false, null, false, null, 262135);
+                return MyUiState.copy(myUiState, null, null, null, dateTime5.a(), null, null, 0.0, false, false, 0, null, null, null, null, false, null, false, null, 262135);
             case 5:
                 MyUiState myUiState2 = (MyUiState) obj;
                 x_2 dateTime6 = this.$pickupDate;
@@ -69,7 +69,7 @@ public final class PickupDateReducer implements Jg.Function1 {
                 Intrinsics.f("$this$emitViewState", myUiState2);
                 // Same layout and mask as the rental pickup case, applied to MyUiState: both date
                 // slots receive the one captured value.
-                return MyUiState.copy$default(myUiState2, null, null, dateTime6.a(), dateTime6.a(), null, null, 0.0, false, false, 0, null, null, null, null, false, null, false, null, 262131);
+                return MyUiState.copy(myUiState2, null, null, dateTime6.a(), dateTime6.a(), null, null, 0.0, false, false, 0, null, null, null, null, false, null, false, null, 262131);
             default:
                 CalendarUiState calendarUiState = (CalendarUiState) obj;
                 x_2 dateTime7 = this.$pickupDate;
