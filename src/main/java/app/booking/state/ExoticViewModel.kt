@@ -49,6 +49,9 @@ import app.work.unwrapResultValue
 import app.work.AppHelpers
 import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache
+import app.experience2.PickupDateReducer
+import java.time.Instant
+import java.time.ZoneOffset
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.DateTimeUnit
@@ -409,4 +412,33 @@ class ExoticViewModel(
         updateAvailability()
         launchListingFetch()
     }
+
+    /**
+     * Applies the dates picked on the exotic screen (epoch millis from the date picker, read in UTC), as the budget
+     * screen's TripDatesUpdateAction does: the pickup date (also as drop-off), the drop-off date when it differs or none is
+     * set, the validity, then the old times are dropped and the first open pickup slot is chosen (or the price cleared
+     * when the day has none). Without both dates the dates, times and price are cleared.
+     */
+    fun pickupDateUpdate(pickupTimeStamp: Long?, dropoffTimeStamp: Long?) {
+        if (pickupTimeStamp != null && dropoffTimeStamp != null) {
+            reduceState(PickupDateReducer(utcDateTime(pickupTimeStamp), 5) as (ViewState) -> ViewState)
+            if (dropoffTimeStamp != pickupTimeStamp || (currentState() as MyUiState).dropOffDate == null) {
+                reduceState(PickupDateReducer(utcDateTime(dropoffTimeStamp), 4) as (ViewState) -> ViewState)
+            }
+            updateAvailability()
+            reduceState(ViewStateCase(29))
+            val times = TypeUtils.availableTimes(currentState() as MyUiState)
+            if (times.isEmpty()) {
+                reduceState(ViewStateCase(19))
+            } else {
+                applyEndLocation(times.first())
+            }
+            return
+        }
+        reduceState {
+            MyUiState.copy(it as MyUiState, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null, false, null, false, null, 262019)
+        }
+    }
+
+    private fun utcDateTime(epochMillis: Long): kh.x_2 = kh.x_2(java.time.LocalDateTime.ofInstant(Instant.ofEpochMilli(epochMillis), ZoneOffset.UTC))
 }
