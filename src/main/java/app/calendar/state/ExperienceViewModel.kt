@@ -117,7 +117,7 @@ class ExperienceViewModel(
         val result = optionsCall.invokeWithFlags(experienceDomain.dealDomain.id, DateContinuation(from.toJavaLocalDate().atStartOfDay()), DateContinuation(toDate.toJavaLocalDate().atStartOfDay()), null)
         if (result is SuccessResult) {
             val dates = result.data
-            reduceState { CalendarUiState.`copy$default`(it, dates as lists.BookingList<*>, null, null, null, 0.0, false, null, null, null, false, null, 2014) }
+            reduceState { CalendarUiState.`copy$default`(it, converters.ListConverter.toBookingList(dates as List<*>), null, null, null, 0.0, false, null, null, null, false, null, 2014) }
             // Advanced only on success, so after a failure the next month step asks for the same
             // range again.
             loadedUntil = toDate
