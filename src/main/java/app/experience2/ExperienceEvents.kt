@@ -1,5 +1,6 @@
 package app.experience2
 
+import app.domain.CalendarAvailabilityDomain
 import app.store.ViewEvent
 
 /** Events of the experience booking screen that ExperienceViewModel handles. */
@@ -31,3 +32,9 @@ object IncreaseTimeEvent : ExperienceEvent()
 
 /** Load the experience again. */
 object ReloadEvent : ExperienceEvent()
+
+/** A time slot was picked (ViewModelActionReducer kind 2). */
+data class SlotSelectedEvent(val slot: CalendarAvailabilityDomain) : ExperienceEvent()
+
+/** The screen reported an error (ViewModelActionReducer's last kind). */
+data class ErrorEvent(val message: Int) : ExperienceEvent()

@@ -21,7 +21,13 @@ import app.remote2.LookupCall
 import app.result.FailureResult
 import app.result.SuccessResult
 import app.store.BaseViewModel
-import app.ui.screens2.dispatchIfValued
+import app.booking.ui.DispatchLambda
+import app.booking.viewmodel.ViewStateLambdas
+import app.locations.ViewStateReducer
+import app.locations.ViewStateUpdater
+import app.time.DateContinuation
+import app.time.DateTime
+import app.work.dispatchIfValued
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
@@ -33,6 +39,9 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
+import kotlinx.datetime.toJavaInstant
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 class ExperienceViewModel(
@@ -59,7 +68,7 @@ class ExperienceViewModel(
     var selectionStatus = SelectionStatus.NotSelected
 
     override fun initialState() = ExperienceState(
-        persistentListOf(),
+        persistentListOf<Any>(),
         null,
         null,
         null,
@@ -71,7 +80,7 @@ class ExperienceViewModel(
         ExperienceDomain(
             emptyDeal(),
             ExperienceProductDomain(
-                ExperienceType.BUGGY, "", "", "", emptyList(), 0, "", emptyList(), 1, null, 0, 0, ""
+                ExperienceType.BUGGY, "", "", "", emptyList<Any>(), 0, "", emptyList<Any>(), 1, null, 0, 0, ""
             )
         ),
         false,
@@ -160,10 +169,10 @@ class ExperienceViewModel(
             .plus(minBookingDuration.toLong(), DateTimeUnit.HOUR, zone)
 
         val timeFormatter = DateFormatter("HHmmss")
-        val formattedEndTime = timeFormatter.formatInstant(endInstant, isoAdjust)
+        val formattedEndTime = timeFormatter.formatInstant(kh.Instant(endInstant.toJavaInstant()), isoAdjust)
 
         val dateFormatter = DateFormatter("yyyy-MM-dd")
-        val formattedEndDate = dateFormatter.formatInstant(endInstant, isoAdjust)
+        val formattedEndDate = dateFormatter.formatInstant(kh.Instant(endInstant.toJavaInstant()), isoAdjust)
 
         reduceState(SelectTimeSlot(
             slot,
@@ -178,21 +187,21 @@ class ExperienceViewModel(
 
     fun selectDate(value: Long?) {
         if (value == null) {
-            reduceState(SelectionCancelled)
+            reduceState(ViewStateReducer(26) as (ExperienceState) -> ExperienceState)
         } else {
             val instant = Instant.fromEpochMilliseconds(value)
             // The picked millisecond value is turned into a date in UTC, while selectSlot reads
             // the stored date in the system zone. The two zones differ on purpose here and should
             // not be unified without checking both paths.
             val dateTime = instant.toLocalDateTime(TimeZone.UTC)
-            reduceState(DateSelected(dateTime))
-            reduceState(SelectionCompleted)
+            reduceState(PickupDateReducer(kh.x_2(dateTime.toJavaLocalDateTime()), 0) as (ExperienceState) -> ExperienceState)
+            reduceState(ResetStateReducer(0) as (ExperienceState) -> ExperienceState)
             // Slots are read after DateSelected has been reduced, so the list reflects the new
             // date. When the list is empty, nothing is auto-selected; otherwise the first slot
             // becomes the start.
             val isEmpty = currentState().availableSlots().isEmpty()
             if (isEmpty) {
-                reduceState(NoSlotsAvailable)
+                reduceState(ResetStateReducer(1) as (ExperienceState) -> ExperienceState)
             } else {
                 val firstSlot = currentState().availableSlots().first()
                 reduceState(AutoSelectFirstAvailableSlot(firstSlot))
@@ -210,42 +219,40 @@ class ExperienceViewModel(
             state.startSlot == null ||
             state.endSlot == null
         ) {
-            reduceState(SelectionResetted)
+            reduceState(ViewStateReducer(21) as (ExperienceState) -> ExperienceState)
             return
         }
-        reduceState(SelectionStarted)
+        reduceState(ResetStateReducer(2) as (ExperienceState) -> ExperienceState)
         val startDateTime = getStartDateTime()
         val endDateTime = getEndDateTime()
 
         // A chosen age overrides the product's minimum age
         val localAge = if (currentState().selectionStatus.isSelected) {
-            currentState().age
+            currentState().guests
         } else {
             experienceDomain.product.minimumAge
         }
         val offerCode = currentState().experience.dealDomain.id
 
         val slotListResult = tokenedCall.invokeWithOptions(
-            offerId = offerCode,
-            startDateTime = startDateTime,
-            endDateTime = endDateTime,
-            age = localAge,
-            captcha = true
+            offerCode,
+            DateTime(startDateTime.toJavaLocalDateTime()),
+            DateTime(endDateTime.toJavaLocalDateTime()),
+            localAge,
+            true
         )
 
         // A success publishes availability together with the exact start and end that were
         // requested. A failure's value still patches booking info, and the selection is reset in
         // both cases.
-        slotListResult.dispatchIfValued {
-            reduceState(BookingAvailable(it, startDateTime, endDateTime))
-        }
+        dispatchIfValued(slotListResult, DispatchLambda(this, DateTime(startDateTime.toJavaLocalDateTime()), DateTime(endDateTime.toJavaLocalDateTime()), 4))
 
         if (slotListResult is FailureResult) {
             val bookingInfo = slotListResult.value
 
-            reduceState(PatchBookingInfo(bookingInfo))
+            reduceState(ViewStateUpdater(bookingInfo as booking.BookingInfo?, 3) as (ExperienceState) -> ExperienceState)
         }
-        reduceState(SelectionReset)
+        reduceState(ResetStateReducer(3) as (ExperienceState) -> ExperienceState)
     }
 
     suspend fun loadAvailableSlots(
@@ -254,15 +261,15 @@ class ExperienceViewModel(
         modifyCaptcha: Boolean
     ) {
 
-        reduceState(SlotsLoadingStarted)
+        reduceState(ResetStateReducer(4) as (ExperienceState) -> ExperienceState)
 
         val offerDomain = experienceDomain.dealDomain
         val offerCode = offerDomain.id
 
-        val timeSlotList = optionsCall.invokeWithFlags(offerCode, fromDate, toDate, modifyCaptcha)
+        val timeSlotList = optionsCall.invokeWithFlags(offerCode, DateContinuation(fromDate.toJavaLocalDate().atStartOfDay()), DateContinuation(toDate.toJavaLocalDate().atStartOfDay()), modifyCaptcha)
 
         if (timeSlotList is SuccessResult) {
-            reduceState(AvailableSlotsLoaded(timeSlotList.value))
+            reduceState(ViewStateLambdas(this, 12, timeSlotList.value) as (ExperienceState) -> ExperienceState)
             // lastDate only advances after a successful load, so a failed range is requested again
             // on the next decrease.
             lastDate = toDate
@@ -271,18 +278,18 @@ class ExperienceViewModel(
         if (timeSlotList is FailureResult) {
             val bookingInfo = timeSlotList.value
 
-            reduceState(SlotsLoadFailed(bookingInfo))
+            reduceState(ViewStateUpdater(bookingInfo as booking.BookingInfo?, 4) as (ExperienceState) -> ExperienceState)
         }
     }
 
     suspend fun initialLoad(experience: ExperienceDomain) {
-        reduceState(PageCollapsed)
+        reduceState(ViewStateReducer(28) as (ExperienceState) -> ExperienceState)
 
         val experienceId = experience.product.experienceId
 
         val freshResult = lookupCall.lookup(experienceId)
 
-        reduceState(PageExpanded)
+        reduceState(ViewStateReducer(29) as (ExperienceState) -> ExperienceState)
 
         if (freshResult is SuccessResult) {
             reduceState(DealListExpanded(freshResult.value))
