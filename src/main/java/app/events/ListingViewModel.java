@@ -5,7 +5,7 @@ import Kg.y_2;
 import Tg.m_2;
 import Zg.H_2;
 import androidx.lifecycle.i0_2;
-import app.auth.AuthContext;
+import errors.UnsupportedEventException;
 import app.booking.state.ResetEvent;
 import app.cache2.CacheGetter;
 import app.compose.SelectCategory;
@@ -67,7 +67,7 @@ public final class ListingViewModel extends BaseViewModel {
         } else {
             // Only DeepLinkOpened and CategoryClicked are handled; any other ListingEvent throws.
             if (!(listingEvent instanceof CategoryClicked)) {
-                throw new AuthContext(0);
+                throw new UnsupportedEventException(0);
             }
             selectCategory(((CategoryClicked) listingEvent).category);
         }

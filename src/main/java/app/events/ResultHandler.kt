@@ -2,19 +2,27 @@ package app.events
 
 import app.domain2.LocaleState
 import app.domain2.MotorBikesDomain
-import errors.BookingInfo
+import app.booking.BookingInfo
 import app.booking.viewmodel.ViewStateLambdas
 import kotlinx.coroutines.CoroutineScope
 import app.locations.ViewStateUpdater
-import results.FailureResult
-import results.SuccessResult
+import app.result.FailureResult
+import app.result.SuccessResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.booking.state.ResetEvent
 
 // Resets the view state, loads the listing and reduces the outcome into the view state.
 class ResultHandler(
     val owner: ListingViewModel,
-    val request: LocaleState
-) {
+    val request: LocaleState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Any?, Any?) -> Any? {
+
+    // ListingViewModel launches this object as the coroutine's block.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { invoke(scope as CoroutineScope) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Reset comes first so the previous result does not stay visible while loading.
@@ -27,7 +35,7 @@ class ResultHandler(
             val motorBikes = result.value as MotorBikesDomain
             owner.reduceState(ViewStateLambdas(owner, 23, motorBikes))
         }
-        if (result is FailureResult<*>) {
+        if (result is FailureResult) {
             val error = result.value as BookingInfo
             owner.reduceState(ViewStateUpdater(error, 15))
         }

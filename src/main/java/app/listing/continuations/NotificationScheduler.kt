@@ -37,12 +37,12 @@ class NotificationScheduler(
         }
 
         // Saved before enqueueing so cancellation can later find the id by booking.
-        repository.saveNotification(notificationMessage.bookingId, notificationMessage.id)
+        repository.saveNotification(notificationMessage.bookingId, notificationMessage.notificationId)
 
         // Throws a cast failure on any notifier that is not an AndroidNotifier.
         val androidNotifier = notifier as AndroidNotifier
         val notificationMessageDeferrable = workDataOf(
-            "notificationMessage.id" to notificationMessage.id,
+            "notificationMessage.id" to notificationMessage.notificationId,
             "notificationMessage.body" to notificationMessage.body,
             "notificationMessage.title" to notificationMessage.title,
             "notificationMessage.bookingId" to notificationMessage.bookingId,
@@ -51,7 +51,7 @@ class NotificationScheduler(
 
         val workRequest = OneTimeWorkRequest.Builder(NotificationServiceWorker::class.java)
             .setInitialDelay(delay, TimeUnit.HOURS)
-            .addTag(notificationMessage.id.toString())
+            .addTag(notificationMessage.notificationId.toString())
             .setInputData(notificationMessageDeferrable)
             .build()
 
