@@ -366,7 +366,7 @@ public final class ViewStateLambdas implements Function1 {
                 // The cache is saved before the effect is sent, so whatever handles the effect can
                 // read it.
                 CheckoutDomainCache checkoutDomainCache = new CheckoutDomainCache(str, addressDomain, policies, dealId, productType, title, currency, totalPrice, isStripeEnabled, isPayLaterEnabled, isTabbyEnabled, isInstallmentEnabled, total);
-                dealViewModel2.remoteProvider.save(checkoutDomainCache);
+                dealViewModel2.cachePutter.putByType(checkoutDomainCache);
                 dealViewModel2.sendEffect(new BookingFlowEffect(17));
                 return Unit.INSTANCE;
             }
