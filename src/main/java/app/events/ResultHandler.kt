@@ -28,7 +28,7 @@ class ResultHandler(
         // Reset comes first so the previous result does not stay visible while loading.
         owner.reduceState(ResetEvent(10))
 
-        val result = owner.listingRepository.load(request)
+        val result = owner.listingRepository.send(request)
 
         // A result that is neither success nor failure leaves the reset state in place.
         if (result is SuccessResult<*>) {

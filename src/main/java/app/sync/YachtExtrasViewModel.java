@@ -25,7 +25,7 @@ import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCa
 
 import common.ControllerStep;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.UnknownEvent;
 
