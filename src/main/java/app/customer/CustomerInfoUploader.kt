@@ -24,8 +24,8 @@ class CustomerInfoUploader
         val baseURL: String,
         val networkClientFactory: NetworkClientFactory,
         val contextProvider: ConfigHolder,
-        val imageUploader: ImageFetcher,
-        val storage: Storage,
+        @JvmField val imageUploader: ImageFetcher,
+        @JvmField val storage: Storage,
     ) : NetworkErrorMapper() {
         // The four documents are fetched one after another, so the total wait before the request
         // starts is the sum of the four fetches.

@@ -21,7 +21,7 @@ import com.bririrex.shared.v3.PutCustomerInfoRequestGeneratedDto;
 
 import java.util.List;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import json.Json;
 
