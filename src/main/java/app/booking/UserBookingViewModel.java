@@ -47,7 +47,7 @@ import booking.query.UserBookingSelectAllQuery;
 
 import queryflow.QueryEmitter;
 
-import sqldriver.SqlDriver;
+import sqldriver.DbDriver;
 
 import app.booking.data.BookingDatabase;
 import db.RowsFlow;
@@ -60,8 +60,8 @@ import app.resources.StringResources;
 
 import resources.StringProvider;
 
-import cache.BookingCacheStore;
-import cache.SessionStore;
+import app.cache2.CachePutter;
+import app.cache2.CacheGetter;
 
 import app.booking.BookingCancellation;
 
@@ -86,15 +86,15 @@ import app.booking.flow.DealsMappingFunction;
  * Booking screen model that turns incoming events into state reducers, background jobs and one-off
  * effects.
  */
-public final class UserBookingViewModel extends BaseViewModel {
+public final class UserBookingViewModel extends BaseViewModel<BookingViewState, BookingEvent> {
 
     public final UserBookingRepository userBookingSource;
     public final StringProvider lookup;
     public final BookingDao bookingDao;
     public final BookingSessionSource bookingSessionSource;
-    public final BookingCacheStore bookingCache;
+    public final CachePutter bookingCache;
 
-    public UserBookingViewModel(UserBookingRepository userBookingSource, BookingDao bookingDao, BookingSessionSource bookingSessionSource, SessionStore sessionSource, BookingCacheStore bookingCache, StringProvider lookup) {
+    public UserBookingViewModel(UserBookingRepository userBookingSource, BookingDao bookingDao, BookingSessionSource bookingSessionSource, CacheGetter sessionSource, CachePutter bookingCache, StringProvider lookup) {
         this.userBookingSource = userBookingSource;
         this.bookingDao = bookingDao;
         this.bookingSessionSource = bookingSessionSource;
@@ -103,7 +103,7 @@ public final class UserBookingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ViewState initialState() {
+    public final BookingViewState initialState() {
         i_2 emptyList = i_2.F;
 
         // Starts with empty booking groups and blank email and name inputs, so the reducers have
@@ -112,7 +112,7 @@ public final class UserBookingViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void handleEvent(ViewEvent event) {
+    public final void handleEvent(BookingEvent event) {
         BookingEvent cardNumber = (BookingEvent) event;
         l_2.f("event", cardNumber);
 
@@ -148,7 +148,7 @@ public final class UserBookingViewModel extends BaseViewModel {
 
             UserBookingRepository source = this.userBookingSource;
 
-            UserBookingQueries queries = (UserBookingQueries) ((BookingDatabase) source.database).queries;
+            UserBookingQueries queries = (UserBookingQueries) ((BookingDatabase) source.database).database;
 
             DriverHolder driverHolder = queries.driverHolder;
             driverHolder.getClass();
@@ -159,7 +159,7 @@ public final class UserBookingViewModel extends BaseViewModel {
             // again.
             String[] strArr = {"UserBooking"};
             HourItemMapper mapper = new HourItemMapper(definitions, 2);
-            SqlDriver driver = (SqlDriver) driverHolder.driver;
+            DbDriver driver = (DbDriver) driverHolder.driver;
             l_2.f("driver", driver);
 
             UserBookingSelectAllQuery query = new UserBookingSelectAllQuery(strArr, driver, mapper);
@@ -225,7 +225,7 @@ public final class UserBookingViewModel extends BaseViewModel {
 
             // The selected booking is saved to the cache before the effect is sent, so the screen
             // that follows can read it.
-            this.bookingCache.save(userBooking);
+            this.bookingCache.putByType(userBooking);
 
             sendEffect(new BookingAction(3));
 
