@@ -225,7 +225,7 @@ class RemoteApiImpl(
             drivingLicenseBackSide = customer.drivingLicenseBackSide,
         )
 
-        // This upload and the sendWithSource and sendDocumentSet calls below are not wrapped in
+        // This upload and the DealProductsFetcher and DealDetailFetcher calls below are not wrapped in
         // withContext, so they run on the caller's dispatcher.
         val result = api.uploadDocuments(id, details, ssl, payload, token)
 
