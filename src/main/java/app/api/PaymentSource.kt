@@ -14,4 +14,7 @@ interface PaymentSource {
     suspend fun updatePayment(token: String, familyId: String, fragment: String?, locale: String): ApiResult
 
     suspend fun cancelPayment(token: String, locale: String): ApiResult
+
+    /** The payment linked to an account (BatchCollector's items, ResultMerger's cancellable bookings). */
+    suspend fun fetchPaymentInfo(accountId: String, paymentId: String, locale: String): ApiResult
 }

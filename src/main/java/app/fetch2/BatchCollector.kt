@@ -15,7 +15,7 @@ class BatchCollector(
      */
     suspend operator fun invoke(collector: FlowCollector<List<ApiResult>>, result: ApiResult): Unit = when (result) {
         is FailureResult -> throw result.value as Throwable
-        is SuccessResult -> {
+        is SuccessResult<*> -> {
             val items = (result.value as Iterable<RequestItem>)
             val responses = mutableListOf<ApiResult>()
             // One fetch per item, run in order; an empty list emits an empty list.
