@@ -48,4 +48,12 @@ public final class l_2 {
         if (r == null) r = node.Y ? node.N0() : null;
         return r == null ? 0f : node.delta(r, node.Z);
     }
+
+    /** relocationOffset(bounds, size): the packed Offset on the scroll axis that brings the bounds into the viewport */
+    public long Q0(w0.c_2 bounds, long size) {
+        float d = delta(bounds, size);
+        float x = orientation == c0_2.Horizontal ? d : 0f;
+        float y = orientation == c0_2.Horizontal ? 0f : d;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

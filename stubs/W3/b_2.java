@@ -36,4 +36,9 @@ public final class b_2 {
     public static uihost.Mod b0(Object modifier, D.G0_2 state) {
         return D.G0_2.verticalScroll(modifier, state);
     }
+
+    /** as okhttp's CertificateChainCleaner (R8-merged into this name): clean(chain, hostname), the chain as the handshake gave it */
+    public java.util.List x(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

@@ -14,4 +14,16 @@ public final class g_2 {
     public static String b0(int value, String format) {
         return String.format(format, value);
     }
+
+    /** PoolingContainer's listener holder of a view: a the listeners (kept per view) */
+    public static final class PoolingListeners {
+        public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+    }
+
+    private static final java.util.Map<android.view.View, PoolingListeners> POOLING = new java.util.WeakHashMap<>();
+
+    /** getPoolingContainerListenerHolder(view) */
+    public static synchronized PoolingListeners K(android.view.View view) {
+        return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+    }
 }

@@ -8,10 +8,33 @@ public final class a_2 {
     public static final a_2 b = defaults();
 
     /** The player vars (Builder keys: autoplay, controls, origin ...). */
-    public final JSONObject a;
+    public final PlayerVars a;
 
     public a_2(JSONObject playerVars) {
-        this.a = playerVars;
+        this.a = new PlayerVars(playerVars);
+    }
+
+    /** The vars as Kotlin callers read them: getString throws unchecked when a key is missing. */
+    public static final class PlayerVars extends JSONObject {
+        PlayerVars(JSONObject source) {
+            try {
+                for (java.util.Iterator<String> keys = source.keys(); keys.hasNext(); ) {
+                    String key = keys.next();
+                    put(key, source.get(key));
+                }
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        @Override
+        public String getString(String name) {
+            try {
+                return super.getString(name);
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private static a_2 defaults() {

@@ -50,6 +50,12 @@ public class W extends androidx.lifecycle.ViewModel {
     public final Args F;
     public final ch.z0_2<O_2> K = new ch.B0_2<>(null);
     public final Navigator navigator;
+    /** the save click's state: G the address element's navigator (its result callback), H the event reporter,
+     * J the collected address, M whether the form is enabled (cleared on save) */
+    public final wd.j G = new wd.j();
+    public final xd.d_2 H = new xd.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public final ch.z0_2<wd.a_2> J = new ch.B0_2<>(null);
+    public final ch.z0_2<Boolean> M = new ch.B0_2<>(Boolean.TRUE);
 
     public W(Args args, Navigator navigator) {
         this.F = args;

@@ -42,7 +42,7 @@ public final class BranchingTask extends Kg.m_2 implements Jg.a_2 {
         this.branchId = 2;
         this.arg0 = sdkWebView;
         this.arg1 = html;
-        this.arg2 = LogLambda.INSTANCE;
+        this.arg2 = LogLambda.PAGE_LOADED_LOGGER;
     }
 
     public BranchingTask(SdkWebView sdkWebView, PromiseCallbackBridge bridge) {
@@ -85,7 +85,7 @@ public final class BranchingTask extends Kg.m_2 implements Jg.a_2 {
                 SdkWebView sdkWebView = (SdkWebView) this.arg0;
                 ((SdkWebView) this.arg0).loadDataWithBaseURL("https://" + sdkWebView.config.getDomain(), (String) this.arg1, "text/html", null, "");
                 Context context = sdkWebView.getContext();
-                Jg.c_2 log = (Jg.c_2) this.arg2;
+                kotlin.jvm.functions.Function1 log = (kotlin.jvm.functions.Function1) this.arg2;
                 SdkWebView sdkWebView2 = (SdkWebView) this.arg0;
                 // The clients are installed after the load call is issued. Both are bound to this
                 // view and its current context.
