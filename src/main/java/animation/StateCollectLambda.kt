@@ -6,7 +6,7 @@ suspend fun StateCollectLambda(owner: AnimData, initialAnim: Long, node: Animate
     val result = owner.anim.animateTo(SizeValue(initialAnim), node.spec)
     // The listener is told only when the animation ends with reason 2, not for other end reasons.
     if (result.endReason == 2) {
-        val listener = node.listener
+        val listener = node.sizeTransform
         if (listener != null) {
             listener.invoke(SizeValue(owner.startSize), result.endState.valueState.value)
         }
