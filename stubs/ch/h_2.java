@@ -10,6 +10,12 @@ public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
         return collect(collector, continuation);
     }
 
+    /** collect(collector) with a collector that carries only the real interface (a Kotlin FlowCollector) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object a(kotlinx.coroutines.flow.FlowCollector collector, zg.d_2 continuation) {
+        return a((i_2) i_2.of(collector), continuation);
+    }
+
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
