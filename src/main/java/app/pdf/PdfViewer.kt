@@ -22,6 +22,11 @@ class PdfViewer(
 
     val error = MutableStateFlow<Throwable?>(null)
 
+    /** The zoom of the pages (1 to 3) and, while zoomed, the page's offset (packed x and y). */
+    val scale = MutableStateFlow(1f)
+
+    val offset = MutableStateFlow(0L)
+
     /** The height the pages are shown in, in pixels (0 until laid out). */
     var height: Int = 0
 
@@ -36,6 +41,9 @@ class PdfViewer(
     }
 
     fun viewportHeight(): Float = height.toFloat()
+
+    /** Whether the pages are scrolled away from the top. */
+    fun canScrollBackward(): Boolean = j.a > 0 || j.b > 0
 
     /** Opens the source into [h], pages [maxWidth] wide. */
     suspend fun load(context: Context, maxWidth: Int, maxHeight: Int, reuseBitmaps: Boolean) {
