@@ -758,4 +758,13 @@ public abstract class StringResources {
     public static final ControllerStep guestCapacityLabel = new ControllerStep(com.obrator.beno.R.string.guest_capacity_label);
     public static final ControllerStep bedroomsLabel = new ControllerStep(com.obrator.beno.R.string.bedrooms_label);
     public static final ControllerStep sizeLabel = new ControllerStep(com.obrator.beno.R.string.size_label);
+    // the time picker's, the location sheet's and the slot/label composables' texts (app/rental/timepicker, app/ui/compose3, app/ui/compose4, app/location/ui)
+    public static final ControllerStep flowRowTitle = new ControllerStep(com.obrator.beno.R.string.time_slots_title);
+    public static final ControllerStep upperSuffix = new ControllerStep(com.obrator.beno.R.string.pickup_suffix);
+    public static final ControllerStep lowerSuffix = new ControllerStep(com.obrator.beno.R.string.drop_off_suffix);
+    public static final ControllerStep headerTitle = new ControllerStep(com.obrator.beno.R.string.slot_header_title);
+    public static final ControllerStep bodyText = new ControllerStep(com.obrator.beno.R.string.slot_body_text);
+    public static final ControllerStep iconDescription = new ControllerStep(com.obrator.beno.R.string.location_icon_description);
+    public static final ControllerStep listingTitle = new ControllerStep(com.obrator.beno.R.string.listing_title);
+    public static final ControllerStep defaultDeliveryOption = new ControllerStep(com.obrator.beno.R.string.default_delivery_option);
 }
