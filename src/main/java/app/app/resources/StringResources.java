@@ -767,4 +767,14 @@ public abstract class StringResources {
     public static final ControllerStep iconDescription = new ControllerStep(com.obrator.beno.R.string.location_icon_description);
     public static final ControllerStep listingTitle = new ControllerStep(com.obrator.beno.R.string.listing_title);
     public static final ControllerStep defaultDeliveryOption = new ControllerStep(com.obrator.beno.R.string.default_delivery_option);
+    // the checkout's Tabby option and its dialog buttons (app/checkout/ui2 PaymentOptionContent)
+    public static final ControllerStep tabbyPrimaryButtonText = new ControllerStep(com.obrator.beno.R.string.tabby_primary_button_text);
+    public static final ControllerStep tabbySecondaryButtonText = new ControllerStep(com.obrator.beno.R.string.tabby_secondary_button_text);
+    public static final ControllerStep tabbyHeaderText = new ControllerStep(com.obrator.beno.R.string.tabby_header_text);
+    public static final ControllerStep tabbyTitleText = new ControllerStep(com.obrator.beno.R.string.tabby_title_text);
+    public static final ControllerStep tabbySubtitleText = new ControllerStep(com.obrator.beno.R.string.tabby_subtitle_text);
+    public static final ControllerStep tabbyLimitText = new ControllerStep(com.obrator.beno.R.string.tabby_limit_text);
+    public static final ControllerStep tabbyInstallmentsText = new ControllerStep(com.obrator.beno.R.string.tabby_installments_text);
+    public static final ControllerStep tabbyPriceText = new ControllerStep(com.obrator.beno.R.string.tabby_price_text);
+    public static final ControllerStep tabbyPriceNoteText = new ControllerStep(com.obrator.beno.R.string.tabby_price_note_text);
 }
