@@ -777,4 +777,9 @@ public abstract class StringResources {
     public static final ControllerStep tabbyInstallmentsText = new ControllerStep(com.obrator.beno.R.string.tabby_installments_text);
     public static final ControllerStep tabbyPriceText = new ControllerStep(com.obrator.beno.R.string.tabby_price_text);
     public static final ControllerStep tabbyPriceNoteText = new ControllerStep(com.obrator.beno.R.string.tabby_price_note_text);
+    // the profile's alert buttons: log out and delete account (app/customer/details TextButtonContent)
+    public static final ControllerStep secondaryButtonTextRes = new ControllerStep(com.obrator.beno.R.string.secondary_button_text);
+    public static final ControllerStep secondTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.second_text_button_label);
+    public static final ControllerStep thirdTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.third_text_button_label);
+    public static final ControllerStep fourthTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.fourth_text_button_label);
 }
