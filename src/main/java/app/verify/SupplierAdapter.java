@@ -1,7 +1,7 @@
 package app.verify;
 
 import app.checkout.payment.MessageFailure;
-import booking.BookingInfo;
+import app.result.BookingInfo;
 import checks.ParamChecks;
 import lambdas.Action;
 
