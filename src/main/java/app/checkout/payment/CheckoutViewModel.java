@@ -8,9 +8,9 @@ import app.booking.ui.DispatchLambda;
 import app.booking.viewmodel.MultiCaseSupplier;
 import app.cache2.CacheGetter;
 import app.cache2.CachePutter;
-import app.cachemodel.CacheModel;
+import app.cacheentry.CacheEntry;
 import app.checkout.reducers.FailureStateReducer;
-import app.checkout.reducers.ViewStateReducer;
+import app.booking.ViewStateReducer;
 import app.checkout.state.ViewStateUpdater;
 import app.checkout.ui2.CheckoutLambda;
 import app.checkout.ui2.InterceptorLambda;
@@ -25,7 +25,7 @@ import app.payment.card.CreditCard;
 import app.payment.card.CreditCardNumber;
 import app.payment.card.ExpirationDate;
 import app.payment.card.SecurityCode;
-import app.payment.type.PaymentDetails;
+import domain.BookingRequest;
 import app.payment.type.PaymentType;
 import app.repository.PairCall;
 import app.repository.RequestDispatcher;
@@ -63,7 +63,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     public PaymentMethod paymentOption;
 
     public CheckoutViewModel(CacheGetter cacheUseCase, CachePutter bookingCacheUseCase, RequestDispatcher validationUseCase, OptionLoader navigationUseCase, PairCall analyticsUseCase) {
-        CacheModel featureFlagsModel;
+        CacheEntry featureFlagsModel;
         this.bookingCacheUseCase = bookingCacheUseCase;
         this.validationUseCase = validationUseCase;
         this.navigationUseCase = navigationUseCase;
@@ -121,7 +121,7 @@ public final class CheckoutViewModel extends BaseViewModel {
      * Customer email must be non-null; the total price and currency come from the current price
      * state.
      */
-    public static final void saveBookingData(CheckoutViewModel checkoutViewModel, PaymentDetails paymentDetails) {
+    public static final void saveBookingData(CheckoutViewModel checkoutViewModel, BookingRequest paymentDetails) {
         String email = ((CheckoutUiState) checkoutViewModel.currentState()).customer.email;
         Kg.l_2.c(email);
         double totalPrice = ((CheckoutUiState) checkoutViewModel.currentState()).priceState.totalPrice;
@@ -164,10 +164,10 @@ public final class CheckoutViewModel extends BaseViewModel {
                 FareClass subService = checkoutDomainCache.subService;
                 // For yacht bookings pay-later is allowed only when the yacht flag is off, while
                 // partial payment needs that flag on.
-                boolean payLaterEnabled = subService == yacht ? hasPayLater && !flags.flags.isYacht : hasPayLater;
-                boolean partialPaymentEnabled = checkoutDomainCache.hasPartialPayment && subService == yacht && flags.flags.isYacht;
+                boolean payLaterEnabled = subService == yacht ? hasPayLater && !flags.featureFlagsDomain.partialPaymentEnabled : hasPayLater;
+                boolean partialPaymentEnabled = checkoutDomainCache.hasPartialPayment && subService == yacht && flags.featureFlagsDomain.partialPaymentEnabled;
                 // Tabby needs both the cache option and the remote flag.
-                boolean tabbyEnabled = checkoutDomainCache.hasTabby && flags.flags.isTabbyFlag;
+                boolean tabbyEnabled = checkoutDomainCache.hasTabby && flags.featureFlagsDomain.tabbyEnabled;
                 boolean stripeEnabled = checkoutDomainCache.hasStripePayment;
                 PaymentsMethodAvailability availability = new PaymentsMethodAvailability(6, stripeEnabled, payLaterEnabled, tabbyEnabled, partialPaymentEnabled);
                 reduceState(new DispatchLambda(checkoutDomainCache, priceState, availability, 14));
@@ -180,7 +180,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 String mobile = customer.phone;
                 Kg.l_2.c(mobile);
                 String productTitle = checkoutDomainCache.productTitle;
-                sendEvent(new UserInfoEvent(formattedAddress, email, mobile, productTitle));
+                trackEvent(new UserInfoEvent(formattedAddress, email, mobile, productTitle));
             }
             CounterOfferCheckoutDomainCache counterOfferCheckoutDomainCache = getCounterOfferCache();
             if (counterOfferCheckoutDomainCache != null) {
@@ -193,9 +193,9 @@ public final class CheckoutViewModel extends BaseViewModel {
                 FareClass yacht = FareClass.Yacht;
                 boolean hasPayLater = counterOfferCheckoutDomainCache.hasPayLater;
                 FareClass subService = counterOfferCheckoutDomainCache.subService;
-                boolean payLaterEnabled = subService == yacht ? hasPayLater && !flags.flags.isYacht : hasPayLater;
-                boolean partialPaymentEnabled = counterOfferCheckoutDomainCache.hasPartialPayment && subService == yacht && flags.flags.isYacht;
-                boolean tabbyEnabled = counterOfferCheckoutDomainCache.hasTabby && flags.flags.isTabbyFlag;
+                boolean payLaterEnabled = subService == yacht ? hasPayLater && !flags.featureFlagsDomain.partialPaymentEnabled : hasPayLater;
+                boolean partialPaymentEnabled = counterOfferCheckoutDomainCache.hasPartialPayment && subService == yacht && flags.featureFlagsDomain.partialPaymentEnabled;
+                boolean tabbyEnabled = counterOfferCheckoutDomainCache.hasTabby && flags.featureFlagsDomain.tabbyEnabled;
                 boolean stripeEnabled = counterOfferCheckoutDomainCache.hasStripePayment;
                 PaymentsMethodAvailability availability2 = new PaymentsMethodAvailability(6, stripeEnabled, payLaterEnabled, tabbyEnabled, partialPaymentEnabled);
                 reduceState(new DispatchLambda(counterOfferCheckoutDomainCache, priceState2, availability2, 15));
@@ -206,7 +206,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 String mobile = customer.phone;
                 Kg.l_2.c(mobile);
                 String productTitle = counterOfferCheckoutDomainCache.productTitle;
-                sendEvent(new UserInfoEvent(formattedAddress, email, mobile, productTitle));
+                trackEvent(new UserInfoEvent(formattedAddress, email, mobile, productTitle));
             }
         } else if (event instanceof CardNumberChanged) {
             String text = ((CardNumberChanged) event).text;
