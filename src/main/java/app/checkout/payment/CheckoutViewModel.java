@@ -17,7 +17,7 @@ import app.checkout.ui2.InterceptorLambda;
 import app.config.remote.ControllerStep;
 import app.domain.CustomerDomain;
 import app.domain.FareClass;
-import app.domain.FormatterManager;
+import app.domain.CheckoutMappers;
 import app.domain.ServiceResolver;
 import app.errors.UnmatchedBranchException;
 import app.fetch2.OptionLoader;
@@ -174,7 +174,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 CustomerDomain customer = checkoutDomainCache.customer;
                 // Email and phone must be non-null, or the check fails before the user info event
                 // is sent.
-                String formattedAddress = FormatterManager.getFormattedAddress(customer);
+                String formattedAddress = CheckoutMappers.formatAddress(customer);
                 String email = customer.email;
                 Kg.l_2.c(email);
                 String mobile = customer.phone;
@@ -200,7 +200,7 @@ public final class CheckoutViewModel extends BaseViewModel {
                 PaymentsMethodAvailability availability2 = new PaymentsMethodAvailability(6, stripeEnabled, payLaterEnabled, tabbyEnabled, partialPaymentEnabled);
                 reduceState(new DispatchLambda(counterOfferCheckoutDomainCache, priceState2, availability2, 15));
                 CustomerDomain customer = counterOfferCheckoutDomainCache.customer;
-                String formattedAddress = FormatterManager.getFormattedAddress(customer);
+                String formattedAddress = CheckoutMappers.formatAddress(customer);
                 String email = customer.email;
                 Kg.l_2.c(email);
                 String mobile = customer.phone;
