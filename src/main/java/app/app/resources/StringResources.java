@@ -782,4 +782,8 @@ public abstract class StringResources {
     public static final ControllerStep secondTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.second_text_button_label);
     public static final ControllerStep thirdTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.third_text_button_label);
     public static final ControllerStep fourthTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.fourth_text_button_label);
+    // the checkout's closing texts (app/checkout/ui ContentLambda)
+    public static final ControllerStep firstParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_first_paragraph);
+    public static final ControllerStep secondParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_second_paragraph);
+    public static final ControllerStep headline = new ControllerStep(com.obrator.beno.R.string.checkout_success_headline);
 }
