@@ -767,4 +767,23 @@ public abstract class StringResources {
     public static final ControllerStep iconDescription = new ControllerStep(com.obrator.beno.R.string.location_icon_description);
     public static final ControllerStep listingTitle = new ControllerStep(com.obrator.beno.R.string.listing_title);
     public static final ControllerStep defaultDeliveryOption = new ControllerStep(com.obrator.beno.R.string.default_delivery_option);
+    // the checkout's Tabby option and its dialog buttons (app/checkout/ui2 PaymentOptionContent)
+    public static final ControllerStep tabbyPrimaryButtonText = new ControllerStep(com.obrator.beno.R.string.tabby_primary_button_text);
+    public static final ControllerStep tabbySecondaryButtonText = new ControllerStep(com.obrator.beno.R.string.tabby_secondary_button_text);
+    public static final ControllerStep tabbyHeaderText = new ControllerStep(com.obrator.beno.R.string.tabby_header_text);
+    public static final ControllerStep tabbyTitleText = new ControllerStep(com.obrator.beno.R.string.tabby_title_text);
+    public static final ControllerStep tabbySubtitleText = new ControllerStep(com.obrator.beno.R.string.tabby_subtitle_text);
+    public static final ControllerStep tabbyLimitText = new ControllerStep(com.obrator.beno.R.string.tabby_limit_text);
+    public static final ControllerStep tabbyInstallmentsText = new ControllerStep(com.obrator.beno.R.string.tabby_installments_text);
+    public static final ControllerStep tabbyPriceText = new ControllerStep(com.obrator.beno.R.string.tabby_price_text);
+    public static final ControllerStep tabbyPriceNoteText = new ControllerStep(com.obrator.beno.R.string.tabby_price_note_text);
+    // the profile's alert buttons: log out and delete account (app/customer/details TextButtonContent)
+    public static final ControllerStep secondaryButtonTextRes = new ControllerStep(com.obrator.beno.R.string.secondary_button_text);
+    public static final ControllerStep secondTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.second_text_button_label);
+    public static final ControllerStep thirdTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.third_text_button_label);
+    public static final ControllerStep fourthTextButtonLabel = new ControllerStep(com.obrator.beno.R.string.fourth_text_button_label);
+    // the checkout's closing texts (app/checkout/ui ContentLambda)
+    public static final ControllerStep firstParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_first_paragraph);
+    public static final ControllerStep secondParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_second_paragraph);
+    public static final ControllerStep headline = new ControllerStep(com.obrator.beno.R.string.checkout_success_headline);
 }
