@@ -6,7 +6,7 @@ import checks.ParameterChecks;
 
 import immutable.BookingList;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import app.featureflag.models.ExperiencesTabsDto;
 

@@ -28,7 +28,7 @@ import app.verify.DealStateReducer as ViewStateReducer
 
 class DealViewModel(
     private val cacheProvider: CacheGetter,
-    private val cachePutter: CachePutter,
+    @JvmField val cachePutter: CachePutter,
     private val dealRepository: DealRepository,
     private val userRepository: UserRepository,
     private val authProvider: AuthProvider,

@@ -12,7 +12,6 @@ import app.booking.state.ExoticViewModel;
 import app.booking3.BudgetViewModel;
 import app.booking3.RentalUiState;
 import app.calendar.state.CalendarUiState;
-import app.calendar.state.CalendarViewModel;
 import app.country.selection.CountryListItemContent;
 import app.deals.mapping.DealsViewStateMapper;
 import app.domain.CustomerDomain;
@@ -513,7 +512,7 @@ public final class ViewStateLambdas implements Function1 {
             }
             case 26: {
                 CalendarUiState calendarUiState = (CalendarUiState) obj;
-                CalendarViewModel calendarViewModel = (CalendarViewModel) obj3;
+                app.calendar.state.ExperienceViewModel calendarViewModel = (app.calendar.state.ExperienceViewModel) obj3;
                 Intrinsics.f("this$0", calendarViewModel);
                 List list12 = (List) obj2;
                 Intrinsics.f("$it", list12);
