@@ -1,0 +1,58 @@
+package app.tour;
+
+import app.cache2.CacheGetter;
+import app.cache2.CacheHandle;
+import app.cache2.CachePutter;
+import app.catalog.CatalogService;
+import app.remote2.Deleter;
+import app.remote2.ItemFetcher;
+import app.remote2.ProfileLoader;
+import app.remote2.SyncRunner;
+import app.repository.ScreenSource;
+import app.store.BaseViewModel;
+import app.store.ViewEvent;
+
+import errors.UnsupportedEventException;
+
+import localization.StringProvider;
+
+/**
+ * The home screen's store. The featured deals are loaded through repository and the other loads
+ * through their own sources (ParallelLoadCoroutine); featured exotic and budget deals are mapped to
+ * cards with dateProvider (ViewStateLambdas case 28).
+ */
+public final class ScreenStore extends BaseViewModel<TourUiState, ViewEvent> {
+    public final ScreenSource repository;
+    public final CatalogService catalogService;
+    public final CachePutter cachePutter;
+    public final CacheGetter cacheGetter;
+    public final CacheHandle cacheHandle;
+    public final ItemFetcher itemFetcher;
+    public final SyncRunner syncRunner;
+    public final Deleter deleter;
+    public final ProfileLoader profileLoader;
+    public final StringProvider dateProvider;
+
+    public ScreenStore(ScreenSource repository, CatalogService catalogService, CachePutter cachePutter, CacheGetter cacheGetter, CacheHandle cacheHandle, ItemFetcher itemFetcher, SyncRunner syncRunner, Deleter deleter, ProfileLoader profileLoader, StringProvider dateProvider) {
+        this.repository = repository;
+        this.catalogService = catalogService;
+        this.cachePutter = cachePutter;
+        this.cacheGetter = cacheGetter;
+        this.cacheHandle = cacheHandle;
+        this.itemFetcher = itemFetcher;
+        this.syncRunner = syncRunner;
+        this.deleter = deleter;
+        this.profileLoader = profileLoader;
+        this.dateProvider = dateProvider;
+    }
+
+    @Override
+    public TourUiState initialState() {
+        return new TourUiState(true, null, null, null, null, null, null, null, null, null);
+    }
+
+    @Override
+    public void handleEvent(ViewEvent event) {
+        throw new UnsupportedEventException(0);
+    }
+}
