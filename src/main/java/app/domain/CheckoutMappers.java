@@ -10,7 +10,7 @@ import com.bririrex.shared.v3.StripePaymentGeneratedDto;
 import com.bririrex.shared.v3.TabbyPaymentGeneratedDto;
 import payment.LaterPaymentMethod;
 import payment.PartialPaymentMethod;
-import payment.PaymentMethod;
+import payment.Payment;
 import payment.StripePaymentMethod;
 import payment.TabbyPaymentMethod;
 
@@ -20,7 +20,7 @@ import payment.TabbyPaymentMethod;
 public abstract class CheckoutMappers {
     public static final PaymentRequestGeneratedDto toPaymentRequest(PaymentRequestDomain paymentRequestDomain) {
         Kg.l_2.f("<this>", paymentRequestDomain);
-        PaymentMethod paymentMethod = paymentRequestDomain.payment;
+        Payment paymentMethod = paymentRequestDomain.payment;
         Kg.l_2.f("<this>", paymentMethod);
         // Each supported payment subtype maps to a DTO carrying only its method tag; the trailing
         // int arguments select which constructor parameters keep their defaults. Any other

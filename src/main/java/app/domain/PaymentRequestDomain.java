@@ -1,6 +1,6 @@
 package app.domain;
 
-import payments.Payment;
+import payment.Payment;
 import runtime.Intrinsics;
 
 /**

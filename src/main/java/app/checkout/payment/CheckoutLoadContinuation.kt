@@ -14,7 +14,7 @@ internal suspend fun CheckoutViewModel.loadCheckout() {
     reduceState(ViewStateUpdater(22))
 
     val dealId = checkoutCache!!.dealId
-    val promoCode = uiState.promoCodeState.promoCode.code
+    val promoCode = uiState.promoCodeState.promoCode.value
 
     when (val result = analyticsUseCase.track(
         dealId = dealId,
@@ -25,17 +25,17 @@ internal suspend fun CheckoutViewModel.loadCheckout() {
             // so it always lands second.
             reduceState(
                 StateUpdate(
-                    updateComponent = result.value,
-                    updateType = 0
+                    result.value,
+                    0
                 )
             )
 
             // A second update only applies while the promo code is applied
-            if (uiState.promoCodeState.isApplied) {
+            if (uiState.promoCodeState.isPromoCodeSuccess) {
                 reduceState(
                     StateUpdate(
-                        updateComponent = result.value,
-                        updateType = 1
+                        result.value,
+                        1
                     )
                 )
             }

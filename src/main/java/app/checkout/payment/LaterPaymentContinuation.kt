@@ -3,6 +3,7 @@ package app.checkout.payment
 import app.checkout.navigation.NavigationStep
 import app.common.result.FailureResult
 import app.common.result.SuccessResult
+import app.result.BookingInfo
 import app.domain.PaymentRequestDomain
 import app.checkout.payment.model.BookingRequest
 import app.checkout.payment.model.LaterPaymentDetails
@@ -22,7 +23,7 @@ internal suspend fun CheckoutViewModel.laterPayment() {
                     token = counterPaymentOfferCache!!.token,
                     bookingId = counterPaymentOfferCache!!.bookingId,
                     paymentRequest = PaymentRequestDomain(
-                        paymentDetails = LaterPaymentDetails(PaymentMethod.LaterPayment)
+                        LaterPaymentDetails(PaymentMethod.LaterPayment), null
                     )
                 )
             } ?: return
@@ -33,7 +34,7 @@ internal suspend fun CheckoutViewModel.laterPayment() {
                 token = checkoutCache!!.token,
                 dealId = checkoutCache!!.dealId,
                 paymentRequest = PaymentRequestDomain(
-                    paymentDetails = LaterPaymentDetails(PaymentMethod.LaterPayment)
+                    LaterPaymentDetails(PaymentMethod.LaterPayment), null
                 )
             )
         }
@@ -53,7 +54,7 @@ internal suspend fun CheckoutViewModel.laterPayment() {
         is FailureResult -> {
             // Failures from either path go to handleResult, and then the dialog is hidden the same
             // way as on success.
-            result.value.handleResult()
+            CheckoutViewModel.handleBookingResult(this, result.value as BookingInfo)
         }
     }
 

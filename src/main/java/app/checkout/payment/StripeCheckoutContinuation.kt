@@ -2,6 +2,7 @@ package app.checkout.payment
 
 import app.common.result.FailureResult
 import app.common.result.SuccessResult
+import app.result.BookingInfo
 import app.domain.PaymentRequestDomain
 import app.domain.RoutingUrlsDomain
 import app.checkout.payment.model.BookingRequest
@@ -23,11 +24,11 @@ internal suspend fun CheckoutViewModel.stripeCheckout() {
                     token = counterPaymentOfferCache!!.token,
                     bookingId = counterPaymentOfferCache!!.bookingId,
                     paymentRequest = PaymentRequestDomain(
-                        paymentDetails = StripeCheckoutDetails(
+                        StripeCheckoutDetails(
                             paymentMethod = PaymentMethod.StripePayment,
                             paymentReference = ""
                         ),
-                        routingUrls = RoutingUrlsDomain()
+                        RoutingUrlsDomain()
                     )
                 )
             } ?: return
@@ -36,11 +37,11 @@ internal suspend fun CheckoutViewModel.stripeCheckout() {
                 token = checkoutCache!!.token,
                 dealId = checkoutCache!!.dealId,
                 paymentRequest = PaymentRequestDomain(
-                    paymentDetails = StripeCheckoutDetails(
+                    StripeCheckoutDetails(
                         paymentMethod = PaymentMethod.StripePayment,
                         paymentReference = ""
                     ),
-                    routingUrls = RoutingUrlsDomain()
+                    RoutingUrlsDomain()
                 )
             )
         }
@@ -63,7 +64,7 @@ internal suspend fun CheckoutViewModel.stripeCheckout() {
         }
 
         is FailureResult -> {
-            result.value.handleResult()
+            CheckoutViewModel.handleBookingResult(this, result.value as BookingInfo)
         }
     }
 

@@ -2,6 +2,7 @@ package app.checkout.payment
 
 import app.common.result.FailureResult
 import app.common.result.SuccessResult
+import app.result.BookingInfo
 import app.domain.PaymentRequestDomain
 import app.checkout.payment.model.BookingRequest
 import app.checkout.payment.model.PaymentMethod
@@ -20,9 +21,9 @@ internal suspend fun CheckoutViewModel.stripePayment() {
                     token = counterPaymentOfferCache!!.token,
                     bookingId = counterPaymentOfferCache!!.bookingId,
                     paymentRequest = PaymentRequestDomain(
-                        paymentDetails = StripePaymentDetails(
+                        StripePaymentDetails(
                             paymentMethod = PaymentMethod.StripePayment
-                        )
+                        ), null
                     )
                 )
             } ?: return
@@ -32,9 +33,9 @@ internal suspend fun CheckoutViewModel.stripePayment() {
                 token = checkoutCache!!.token,
                 dealId = checkoutCache!!.dealId,
                 paymentRequest = PaymentRequestDomain(
-                    paymentDetails = StripePaymentDetails(
+                    StripePaymentDetails(
                         paymentMethod = PaymentMethod.StripePayment
-                    )
+                    ), null
                 )
             )
         }
@@ -58,7 +59,7 @@ internal suspend fun CheckoutViewModel.stripePayment() {
         }
 
         is FailureResult -> {
-            result.value.handleResult()
+            CheckoutViewModel.handleBookingResult(this, result.value as BookingInfo)
         }
     }
 }
