@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun initializeVerification(viewModel: ProfileViewModel) {
 
 
-    viewModel.reduceState { it.copy(isVerificationInitializationLoadingState = true) }
+    viewModel.reduceState { it.copy(isLoading = true) }
 
     // The loading flag set above is cleared on both the success and failure paths below.
     val result = viewModel.accountRepository.getUserProfile()
@@ -112,8 +112,8 @@ suspend fun initializeVerification(viewModel: ProfileViewModel) {
 
             viewModel.reduceState {
                 it.copy(
-                    isDocumentsError = isDocumentError,
-                    isVerificationInitializationLoadingState = false
+                    isUploadDocumentsSaveButtonEnabled = isDocumentError,
+                    isLoading = false
                 )
             }
 
@@ -129,7 +129,7 @@ suspend fun initializeVerification(viewModel: ProfileViewModel) {
         viewModel.reduceState {
             it.copy(
                 accountInfoDomain = AccountInfoDomain(),
-                isVerificationInitializationLoadingState = false
+                isLoading = false
             )
         }
 

@@ -18,16 +18,16 @@ internal suspend fun ProfileViewModel.syncProfile(
     // Each upload runs as its own child of this scope, so the four start together; a failure in
     // one cancels the others and rethrows here.
     val identityFront = async {
-        uploadIdentityFrontSide(identityFrontSideDocument)
+        uploadIdentityFrontSide(this@syncProfile, identityFrontSideDocument)
     }
     val identityBack = async {
-        uploadIdentityBackSide(identityBackSideDocument)
+        uploadIdentityBackSide(this@syncProfile, identityBackSideDocument)
     }
     val license = async {
-        uploadDrivingLicenseFrontSide(drivingLicenseFrontSideDocument)
+        uploadDrivingLicenseFrontSide(this@syncProfile, drivingLicenseFrontSideDocument)
     }
     val licenseBack = async {
-        uploadDrivingLicenseBackSide(drivingLicenseBackSideDocument)
+        uploadDrivingLicenseBackSide(this@syncProfile, drivingLicenseBackSideDocument)
     }
     identityFront.join()
     identityBack.await()
@@ -40,7 +40,7 @@ internal suspend fun ProfileViewModel.syncProfile(
         sendEffect { showSyncError() }
     }
     // The state reduction runs on both paths; the editor closes only when no error was recorded.
-    reduceState { downloadDocuments(error != null) }
+    reduceState(downloadDocuments(error != null))
     if (error == null) {
         sendEffect { CloseDocumentsEditor }
         sendEffect { showSyncSuccess() }

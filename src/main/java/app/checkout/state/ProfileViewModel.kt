@@ -13,6 +13,15 @@ import form.Name
 import form.PhoneNumber
 import form.Year
 import app.lookup.Lookup
+import app.api.ApiResult
+import app.api.FailureResult
+import app.api.SuccessResult
+import app.support.ProfileRepository as AccountRepository
+import app.support.ProfileService as SessionStore
+import app.support.TicketService as Settings
+import app.user.UserSettings as FileUploader
+import app.user.UserValidator as RemoteApi
+import booking.BookingInfo
 import app.store.BaseViewModel
 import kotlinx.coroutines.launch
 
@@ -22,24 +31,24 @@ import kotlinx.coroutines.launch
  */
 
 class ProfileViewModel(
-    private val accountRepository: AccountRepository,
-    private val sessionStore: SessionStore,
+    val accountRepository: AccountRepository,
+    val sessionStore: SessionStore,
     private val remoteApi: RemoteApi,
-    private val fileUploader: FileUploader,
+    val fileUploader: FileUploader,
     private val settings: Settings,
     private val validator: CacheGetter,
     private val analytics: Lookup
 ) : BaseViewModel<MyUiState, PersonalInfoEvent>() {
 
     /** Account info as it was when editing started; changed documents are found against it. */
-    private lateinit var lastAccountInfo: AccountInfoDomain
+    lateinit var lastAccountInfo: AccountInfoDomain
 
     /**
      * Empty strings and null documents are placeholders until account info loads; the empty date
      * is accepted by the save check.
      */
     override fun initialState() = MyUiState(
-        accountInfoDomain = AccountInfoDomain(
+        AccountInfoDomain(
             firstName = Name(""),
             lastName = Name(""),
             phoneNumber = PhoneNumber(""),
@@ -50,13 +59,13 @@ class ProfileViewModel(
             accessToken = "",
             customerAccountDocuments = CustomerAccountDocuments(null, null, null, null)
         ),
-        isVerificationEmailSent = false,
-        shouldStartVerificationFlow = false,
-        shouldCancelVerificationFlow = false,
-        shouldShowProgress = null,
-        accountDocumentsError = null,
-        shouldSaveChanges = false,
-        shouldSkipCategories = false
+        false,
+        false,
+        false,
+        null,
+        null,
+        false,
+        false
     )
 
     override fun handleEvent(event: PersonalInfoEvent) {
@@ -166,28 +175,28 @@ class ProfileViewModel(
             is DrivingLicenseFrontSideFileChanged -> {
                 reduceState(
                     updateDrivingLicenseFrontSideFileUri(
-                        event.frontImageUri
+                        event.uriString
                     )
                 )
             }
             is DrivingLicenseBackSideFileChanged -> {
                 reduceState(
                     updateDrivingLicenseBackSideFileUri(
-                        event.backImageUri
+                        event.uriString
                     )
                 )
             }
             is IdentityFrontSideFileChanged -> {
                 reduceState(
                     updateIdentityFrontSideFileUri(
-                        event.identityFrontSideUri
+                        event.uriString
                     )
                 )
             }
             is IdentityBackSideFileChanged -> {
                 reduceState(
                     updateIdentityBackSideFileUri(
-                        event.identityBackSideUri
+                        event.uriString
                     )
                 )
             }

@@ -1,19 +1,20 @@
 package app.checkout.state
 
 import app.ui.effects.ToastEffect
+import booking.BookingInfo
 
 /**
  * Saves the current state's account info as credentials; loading is set at the start and cleared
  * at the end on both outcomes.
  */
 suspend fun submitVerification(viewModel: ProfileViewModel) {
-    viewModel.reduceState { it.copy(isVerificationLoadingState = true) }
+    viewModel.reduceState { it.copy(isLoading = true) }
 
     val userInfo = viewModel.currentState().accountInfoDomain
 
     viewModel.sessionStore.saveCredentials(userInfo)
         .onSuccess {
-            viewModel.reduceState { it.copy(isResetLoadingState = false) }
+            viewModel.reduceState { it.copy(isLoading = false) }
             viewModel.sendEffect { ToastEffect("Reset successful! Credentials updated.") }
 
             // Navigation to the home tab happens only after the save succeeds.
@@ -22,8 +23,8 @@ suspend fun submitVerification(viewModel: ProfileViewModel) {
         .onFailure { error ->
             viewModel.reduceState {
                 it.copy(
-                    generalError = error,
-                    isResetLoadingState = false
+                    personalInfoError = error as BookingInfo?,
+                    isLoading = false
                 )
             }
 
@@ -32,5 +33,5 @@ suspend fun submitVerification(viewModel: ProfileViewModel) {
 
 
     // Cleared after either branch, separately from isResetLoadingState.
-    viewModel.reduceState { it.copy(isVerificationLoadingState = false) }
+    viewModel.reduceState { it.copy(isLoading = false) }
 }

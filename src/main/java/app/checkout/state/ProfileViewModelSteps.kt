@@ -1,0 +1,212 @@
+package app.checkout.state
+
+import app.account.AccountDocument
+import app.account.AccountInfoDomain
+import app.customer.details.EventSenderLambda
+import app.result.ApiResult
+import app.result.FailureResult
+import app.result.SuccessResult
+import app.search.paging.DocumentUploader
+import booking.BookingInfo
+import form.Date
+import form.Day
+import form.Month
+import form.Name
+import form.PhoneNumber
+import form.Year
+
+/*
+ * ProfileViewModel's reducers, effects and steps under the names its code and its continuations
+ * call them; the R8-merged Java reducers of this package (NameReducer, FileUriReducer,
+ * DocumentsErrorReducer, ResetReducer) do the work where one exists.
+ */
+
+/** MyUiState's copy with named arguments, as the Kotlin steps call it. */
+fun MyUiState.copy(
+    accountInfoDomain: AccountInfoDomain = this.accountInfoDomain,
+    isLoading: Boolean = this.isLoading,
+    isAccountInfoChanged: Boolean = this.isAccountInfoChanged,
+    allowToShowPersonalInfoError: Boolean = this.allowToShowPersonalInfoError,
+    personalInfoError: BookingInfo? = this.personalInfoError,
+    accountDocumentsError: BookingInfo? = this.accountDocumentsError,
+    isUploadDocumentsSaveButtonEnabled: Boolean = this.isUploadDocumentsSaveButtonEnabled,
+    isUploadDocumentsEnabled: Boolean = this.isUploadDocumentsEnabled,
+): MyUiState = MyUiState(
+    accountInfoDomain,
+    isLoading,
+    isAccountInfoChanged,
+    allowToShowPersonalInfoError,
+    personalInfoError,
+    accountDocumentsError,
+    isUploadDocumentsSaveButtonEnabled,
+    isUploadDocumentsEnabled,
+)
+
+/** Runs action with the value of a success; the result is handed on for onFailure. */
+@Suppress("UNCHECKED_CAST")
+inline fun <T> ApiResult<*>.getValueIfAvailable(action: (T) -> Unit): ApiResult<*> {
+    if (this is SuccessResult<*>) action(value as T)
+    return this
+}
+
+inline fun ApiResult<*>.onSuccess(action: (Any?) -> Unit): ApiResult<*> {
+    if (this is SuccessResult<*>) action(value)
+    return this
+}
+
+inline fun ApiResult<*>.onFailure(action: (Any?) -> Unit): ApiResult<*> {
+    if (this is FailureResult) action(value)
+    return this
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun ProfileViewModel.reducer(reducer: Any): (MyUiState) -> MyUiState = reducer as (MyUiState) -> MyUiState
+
+/** Loading while the personal info is saved. */
+val ProfileViewModel.setLoading: (MyUiState) -> MyUiState
+    get() = { it.copy(isLoading = true) }
+
+/** Loading while the documents are saved. */
+val ProfileViewModel.setDocumentsLoading: (MyUiState) -> MyUiState
+    get() = { it.copy(isLoading = true) }
+
+/** Cancel of the personal info editor: names, phone and birth date as they were when editing started. */
+fun ProfileViewModel.restorePersonalInfo(): (MyUiState) -> MyUiState = {
+    it.copy(
+        accountInfoDomain = AccountInfoDomain.`copy$default`(
+            it.accountInfoDomain,
+            lastAccountInfo.firstName,
+            lastAccountInfo.lastName,
+            lastAccountInfo.phoneNumber,
+            lastAccountInfo.dateOfBirth,
+            null,
+            256,
+        ),
+        isLoading = false,
+        isAccountInfoChanged = false,
+        allowToShowPersonalInfoError = false,
+        personalInfoError = null,
+    )
+}
+
+/** Cancel of the documents editor: the documents as they were when editing started. */
+fun ProfileViewModel.restoreDocuments(): (MyUiState) -> MyUiState = {
+    it.copy(
+        accountInfoDomain = AccountInfoDomain.`copy$default`(
+            it.accountInfoDomain,
+            null,
+            null,
+            null,
+            null,
+            lastAccountInfo.customerAccountDocuments,
+            71,
+        ),
+        isLoading = false,
+        accountDocumentsError = null,
+        isUploadDocumentsSaveButtonEnabled = false,
+    )
+}
+
+fun ProfileViewModel.setFirstName(name: Name) = reducer(NameReducer(this, name, 1))
+
+fun ProfileViewModel.setLastName(name: Name) = reducer(NameReducer(this, name, 0))
+
+/** The phone as typed; the change flag compares the snapshot with only the phone swapped in. */
+fun ProfileViewModel.setPhoneNumber(phoneNumber: PhoneNumber, typed: String): (MyUiState) -> MyUiState = {
+    it.copy(
+        accountInfoDomain = AccountInfoDomain.`copy$default`(it.accountInfoDomain, null, null, PhoneNumber(typed), null, null, 507),
+        isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(lastAccountInfo, null, null, phoneNumber, null, null, 507),
+    )
+}
+
+private fun ProfileViewModel.updateDate(state: MyUiState, date: Date): MyUiState = state.copy(
+    accountInfoDomain = AccountInfoDomain.`copy$default`(state.accountInfoDomain, null, null, null, date, null, 263),
+    isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(lastAccountInfo, null, null, null, date, null, 263),
+)
+
+fun ProfileViewModel.updateState(month: Month): (MyUiState) -> MyUiState = {
+    updateDate(it, Date(month, it.accountInfoDomain.dateOfBirth.day, it.accountInfoDomain.dateOfBirth.year))
+}
+
+fun ProfileViewModel.updateState(day: Day): (MyUiState) -> MyUiState = {
+    updateDate(it, Date(it.accountInfoDomain.dateOfBirth.month, day, it.accountInfoDomain.dateOfBirth.year))
+}
+
+fun ProfileViewModel.updateState(year: Year): (MyUiState) -> MyUiState = {
+    updateDate(it, Date(it.accountInfoDomain.dateOfBirth.month, it.accountInfoDomain.dateOfBirth.day, year))
+}
+
+fun ProfileViewModel.updateIdentityFrontSideFileUri(uriString: String) = reducer(FileUriReducer(this, uriString, 3))
+
+fun ProfileViewModel.updateIdentityBackSideFileUri(uriString: String) = reducer(FileUriReducer(this, uriString, 1))
+
+fun ProfileViewModel.updateDrivingLicenseFrontSideFileUri(uriString: String) = reducer(FileUriReducer(this, uriString, 2))
+
+fun ProfileViewModel.updateDrivingLicenseBackSideFileUri(uriString: String) = reducer(FileUriReducer(this, uriString, 0))
+
+/** An uploaded document goes into its side's slot, keeping the side's file. */
+fun ProfileViewModel.updateState(side: DocumentType, document: AccountDocument): (MyUiState) -> MyUiState = {
+    val documents = it.accountInfoDomain.customerAccountDocuments
+    val slots = arrayOf(
+        documents.identityFrontSideDocument,
+        documents.identityBackSideDocument,
+        documents.drivingLicenseFrontSideDocument,
+        documents.drivingLicenseBackSideDocument,
+    )
+    slots[side.ordinal] = app.account.CustomerAccountDocument(slots[side.ordinal]?.uriString, document)
+    it.copy(
+        accountInfoDomain = AccountInfoDomain.`copy$default`(
+            it.accountInfoDomain,
+            null,
+            null,
+            null,
+            null,
+            app.account.CustomerAccountDocuments(slots[0], slots[1], slots[2], slots[3]),
+            71,
+        ),
+    )
+}
+
+/** A failed upload: the documents error. */
+fun ProfileViewModel.updateState(error: BookingInfo): (MyUiState) -> MyUiState = {
+    it.copy(accountDocumentsError = error)
+}
+
+/** A failed verification: the personal info error, shown. */
+fun ProfileViewModel.setVerificationError(error: BookingInfo): (MyUiState) -> MyUiState = {
+    it.copy(personalInfoError = error, allowToShowPersonalInfoError = true)
+}
+
+/** End of a documents sync: loading ends; the error (and the save button) stay only when it failed. */
+fun ProfileViewModel.downloadDocuments(showError: Boolean) = reducer(DocumentsErrorReducer(showError, this, 1))
+
+/** The documents error as an alert. */
+fun ProfileViewModel.showSyncError(): Any? = EventSenderLambda(this, 8).invoke()
+
+/** The saved alert. */
+fun ProfileViewModel.showSyncSuccess(): Any? = EventSenderLambda(this, 9).invoke()
+
+/** Opens a route of the app. */
+fun ProfileViewModel.navigate(params: NavParams) = sendEffect { params }
+
+suspend fun ProfileViewModel.initializeVerification() = initializeVerification(this)
+
+/** Saves the personal info as the account's credentials (user metadata). */
+suspend fun ProfileViewModel.savePersonalInfo() = app.checkout.state.submitVerification(this)
+
+/** Sends the verification email to the account's address. */
+suspend fun ProfileViewModel.sendVerificationEmail() =
+    submitVerification(currentState().accountInfoDomain.accessToken, currentState().accountInfoDomain.userEmail.value)
+
+/** Uploads the file at path as the side named documentName for the account's email. */
+@Suppress("UNCHECKED_CAST")
+suspend fun ProfileViewModel.uploadDocument(path: String, documentName: String): ApiResult<String> =
+    fileUploader.upload(
+        DocumentType.entries.first { it.value == documentName },
+        path,
+        currentState().accountInfoDomain.userEmail.value,
+    ) as ApiResult<String>
+
+/** The upload under the argument order ProfileViewModel.uploadFile uses: email, side, file. */
+suspend fun DocumentUploader.upload(email: String, documentName: String, fileUri: String): ApiResult<*> =
+    upload(DocumentType.entries.first { it.value == documentName }, fileUri, email)
