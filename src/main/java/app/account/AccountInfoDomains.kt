@@ -10,7 +10,7 @@ import form.Year
 
 /*
  * AccountInfoDomain and CustomerAccountDocuments with named arguments and defaults, as the
- * profile's Kotlin code builds and copies them; the defaults are the empty profile (empty
+ * profile's Kotlin code builds them; the defaults are the empty profile (empty
  * strings, no documents).
  */
 
@@ -40,21 +40,3 @@ fun AccountInfoDomain(
 
 /** No documents. */
 fun CustomerAccountDocuments(): CustomerAccountDocuments = CustomerAccountDocuments(null, null, null, null)
-
-fun AccountInfoDomain.copy(
-    firstName: Name = this.firstName,
-    lastName: Name = this.lastName,
-    phoneNumber: PhoneNumber = this.phoneNumber,
-    dateOfBirth: Date = this.dateOfBirth,
-    customerAccountDocuments: CustomerAccountDocuments = this.customerAccountDocuments,
-): AccountInfoDomain = AccountInfoDomain(
-    firstName,
-    lastName,
-    phoneNumber,
-    isEmailVerified,
-    userEmail,
-    isSocial,
-    dateOfBirth,
-    accessToken,
-    customerAccountDocuments,
-)

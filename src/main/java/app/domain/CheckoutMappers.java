@@ -22,10 +22,10 @@ public abstract class CheckoutMappers {
         Kg.l_2.f("<this>", paymentRequestDomain);
         Payment paymentMethod = paymentRequestDomain.payment;
         Kg.l_2.f("<this>", paymentMethod);
-        // Each supported payment subtype maps to a DTO carrying only its method tag; the trailing
-        // int arguments select which constructor parameters keep their defaults. Any other
+        // Each supported payment subtype maps to a DTO carrying only its method tag (price, status
+        // and payment id left null). Any other
         // PaymentMethod subtype yields null here.
-        PaymentGeneratedDto paymentGeneratedDto = paymentMethod instanceof StripePaymentMethod ? new StripePaymentGeneratedDto(PaymentMethodsGeneratedDto.STRIPE_PAYMENT, null, null, null, 14, null) : paymentMethod instanceof LaterPaymentMethod ? new LaterPaymentGeneratedDto(PaymentMethodsGeneratedDto.LATER_PAYMENT, null, null, 6, null) : paymentMethod instanceof TabbyPaymentMethod ? new TabbyPaymentGeneratedDto(PaymentMethodsGeneratedDto.TABBY_PAYMENT, null, null, null, 14, null) : paymentMethod instanceof PartialPaymentMethod ? new PartialPaymentGeneratedDto(PaymentMethodsGeneratedDto.PARTIAL_PAYMENT, null, null, null, 14, null) : null;
+        PaymentGeneratedDto paymentGeneratedDto = paymentMethod instanceof StripePaymentMethod ? new StripePaymentGeneratedDto(PaymentMethodsGeneratedDto.STRIPE_PAYMENT, null, null, null) : paymentMethod instanceof LaterPaymentMethod ? new LaterPaymentGeneratedDto(PaymentMethodsGeneratedDto.LATER_PAYMENT, null, null) : paymentMethod instanceof TabbyPaymentMethod ? new TabbyPaymentGeneratedDto(PaymentMethodsGeneratedDto.TABBY_PAYMENT, null, null, null) : paymentMethod instanceof PartialPaymentMethod ? new PartialPaymentGeneratedDto(PaymentMethodsGeneratedDto.PARTIAL_PAYMENT, null, null, null) : null;
         // An unrecognised payment subtype fails loudly instead of sending a request without a
         // payment.
         if (paymentGeneratedDto == null) {

@@ -1,12 +1,14 @@
 package app.checkout.state
 
 import app.account.AccountDocument
+import app.account.CustomerAccountDocument
+import app.account.CustomerAccountDocuments
 import app.account.AccountInfoDomain
-import app.customer.details.EventSenderLambda
 import app.result.ApiResult
 import app.result.FailureResult
 import app.result.SuccessResult
 import app.search.paging.DocumentUploader
+import app.ui.effects.ToastEffect
 import booking.BookingInfo
 import form.Date
 import form.Day
@@ -17,8 +19,8 @@ import form.Year
 
 /*
  * ProfileViewModel's reducers, effects and steps under the names its code and its continuations
- * call them; the R8-merged Java reducers of this package (NameReducer, FileUriReducer,
- * DocumentsErrorReducer, ResetReducer) do the work where one exists.
+ * call them. The name, file and documents-error reducers do what this package's R8-merged Java
+ * reducers (NameReducer, FileUriReducer, DocumentsErrorReducer, still out of the build) do.
  */
 
 /** MyUiState's copy with named arguments, as the Kotlin steps call it. */
@@ -42,6 +44,25 @@ fun MyUiState.copy(
     isUploadDocumentsEnabled,
 )
 
+/** AccountInfoDomain's copy with named arguments (the email, its flags and the token stay). */
+fun AccountInfoDomain.copy(
+    firstName: Name = this.firstName,
+    lastName: Name = this.lastName,
+    phoneNumber: PhoneNumber = this.phoneNumber,
+    dateOfBirth: Date = this.dateOfBirth,
+    customerAccountDocuments: CustomerAccountDocuments = this.customerAccountDocuments,
+): AccountInfoDomain = AccountInfoDomain(
+    firstName,
+    lastName,
+    phoneNumber,
+    isEmailVerified,
+    userEmail,
+    isSocial,
+    dateOfBirth,
+    accessToken,
+    customerAccountDocuments,
+)
+
 /** Runs action with the value of a success; the result is handed on for onFailure. */
 @Suppress("UNCHECKED_CAST")
 inline fun <T> ApiResult<*>.getValueIfAvailable(action: (T) -> Unit): ApiResult<*> {
@@ -58,9 +79,6 @@ inline fun ApiResult<*>.onFailure(action: (Any?) -> Unit): ApiResult<*> {
     if (this is FailureResult) action(value)
     return this
 }
-
-@Suppress("UNCHECKED_CAST")
-private fun ProfileViewModel.reducer(reducer: Any): (MyUiState) -> MyUiState = reducer as (MyUiState) -> MyUiState
 
 /** Loading while the personal info is saved. */
 val ProfileViewModel.setLoading: (MyUiState) -> MyUiState
@@ -107,9 +125,21 @@ fun ProfileViewModel.restoreDocuments(): (MyUiState) -> MyUiState = {
     )
 }
 
-fun ProfileViewModel.setFirstName(name: Name) = reducer(NameReducer(this, name, 1))
+/** The change flag compares the snapshot with only the first name swapped in. */
+fun ProfileViewModel.setFirstName(name: Name): (MyUiState) -> MyUiState = {
+    it.copy(
+        accountInfoDomain = AccountInfoDomain.`copy$default`(it.accountInfoDomain, name, null, null, null, null, 510),
+        isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(lastAccountInfo, name, null, null, null, null, 510),
+    )
+}
 
-fun ProfileViewModel.setLastName(name: Name) = reducer(NameReducer(this, name, 0))
+/** The change flag compares the snapshot with only the last name swapped in. */
+fun ProfileViewModel.setLastName(name: Name): (MyUiState) -> MyUiState = {
+    it.copy(
+        accountInfoDomain = AccountInfoDomain.`copy$default`(it.accountInfoDomain, null, name, null, null, null, 509),
+        isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(lastAccountInfo, null, name, null, null, null, 509),
+    )
+}
 
 /** The phone as typed; the change flag compares the snapshot with only the phone swapped in. */
 fun ProfileViewModel.setPhoneNumber(phoneNumber: PhoneNumber, typed: String): (MyUiState) -> MyUiState = {
@@ -136,33 +166,44 @@ fun ProfileViewModel.updateState(year: Year): (MyUiState) -> MyUiState = {
     updateDate(it, Date(it.accountInfoDomain.dateOfBirth.month, it.accountInfoDomain.dateOfBirth.day, year))
 }
 
-fun ProfileViewModel.updateIdentityFrontSideFileUri(uriString: String) = reducer(FileUriReducer(this, uriString, 3))
+/**
+ * A picked file goes into its side's slot (without an uploaded document yet); the save button is
+ * enabled when the snapshot with only this slot swapped in differs.
+ */
+private fun ProfileViewModel.updateFileUri(side: DocumentType, uriString: String): (MyUiState) -> MyUiState = {
+    val document = CustomerAccountDocument(uriString, null)
+    it.copy(
+        accountInfoDomain = it.accountInfoDomain.copy(customerAccountDocuments = it.accountInfoDomain.customerAccountDocuments.with(side, document)),
+        isUploadDocumentsSaveButtonEnabled = lastAccountInfo != lastAccountInfo.copy(customerAccountDocuments = lastAccountInfo.customerAccountDocuments.with(side, document)),
+    )
+}
 
-fun ProfileViewModel.updateIdentityBackSideFileUri(uriString: String) = reducer(FileUriReducer(this, uriString, 1))
+private fun CustomerAccountDocuments.with(side: DocumentType, document: CustomerAccountDocument?): CustomerAccountDocuments {
+    val slots = arrayOf(identityFrontSideDocument, identityBackSideDocument, drivingLicenseFrontSideDocument, drivingLicenseBackSideDocument)
+    slots[side.ordinal] = document
+    return CustomerAccountDocuments(slots[0], slots[1], slots[2], slots[3])
+}
 
-fun ProfileViewModel.updateDrivingLicenseFrontSideFileUri(uriString: String) = reducer(FileUriReducer(this, uriString, 2))
+fun ProfileViewModel.updateIdentityFrontSideFileUri(uriString: String) = updateFileUri(DocumentType.IdentityFrontSide, uriString)
 
-fun ProfileViewModel.updateDrivingLicenseBackSideFileUri(uriString: String) = reducer(FileUriReducer(this, uriString, 0))
+fun ProfileViewModel.updateIdentityBackSideFileUri(uriString: String) = updateFileUri(DocumentType.IdentityBackSide, uriString)
+
+fun ProfileViewModel.updateDrivingLicenseFrontSideFileUri(uriString: String) = updateFileUri(DocumentType.DrivingLicenseFrontSide, uriString)
+
+fun ProfileViewModel.updateDrivingLicenseBackSideFileUri(uriString: String) = updateFileUri(DocumentType.DrivingLicenseBackSide, uriString)
 
 /** An uploaded document goes into its side's slot, keeping the side's file. */
 fun ProfileViewModel.updateState(side: DocumentType, document: AccountDocument): (MyUiState) -> MyUiState = {
     val documents = it.accountInfoDomain.customerAccountDocuments
-    val slots = arrayOf(
+    val current = arrayOf(
         documents.identityFrontSideDocument,
         documents.identityBackSideDocument,
         documents.drivingLicenseFrontSideDocument,
         documents.drivingLicenseBackSideDocument,
-    )
-    slots[side.ordinal] = app.account.CustomerAccountDocument(slots[side.ordinal]?.uriString, document)
+    )[side.ordinal]
     it.copy(
-        accountInfoDomain = AccountInfoDomain.`copy$default`(
-            it.accountInfoDomain,
-            null,
-            null,
-            null,
-            null,
-            app.account.CustomerAccountDocuments(slots[0], slots[1], slots[2], slots[3]),
-            71,
+        accountInfoDomain = it.accountInfoDomain.copy(
+            customerAccountDocuments = documents.with(side, CustomerAccountDocument(current?.uriString, document)),
         ),
     )
 }
@@ -178,13 +219,19 @@ fun ProfileViewModel.setVerificationError(error: BookingInfo): (MyUiState) -> My
 }
 
 /** End of a documents sync: loading ends; the error (and the save button) stay only when it failed. */
-fun ProfileViewModel.downloadDocuments(showError: Boolean) = reducer(DocumentsErrorReducer(showError, this, 1))
+fun ProfileViewModel.downloadDocuments(showError: Boolean): (MyUiState) -> MyUiState = {
+    it.copy(
+        isLoading = false,
+        accountDocumentsError = if (showError) currentState().accountDocumentsError else null,
+        isUploadDocumentsSaveButtonEnabled = showError,
+    )
+}
 
-/** The documents error as an alert. */
-fun ProfileViewModel.showSyncError(): Any? = EventSenderLambda(this, 8).invoke()
+/** The documents could not be saved. */
+fun ProfileViewModel.showSyncError() = ToastEffect("Something went wrong while saving files.")
 
-/** The saved alert. */
-fun ProfileViewModel.showSyncSuccess(): Any? = EventSenderLambda(this, 9).invoke()
+/** The documents are saved. */
+fun ProfileViewModel.showSyncSuccess() = ToastEffect("Successfully saved.")
 
 /** Opens a route of the app. */
 fun ProfileViewModel.navigate(params: NavParams) = sendEffect { params }
