@@ -179,7 +179,7 @@ public abstract class PaymentComposables {
                 }
             }
             composer2.t();
-            X2.y_2.v(G6.q.e, null, composer2, 0, 2);
+            X2.y_2.v(app.screens.CheckoutScreen.instance, null, composer2, 0, 2);
             Object scopeHolder = composer2.R();
             Q_2 emptyValue = e0.m_2.a;
             // The coroutine scope is remembered once per composition position and reused across
