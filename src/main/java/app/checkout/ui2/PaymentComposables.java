@@ -318,7 +318,7 @@ public abstract class PaymentComposables {
             }
             Oc.n_2 googlePayLauncher = (Oc.n_2) googlePayLauncherHolder;
             V.a_2.u(composer2, false, false, false);
-            b5.i_2 uiStateSource = viewModel2.uiState;
+            b5.i_2 uiStateSource = viewModel2.viewStateFlow;
             composer2.c0(-798957188);
             boolean startInvalid = composer2.j(viewModel2);
             Object startHolder = composer2.R();
@@ -339,13 +339,13 @@ public abstract class PaymentComposables {
             boolean eventHandlerInvalid = (navigatorBits > 256 && composer2.j(navigator2) || ($dirty & 0x180) == 256) | contextInvalid | composer2.j(googlePayLauncher) | composer2.j(navController);
             Object eventHandlerHolder = composer2.R();
             if (eventHandlerInvalid || eventHandlerHolder == emptyValue) {
-                paymentscreen.CheckoutEventHandler eventHandler = new paymentscreen.CheckoutEventHandler(context, navigator2, googlePayLauncher, navController, firstFlagState);
+                app.compose.ExperienceEffectHandler eventHandler = new app.compose.ExperienceEffectHandler(context, navigator2, googlePayLauncher, navController, firstFlagState);
                 composer2.m0(eventHandler);
                 eventHandlerHolder = eventHandler;
             }
             Jg.c_2 onEvent = (Jg.c_2) eventHandlerHolder;
             composer2.s(false);
-            app.checkout.payment.CheckoutUiState uiState = (app.checkout.payment.CheckoutUiState) Y2.s_2.F(uiStateSource, onStart, viewModel2.events, onEvent, composer2, 0);
+            app.checkout.payment.CheckoutUiState uiState = (app.checkout.payment.CheckoutUiState) Y2.s_2.F(uiStateSource, onStart, viewModel2.effects, onEvent, composer2, 0);
             String paymentErrorMessage = Y2.s_2.y0(resources.Strings.paymentErrorMessage, composer2);
             String paymentErrorHint = Y2.s_2.y0(errorHintResource, composer2);
             kotlin.Unit unit = vg.A_2.a;
@@ -489,7 +489,7 @@ public abstract class PaymentComposables {
             Jg.e_2 launchEffect = (Jg.e_2) launchHolder;
             composer2.s(false);
             e0.d_2.g(launchEffect, composer2, value);
-            boolean isProcessing = uiState.isProcessing;
+            boolean isProcessing = uiState.isLoading;
             m0.b_2 topBar = m0.c_2.c(3967315, true, new detailscontent.TopBarContent(navController, 2), composer2);
             m0.b_2 body = m0.c_2.c(2147451476, true, new paymentscreen.ScreenBodyContent(uiState, paymentRecoveryEmitter, viewModel2, 6), composer2);
             m0.b_2 overlay = m0.c_2.c(-4031659, true, new paymentscreen.ScreenOverlayContent(uiState, viewModel2, navController, firstFlagState, secondFlagState, 6), composer2);
@@ -497,7 +497,7 @@ public abstract class PaymentComposables {
             // The screen scaffold receives the processing and sheet-visibility flags from
             // `uiState`, plus the four slot contents. Each content lambda is kept stable by
             // `m0.c_2.c` across recompositions.
-            W3.g_2.c(isProcessing, uiState.isSheetVisible, topBar, body, overlay, null, null, sheet, composer2, 12610944, 96);
+            W3.g_2.c(isProcessing, uiState.isShowCancellingPromoCodeDialog, topBar, body, overlay, null, null, sheet, composer2, 12610944, 96);
         }
         l0_2 restartScope = composer2.x();
         if (restartScope != null) {
