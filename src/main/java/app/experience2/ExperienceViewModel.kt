@@ -111,7 +111,7 @@ class ExperienceViewModel(
                 lastDate = currentDate.firstDayOfMonth()
                 viewModelScope.launch { refresh() }
             }
-            is ErrorEvent -> viewModelScope.launch { reduceState(ErrorShown(event.message)) }
+            is ErrorEvent -> viewModelScope.launch { reduceState(SetIntFieldReducer(event.message) as (ExperienceState) -> ExperienceState) }
             DecreaseTimeEvent -> {
                 val localLastDate = lastDate
                 val currentYearMonth = currentDate.firstDayOfMonth()

@@ -8,7 +8,7 @@ import app.dates.firstDayOfMonth
 import app.dates.now
 import app.dates.parseDateTime
 import app.domain.StaffDomain
-import app.domain.StartTime
+import app.domain.CalendarAvailabilityDomain as StartTime
 import app.domain.YachtDomain
 import app.domain.YachtProductDomain
 import app.domain2.HarborLocationDetailsDomain
@@ -20,8 +20,14 @@ import app.repository.KeyedCaller
 import app.repository.OptionsCall
 import app.repository.RequestDispatcher
 import app.repository.TokenedCall
+import app.domain2.PackageDomain
+import app.error.BookingInfo
+import app.time.DateContinuation
+import app.time.DateTime
+import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalDateTime
 import app.store.BaseViewModel
-import defaults.emptyDealDomain
+import app.defaults.emptyDealDomain
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
@@ -29,8 +35,8 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.minus
 import kotlinx.datetime.plus
-import result.FailureResult
-import result.SuccessResult
+import app.result.FailureResult
+import app.result.SuccessResult
 import slots.SlotPicker
 import state.dayEntries
 import state.dropoffHours
@@ -62,7 +68,7 @@ class YachtDealViewModel(
     var endDate = startDate
 
     override fun initialState() = CalendarUiState(
-        persistentListOf(),
+        converters.ListConverter.toBookingList(persistentListOf<Any>()),
         null,
         null,
         null,
@@ -173,9 +179,9 @@ class YachtDealViewModel(
             // getStartTime and getEndTime force pickupTime and dropOffTime to be non-null. Callers
             // reach this only after both times are set in state. yachtsDeal must also be
             // initialised beforehand.
-            when (val result = dealPriceCalculator.invoke(yachtsDeal.dealDomain.id, getStartTime(), getEndTime())) {
+            when (val result = dealSaver.invokeWithOptions(yachtsDeal.dealDomain.id, DateTime(getStartTime().toJavaLocalDateTime()), DateTime(getEndTime().toJavaLocalDateTime()))) {
                 is SuccessResult -> {
-                    reduceState { it.copy(totalPrice = result.value) }
+                    reduceState { it.copy(totalPrice = result.value as Double) }
                 }
                 is FailureResult -> {
                 }
@@ -230,38 +236,38 @@ class YachtDealViewModel(
 
     private suspend fun loadDates(fromDate: LocalDate, toDate: LocalDate) {
         reduceState { it.copy(calendarLoading = true) }
-        when (val result = optionsCall(yachtsDeal.dealDomain.id, fromDate, toDate, null)) {
+        when (val result = optionsCall.invokeWithFlags(yachtsDeal.dealDomain.id, DateContinuation(fromDate.toJavaLocalDate().atStartOfDay()), DateContinuation(toDate.toJavaLocalDate().atStartOfDay()), null)) {
             is SuccessResult -> {
                 // New entries are appended to the ones already held and never replace them.
                 // Overlapping ranges would add the same day twice.
-                reduceState { it.copy(dateEntries = dateEntries.addAll(result.value), calendarLoading = false) }
+                reduceState { it.copy(dateEntries = it.dateEntries.addAll(result.value as Collection<*>), calendarLoading = false) }
                 // After each successful load, startDate moves to the end of the fetched range.
                 // Later loads build on it, and ResetDateEvent reads it back through endDate. A
                 // failed load leaves it unchanged, so the same range is asked for again.
                 startDate = toDate
             }
             is FailureResult -> {
-                reduceState { it.copy(error = result.value, calendarLoading = false) }
+                reduceState { it.copy(error = result.value as BookingInfo?, calendarLoading = false) }
             }
         }
     }
 
     private suspend fun loadPayments(paymentId: String) {
-        when (val result = paymentRepository.invoke(paymentId)) {
+        when (val result = paymentRepository.remove(paymentId)) {
             is SuccessResult -> {
-                reduceState { it.copy(payments = result.value) }
+                reduceState { it.copy(payments = result.value as List<*>) }
             }
             is FailureResult -> {}
         }
     }
 
     private suspend fun loadContacts() {
-        when (val result = contactRepository.invoke( yachtsDeal.product.harborLocation)) {
+        when (val result = contactRepository.search( yachtsDeal.product.harborLocation)) {
             is SuccessResult -> {
                 // An empty result keeps any contacts already shown.
-                if (result.value.isNotEmpty())
+                if ((result.value as List<*>).isNotEmpty())
                     reduceState {
-                        it.copy(contacts = result.value)
+                        it.copy(contacts = result.value as List<*>)
                     }
             }
             is FailureResult -> {
@@ -275,9 +281,9 @@ class YachtDealViewModel(
         if (yachtsDeal.product.staff.languagesSpoken.isEmpty())
             return
         val languages = yachtsDeal.product.staff.languagesSpoken
-        when (val result = itineraryRepository.invoke(languages)) {
+        when (val result = itineraryRepository.submit(languages as List<String>)) {
             is SuccessResult -> {
-                reduceState { it.copy(itineraries = result.value) }
+                reduceState { it.copy(itineraries = result.value as List<*>) }
             }
             is FailureResult -> {
             }
@@ -286,13 +292,13 @@ class YachtDealViewModel(
 
     private suspend fun loadDealDetails(dealDomain: YachtDomain) {
         reduceState { it.copy(isLoading = true) }
-        val result = detailsRepository.invoke(dealDomain.product.yachtId)
+        val result = detailsRepository.lookup(dealDomain.product.yachtId)
         // The loading flag is cleared before the result is checked, so a failure also ends
         // loading.
         reduceState { it.copy(isLoading = false) }
         when (result) {
             is SuccessResult -> {
-                reduceState { it.copy(details = result.value) }
+                reduceState { it.copy(details = result.value as PackageDomain?) }
             }
             is FailureResult -> {
             }
