@@ -16,18 +16,18 @@ private suspend fun ScheduleViewModel.loadDeepLink() {
   handleEvent(ScheduleEvent(1))
   // Without a cached deep link, the product comes from the cached listing, and the listing must be
   // present or this throws.
-  val deepLinkData = experienceCache.get(DeepLinkingDomainCache::class, false) as DeepLinkingDomainCache?
+  val deepLinkData = dataSource.takeFromCache(Kg.y_2.a(DeepLinkingDomainCache::class.java), false) as DeepLinkingDomainCache?
   val deepLinking = deepLinkData?.deepLinking
   val resolvedProduct: ExperienceDomain = if (deepLinking == null) {
-    val listingCache = experienceCache.get(ExperienceListingDomainCache::class, false)!! as ExperienceListingDomainCache
+    val listingCache = dataSource.takeFromCache(Kg.y_2.a(ExperienceListingDomainCache::class.java), false)!! as ExperienceListingDomainCache
     listingCache.experienceDomain
   } else {
-    val response = scheduleRepository.load(FareClass.Buggy, deepLinking.productId)
+    val response = scheduleRepository.fetchByEntry(FareClass.Buggy, deepLinking.productId)
     response.unwrapResultValue()
   }
   // Stored before the events below so later steps read the resolved product.
   experienceDomain = resolvedProduct
-  handleEvent(ExperienceReducer(resolvedProduct, 1))
+  reduce(ExperienceReducer(resolvedProduct, 1) as (ScreenState) -> ScreenState)
 
   val bookingDate = loadedDate
   val dateRange = bookingDate.addRentalPeriod()

@@ -2,7 +2,9 @@ package app.experience3
 
 import app.locations.ViewStateUpdater
 import app.domain.CheckoutDetailsDomain
-import app.effects.ErrorEffect
+import app.booking.flow.ServiceFactory as ErrorEffect
+import app.time.DateTime
+import kotlinx.datetime.toJavaLocalDateTime
 import app.errors.BookingInfo
 import app.errors.BookingInfoNotice
 import app.errors.BookingInfoOffer
@@ -12,13 +14,13 @@ import app.util.handleResult
 @Suppress("unused", "RedundantSuppression")
 private suspend fun ScheduleViewModel.fetchExperience() {
   handleEvent(ScheduleEvent(2))
-  val productId = experienceDomain.product.id
+  val productId = experienceDomain.product.experienceId
   val checkoutDetailsDomain = CheckoutDetailsDomain(
-    pickupTime = pickupDateTime,
-    dropOffTime = dropOffDateTime,
+    DateTime(buildStartRange().toJavaLocalDateTime()),
+    DateTime(buildEndRange().toJavaLocalDateTime()), null, null, null, 0,
   )
 
-  val response = profileRepository.fetch(productId, checkoutDetailsDomain)
+  val response = profileRepository.invokeWithRequest(productId, checkoutDetailsDomain)
   when (response) {
     is FailureResult -> {
       val scheduleResponse = response.value as BookingInfo
@@ -27,7 +29,7 @@ private suspend fun ScheduleViewModel.fetchExperience() {
       if (scheduleResponse is BookingInfoNotice) {
         sendEffect(ShowNotice)
       } else if (scheduleResponse is BookingInfoOffer) {
-        handleEvent(ViewStateUpdater(scheduleResponse, 11))
+        reduce(ViewStateUpdater(scheduleResponse as booking.BookingInfo, 11) as (ScreenState) -> ScreenState)
       } else {
         sendEffect(ErrorEffect(scheduleResponse, 5))
       }

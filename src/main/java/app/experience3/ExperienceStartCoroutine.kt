@@ -14,7 +14,7 @@ private suspend fun ScheduleViewModel.startExperience() {
   // schedule load.
   loadedDate = dubaiZone().date.parseDate()
   currentDate = loadedDate
-  experienceDomain = scheduleRepository.load(FareClass.Buggy, getScreenState().header.listing.experienceId).unwrapResultValue()
+  experienceDomain = scheduleRepository.fetchByEntry(FareClass.Buggy, currentState.experienceDomain.product.experienceId).unwrapResultValue()
 
   handleEvent(ScheduleEvent(5))
   handleEvent(ErrorHandler(this, 1))

@@ -3,8 +3,11 @@ package app.experience3
 import app.domain.CalendarAvailabilityDomain
 import app.store.ViewEvent
 
-/** Events of the schedule screen that ScheduleViewModel handles. */
-abstract class ScheduleEvent : ViewEvent()
+/**
+ * Events of the schedule screen that ScheduleViewModel handles. The view model's job files also send a bare step by
+ * its number (step); the view model acts on the named events only.
+ */
+open class ScheduleEvent(val step: Int = -1) : ViewEvent()
 
 /** Fetch the experience from the month being viewed. */
 object FetchRequested : ScheduleEvent()
@@ -32,3 +35,18 @@ object TodayClicked : ScheduleEvent()
 
 /** Load the deep-linked experience. */
 object DeepLinkRequested : ScheduleEvent()
+
+/** Retry after the schedule screen's error (its dialogue's retry button). */
+object RetryEvent : ScheduleEvent()
+
+/** Close the schedule screen's dialogue. */
+object DismissDialogueEvent : ScheduleEvent()
+
+/** Submit the schedule screen's booking (its dialogue's confirm button). */
+object SubmitEvent : ScheduleEvent()
+
+/** Cancel from the schedule screen's dialogue. */
+object CancelEvent : ScheduleEvent()
+
+/** The calendar sheet was submitted (the screen then clears its selection and shows the current month). */
+object ScheduleEventFifth : ScheduleEvent()

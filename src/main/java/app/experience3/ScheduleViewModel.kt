@@ -35,12 +35,12 @@ import kotlinx.datetime.toLocalDateTime
 
 /** View model for the booking screen, managing schedule data and booking state. */
 class ScheduleViewModel(
-    private val dataSource: CacheGetter,
+    val dataSource: CacheGetter,
     private val settingsSource: SettingsSource,
-    private val scheduleRepository: KeyedCaller,
+    val scheduleRepository: KeyedCaller,
     private val prefsRepository: OptionsCall,
     private val tokenedCall: TokenedCall,
-    private val profileRepository: RequestDispatcher,
+    val profileRepository: RequestDispatcher,
     private val bookingRepository: LookupCall,
 ) : BaseViewModel<ScreenState, ScheduleEvent>() {
     /**
@@ -48,9 +48,9 @@ class ScheduleViewModel(
      */
     lateinit var experienceDomain: ExperienceDomain
 
-    private var loadedDate: LocalDate = firstDayOfMonth(now().date)
+    var loadedDate: LocalDate = firstDayOfMonth(now().date)
 
-    private var currentDate: LocalDate = loadedDate
+    var currentDate: LocalDate = loadedDate
 
     override fun initialState(): ScreenState =
         ScreenState(
@@ -124,7 +124,7 @@ class ScheduleViewModel(
         return LocalDateTime.parseDateTime(endDate, currentState.endSlot!!.formatTime())
     }
 
-    private fun onDateSelected(day: Long?) {
+    fun onDateSelected(day: Long?) {
         if (day == null) {
             reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, null, 1015) }
             return
@@ -182,7 +182,7 @@ class ScheduleViewModel(
         loadDetails(experienceDomain)
     }
 
-    private suspend fun loadSchedule(startOn: LocalDate, endsOn: LocalDate) {
+    suspend fun loadSchedule(startOn: LocalDate, endsOn: LocalDate) {
         reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, true, null, null, false, null, 991) }
         val jsonObject = prefsRepository.invokeWithFlags(
             experienceDomain.dealDomain.id,
@@ -204,7 +204,7 @@ class ScheduleViewModel(
         }
     }
 
-    private suspend fun loadDetails(domain: ExperienceDomain) {
+    suspend fun loadDetails(domain: ExperienceDomain) {
         reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, true, null, 767) }
         val invoke = bookingRepository.lookup(domain.product.experienceId)
         // The flag is cleared whatever the result; a failed lookup keeps the previous details.

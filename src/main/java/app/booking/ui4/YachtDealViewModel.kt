@@ -75,12 +75,12 @@ class YachtDealViewModel(
         0.0,
         null,
         false,
-        emptyList(),
+        emptyList<Any>(),
         YachtDomain(
             emptyDealDomain(),
             YachtProductDomain(
-                "", "", "", emptyList(), "", emptyList(), emptyList(), emptyList(), emptyList(), emptyList(),
-                0, StaffDomain(0, emptyList()), null, null, null
+                "", "", "", emptyList<Any>(), "", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                0, StaffDomain(0, emptyList<Any>()), null, null, null
             )
         ),
         HarborLocationDetailsDomain("", ""),
