@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (Dh.l_2); x = kotlin.enums.EnumEntriesKt.enumEntries, handing on to the real stdlib; q = the app's document image tile
+// Stand-in: R8-merged helpers (Dh.l_2); x = kotlin.enums.EnumEntriesKt.enumEntries, handing on to the real stdlib; q = the app's document image tile; H = the experience screen's guest counts
 package Dh;
 
 public final class l_2 {
@@ -26,5 +26,18 @@ public final class l_2 {
             return kotlin.Unit.INSTANCE;
         };
         foundhost.Mat.button(composer, click, modifier, !loading, content, null, false);
+    }
+
+    /**
+     * The guest counts a shared experience slot offers (merged here by R8): from the product's minimum number of guests
+     * (at least 1) to the picked start slot's free places; none while no slot is picked.
+     */
+    public static java.util.List<Integer> H(app.experience2.ExperienceState state) {
+        java.util.List<Integer> counts = new java.util.ArrayList<>();
+        if (state.startSlot == null) return counts;
+        Integer minimum = state.experience.product.minimumNumberOfGuests;
+        Integer free = state.startSlot.availableQuantity;
+        for (int count = Math.max(minimum == null ? 1 : minimum, 1); count <= (free == null ? 0 : free); count++) counts.add(count);
+        return counts;
     }
 }

@@ -90,18 +90,18 @@ public final class EventMapper implements Function1 {
                     VerifyUiState state = (VerifyUiState) obj;
                     DealViewModel viewModel = this.$navigator;
                     UserInfoCache cachedUserInfo = viewModel.getCachedUserInfo();
-                    String email = cachedUserInfo != null ? cachedUserInfo.email : null;
+                    String email = cachedUserInfo != null ? cachedUserInfo.auth0Email : null;
                     // Prefills the email from the cached user, with an empty string when there is
                     // none; mask 7 keeps the other three personal fields.
                     PersonalInfo personalInfo = PersonalInfo.copy$default(state.personalInfo, null, null, null, new Email(email == null ? "" : email), 7);
                     UserInfoCache cachedUserInfo1 = viewModel.getCachedUserInfo();
                     // The missing-email flag follows the cache, so the user is asked for an email
                     // whenever none is cached.
-                    boolean isEmailMissing = (cachedUserInfo1 != null ? cachedUserInfo1.email : null) == null;
+                    boolean isEmailMissing = (cachedUserInfo1 != null ? cachedUserInfo1.auth0Email : null) == null;
                     boolean isVerified = viewModel.isVerified();
                     DealDomainCache dealCache = viewModel.dealCache;
-                    String productTitle = dealCache.productTitle;
-                    DealDomain deal = dealCache.deal;
+                    String productTitle = dealCache.title;
+                    DealDomain deal = dealCache.dealDomain;
                     String currency = deal.pricing.currency;
                     // Logged in means only that a cached user exists.
                     boolean isLoggedIn = viewModel.getCachedUserInfo() != null;
@@ -109,20 +109,20 @@ public final class EventMapper implements Function1 {
                     // cache and resets the three amounts to 0.0; the final mask tells copy which
                     // fields to keep from the old state.
                     return VerifyUiState.copy$default(state, personalInfo, true, null, null, null, productTitle, 0.0, 0.0, 0.0, currency, null, null, isEmailMissing, null, false,
-                            dealCache.pickupDateTime, dealCache.dropoffDateTime, dealCache.pickupLocation, deal.dealId, dealCache.images, null, isVerified, false, false, isLoggedIn, 12611036);
+                            dealCache.pickupDateTime, dealCache.dropoffDateTime, dealCache.pickupLocation, deal.dealId, deal.images, null, isVerified, false, false, isLoggedIn, 12611036);
                 }
             default:
                 {
                     VerifyUiState state = (VerifyUiState) obj;
                     DealViewModel viewModel = this.$navigator;
                     UserInfoCache cachedUserInfo = viewModel.getCachedUserInfo();
-                    String email = cachedUserInfo != null ? cachedUserInfo.email : null;
+                    String email = cachedUserInfo != null ? cachedUserInfo.auth0Email : null;
                     PersonalInfo personalInfo = PersonalInfo.copy$default(state.personalInfo, null, null, null, new Email(email == null ? "" : email), 7);
                     UserInfoCache cachedUserInfo1 = viewModel.getCachedUserInfo();
                     // Default branch refreshes only the email, the missing-email flag and the
                     // trailing flag; the mask keeps everything else.
                     return VerifyUiState.copy$default(state, personalInfo, false, null, null, null, null, 0.0, 0.0, 0.0, null, null, null,
-                            (cachedUserInfo1 != null ? cachedUserInfo1.email : null) == null, null, false, null, null, null, null, null, null,
+                            (cachedUserInfo1 != null ? cachedUserInfo1.auth0Email : null) == null, null, false, null, null, null, null, null, null,
                             false, false, false, true, 16773116);
                 }
         }

@@ -8,7 +8,7 @@ import I.r0_2;
 import Kg.l_2;
 import Kg.y_2;
 
-import verify.DealUiState;
+import app.verify.VerifyUiState;
 import app.verify.DealViewModel;
 
 import Y0.I_2;
@@ -144,7 +144,7 @@ public abstract class ExperienceScreens {
                 }
             }
             R.t();
-            AppHelpers.applyScreen(PersonalInfoScreen.INSTANCE, null, R, 0, 2);
+            AppHelpers.applyScreen(PersonalInfoScreen.instance, null, R, 0, 2);
             R.c0(1052049527);
             // (dirty & 896) == 256 means showActionSheet changed. The coroutine is rebuilt then,
             // or when navController changes, so it never runs on stale values.
@@ -180,7 +180,7 @@ public abstract class ExperienceScreens {
             W mutableState2 = (W) secondStateValue;
             R.s(false);
             DealViewModel dealViewModel2 = dealViewModel;
-            b5.i_2 readOnlyStateFlow = dealViewModel.uiState;
+            b5.i_2 readOnlyStateFlow = dealViewModel.viewStateFlow;
             R.c0(1052063136);
             // The filter action is recreated only when the view model instance changes, so the
             // state collector keeps the same callback otherwise.
@@ -202,11 +202,11 @@ public abstract class ExperienceScreens {
             R.s(false);
             // The current ui state drives loading, status and all content lambdas below. Events
             // from the view model go to the remembered handler.
-            DealUiState dealUiState = (DealUiState) s_2.F(readOnlyStateFlow, function0, dealViewModel.events, (Jg.c_2) eventHandler, R, 0);
+            VerifyUiState dealUiState = (VerifyUiState) s_2.F(readOnlyStateFlow, function0, dealViewModel.effects, (Jg.c_2) eventHandler, R, 0);
             boolean z = dealUiState.isLoading;
             SearchCategory shimmerLines = SearchCategory.Dialogue;
             m0.b_2 contentLambda = m0.c_2.c(1961187960, true, new ScreenContent(dealUiState, 4, navController), R);
-            m0.b_2 composableSingletons = ComposableSingletons.scaffoldContent;
+            m0.b_2 composableSingletons = ComposableSingletons.emptyContentComposable;
             m0.b_2 navigationStateContent = m0.c_2.c(-2087971462, true, new NavigationStateLambda(dealViewModel2, navController, mutableState, mutableState2, 1), R);
             R.c0(1052106037);
             boolean changedInstance10 = R.j(dealViewModel2);
@@ -221,7 +221,7 @@ public abstract class ExperienceScreens {
             // The local variable is reassigned so the restart lambda below receives the resolved
             // view model.
             dealViewModel = dealViewModel2;
-            SearchScreens.DialogScaffold(z, dealUiState.status, contentLambda, composableSingletons, navigationStateContent, shimmerLines, function02, screenContent, R, 12807552, 0);
+            SearchScreens.DialogScaffold(z, dealUiState.bookingInfo, contentLambda, composableSingletons, navigationStateContent, shimmerLines, function02, screenContent, R, 12807552, 0);
         }
         // The restart scope re-invokes this function with the same arguments and flags when only
         // this scope is invalidated.
@@ -338,7 +338,7 @@ public abstract class ExperienceScreens {
             boolean switchKeyChanged = (dirty & 7168) == 2048;
             Object checkedChange = R.R();
             if (switchKeyChanged || checkedChange == m_2.a) {
-                checkedChange = new CheckedChangeLambda(onCheckedChange, 0);
+                checkedChange = new CheckedChangeHandler(onCheckedChange, 0);
                 R.m0(checkedChange);
             }
             R.s(false);

@@ -75,7 +75,7 @@ public final class PickupDateReducer implements Jg.Function1 {
                 x_2 dateTime7 = this.$pickupDate;
                 Intrinsics.f("$pickupDate", dateTime7);
                 Intrinsics.f("$this$emitViewState", calendarUiState);
-                return CalendarUiState.copy$default(calendarUiState, null, null, null, dateTime7.a(), 0.0, false, null, null, null, false, null, 2039);
+                return CalendarUiState.copy$default(calendarUiState, null, null, null, new dates.CalendarDate(dateTime7.a().value.atStartOfDay()), 0.0, false, null, null, null, false, null, 2039);
         }
     }
 }

@@ -38,9 +38,8 @@ public final class ResetStateReducer implements Jg.Function1 {
                 return ExperienceState.copy$default((ExperienceState) obj, null, null, null, null, null, 0.0, false, null, null, null, false, null, 4031);
             case 6:
                 ExperienceState experienceState3 = (ExperienceState) obj;
-                // Private selection takes the product capacity as the seat count, so a product
-                // without capacity leaves the count null.
-                return ExperienceState.copy$default(experienceState3, null, null, null, null, experienceState3.experience.product.capacity, 0.0, false, SelectionStatus.Private, null, null, false, null, 3951);
+                // Private selection takes the product's seats as the seat count.
+                return ExperienceState.copy$default(experienceState3, null, null, null, null, experienceState3.experience.product.seats, 0.0, false, SelectionStatus.Private, null, null, false, null, 3951);
             case 7:
                 ExperienceState experienceState4 = (ExperienceState) obj;
                 // Shared tour seats come from the first element chosen by these helpers, cast to
