@@ -48,5 +48,12 @@ object SubmitEvent : ScheduleEvent()
 /** Cancel from the schedule screen's dialogue. */
 object CancelEvent : ScheduleEvent()
 
-/** The calendar sheet was submitted (the screen then clears its selection and shows the current month). */
-object ScheduleEventFifth : ScheduleEvent()
+/**
+ * The event the calendar sheet's submit sends (the screen then clears its selection and shows the current month):
+ * TodayClicked, fetching again from the month on show.
+ */
+class ScheduleEventFifth private constructor() {
+    companion object {
+        @JvmField val INSTANCE: ScheduleEvent = TodayClicked
+    }
+}

@@ -16,3 +16,6 @@ object RefreshRequested : CalendarAction()
 
 /** Reload every loaded month from the visible one. */
 object ReloadCalendar : CalendarAction()
+
+/** The book button was pressed on a selection that can be booked (the yacht screen's ShowPortsEvent). */
+object CalendarEvent : CalendarAction()
