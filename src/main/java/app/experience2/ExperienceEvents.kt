@@ -36,5 +36,5 @@ object ReloadEvent : ExperienceEvent()
 /** A time slot was picked (ViewModelActionReducer kind 2). */
 data class SlotSelectedEvent(val slot: CalendarAvailabilityDomain) : ExperienceEvent()
 
-/** The screen reported an error (ViewModelActionReducer's last kind). */
+/** The screen sent a number under this name (ViewModelActionReducer's last kind): the seat count, which SetIntFieldReducer stores. */
 data class ErrorEvent(val message: Int) : ExperienceEvent()
