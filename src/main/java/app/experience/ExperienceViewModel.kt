@@ -12,12 +12,9 @@ class ExperienceSelected(val experienceDomain: ExperienceDomain)
  * The experiences list's view model: a picked experience is cached as the listing's experience, where the experience
  * screen (ScheduleViewModel) reads it.
  */
-open class ExperienceViewModel(private val cachePutter: CachePutter) : ViewModel() {
+class ExperienceViewModel(private val cachePutter: CachePutter) : ViewModel() {
 
     fun sendEvent(event: ExperienceSelected) {
         cachePutter.putByType(ExperienceListingDomainCache(event.experienceDomain))
     }
 }
-
-/** ExperienceViewModel under the name the Koin module registers it. */
-class ExperienceSearchViewModel(cachePutter: CachePutter) : ExperienceViewModel(cachePutter)

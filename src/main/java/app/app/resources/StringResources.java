@@ -786,4 +786,6 @@ public abstract class StringResources {
     public static final ControllerStep firstParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_first_paragraph);
     public static final ControllerStep secondParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_second_paragraph);
     public static final ControllerStep headline = new ControllerStep(com.obrator.beno.R.string.checkout_success_headline);
+    // the switch row's line shown while it is checked (app/experience AnimatedTextLambda)
+    public static final ControllerStep animatedTextRes = new ControllerStep(com.obrator.beno.R.string.experience_checked_notice);
 }
