@@ -2,7 +2,7 @@ package app.experience2;
 
 import Kg.Intrinsics;
 import app.booking3.RentalUiState;
-import app.search.SearchUiState;
+import app.filters.FiltersScreenState;
 
 /**
  * Stateless reducers chosen by kind; the copy$default mask decides which fields keep their old
@@ -38,7 +38,8 @@ public final class ResetStateReducer implements Jg.Function1 {
                 return ExperienceState.copy$default((ExperienceState) obj, null, null, null, null, null, 0.0, false, null, null, null, false, null, 4031);
             case 6:
                 ExperienceState experienceState3 = (ExperienceState) obj;
-                // Private selection takes the product's seats as the seat count.
+                // Private selection takes the product capacity as the seat count, so a product
+                // without capacity leaves the count null.
                 return ExperienceState.copy$default(experienceState3, null, null, null, null, experienceState3.experience.product.seats, 0.0, false, SelectionStatus.Private, null, null, false, null, 3951);
             case 7:
                 ExperienceState experienceState4 = (ExperienceState) obj;
@@ -60,29 +61,29 @@ public final class ResetStateReducer implements Jg.Function1 {
             case 13:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 14:
-                SearchUiState s2 = (SearchUiState) obj;
+                FiltersScreenState s2 = (FiltersScreenState) obj;
                 Intrinsics.f("$this$emitViewState", s2);
-                return SearchUiState.copy$default(s2, null, true, null, null, null, 29);
+                return FiltersScreenState.copy$default(s2, null, true, null, null, null, 29);
             case 15:
-                SearchUiState s22 = (SearchUiState) obj;
+                FiltersScreenState s22 = (FiltersScreenState) obj;
                 Intrinsics.f("$this$emitViewState", s22);
                 // Cases 15, 16 and 18 replace the first field with wg.t_2.E and clear the flag, so
                 // their results are identical.
-                return SearchUiState.copy$default(s22, wg.t_2.E, false, null, null, null, 30);
+                return FiltersScreenState.copy$default(s22, wg.t_2.E, false, null, null, null, 30);
             case 16:
-                SearchUiState s23 = (SearchUiState) obj;
+                FiltersScreenState s23 = (FiltersScreenState) obj;
                 Intrinsics.f("$this$emitViewState", s23);
-                return SearchUiState.copy$default(s23, wg.t_2.E, false, null, null, null, 30);
+                return FiltersScreenState.copy$default(s23, wg.t_2.E, false, null, null, null, 30);
             case 17:
-                SearchUiState s24 = (SearchUiState) obj;
+                FiltersScreenState s24 = (FiltersScreenState) obj;
                 Intrinsics.f("$this$emitViewState", s24);
                 // Sets the text field to an empty string and the flag to false, keeping every
                 // other field.
-                return SearchUiState.copy$default(s24, null, false, "", null, null, 27);
+                return FiltersScreenState.copy$default(s24, null, false, "", null, null, 27);
             case 18:
-                SearchUiState s25 = (SearchUiState) obj;
+                FiltersScreenState s25 = (FiltersScreenState) obj;
                 Intrinsics.f("$this$emitViewState", s25);
-                return SearchUiState.copy$default(s25, wg.t_2.E, false, null, null, null, 30);
+                return FiltersScreenState.copy$default(s25, wg.t_2.E, false, null, null, null, 30);
             case 19:
                 RentalUiState rentalUiState = (RentalUiState) obj;
                 Intrinsics.f("$this$emitViewState", rentalUiState);

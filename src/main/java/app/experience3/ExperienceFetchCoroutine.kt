@@ -2,9 +2,7 @@ package app.experience3
 
 import app.locations.ViewStateUpdater
 import app.domain.CheckoutDetailsDomain
-import app.booking.flow.ServiceFactory as ErrorEffect
-import app.time.DateTime
-import kotlinx.datetime.toJavaLocalDateTime
+import app.effects.ErrorEffect
 import app.errors.BookingInfo
 import app.errors.BookingInfoNotice
 import app.errors.BookingInfoOffer
@@ -16,8 +14,8 @@ private suspend fun ScheduleViewModel.fetchExperience() {
   handleEvent(ScheduleEvent(2))
   val productId = experienceDomain.product.experienceId
   val checkoutDetailsDomain = CheckoutDetailsDomain(
-    DateTime(buildStartRange().toJavaLocalDateTime()),
-    DateTime(buildEndRange().toJavaLocalDateTime()), null, null, null, 0,
+    pickupTime = pickupDateTime,
+    dropOffTime = dropOffDateTime,
   )
 
   val response = profileRepository.invokeWithRequest(productId, checkoutDetailsDomain)

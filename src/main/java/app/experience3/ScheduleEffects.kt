@@ -1,5 +1,8 @@
 package app.experience3
 
+import app.time.DateTime
+import kotlinx.datetime.toJavaLocalDateTime
+
 /** The schedule screen's effect: the checkout answered with a notice to show. */
 object ShowNotice : () -> Any {
     override fun invoke(): Any = this
@@ -18,3 +21,11 @@ class ErrorHandler(val viewModel: ScheduleViewModel, kind: Int) : ScheduleEvent(
 
 /** The schedule screen's error effect: the message to show (ServiceFactory builds it, kind 5). */
 class ExperienceStepViewModel(val message: String)
+
+/** The picked start slot's date and time (buildStartRange), as the checkout details take it. */
+val ScheduleViewModel.pickupDateTime: DateTime
+    get() = DateTime(buildStartRange().toJavaLocalDateTime())
+
+/** The picked end slot's time on the picked day (buildEndRange), as the checkout details take it. */
+val ScheduleViewModel.dropOffDateTime: DateTime
+    get() = DateTime(buildEndRange().toJavaLocalDateTime())
