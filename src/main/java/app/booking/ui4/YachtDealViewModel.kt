@@ -24,6 +24,7 @@ import app.domain2.PackageDomain
 import app.error.BookingInfo
 import app.time.DateContinuation
 import app.time.DateTime
+import app.pricing.PainterRes
 import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toJavaLocalDateTime
 import app.store.BaseViewModel
@@ -181,7 +182,7 @@ class YachtDealViewModel(
             // initialised beforehand.
             when (val result = dealSaver.invokeWithOptions(yachtsDeal.dealDomain.id, DateTime(getStartTime().toJavaLocalDateTime()), DateTime(getEndTime().toJavaLocalDateTime()))) {
                 is SuccessResult -> {
-                    reduceState { it.copy(totalPrice = result.value as Double) }
+                    reduceState { it.copy(totalPrice = PainterRes.calculatePriceFromSpecialItemDomain(DateTime(getStartTime().toJavaLocalDateTime()), DateTime(getEndTime().toJavaLocalDateTime()), result.value as List<*>).E as Double? ?: 0.0) }
                 }
                 is FailureResult -> {
                 }
