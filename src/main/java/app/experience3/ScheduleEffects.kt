@@ -19,9 +19,6 @@ class ErrorHandler(val viewModel: ScheduleViewModel, kind: Int) : ScheduleEvent(
     }
 }
 
-/** The schedule screen's error effect: the message to show (ServiceFactory builds it, kind 5). */
-class ExperienceStepViewModel(val message: String)
-
 /** The picked start slot's date and time (buildStartRange), as the checkout details take it. */
 val ScheduleViewModel.pickupDateTime: DateTime
     get() = DateTime(buildStartRange().toJavaLocalDateTime())
