@@ -79,4 +79,19 @@ data class BookingCancellation(
 
     /** The title the booking dialog shows. */
     fun title(): String? = title
+
+    // Read by the booking notifications (app.fetch2 BookingNotifier, BookingConfirmationUseCase).
+    @JvmField var description: String? = null
+    lateinit var dateTime: kh.x_2
+    @JvmField var seatId: String? = null
+
+    /** This booking with its seat booking folded in (see [merge]). */
+    fun getOrigin(seats: BookingCancellation): BookingCancellation = merge(this, seats)
+
+    companion object {
+        /** The booking with its linked one folded in as its detail card; the rest stays the booking's. */
+        @JvmStatic
+        fun merge(booking: BookingCancellation, linked: BookingCancellation): BookingCancellation =
+            booking.also { it.details = linked }
+    }
 }

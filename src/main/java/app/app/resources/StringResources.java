@@ -786,4 +786,12 @@ public abstract class StringResources {
     public static final ControllerStep firstParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_first_paragraph);
     public static final ControllerStep secondParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_second_paragraph);
     public static final ControllerStep headline = new ControllerStep(com.obrator.beno.R.string.checkout_success_headline);
+    // the booking notifications' texts (app/fetch2 BookingNotifier, BookingConfirmationUseCase)
+    public static final ControllerStep notificationTitle = new ControllerStep(com.obrator.beno.R.string.booking_notification_title);
+    public static final ControllerStep confirmationMessageStart = new ControllerStep(com.obrator.beno.R.string.booking_confirmation_message_start);
+    public static final ControllerStep confirmationMessageEnd = new ControllerStep(com.obrator.beno.R.string.booking_confirmation_message_end);
+    public static final ControllerStep reminderIntro = new ControllerStep(com.obrator.beno.R.string.booking_reminder_intro);
+    public static final ControllerStep reminderOnDate = new ControllerStep(com.obrator.beno.R.string.booking_reminder_on_date);
+    public static final ControllerStep reminderAtTime = new ControllerStep(com.obrator.beno.R.string.booking_reminder_at_time);
+    public static final ControllerStep errorMessage = new ControllerStep(com.obrator.beno.R.string.unknownError);
 }
