@@ -1,0 +1,50 @@
+package app.coroutine.ops
+
+import app.booking.BookingCancellation
+import app.booking.data.BookingStore
+import app.booking.mapper.toBooking
+import app.booking4.ApiConfig
+import app.booking4.confirmBookingPayment
+import app.booking4.fetchBooking
+import app.booking4.rejectBooking
+import app.booking4.sendReasonEmail
+import app.network2.NetworkErrorMapper
+import app.result.ApiResult
+import app.result.FailureResult
+import app.result.SuccessResult
+import app.ui.shared.ErrorResult
+import app.ui.shared.ResultWrapper
+import app.ui.shared.SuccessResponse
+
+/**
+ * The booking's payment calls (app.fetch2's BookingNotifier, BookingConfirmationUseCase,
+ * BookingStatusFetcher, ProfileSyncer) over the booking calls of app.booking4, on the API that
+ * ApiConfig names; each answers an app.result.ApiResult, a failure carrying the mapped error.
+ * The bookings database (BookingStore) is the one Koin hands it beside the API.
+ */
+class PaymentRepository(
+    val bookingStore: BookingStore,
+    val apiConfig: ApiConfig,
+) : NetworkErrorMapper() {
+
+    /** The booking paymentId of the guest accountId (GET v3/bookings/{id}), read as the app's booking. */
+    suspend fun fetchPaymentInfo(accountId: String, paymentId: String, locale: String): ApiResult<BookingCancellation> =
+        outcome(apiConfig.fetchBooking(this, apiConfig, accountId, "", paymentId)) { it.toBooking() }
+
+    /** Confirms the booking's payment (POST v3/bookings/{id}/confirm-payment) with the user's token. */
+    suspend fun confirmPayment(bookingId: String, token: String?, locale: String): ApiResult<Unit> =
+        outcome(apiConfig.confirmBookingPayment(this, apiConfig, bookingId, "", token)) { it }
+
+    /** Turns the guest's booking down with the given reason (POST bookings/{id}/reject). */
+    suspend fun submitPayment(userId: String, bookingId: String, reason: String, locale: String): ApiResult<Unit> =
+        outcome(rejectBooking(this, apiConfig, userId, "", bookingId, reason)) { it }
+
+    /** Records the booking bookingId of the guest userId as cancelled (POST bookings/{id}/cancel). */
+    suspend fun clearSession(userId: String, bookingId: String): ApiResult<Unit> =
+        outcome(apiConfig.sendReasonEmail(this, apiConfig, userId, "/bookings/$bookingId/cancel", "", "")) { it }
+
+    private inline fun <T, R> outcome(result: ResultWrapper<T>, read: (T) -> R): ApiResult<R> = when (result) {
+        is SuccessResponse -> SuccessResult(read(result.value))
+        is ErrorResult -> FailureResult(result.error)
+    }
+}
