@@ -3,7 +3,7 @@ package app.fetch2
 import app.bookings.hasSeatSelection
 import app.coroutine.ops.PaymentRepository
 import app.dates.formatDateTime
-import app.errors.MessageError
+import app.error.MessageError
 import app.listing.continuations.NotificationScheduler
 import app.lookup.Lookup
 import app.lookup.LookupHolder
@@ -89,17 +89,17 @@ class BookingConfirmationUseCase(
             val hm = formatDateTime(bookingFlightData, "HH:mm")
 
             val notificationMessage = NotificationMessage(
-                title = stringProvider.loadById(StringResources.notificationTitle),
-                body = "${stringProvider.loadById(StringResources.reminderIntro)}\n${username} ${stringProvider.loadById(StringResources.reminderOnDate)} ${bookingFlightData.a()} ${stringProvider.loadById(StringResources.reminderAtTime)} " +
+                /* title = */ stringProvider.loadById(StringResources.notificationTitle),
+                /* body = */ "${stringProvider.loadById(StringResources.reminderIntro)}\n${username} ${stringProvider.loadById(StringResources.reminderOnDate)} ${bookingFlightData.a()} ${stringProvider.loadById(StringResources.reminderAtTime)} " +
                         hm,
-                userId = bookingId,
-                bookingId = userId,
-                entryId = newEntryId()
+                /* bookingId = */ userId,
+                /* userEmail = */ bookingId,
+                /* notificationId = */ newEntryId()
             )
 
-            notificationSender(
+            notificationSender.scheduleNotification(
                 notificationMessage = notificationMessage,
-                triggerDate = bookingFlightData
+                dateTime = bookingFlightData.real()
             )
         } else {
             val error = LookupHolder.get().loadById(StringResources.errorMessage)

@@ -2,6 +2,7 @@ package app.fetch2
 
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
+import app.cache2.takeFromCache
 import app.dates.formatDateTime
 import app.listing.continuations.NotificationCanceller
 import app.listing.continuations.NotificationScheduler
@@ -56,7 +57,7 @@ class BookingNotifier(
         }
         // The argument names are crossed: bookingId goes in as userId and userId as bookingId; the
         // same swap repeats in every call below.
-        val bookingInfoResult = pageSaver.loadPage(userId = bookingId, bookingId = userId)
+        val bookingInfoResult = pageSaver(accountId = bookingId, paymentId = userId)
 
         // A failed page load still yields the successful payment result, so callers cannot see
         // that no notifications were sent.
@@ -64,33 +65,33 @@ class BookingNotifier(
             return paymentLinkResult
 
         when {
-            !isCancelation -> itemSaver(userId = bookingId, bookingId = userId)
+            !isCancelation -> itemSaver(token = bookingId, requestItem = userId)
             else -> {
                 // For "abc-c" this gives "abc"; removeSuffix leaves the id unchanged when it does
                 // not end in "-c".
                 val bookingIdDb = bookingId.removeSuffix("-c")
                 statusSaver(userId = bookingId, status = bookingIdDb)
-                notificationCanceller(bookingId = bookingIdDb)
+                notificationCanceller.cancelNotification(bookingId = bookingIdDb)
             }
         }
 
         val username = (bookingInfoResult.unwrapResultValue()).name
 
         val notificationMessage = NotificationMessage(
-            title = stringProvider.loadById(StringResources.notificationTitle),
-            body = "${stringProvider.loadById(StringResources.confirmationMessageStart)} $username ${stringProvider.loadById(StringResources.confirmationMessageEnd)}",
-            userId = bookingId,
-            bookingId = userId,
-            entryId = seats
+            /* title = */ stringProvider.loadById(StringResources.notificationTitle),
+            /* body = */ "${stringProvider.loadById(StringResources.confirmationMessageStart)} $username ${stringProvider.loadById(StringResources.confirmationMessageEnd)}",
+            /* bookingId = */ userId,
+            /* userEmail = */ bookingId,
+            /* notificationId = */ seats
         )
 
         // The returned object is invoked with the message inside apply, so the message is
         // delivered before the reminder is scheduled.
-        notificationStore.addNotification(
+        notificationStore.source.addNotification(
             userId = bookingId, bookingId = userId
         ).apply { invoke(notificationMessage = notificationMessage) }
 
-        val bookingData = bookingInfoResult.value
+        val bookingData = bookingInfoResult.unwrapResultValue()
 
         val bookingFlightData = bookingData.dateTime
         val bookingFlightPrice = bookingData.description
@@ -99,26 +100,26 @@ class BookingNotifier(
         val hm = formatDateTime(bookingFlightData, "HH:mm")
 
         val notificationMessageBooking = NotificationMessage(
-            title = stringProvider.loadById(StringResources.notificationTitle),
-            body = "${stringProvider.loadById(StringResources.reminderIntro)} \n $bookingFlightPrice" +
+            /* title = */ stringProvider.loadById(StringResources.notificationTitle),
+            /* body = */ "${stringProvider.loadById(StringResources.reminderIntro)} \n $bookingFlightPrice" +
                     " ${stringProvider.loadById(StringResources.reminderOnDate)} ${bookingData.dateTime.a()} ${stringProvider.loadById(StringResources.reminderAtTime)} " +
                     hm,
-            userId = bookingId,
-            bookingId = userId,
-            entryId = seats
+            /* bookingId = */ userId,
+            /* userEmail = */ bookingId,
+            /* notificationId = */ seats
         )
 
         // The reminder fires at the booking's own dateTime, so both messages share the same seats
         // entryId.
-        notificationScheduler(
+        notificationScheduler.scheduleNotification(
             notificationMessage = notificationMessageBooking,
-            triggerDate = bookingFlightData
+            dateTime = bookingFlightData.real()
         )
         // Caching happens last, so any throw in an earlier step leaves the cache untouched.
         bookingCache.putByType(
-            dataModel = BookingInfoCache(
-                flightNumber = bookingId,
-                bookingId = userId
+            /* value = */ BookingInfoCache(
+                /* bookingId = */ userId,
+                /* email = */ bookingId
             )
         )
         return paymentLinkResult

@@ -23,7 +23,7 @@ class BookingStatusFetcher(
         val paymentLinkResult = store.submitPayment(userId, flightNumber, paymentStatus, language.locale)
         // Cancellation runs whether or not submitPayment succeeded, so the notification is gone
         // even on failure.
-        statusSaver(bookingId)
+        statusSaver.cancelNotification(bookingId)
         return paymentLinkResult
     }
 }
