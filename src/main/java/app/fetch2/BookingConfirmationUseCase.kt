@@ -81,7 +81,7 @@ class BookingConfirmationUseCase(
             val username = bookingResult.description
 
             // This cast holds for both callers, which pass only SuccessResult values.
-            val bookingData = (paymentLinkResult as SuccessResult).value
+            val bookingData = (paymentLinkResult as SuccessResult<*>).unwrapResultValue()
 
 
             val bookingFlightData = bookingData.dateTime
