@@ -11,5 +11,6 @@ data class VendorGeneratedDto(
     val name: String? = null,
     val address: AddressGeneratedDto? = null,
     val logoUrl: String? = null,
-    val tollCharges: Double? = null
+    val tollCharges: Double? = null,
+    val phoneNumber: String? = null
 )
