@@ -4,6 +4,7 @@ import app.domain.DealDomain
 import app.domain.DealType
 import app.domain.FareClass
 import app.domain.PriceItemDomain
+import kotlinx.datetime.toJavaLocalDateTime
 
 /**
  * The user's booking as the screens and the cancellation flow read it (the first commit names it
@@ -80,10 +81,11 @@ data class BookingCancellation(
     /** The title the booking dialog shows. */
     fun title(): String? = title
 
-    // Read by the booking notifications (app.fetch2 BookingNotifier, BookingConfirmationUseCase).
-    @JvmField var description: String? = null
-    lateinit var dateTime: kh.x_2
-    @JvmField var seatId: String? = null
+    // Read by the booking notifications (app.fetch2 BookingNotifier, BookingConfirmationUseCase):
+    // what was booked, when it starts (the pickup) and the linked booking loaded beside it.
+    val description: String? get() = carName
+    val dateTime: kh.x_2 get() = kh.x_2((pickupDateTime as kotlinx.datetime.LocalDateTime).toJavaLocalDateTime())
+    val seatId: String? get() = linkedPaymentId
 
     /** This booking with its seat booking folded in (see [merge]). */
     fun getOrigin(seats: BookingCancellation): BookingCancellation = merge(this, seats)
