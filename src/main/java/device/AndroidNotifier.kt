@@ -4,7 +4,7 @@ import android.content.Context
 import notifier.Notifier
 
 /** The Android notifier: the context that posts notifications and the one WorkManager schedules with. */
-class AndroidNotifier(val context: Context) : Notifier {
+open class AndroidNotifier(val context: Context) : Notifier {
     val scheduler: Context
         get() = context.applicationContext ?: context
 }
