@@ -4,7 +4,7 @@ package foundhost;
 
 public final class Arr implements I.b_2, I.d_2, I.e_2, I.g_2, I.f_2, layout.ArrangementHorizontal, layout.HorizontalArrangement,
         layout.VerticalArrangement, layout.ColumnArrangement, layout.RowArrangement, layout.HorizontalOrVertical,
-        foundation.VerticalArrangement {
+        foundation.VerticalArrangement, app.ui.layout.LayoutArrangement {
     public static final Arr START = new Arr("Start", 0f), END = new Arr("End", 0f), TOP = new Arr("Top", 0f),
             BOTTOM = new Arr("Bottom", 0f), CENTER = new Arr("Center", 0f), SPACE_BETWEEN = new Arr("SpaceBetween", 0f),
             SPACE_AROUND = new Arr("SpaceAround", 0f), SPACE_EVENLY = new Arr("SpaceEvenly", 0f);

@@ -30,4 +30,9 @@ public final class FiltersViewModel extends BaseViewModel<FiltersScreenState, Vi
     public void handleEvent(ViewEvent event) {
         throw new UnsupportedEventException(0);
     }
+
+    /** sendEvent under the name the filters sheet's callbacks call. */
+    public final void onEvent(ViewEvent event) {
+        sendEvent(event);
+    }
 }

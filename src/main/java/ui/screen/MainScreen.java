@@ -249,7 +249,7 @@ public abstract class MainScreen {
             }
             Jg.c_2 onPickerSelect = (Jg.c_2) pickerSlot;
             composerImpl.s(false);
-            LocationPicker.Content(productType, pickerModifier, null, onPickerSelect, composerImpl, 54, 4);
+            LocationPicker.LocationTypeSelector(productType, pickerModifier, null, onPickerSelect, composerImpl, 54, 4);
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.r(modifier, Dimens.spaceSmall));
             String str = state.query;
             // A null query is shown as an empty search field.

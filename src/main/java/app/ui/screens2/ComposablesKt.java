@@ -1,5 +1,6 @@
 // The app's shared composables of the screens2 group: the calendar day cell of the dropdown day lists, the title text
-// above a list, a date line, the color of a day by its availability, and opening a page in the browser
+// above a list, a date line, the color of a day by its availability, opening a page in the browser, and the results
+// list of the listing screens
 package app.ui.screens2;
 
 import android.content.Context;
@@ -69,5 +70,39 @@ public final class ComposablesKt {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+    /**
+     * A results list: a progress bar while loading, each item through itemContent (the id list runs alongside), the
+     * message with a retry button when one is set, a button that loads the next page while more remain, and one that
+     * clears the search text when a search found nothing.
+     */
+    public static void ResultsList(Wg.b_2 items, Wg.b_2 ids, boolean loading, int selectedIndex, Object message, boolean hasMore,
+            Jg.a_2 onLoadMore, m0.b_2 itemContent, Jg.a_2 onRetry, Object modifier, float itemSpacing, boolean hasQuery,
+            float contentPadding, Object emptyContent, Object header, Object footer, Jg.a_2 onClearSearch, e0.n_2 composer,
+            int changed, int changed1, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1838113020);
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
+            if (loading) foundhost.Mat.progress(c, null);
+            for (Object item : (Iterable<?>) items) {
+                foundhost.Emit.content(itemContent, item, c);
+            }
+            if (message != null) {
+                foundhost.Mat.text(c, String.valueOf(message), null, null, null, null);
+                actionButton(c, onRetry, "Retry");
+            }
+            if (hasMore && !loading) actionButton(c, onLoadMore, "Load more");
+            if (hasQuery && items.isEmpty() && !loading) actionButton(c, onClearSearch, "Clear search");
+        });
+        c.s(false);
+    }
+
+    private static void actionButton(e0.r_2 c, Jg.a_2 onClick, String label) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.c();
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
+            foundhost.Mat.text(rowComposer, label, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(c, click, null, Boolean.TRUE, content, null, true);
     }
 }

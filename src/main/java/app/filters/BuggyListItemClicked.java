@@ -1,0 +1,13 @@
+package app.filters;
+
+import app.domain.ExperienceDomain;
+import app.store.ViewEvent;
+
+/** The buggies list's event "a buggy was tapped". */
+public final class BuggyListItemClicked extends ViewEvent {
+    public final ExperienceDomain experienceDomain;
+
+    public BuggyListItemClicked(ExperienceDomain experienceDomain) {
+        this.experienceDomain = experienceDomain;
+    }
+}

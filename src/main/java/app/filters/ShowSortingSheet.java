@@ -1,0 +1,11 @@
+package app.filters;
+
+import app.store.ViewEvent;
+
+/** The filters screen's event "show the sorting sheet". */
+public final class ShowSortingSheet extends ViewEvent {
+    public static final ShowSortingSheet INSTANCE = new ShowSortingSheet();
+
+    private ShowSortingSheet() {
+    }
+}

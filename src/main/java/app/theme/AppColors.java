@@ -1,0 +1,9 @@
+// The app's theme colors under the name app.theme.AppColors: the colors of theme.AppColors
+package app.theme;
+
+public final class AppColors {
+    private AppColors() {}
+
+    public static final long primary = theme.AppColors.primary;
+    public static final long PRIMARY = theme.AppColors.primary;
+}
