@@ -786,4 +786,10 @@ public abstract class StringResources {
     public static final ControllerStep firstParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_first_paragraph);
     public static final ControllerStep secondParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_second_paragraph);
     public static final ControllerStep headline = new ControllerStep(com.obrator.beno.R.string.checkout_success_headline);
+    // the filters screen's seat and hourly price sort options (app/ui/screens ViewEventHandler)
+    public static final strings.StringKey seatOne = new strings.StringKey(com.obrator.beno.R.string.filter_seat_one);
+    public static final strings.StringKey seatTwo = new strings.StringKey(com.obrator.beno.R.string.filter_seat_two);
+    public static final strings.StringKey seatFour = new strings.StringKey(com.obrator.beno.R.string.filter_seat_four);
+    public static final ControllerStep hourlyPrice = new ControllerStep(com.obrator.beno.R.string.sort_hourly_price);
+    public static final ControllerStep negativeHourlyPrice = new ControllerStep(com.obrator.beno.R.string.sort_negative_hourly_price);
 }
