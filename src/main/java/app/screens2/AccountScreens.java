@@ -280,7 +280,7 @@ public abstract class AccountScreens {
             Jg.c_2 callback = (Jg.c_2) rememberedHandler;
             composerImpl.s(false);
             ContactSupportUiState contactSupportUiState = (ContactSupportUiState) s_2.F(viewStateFlow, action, contactSupportViewModel2.eventBuffer, callback, composerImpl, 0);
-            ContactSupportStep step = contactSupportUiState.step;
+            ContactSupportStep step = contactSupportUiState.content;
             step.getClass();
             // Back-press handling is switched on only while the step is the goodbye step.
             boolean isGoodbyeStep = step == ContactSupportStep.SorryToSeeYouGo;

@@ -205,7 +205,7 @@ public final class ActionCallback implements Jg.a_2 {
                 Kg.l_2.f("$navController", navController);
                 // Only ordinals 0 and 1 of screenContent are handled: 0 pops the back stack, 1
                 // goes to Home, and any other value throws C9.g_2.
-                int ordinal = uiState2.screenContent.ordinal();
+                int ordinal = uiState2.content.ordinal();
                 if (ordinal == 0) {
                     navController.r();
                 } else if (ordinal != 1) {
