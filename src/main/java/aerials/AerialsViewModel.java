@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
  * The aerial tours list (MainScreen): the tours, the search text and the selected tour. The search
  * text events reduce the state here; the other events have no loader in the tree.
  */
-public final class AerialsViewModel extends BaseViewModel<AerialsUiState, ViewEvent> {
+public final class AerialsViewModel extends BaseViewModel<AerialsUiState, ViewEvent> implements app.threeds.ThreeDsHandler {
     public final ReadOnlyStateFlow uiState = this.viewStateFlow;
     public final Selection selectionState = new Selection();
 

@@ -11,7 +11,7 @@ import app.budgets.ui.BudgetSearchViewModel;
 import app.chatbot.ChatBotVisibility;
 
 import app.chatbot.state.ChatBotSheetClosed;
-import app.chatbot.state.ChatBotViewModel;
+import app.chatbot.state.ChatbotViewModel;
 
 import app.checkout.payment.CheckoutUiState;
 import app.checkout.payment.CheckoutViewModel;
@@ -195,7 +195,7 @@ public final class ActionCallback implements Jg.a_2 {
                 final W isSheetOpen = (W) argument;
                 Kg.l_2.f("$isSheetOpen$delegate", isSheetOpen);
                 ChatBotSheetClosed sheetClosed = ChatBotSheetClosed.INSTANCE;
-                ((ChatBotViewModel) captured).sendEvent(sheetClosed);
+                ((ChatbotViewModel) captured).sendEvent(sheetClosed);
                 isSheetOpen.setValue(Boolean.FALSE);
                 return unit;
             case 10:

@@ -98,10 +98,10 @@ public final class CardRenderer implements Jg.f_2 {
                 // changes identity, or when this slot has never been written. Otherwise the stored
                 // instance is reused, so ListingCard sees a stable callback across recompositions.
                 if (changed || remembered == e0.m_2.a) {
-                    // The integer passed to PropertyClass picks which action it runs on click.
+                    // The integer passed to ActionCallback picks which action it runs on click.
                     // Cases 0, 1, 5, 7, 12 and the default pass 0, 1, 5, 6, 22 and 24, which are
                     // not always the same as the case number.
-                    remembered = new PropertyClass(viewModel, 0, experienceDomain);
+                    remembered = new ActionCallback(viewModel, 0, experienceDomain);
                     composerImpl.m0(remembered);
                 }
                 Jg.a_2 onClick = (Jg.a_2) remembered;
@@ -123,7 +123,7 @@ public final class CardRenderer implements Jg.f_2 {
                 boolean changed = composerImpl.j(viewModel) | composerImpl.j(cardAttributes);
                 Object remembered = composerImpl.R();
                 if (changed || remembered == e0.m_2.a) {
-                    remembered = new PropertyClass(viewModel, 1, cardAttributes);
+                    remembered = new ActionCallback(viewModel, 1, cardAttributes);
                     composerImpl.m0(remembered);
                 }
                 Jg.a_2 onClick = (Jg.a_2) remembered;
@@ -433,7 +433,7 @@ public final class CardRenderer implements Jg.f_2 {
                 boolean changed = composerImpl.j(viewModel) | composerImpl.j(experienceDomain);
                 Object remembered = composerImpl.R();
                 if (changed || remembered == e0.m_2.a) {
-                    remembered = new PropertyClass(viewModel, 5, experienceDomain);
+                    remembered = new ActionCallback(viewModel, 5, experienceDomain);
                     composerImpl.m0(remembered);
                 }
                 Jg.a_2 onClick = (Jg.a_2) remembered;
@@ -468,7 +468,7 @@ public final class CardRenderer implements Jg.f_2 {
                 if (changed || remembered == e0.m_2.a) {
                     // Like the other click actions, it is recreated only when the handler or the
                     // yacht object changes.
-                    remembered = new PropertyClass(handler, 6, yachtDomain);
+                    remembered = new ActionCallback(handler, 6, yachtDomain);
                     composerImpl.m0(remembered);
                 }
                 Jg.a_2 onClick = (Jg.a_2) remembered;
@@ -697,7 +697,7 @@ public final class CardRenderer implements Jg.f_2 {
                 Object remembered = composerImpl.R();
                 if (changed || remembered == e0.m_2.a) {
                     // The action index is 22, even though this is case 12.
-                    remembered = new PropertyClass(handler, 22, experienceDomain);
+                    remembered = new ActionCallback(handler, 22, experienceDomain);
                     composerImpl.m0(remembered);
                 }
                 Jg.a_2 onClick = (Jg.a_2) remembered;
@@ -719,7 +719,7 @@ public final class CardRenderer implements Jg.f_2 {
                     // This case handles every kind not matched above and uses action 24. A new
                     // kind added without its own case would fall through here and fail on the cast
                     // of target.
-                    remembered = new PropertyClass(viewModel, 24, cardAttributes);
+                    remembered = new ActionCallback(viewModel, 24, cardAttributes);
                     composerImpl.m0(remembered);
                 }
                 Jg.a_2 onClick = (Jg.a_2) remembered;

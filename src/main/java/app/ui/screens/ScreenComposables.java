@@ -365,7 +365,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm14 = ((thisComposer4.j(bookingViewModel)) | (thisComposer4.j(it2)));
                 Object remembered14 = thisComposer4.R();
                 if ((changedVm14) || (remembered14 == empty)) {
-                    Object created15 = new PropertyClass(bookingViewModel, 4, it2);
+                    Object created15 = new ActionCallback(bookingViewModel, 4, it2);
                     thisComposer4.m0(created15);
                     remembered14 = created15;
                 }

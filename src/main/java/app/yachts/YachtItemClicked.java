@@ -1,0 +1,13 @@
+package app.yachts;
+
+import app.domain.YachtDomain;
+import app.store.ViewEvent;
+
+/** The yachts list's event "a yacht was tapped". */
+public final class YachtItemClicked extends ViewEvent {
+    public final YachtDomain yachtDomain;
+
+    public YachtItemClicked(YachtDomain yachtDomain) {
+        this.yachtDomain = yachtDomain;
+    }
+}
