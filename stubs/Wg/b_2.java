@@ -7,5 +7,5 @@ package Wg;
 public interface b_2<E> extends kotlinx.collections.immutable.ImmutableList<E>, BookingList<E>, Xg.b_2<E>, immutable.BookingList<E>,
         immutable.ImmutableList<E>, immutable.ItemList<E>, immutable.PersistentCollection<E>, immutable.list.BookingList<E>,
         kotlinfrozen.FrozenList<E>, collections.BookingList<E>, collections.StableList<E>, attributes.AttributeList<E>,
-        booking.BookingList<E>, app.attributes.AttributeList<E>, app.readonly.ReadOnlyList<E> {
+        booking.BookingList<E>, app.attributes.AttributeList<E>, app.readonly.ReadOnlyList<E>, app.collections.ReadOnlyList<E> {
 }

@@ -15,7 +15,7 @@ public final class NodeOps {
     }
 
     /** The ComposeUiNode setters: measure policy, composition locals, key hash, modifier. */
-    public static final class Setter implements P0.h_2, node.NodeSetter, node.KeyHashSetter, node.NodeUpdate, node.NodeUpdater, node.ComposeNodeSetter, node.CompositeKeyHashSetter, uinode.NodeSetter, P0.NodeSetter, composenode.NodeSetter, app.compose.ui.ComposeSetter {
+    public static final class Setter implements P0.h_2, node.NodeSetter, node.KeyHashSetter, node.NodeUpdate, node.NodeUpdater, node.ComposeNodeSetter, node.CompositeKeyHashSetter, uinode.NodeSetter, P0.NodeSetter, composenode.NodeSetter, app.compose.ui.ComposeSetter, app.compose.node.SetterBlock {
         final int kind;
 
         Setter(int kind) {

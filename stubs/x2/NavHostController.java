@@ -3,6 +3,6 @@ package x2;
 
 import android.content.Context;
 
-public class NavHostController extends NavController {
+public class NavHostController extends NavController implements app.support.ContactSupportData {
     public NavHostController(Context context) { super(context); }
 }
