@@ -17,5 +17,23 @@ public final class Strings {
     public static final qf.a_2 secondarySpecLabel = new qf.a_2(R.string.strings_secondary_spec_label);
     public static final qf.a_2 tertiarySpecLabel = new qf.a_2(R.string.strings_tertiary_spec_label);
 
+    public static final qf.a_2 actionButtonText = new qf.a_2(R.string.strings_action_button_text);
+    public static final qf.a_2 cardTitle = new qf.a_2(R.string.strings_card_title);
+    public static final qf.a_2 cateringTitle = new qf.a_2(R.string.strings_catering_title);
+    public static final qf.a_2 waterSportsTitle = new qf.a_2(R.string.strings_water_sports_title);
+    public static final qf.a_2 decorationTitle = new qf.a_2(R.string.strings_decoration_title);
+    public static final qf.a_2 entertainmentTitle = new qf.a_2(R.string.strings_entertainment_title);
+    public static final qf.a_2 dateLabel = new qf.a_2(R.string.strings_date_label);
+    public static final qf.a_2 detailLabel = new qf.a_2(R.string.strings_detail_label);
+    public static final qf.a_2 dealOptionFirst = new qf.a_2(R.string.strings_deal_option_first);
+    public static final qf.a_2 dealOptionSecond = new qf.a_2(R.string.strings_deal_option_second);
+    public static final qf.a_2 yachtExperienceOptionFirst = new qf.a_2(R.string.strings_yacht_experience_option_first);
+    public static final qf.a_2 yachtExperienceOptionSecond = new qf.a_2(R.string.strings_yacht_experience_option_second);
+    public static final qf.a_2 filtersTitle = new qf.a_2(R.string.strings_filters_title);
+    public static final qf.a_2 infoTitle = new qf.a_2(R.string.strings_info_title);
+    public static final qf.a_2 infoEmptyText = new qf.a_2(R.string.strings_info_empty_text);
+    public static final qf.a_2 infoActionText = new qf.a_2(R.string.strings_info_action_text);
+    public static final qf.a_2 otherOptionLabel = new qf.a_2(R.string.strings_other_option_label);
+
     private Strings() {}
 }

@@ -5,13 +5,15 @@ import app.store.ViewState;
 
 import java.util.List;
 
-/** The packages list's state: the packages (PackageDomain) and the one picked (null: none). */
+/** The packages list's state: the packages (PackageDomain), the one picked (null: none) and the listing's type label. */
 public final class PackageListState implements ViewState {
     public final List packages;
     public final PackageDomain selected;
+    public final String type;
 
-    public PackageListState(List packages, PackageDomain selected) {
+    public PackageListState(List packages, PackageDomain selected, String type) {
         this.packages = packages;
         this.selected = selected;
+        this.type = type;
     }
 }

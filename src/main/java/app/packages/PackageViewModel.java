@@ -11,14 +11,14 @@ public final class PackageViewModel extends BaseViewModel<PackageListState, View
 
     @Override
     public PackageListState initialState() {
-        return new PackageListState(CollectionsKt.emptyList(), null);
+        return new PackageListState(CollectionsKt.emptyList(), null, "");
     }
 
     @Override
     public void handleEvent(ViewEvent event) {
         if (event instanceof PackageItemClicked) {
             PackageDomain picked = ((PackageItemClicked) event).packageDomain;
-            reduceState(state -> new PackageListState(state.packages, picked));
+            reduceState(state -> new PackageListState(state.packages, picked, state.type));
         }
     }
 }

@@ -792,4 +792,15 @@ public abstract class StringResources {
     public static final strings.StringKey seatFour = new strings.StringKey(com.obrator.beno.R.string.filter_seat_four);
     public static final ControllerStep hourlyPrice = new ControllerStep(com.obrator.beno.R.string.sort_hourly_price);
     public static final ControllerStep negativeHourlyPrice = new ControllerStep(com.obrator.beno.R.string.sort_negative_hourly_price);
+    // the deal screens' filter sheet, price details and confirm button (app/ui/compose3 ScreenLambda)
+    public static final ControllerStep filterOptionsTitle = new ControllerStep(com.obrator.beno.R.string.filter_options_title);
+    public static final ControllerStep filterFirstChoiceTitle = new ControllerStep(com.obrator.beno.R.string.filter_first_choice_title);
+    public static final ControllerStep filterSecondChoiceTitle = new ControllerStep(com.obrator.beno.R.string.filter_second_choice_title);
+    public static final ControllerStep confirmButton = new ControllerStep(com.obrator.beno.R.string.confirm_button);
+    public static final ControllerStep priceDetailsTitle = new ControllerStep(com.obrator.beno.R.string.price_details_title);
+    public static final ControllerStep basePriceLabel = new ControllerStep(com.obrator.beno.R.string.base_price_label);
+    public static final ControllerStep basePriceNote = new ControllerStep(com.obrator.beno.R.string.base_price_note);
+    public static final ControllerStep totalLabel = new ControllerStep(com.obrator.beno.R.string.total_label);
+    public static final ControllerStep firstAmountLabel = new ControllerStep(com.obrator.beno.R.string.first_amount_label);
+    public static final ControllerStep secondAmountLabel = new ControllerStep(com.obrator.beno.R.string.second_amount_label);
 }

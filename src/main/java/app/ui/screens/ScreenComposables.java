@@ -351,14 +351,14 @@ public final class ScreenComposables implements Jg.f_2 {
                 return unit;
             case 3:
                 Object value6 = this.capturedFirst;
-                bookingitems.BookingItem it2 = (bookingitems.BookingItem) p1;
+                app.domain2.PackageDomain it2 = (app.domain2.PackageDomain) p1;
                 r_2 thisComposer4 = (r_2) p2;
                 int flags3 = ((Number) p3).intValue();
                 Kg.l_2.f("it", it2);
-                String bookingType = ((bookings.BookingInfo) value6).type;
+                String bookingType = ((app.packages.PackageListState) value6).type;
                 thisComposer4.c0(2033138869);
                 Object value7 = this.capturedSecond;
-                bookings.BookingViewModel bookingViewModel = (bookings.BookingViewModel) value7;
+                app.packages.PackageViewModel bookingViewModel = (app.packages.PackageViewModel) value7;
                 // Both `bookingViewModel` and the row item are checked with a non-short-circuit
                 // OR. Both change checks therefore run on every pass, and the handler is rebuilt
                 // when either changes.
@@ -527,13 +527,13 @@ public final class ScreenComposables implements Jg.f_2 {
                 e0.d_2.b0(setModifier5, thisComposer6, materialized6);
                 thisComposer6.c0(1360234839);
                 app.sync.ExtrasUiState state6 = (app.sync.ExtrasUiState) value10;
-                Map categories = state6.extrasByCategory;
-                extrasmodel.ExtraCategory cateringCategory = extrasmodel.ExtraCategory.CATERING;
+                Map categories = state6.categories;
+                extras.ExtraCategory cateringCategory = extras.ExtraCategory.CATERING;
                 Collection catering = (Collection) categories.get(cateringCategory);
                 wg.t_2 emptyList = wg.t_2.E;
-                extras.ExtrasViewModel viewModel4 = (extras.ExtrasViewModel) this.capturedSecond;
+                app.sync.YachtExtrasViewModel viewModel4 = (app.sync.YachtExtrasViewModel) this.capturedSecond;
                 Pricing pricing = state6.pricing;
-                Map extrasByCategory = state6.extrasByCategory;
+                Map extrasByCategory = state6.categories;
                 // A category section is drawn only when its list exists and is non-empty. The
                 // second map lookup below falls back to `emptyList`, but this guard already rules
                 // out null there.
@@ -572,7 +572,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 // pass.
                 thisComposer6.s(false);
                 thisComposer6.c0(1360265798);
-                extrasmodel.ExtraCategory waterSportsCategory = extrasmodel.ExtraCategory.WATER_SPORTS;
+                extras.ExtraCategory waterSportsCategory = extras.ExtraCategory.WATER_SPORTS;
                 Collection water_sports = (Collection) extrasByCategory.get(waterSportsCategory);
                 if ((water_sports != null) && (!water_sports.isEmpty())) {
                     String waterSportsTitle = s_2.y0(resources.Strings.waterSportsTitle, thisComposer6);
@@ -604,7 +604,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 }
                 thisComposer6.s(false);
                 thisComposer6.c0(1360297215);
-                extrasmodel.ExtraCategory decorationCategory = extrasmodel.ExtraCategory.DECORATION;
+                extras.ExtraCategory decorationCategory = extras.ExtraCategory.DECORATION;
                 Collection decoration = (Collection) extrasByCategory.get(decorationCategory);
                 if ((decoration != null) && (!decoration.isEmpty())) {
                     String decorationTitle = s_2.y0(resources.Strings.decorationTitle, thisComposer6);
@@ -636,7 +636,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 }
                 thisComposer6.s(false);
                 thisComposer6.c0(1360328455);
-                extrasmodel.ExtraCategory entertainmentCategory = extrasmodel.ExtraCategory.ENTERTAINMENT;
+                extras.ExtraCategory entertainmentCategory = extras.ExtraCategory.ENTERTAINMENT;
                 Collection entertainment = (Collection) extrasByCategory.get(entertainmentCategory);
                 if ((entertainment != null) && (!entertainment.isEmpty())) {
                     String entertainmentTitle = s_2.y0(resources.Strings.entertainmentTitle, thisComposer6);
