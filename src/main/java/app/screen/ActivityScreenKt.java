@@ -305,7 +305,7 @@ public abstract class ActivityScreenKt {
             }
             Callback callback2 = (Callback) rememberedValue4;
             composerImpl.endReplaceableGroup(false);
-            LocationPicker.LocationTypeSelector(productType, height, null, callback2, composerImpl, 54, 4);
+            LocationPicker.LocationTypeSelector(productType, height, null, (functions.Callback) callback2, composerImpl, 54, 4);
             SpacerKt.Spacer(composerImpl, SizeKt.r(companion, PaddingDefaults.horizontalSpacing));
             String str = listingUiState.searchQuery;
             // A null query is shown as an empty string in the top bar.
@@ -342,7 +342,7 @@ public abstract class ActivityScreenKt {
             // True only for a non-empty query.
             boolean z = !(str == null || str.length() == 0);
             // True when at least one filter is active.
-            boolean z2 = listingUiState.filtersUiState.count() > 0;
+            boolean z2 = listingUiState.filtersUiState.selectedCount() > 0;
             composerImpl.startReplaceableGroup(-950961219);
             boolean changed4 = composerImpl.changed(viewModel$default);
             Object rememberedValue6 = composerImpl.rememberedValue();

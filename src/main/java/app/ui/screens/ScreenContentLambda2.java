@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavHostController;
+import x2.Navigator;
 import app.account.CustomerAccountDocuments;
 import app.booking.flow.BookingResultError;
 import app.booking.state2.BookingViewModel;
@@ -27,7 +27,6 @@ import app.domain2.MotorBikeDomain;
 import app.velnedor.filters.ListingViewModel;
 import app.filters.FiltersViewModel;
 import app.firebase.bridge.AddressScreens;
-import app.listing.ui.ActivityListingViewModel;
 import app.navigation.AppStateViewModel;
 import app.weltania.ui.WeltaNiaViewModel;
 import app.screen.ActivityScreenKt;
@@ -45,7 +44,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import internals.Intrinsics;
 import components.CommonComposables;
 import lists.BookingList;
 import tabs.AttributeList;
@@ -63,7 +62,6 @@ import bookingstate.BookingStateScreens;
 import packagelist.PackageListingScreens;
 import cards.CardContent;
 import cancellation.QueryParams;
-import home.MainState;
 
 import java.util.List;
 
@@ -111,7 +109,7 @@ public final class ScreenContentLambda2 implements Function2 {
         // runs.
         switch (this.kind) {
             case 0:
-                NavHostController navHostController3 = (NavHostController) obj3;
+                Navigator navHostController3 = (Navigator) obj3;
                 // Only the parameters declared non-null are checked here. The other casts let null
                 // through to the composable unchanged.
                 Intrinsics.checkNotNullParameter("$navController", navHostController3);
@@ -125,7 +123,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 DealScreensKt.DealItem(exoticDomain, (Modifier) obj4, (Function2) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 2:
-                NavHostController navHostController4 = (NavHostController) obj3;
+                Navigator navHostController4 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController4);
                 SearchScreen.SearchScreen(navHostController4, (ListingViewModel) obj4, (LocationViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
@@ -137,7 +135,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 SearchScreens.MotorBikeContent(motorBikeDomain2, str, (Modifier) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 4:
-                NavHostController navHostController5 = (NavHostController) obj3;
+                Navigator navHostController5 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController5);
                 PackageListingScreens.Content(navHostController5, (WeltaNiaViewModel) obj4, (CachePutter) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
@@ -167,9 +165,9 @@ public final class ScreenContentLambda2 implements Function2 {
                 CardContent.Content((Modifier) obj3, cardAttributes2, action5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 8:
-                NavHostController navHostController6 = (NavHostController) obj3;
+                Navigator navHostController6 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController6);
-                ActivityScreenKt.ActivityScreen(navHostController6, (ActivityListingViewModel) obj4, (LocationViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                ActivityScreenKt.ActivityScreen(navHostController6, (app.listing.ui.ListingViewModel) obj4, (LocationViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 9:
                 BookingList bookingList2 = (BookingList) obj3;
@@ -210,14 +208,14 @@ public final class ScreenContentLambda2 implements Function2 {
                 CountryPicker.Picker((CountryStore) obj3, str6, callback4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 14:
-                NavHostController navHostController7 = (NavHostController) obj3;
+                Navigator navHostController7 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController7);
                 AppStateViewModel appStateViewModel2 = (AppStateViewModel) obj4;
                 Intrinsics.checkNotNullParameter("$appViewModel", appStateViewModel2);
                 AddressScreens.Content(navHostController7, appStateViewModel2, (ChatbotState) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 15:
-                NavHostController navHostController8 = (NavHostController) obj3;
+                Navigator navHostController8 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController8);
                 AppStateViewModel appStateViewModel3 = (AppStateViewModel) obj4;
                 Intrinsics.checkNotNullParameter("$appViewModel", appStateViewModel3);
@@ -231,7 +229,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 UiHelpersKt.AddDocumentsButton(customerAccountDocuments2, (Modifier) obj4, action6, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 17:
-                NavHostController navHostController9 = (NavHostController) obj3;
+                Navigator navHostController9 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController9);
                 AppStateViewModel appStateViewModel4 = (AppStateViewModel) obj4;
                 Intrinsics.checkNotNullParameter("$appViewModel", appStateViewModel4);
@@ -269,14 +267,14 @@ public final class ScreenContentLambda2 implements Function2 {
                 CountryScreens.Content(countryState, (Modifier) obj4, callback5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 23:
-                NavHostController navHostController10 = (NavHostController) obj3;
+                Navigator navHostController10 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController10);
                 AppStateViewModel appStateViewModel5 = (AppStateViewModel) obj4;
                 Intrinsics.checkNotNullParameter("$appViewModel", appStateViewModel5);
                 BookingStateScreens.Content(navHostController10, appStateViewModel5, (BookingViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 24:
-                NavHostController navHostController11 = (NavHostController) obj3;
+                Navigator navHostController11 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController11);
                 PaymentComposables.PaymentRoute(navHostController11, (CheckoutViewModel) obj4, (PaymentArgs) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
@@ -302,16 +300,16 @@ public final class ScreenContentLambda2 implements Function2 {
                 ExclusiveDialogs.Dialog(exclusiveDomain2, (Modifier) obj4, callback6, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 28:
-                NavHostController navHostController12 = (NavHostController) obj3;
+                Navigator navHostController12 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController12);
-                MainScreen.MainScreen(navHostController12, (MainState) obj4, (LocationViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                MainScreen.MainScreen(navHostController12, (aerials.AerialsViewModel) obj4, (LocationViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             // Kind 29 and any value outside 0 to 28 fall through to this branch. An unexpected
             // kind is treated as the product-detail case rather than raising an error.
             default:
-                BudgetDomain budgetDomain = (BudgetDomain) obj3;
+                app.domain.DealDomain budgetDomain = (app.domain.DealDomain) obj3;
                 Intrinsics.checkNotNullParameter("$deal", budgetDomain);
-                ProductScreen.ProductDetailContent(budgetDomain, (Modifier) obj4, (Function2) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                ProductScreen.ProductDetails(budgetDomain, (app.sync2.Modifier) obj4, (functions.Function2) obj5, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -76,15 +76,15 @@ public final class ComposablesKt {
      * message with a retry button when one is set, a button that loads the next page while more remain, and one that
      * clears the search text when a search found nothing.
      */
-    public static void ResultsList(Wg.b_2 items, Wg.b_2 ids, boolean loading, int selectedIndex, Object message, boolean hasMore,
-            Jg.a_2 onLoadMore, m0.b_2 itemContent, Jg.a_2 onRetry, Object modifier, float itemSpacing, boolean hasQuery,
-            float contentPadding, Object emptyContent, Object header, Object footer, Jg.a_2 onClearSearch, e0.n_2 composer,
+    public static void ResultsList(java.util.List items, java.util.List ids, boolean loading, int selectedIndex, Object message,
+            boolean hasMore, Object onLoadMore, Object itemContent, Object onRetry, Object modifier, float itemSpacing, boolean hasQuery,
+            float contentPadding, Object emptyContent, Object header, Object footer, Object onClearSearch, e0.n_2 composer,
             int changed, int changed1, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
         c.c0(-1838113020);
         foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
             if (loading) foundhost.Mat.progress(c, null);
-            for (Object item : (Iterable<?>) items) {
+            for (Object item : items) {
                 foundhost.Emit.content(itemContent, item, c);
             }
             if (message != null) {
@@ -97,8 +97,17 @@ public final class ComposablesKt {
         c.s(false);
     }
 
-    private static void actionButton(e0.r_2 c, Jg.a_2 onClick, String label) {
-        kotlin.jvm.functions.Function0<Object> click = () -> onClick.c();
+    /** The results list under the name the activity listing calls (the page size in place of the selected index). */
+    public static void showPagedContent(java.util.List items, java.util.List ids, boolean loading, int pageSize, Object message,
+            boolean hasMore, Object onLoadMore, Object itemContent, Object onRetry, Object modifier, float itemSpacing, boolean hasQuery,
+            float contentPadding, Object emptyContent, Object header, Object footer, Object onClearSearch, e0.n_2 composer,
+            int changed, int changed1, int defaults) {
+        ResultsList(items, ids, loading, pageSize, message, hasMore, onLoadMore, itemContent, onRetry, modifier, itemSpacing, hasQuery,
+                contentPadding, emptyContent, header, footer, onClearSearch, composer, changed, changed1, defaults);
+    }
+
+    private static void actionButton(e0.r_2 c, Object onClick, String label) {
+        kotlin.jvm.functions.Function0<Object> click = () -> foundhost.F.call(onClick);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
             foundhost.Mat.text(rowComposer, label, null, null, null, null);
             return kotlin.Unit.INSTANCE;
