@@ -1,29 +1,13 @@
 package app.listing.ui;
 
 import app.domain.ExperienceDomain;
+import app.store.ViewEvent;
 
-/**
- * The experience listing's event for a tapped item; equality depends only on the experience.
- */
-public final class ExperienceListItemClicked extends UiEvent {
+/** The activity listing's event "an experience was tapped". */
+public final class ExperienceListItemClicked extends ViewEvent {
     public final ExperienceDomain experienceDomain;
 
     public ExperienceListItemClicked(ExperienceDomain experienceDomain) {
         this.experienceDomain = experienceDomain;
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof ExperienceListItemClicked && java.util.Objects.equals(this.experienceDomain, ((ExperienceListItemClicked) obj).experienceDomain));
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hashCode(this.experienceDomain);
-    }
-
-    @Override
-    public final String toString() {
-        return "ExperienceListItemClicked(experienceDomain=" + this.experienceDomain + ")";
     }
 }
