@@ -241,9 +241,9 @@ suspend fun ProfileViewModel.initializeVerification() = initializeVerification(t
 /** Saves the personal info as the account's credentials (user metadata). */
 suspend fun ProfileViewModel.savePersonalInfo() = app.checkout.state.submitVerification(this)
 
-/** Sends the verification email to the account's address. */
+/** Sends the verification email to the account's address (no selection is sent with it). */
 suspend fun ProfileViewModel.sendVerificationEmail() =
-    submitVerification(currentState().accountInfoDomain.accessToken, currentState().accountInfoDomain.userEmail.value)
+    submitVerification("", currentState().accountInfoDomain.userEmail.value)
 
 /** Uploads the file at path as the side named documentName for the account's email. */
 @Suppress("UNCHECKED_CAST")
