@@ -26,4 +26,26 @@ public final class g_2 {
     public static synchronized PoolingListeners K(android.view.View view) {
         return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
     }
+
+    /**
+     * c = the screens' scaffold (loading, showSheet, topBar, content, bottomBar, dialogType, onDismiss, sheetContent): the top
+     * bar, content and bottom bar composed in order, a progress leaf while loading, and the sheet content in a dialog
+     * container while showSheet is set (dialogType and onDismiss only style and close the sheet).
+     */
+    public static void c(boolean loading, boolean showSheet, Object topBar, Object content, Object bottomBar, Object dialogType,
+            Object onDismiss, Object sheetContent, Object composer, int changed, int defaults) {
+        composehost.ComposerCore k = (composehost.ComposerCore) composer;
+        Object[] slots = {topBar, content, bottomBar};
+        for (int i = 0; i < slots.length; i++) {
+            k.startReplaceGroup(i);
+            if (slots[i] != null) foundhost.Emit.content(slots[i], null, composer);
+            k.endReplaceGroup();
+        }
+        k.startReplaceGroup(3);
+        if (loading) foundhost.Mat.leaf(composer, null, null, "progress");
+        k.endReplaceGroup();
+        k.startReplaceGroup(4);
+        if (showSheet && sheetContent != null) foundhost.Mat.dialog(composer, null, "sheet", sheetContent);
+        k.endReplaceGroup();
+    }
 }

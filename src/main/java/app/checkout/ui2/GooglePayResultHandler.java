@@ -17,11 +17,11 @@ public final class GooglePayResultHandler {
         this.errorHint = errorHint;
     }
 
-    public final void onResult(Oc.m_2 result) {
+    public final void onResult(com.stripe.android.googlepaylauncher.GooglePayLauncher.Result result) {
         Kg.l_2.f("result", result);
-        if (result instanceof Oc.m_2.Completed) {
+        if (result instanceof com.stripe.android.googlepaylauncher.GooglePayLauncher.Result.Completed) {
             onComplete.invoke();
-        } else if (result instanceof Oc.m_2.Failed) {
+        } else if (result instanceof com.stripe.android.googlepaylauncher.GooglePayLauncher.Result.Failed) {
             onFailure.invoke(errorMessage + " " + errorHint);
         }
     }
