@@ -1,6 +1,6 @@
 package app.booking;
 
-import app.flow.FlowAdapter;
+import app.booking.FlowAdapter;
 import flows.FlowTransform;
 
 import sqlsupport.DriverHolder;
