@@ -6,11 +6,11 @@ import verification.VerificationViewState;
 
 import withdrawal.WithdrawalViewState;
 
-import reimbursement.ReimbursementViewState;
+import app.budgets.ui.BudgetsUiState;
 
-import shared.BookingInfo;
+import text.BookingInfo;
 
-import velnedor.VelnedorViewState;
+import app.velnedor.filters.SearchUiState;
 
 import items.ItemsViewState;
 
@@ -18,7 +18,7 @@ import catalog.CatalogViewState;
 
 import content.ContentViewState;
 
-import checkout.CheckoutViewState;
+import app.checkout.payment.CheckoutUiState;
 
 import userbooking.BookingViewState;
 
@@ -67,13 +67,13 @@ public final class ActionStateReducer implements Jg.c_2 {
                 return WithdrawalViewState.copy(creditCardsState, null, false, null, action, null, 21);
             }
             case 3: {
-                ReimbursementViewState velnedorState = (ReimbursementViewState) obj;
+                BudgetsUiState velnedorState = (BudgetsUiState) obj;
                 BookingInfo action = this.action;
                 l_2.f("$it", action);
                 l_2.f("$this$emitViewState", velnedorState);
                 // Here the booking info goes in the third parameter, and mask 25 keeps the rest of
                 // the fields.
-                return ReimbursementViewState.copy(velnedorState, null, false, action, null, null, 25);
+                return BudgetsUiState.copy(velnedorState, null, false, action, null, null, 25);
             }
             case 4: {
                 ContentViewState contentState = (ContentViewState) obj;
@@ -83,11 +83,11 @@ public final class ActionStateReducer implements Jg.c_2 {
                 return ContentViewState.copy(contentState, null, false, null, action, null, 21);
             }
             case 5: {
-                VelnedorViewState velnedor = (VelnedorViewState) obj;
+                SearchUiState velnedor = (SearchUiState) obj;
                 BookingInfo action = this.action;
                 l_2.f("$it", action);
                 l_2.f("$this$emitViewState", velnedor);
-                return VelnedorViewState.copy(velnedor, null, false, action, null, null, 25);
+                return SearchUiState.copy$default(velnedor, null, false, action, null, null, 25);
             }
             case 6: {
                 ItemsViewState itemsState = (ItemsViewState) obj;
@@ -107,13 +107,13 @@ public final class ActionStateReducer implements Jg.c_2 {
             }
             // Every kind above 7 is handled here as the checkout state.
             default: {
-                CheckoutViewState itemsState = (CheckoutViewState) obj;
+                CheckoutUiState itemsState = (CheckoutUiState) obj;
                 BookingInfo action = this.action;
                 l_2.f("$it", action);
                 l_2.f("$this$emitViewState", itemsState);
                 // Mask 3583 keeps every checkout field except the tenth, which holds the booking
                 // info.
-                return CheckoutViewState.copy(itemsState, null, null, null, null, null, false, null, false, false, action, null, false, 3583);
+                return CheckoutUiState.copy(itemsState, null, null, null, null, null, false, null, false, false, action, null, false, 3583);
             }
         }
 
