@@ -14,7 +14,7 @@ import com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataR
 
 import C9.UnhandledEventException;
 
-import K6.CacheGetter;
+import app.cache2.CacheGetter;
 
 import s7.StateCallback;
 
