@@ -67,7 +67,7 @@ import app.profile.ProfileInfoUpdateStatus;
 
 import app.search.compose.ListItemIndexLambda;
 
-import app.storage.LocalStore;
+import app.storage.CountrySelectionViewModel;
 
 import app.store.BaseViewModel;
 
@@ -89,7 +89,7 @@ import app.tours.YachtTour;
 import app.tours.YachtsDetailsTour;
 
 import app.ui.calendar.CalendarState;
-import app.ui.calendar.selection.DateSelection;
+import app.selection.SelectionResult;
 
 import app.ui.items.NavItemLambda;
 
@@ -172,7 +172,7 @@ public final class DispatchLambda implements Jg.c_2 {
      * Kind 2 is fixed here; the country list goes to third, the click callback to first and the
      * store to second.
      */
-    public DispatchLambda(List list, Jg.c_2 callback, LocalStore localStore) {
+    public DispatchLambda(List list, Jg.c_2 callback, CountrySelectionViewModel localStore) {
         this.kind = 2;
         this.third = list;
         this.first = callback;
@@ -243,7 +243,7 @@ public final class DispatchLambda implements Jg.c_2 {
                 Kg.l_2.f("$this$LazyColumn", lazyListScope);
                 // The item count is taken from the list size at this call, so a list that changes
                 // later is only reflected when this body runs again.
-                lazyListScope.o(list.size(), new IndexedItemMapper(new DealsViewStateMapper(26), list, 1), new ContentTypeLambda(12, list), new m0.b_2(-632812321, true, new CountryListItemContent(list, callback3, (LocalStore) secondValue, 0)));
+                lazyListScope.o(list.size(), new IndexedItemMapper(new DealsViewStateMapper(26), list, 1), new ContentTypeLambda(12, list), new m0.b_2(-632812321, true, new CountryListItemContent(list, callback3, (CountrySelectionViewModel) secondValue, 0)));
                 return unit;
             case 3:
                 ChatbotEvent chatbotEvent = (ChatbotEvent) arg;
@@ -284,7 +284,7 @@ public final class DispatchLambda implements Jg.c_2 {
                     // Once the profile status is UserTookAction the visibility request is dropped,
                     // so the advertisement cannot be shown again after the user acted.
                     if (profileInfoUpdateStatus != ProfileInfoUpdateStatus.UserTookAction) {
-                        appStateViewModel.setAdvertisementVisible(((UpdateHasUpdateYourProfile) chatbotEvent).visible);
+                        appStateViewModel.setAdvertisementVisible(((UpdateHasUpdateYourProfile) chatbotEvent).isVisible);
                         return unit;
                     }
                     return unit;
@@ -368,7 +368,7 @@ public final class DispatchLambda implements Jg.c_2 {
                 Kg.l_2.f("it", localDate);
                 // The incoming date is not used directly; start and end come from the calendar
                 // selection after it has been updated.
-                DateSelection selection = calendarState.selection;
+                SelectionResult selection = calendarState.selectionState;
                 LocalDate startDate = (LocalDate) wg.l_2.G(selection.selectedDates());
                 // The flag is true as soon as a start date exists, even when no end date has been
                 // picked.
@@ -428,7 +428,7 @@ public final class DispatchLambda implements Jg.c_2 {
                     boolean hasChanges = !Kg.l_2.a(accountInfoDomain, AccountInfoDomain.copy$default(accountInfoDomain, null, null, phoneNumber, null, null, 507));
                     // The shown account takes the raw phone string, while the change check above
                     // uses the parsed PhoneNumber.
-                    return MyUiState.copy$default(myUiState, AccountInfoDomain.copy$default(myUiState.accountInfo, null, null, new PhoneNumber(str2), null, null, 507), false, hasChanges, false, null, null, false, false, 250);
+                    return MyUiState.copy$default(myUiState, AccountInfoDomain.copy$default(myUiState.accountInfoDomain, null, null, new PhoneNumber(str2), null, null, 507), false, hasChanges, false, null, null, false, false, 250);
                 }
                 // Reaching here means lastAccountInfo was never set; n throws, so the throw null
                 // below is never reached.
@@ -533,7 +533,7 @@ public final class DispatchLambda implements Jg.c_2 {
                 Kg.l_2.f("$this$emitViewState", checkoutUiState);
                 // Normal checkout copies both the customer and the policies from the cache and
                 // passes false for the counter-offer flag.
-                return CheckoutUiState.copy$default(checkoutUiState, checkoutDomainCache.customer, checkoutDomainCache.policies, null, null, priceState, false, null, false, false, null, paymentsMethodAvailability, false, 3052);
+                return CheckoutUiState.copy(checkoutUiState, checkoutDomainCache.customer, checkoutDomainCache.policies, null, null, priceState, false, null, false, false, null, paymentsMethodAvailability, false, 3052);
             default:
                 CheckoutUiState checkoutUiState2 = (CheckoutUiState) arg;
                 CounterOfferCheckoutDomainCache counterOfferCheckoutDomainCache = (CounterOfferCheckoutDomainCache) firstValue;
@@ -545,7 +545,7 @@ public final class DispatchLambda implements Jg.c_2 {
                 Kg.l_2.f("$this$emitViewState", checkoutUiState2);
                 // The counter-offer variant leaves policies untouched, passing null, and passes
                 // true for the flag; the default masks differ for that reason.
-                return CheckoutUiState.copy$default(checkoutUiState2, counterOfferCheckoutDomainCache.customer, null, null, null, priceState2, false, null, false, false, null, paymentsMethodAvailability2, true, 1006);
+                return CheckoutUiState.copy(checkoutUiState2, counterOfferCheckoutDomainCache.customer, null, null, null, priceState2, false, null, false, false, null, paymentsMethodAvailability2, true, 1006);
         }
     }
 }
