@@ -1,4 +1,4 @@
-// Screen helpers of the app shell: hostContent composes a hosted screen's content.
+// Screen helpers of the app shell: hostContent composes a hosted screen's content; languageCodeOf gives a locale's language code.
 package screens;
 
 import host.ScreenHost;
@@ -9,5 +9,10 @@ public final class ScreenHelpers {
 
     public static void hostContent(ScreenHost host, Composer composer) {
         host.content.invoke(composer, 0);
+    }
+
+    /** The language code of a locale tag ("en-US" gives "en"). */
+    public static String languageCodeOf(String locale) {
+        return java.util.Locale.forLanguageTag(locale).getLanguage();
     }
 }

@@ -27,7 +27,7 @@ import dropoff.DropoffViewState;
 
 import app.environment.EnvironmentConfig;
 
-import errors.UnmatchedBranchException;
+import app.errors.UnmatchedBranchException;
 
 import functions.OneArgFunction;
 
@@ -39,9 +39,9 @@ import java.util.List;
 
 import links.LinkOpener;
 
-import listings.ListingsHeader;
-import listings.ListingsViewModel;
-import listings.ListingsViewState;
+import app.budgets.ui.BudgetSearchViewModel;
+import app.budgets.ui.BudgetsUiBottomSheetState;
+import app.budgets.ui.BudgetsUiState;
 
 import main.IdleEvent;
 import main.LanguageEvent;
@@ -49,14 +49,14 @@ import main.MainEvent;
 import main.NavigateEvent;
 
 import models.BookingTime;
-import models.Listing;
-import models.ListingItem;
-import models.ListingMeta;
-import models.ListingsContent;
-import models.ListingsPage;
-import models.ResultItem;
-import models.ResultsContent;
-import models.ResultsPage;
+import app.domain.BudgetDomain;
+import app.domain.BudgetListing;
+import app.domain.BudgetsDomain;
+import app.domain.DealDomain;
+import app.domain.ExoticDomain;
+import app.domain.ExoticListing;
+import app.domain.PriceDomain;
+import app.domain.VelnedorDomain;
 
 import navigation.NavigationController;
 
@@ -78,9 +78,9 @@ import runtime.MutableState;
 
 import screens.ScreenHelpers;
 
-import searchresults.ResultsHeader;
-import searchresults.ResultsViewModel;
-import searchresults.ResultsViewState;
+import app.velnedor.filters.ListingViewModel;
+import app.velnedor.filters.SearchUiState;
+import app.velnedor.filters.VelnedorBottomSheetState;
 
 import settings.AppSettings;
 
@@ -170,45 +170,45 @@ public final class EventHandlerLambda implements OneArgFunction {
                 // were.
                 return DropoffViewState.copy(event4, null, null, updatedTime, null, selectedOption, 0.0d, false, null, null, null, false, null, 4075);
             case 3:
-                ListingsViewState event5 = (ListingsViewState) obj;
+                BudgetsUiState event5 = (BudgetsUiState) obj;
                 List listings = (List) this.first;
-                PersistentCollection cardAttributesListing = (PersistentCollection) this.second;
-                BaseViewModel listingsViewModel = (ListingsViewModel) this.third;
-                ListingsPage listingsPage = (ListingsPage) this.fourth;
-                ListingsContent listingsContent = new ListingsContent(listings, cardAttributesListing);
-                ListingsHeader listingsHeader = ((ListingsViewState) listingsViewModel.currentState()).header;
-                ListingItem firstItem = (ListingItem) CollectionUtils.firstOrNull(listingsPage.items);
-                Listing listing;
-                ListingMeta meta;
+                immutable.BookingList cardAttributesListing = (immutable.BookingList) this.second;
+                BaseViewModel listingsViewModel = (BudgetSearchViewModel) this.third;
+                BudgetsDomain listingsPage = (BudgetsDomain) this.fourth;
+                BudgetListing listingsContent = new BudgetListing(listings, cardAttributesListing);
+                BudgetsUiBottomSheetState listingsHeader = ((BudgetsUiState) listingsViewModel.currentState()).filtersUiState;
+                BudgetDomain firstItem = (BudgetDomain) CollectionUtils.firstOrNull(listingsPage.deals);
+                DealDomain listing;
+                PriceDomain meta;
                 String label;
                 // The header label comes from the first item's listing meta, and a missing item,
                 // listing or meta gives an empty label.
-                if (firstItem != null && (listing = firstItem.listing) != null && (meta = listing.meta) != null) {
-                    label = meta.label;
+                if (firstItem != null && (listing = firstItem.dealDomain) != null && (meta = listing.pricing) != null) {
+                    label = meta.currency;
                 } else {
                     label = null;
                 }
                 // The mask 510 replaces only the header title, and the outer mask 1 keeps the
                 // first field of the view state.
-                return ListingsViewState.copy(event5, null, false, null, listingsContent, ListingsHeader.copy(listingsHeader, label == null ? "" : label, null, null, null, null, null, null, null, 510), 1);
+                return BudgetsUiState.copy(event5, null, false, null, listingsContent, BudgetsUiBottomSheetState.copy(listingsHeader, label == null ? "" : label, null, null, null, null, null, null, null, 510), 1);
             case 4:
-                ResultsViewState event6 = (ResultsViewState) obj;
+                SearchUiState event6 = (SearchUiState) obj;
                 List listings2 = (List) this.first;
-                PersistentCollection cardAttributesListing2 = (PersistentCollection) this.second;
-                BaseViewModel resultsViewModel = (ResultsViewModel) this.third;
-                ResultsPage resultsPage = (ResultsPage) this.fourth;
-                ResultsContent resultsContent = new ResultsContent(listings2, cardAttributesListing2);
-                ResultsHeader resultsHeader = ((ResultsViewState) resultsViewModel.currentState()).header;
-                ResultItem firstResult = (ResultItem) CollectionUtils.firstOrNull(resultsPage.items);
-                Listing listing2;
-                ListingMeta meta2;
+                List cardAttributesListing2 = (List) this.second;
+                BaseViewModel resultsViewModel = (ListingViewModel) this.third;
+                VelnedorDomain resultsPage = (VelnedorDomain) this.fourth;
+                ExoticListing resultsContent = new ExoticListing(listings2, cardAttributesListing2);
+                VelnedorBottomSheetState resultsHeader = ((SearchUiState) resultsViewModel.currentState()).filtersUiState;
+                ExoticDomain firstResult = (ExoticDomain) CollectionUtils.firstOrNull(resultsPage.deals);
+                DealDomain listing2;
+                PriceDomain meta2;
                 String label2;
-                if (firstResult != null && (listing2 = firstResult.listing) != null && (meta2 = listing2.meta) != null) {
-                    label2 = meta2.label;
+                if (firstResult != null && (listing2 = firstResult.deal) != null && (meta2 = listing2.pricing) != null) {
+                    label2 = meta2.currency;
                 } else {
                     label2 = null;
                 }
-                return ResultsViewState.copy(event6, null, false, null, resultsContent, ResultsHeader.copy(resultsHeader, label2 == null ? "" : label2, null, null, null, null, null, null, null, 510), 1);
+                return SearchUiState.copy$default(event6, null, false, null, resultsContent, VelnedorBottomSheetState.copy$default(resultsHeader, label2 == null ? "" : label2, null, null, null, null, null, null, null, 510), 1);
             default:
                 MainEvent navigation = (MainEvent) obj;
                 Context context3 = (Context) this.third;

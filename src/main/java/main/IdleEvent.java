@@ -1,0 +1,9 @@
+package main;
+
+/** Nothing to do. */
+public final class IdleEvent extends MainEvent {
+    public static final IdleEvent INSTANCE = new IdleEvent();
+
+    private IdleEvent() {
+    }
+}
