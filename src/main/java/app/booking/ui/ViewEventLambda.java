@@ -1,23 +1,23 @@
 package app.booking.ui;
 
-import addons.AddonsViewModel;
-import addons.ConfirmEvent;
-import addons.DismissEvent;
-import addons.InfoEvent;
+import app.sync.YachtExtrasViewModel;
+import app.sync.FetchRequested;
+import app.sync.RefreshRequested;
+import app.sync.Product;
 
 import core.UnitResult;
 
 import functions.NoArgFunction;
 
 /**
- * The event sent depends on classId: 0 sends a confirm event, 1 an info event, and any other value
- * a dismiss event.
+ * The event sent depends on classId: 0 submits the extras (FetchRequested), 1 rebuilds the extras from the
+ * product (Product), and any other value books them (RefreshRequested).
  */
 public final class ViewEventLambda implements NoArgFunction {
     public final int classId;
-    public final AddonsViewModel viewModel;
+    public final YachtExtrasViewModel viewModel;
 
-    public ViewEventLambda(AddonsViewModel addonsViewModel, int classId) {
+    public ViewEventLambda(YachtExtrasViewModel addonsViewModel, int classId) {
         this.classId = classId;
         this.viewModel = addonsViewModel;
     }
@@ -26,19 +26,19 @@ public final class ViewEventLambda implements NoArgFunction {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ConfirmEvent uiEvent = ConfirmEvent.INSTANCE;
-                AddonsViewModel addonsViewModel = this.viewModel;
+                FetchRequested uiEvent = FetchRequested.INSTANCE;
+                YachtExtrasViewModel addonsViewModel = this.viewModel;
                 // Each call sends exactly one event to the view model and returns the unit result.
                 addonsViewModel.sendEvent(uiEvent);
                 return UnitResult.INSTANCE;
             case 1:
-                InfoEvent infoEvent = InfoEvent.INSTANCE;
-                AddonsViewModel addonsViewModel2 = this.viewModel;
+                Product infoEvent = Product.INSTANCE;
+                YachtExtrasViewModel addonsViewModel2 = this.viewModel;
                 addonsViewModel2.sendEvent(infoEvent);
                 return UnitResult.INSTANCE;
             default:
-                DismissEvent dismissEvent = DismissEvent.INSTANCE;
-                AddonsViewModel addonsViewModel3 = this.viewModel;
+                RefreshRequested dismissEvent = RefreshRequested.INSTANCE;
+                YachtExtrasViewModel addonsViewModel3 = this.viewModel;
                 addonsViewModel3.sendEvent(dismissEvent);
                 return UnitResult.INSTANCE;
         }

@@ -2,17 +2,17 @@ package app.booking.ui5;
 
 import Jg.Action;
 
-import U5.BudgetViewModel;
-import U5.ClearListing;
-import U5.RefreshBudget;
-import U5.ResetDates;
-import U5.ValidateDates;
+import app.booking3.BudgetViewModel;
+import app.booking3.ResetEvent;
+import app.booking3.RefreshEvent;
+import app.booking3.LoadEvent;
+import app.booking3.SubmitEvent;
 
 import vg.Unit;
 
 /**
- * Kind selects which budget event is sent: 0 resets the dates, 1 clears the listing, 2 refreshes,
- * and any other value validates the dates.
+ * Kind selects which budget event is sent: 0 loads (the dates start over), 1 resets the date range, 2 refreshes,
+ * and any other value submits the dates.
  */
 public final class ActionHandler implements Action {
     public final BudgetViewModel handler;
@@ -27,16 +27,16 @@ public final class ActionHandler implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.handler.dispatch(ResetDates.INSTANCE);
+                this.handler.sendEvent(LoadEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.handler.dispatch(ClearListing.INSTANCE);
+                this.handler.sendEvent(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.handler.dispatch(RefreshBudget.INSTANCE);
+                this.handler.sendEvent(RefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.handler.dispatch(ValidateDates.INSTANCE);
+                this.handler.sendEvent(SubmitEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
