@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated si.a_2): Compose Modifier.scale(scaleX, scaleY) (kept on the chain, nothing is drawn); navigation's decodeArguments of a type-safe route
+// Stand-in: R8-merged helpers (obfuscated si.a_2): Compose Modifier.scale(scaleX, scaleY) (kept on the chain, nothing is drawn); navigation's decodeArguments of a type-safe route and findStartDestination
 package si;
 
 public final class a_2 {
@@ -9,4 +9,7 @@ public final class a_2 {
 
     /** RouteDeserializer decodeArguments(serializer, bundle, typeMap): hands on to navroute.NavRoutes */
     public static Object a(kotlinx.serialization.KSerializer<?> serializer, android.os.Bundle arguments, java.util.Map<?, ?> typeMap) { return navroute.NavRoutes.decodeRoute(serializer, arguments, typeMap); }
+
+    /** NavGraph.findStartDestination(graph): the graph's start destination, followed down nested graphs */
+    public static x2.x_2 b(x2.A_2 graph) { return graph.start(); }
 }

@@ -1,0 +1,9 @@
+package navbar;
+
+/** Go to the profile tab. */
+public final class PropertyKind extends PropertyClass {
+    public static final PropertyKind INSTANCE = new PropertyKind();
+
+    private PropertyKind() {
+    }
+}
