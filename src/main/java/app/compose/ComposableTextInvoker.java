@@ -1,7 +1,7 @@
 package app.compose;
 
 import app.branding.LogoKt;
-import app.budget.product.BudgetProductKt;
+import app.booking.ui5.ProductScreen;
 import app.budget.ui.BudgetCardsKt;
 import app.deals.DealCardsKt;
 import app.shared.SharedComposablesKt;
@@ -102,7 +102,7 @@ public final class ComposableTextInvoker implements Jg.e_2 {
                 String values = this.text;
                 Kg.l_2.f("$values", values);
                 int changed = e0.d_2.g0(this.changedBits | 1);
-                BudgetProductKt.ProductScreenContent(changed, this.defaultBits, composer, label, values, this.payload);
+                ProductScreen.LabeledValue(changed, this.defaultBits, composer, label, values, this.payload);
                 return A_2.a;
             }
         }

@@ -4,7 +4,7 @@ import format.PriceFormatter;
 
 /**
  * The price texts the product, budget and checkout screens show (format.PriceFormatter's format), and two small composables:
- * an icon from a drawable resource and a text button.
+ * an icon from a drawable resource, a text button and an address (icon) button.
  */
 public final class AddressScreens {
     private AddressScreens() {
@@ -49,6 +49,22 @@ public final class AddressScreens {
             return kotlin.Unit.INSTANCE;
         };
         foundhost.Mat.button(c, click, modifier, enabled, label, null, false);
+        c.s(false);
+    }
+
+    /** An address button: a clickable row with the icon (a drawable resource); a click calls onClick. */
+    public static void AddressButton(int iconRes, q0.r_2 modifier, Jg.a_2 onClick, e0.n_2 composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1390255612);
+        kotlin.jvm.functions.Function0<Object> click = () -> {
+            onClick.c();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> icon = (iconComposer, iconChanged) -> {
+            ResourceIcon(iconRes, null, (e0.n_2) iconComposer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(c, click, modifier, Boolean.TRUE, icon, null, true);
         c.s(false);
     }
 }
