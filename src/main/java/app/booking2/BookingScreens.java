@@ -1,5 +1,7 @@
 package app.booking2;
 
+import app.booking.BookingCancellation;
+
 import app.compose.ComposableInvoker;
 import actions.ItemSelectLambda;
 import app.compose.NavigateAction;
@@ -643,5 +645,30 @@ public abstract class BookingScreens {
         if (scope != null) {
             scope.d = new DeferredScreenContent(isLoading, data, bookings, onItemClick, onAdd, changed);
         }
+    }
+
+    /** A booking's row (its title, or its id, and its status) that opens the booking when tapped (a cancelled booking). */
+    public static final void BookingTappableRow(BookingCancellation item, Jg.a_2 onClick, Composer composer, int changed) {
+        bookingRow(item, onClick, composer);
+    }
+
+    /** A booking's row that opens the booking to view it (a refunded booking). */
+    public static final void BookingViewRow(BookingCancellation item, Jg.a_2 onClick, Composer composer, int changed) {
+        bookingRow(item, onClick, composer);
+    }
+
+    /** A booking's row that opens the booking, where it can be cancelled (every other status). */
+    public static final void BookingCancelRow(BookingCancellation item, Jg.a_2 onClick, Composer composer, int changed) {
+        bookingRow(item, onClick, composer);
+    }
+
+    private static void bookingRow(BookingCancellation item, Jg.a_2 onClick, Composer composer) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.c();
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
+            foundhost.Mat.text(rowComposer, item.title != null ? item.title : item.bookingId, null, null, null, null);
+            foundhost.Mat.text(rowComposer, String.valueOf(item.bookingStatus), null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, click, null, Boolean.TRUE, row, null, false);
     }
 }

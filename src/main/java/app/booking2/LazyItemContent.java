@@ -92,7 +92,7 @@ public final class LazyItemContent extends Kg.m_2 implements g_2 {
                 rc.c0(-2012123151);
                 // The row composable is chosen by the ordinal of the booking's kind;
                 // each row gets a remembered action that passes the booking to onAction.
-                switch (item.kind.ordinal()) {
+                switch (((app.booking.model.BookingStatus) item.bookingStatus).ordinal()) {
                     case 4:
                         rc.c0(489284362);
                         rc.c0(489287568);
