@@ -54,7 +54,7 @@ import app.booking.viewmodel.ViewStateLambdas;
 
 import loading.Loaders;
 
-import model.BookingInfo;
+import text.BookingInfo;
 import model.DefaultBookingInfo;
 
 import outline.Memoizer;
@@ -63,7 +63,7 @@ import booking.UserBookingsPresentation;
 
 import res.Strings;
 
-import app.screens.Screen;
+import app.screens.ManageBookingsScreen;
 
 import tabs.Tabs;
 
@@ -80,7 +80,7 @@ import app.ui.screens.ScreenContentLambda2;
 
 import app.booking.UserBookingViewModel;
 
-import viewstate.BookingViewState;
+import userbooking.BookingViewState;
 
 import x2.D_2;
 
@@ -235,7 +235,7 @@ public abstract class BookingScreens {
                 boolean invalid = composerImpl.changed(selectionState) | composerImpl.changed(index) | (dirty & 896) == 256;
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new FilterSelectAction(index, onTabSelected, selectionState);
+                    remembered = new FilterSelectAction(index, (Jg.c_2) onTabSelected, selectionState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -333,7 +333,7 @@ public abstract class BookingScreens {
             boolean invalid = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickActionLambda(action, 17);
+                remembered = new ClickActionLambda((Jg.a_2) action, 17);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -400,9 +400,9 @@ public abstract class BookingScreens {
                 model = (UserBookingViewModel) resolvedViewModel;
             }
             composerImpl.endDefaults();
-            AppHelpers.trackScreen(Screen.MANAGE_BOOKINGS, null, composerImpl, 0, 2);
+            AppHelpers.trackScreen(ManageBookingsScreen.instance, null, composerImpl, 0, 2);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            b5.i_2 uiState = model.uiState;
+            b5.i_2 uiState = model.viewStateFlow;
             composerImpl.startReplaceGroup(-2091320955);
             boolean modelChanged = composerImpl.changedInstance(model);
             Object remembered = composerImpl.rememberedValue();
@@ -420,7 +420,7 @@ public abstract class BookingScreens {
             }
             Function1 callback = (Function1) rememberedNavigation;
             composerImpl.end(false);
-            BookingViewState bookingViewState = (BookingViewState) ComposeHelpers.collectState(uiState, action, model.events, callback, composerImpl);
+            BookingViewState bookingViewState = (BookingViewState) ComposeHelpers.collectState(uiState, action, model.effects, callback, composerImpl);
             b0_2 selectionState = (b0_2) u.a_2.T(new Object[0], null, null, new SaveableStateInit(9), composerImpl, 3072, 6);
             q0.o_2 modifierCompanion = q0.o_2.E;
             q0.r_2 screenModifier = I.c_2.k(modifierCompanion);
@@ -475,7 +475,7 @@ public abstract class BookingScreens {
             E0_2.g(null, 0.0f, Colors.dividerColor, composerImpl, 0, 3);
             int selectedTab = selectionState.j();
             UserBookingsPresentation userBookingsPresentation = bookingViewState.bookings;
-            Wg.b_2 bookingList = selectedTab != 0 ? selectedTab != 1 ? userBookingsPresentation.thirdTab : userBookingsPresentation.secondTab : userBookingsPresentation.firstTab;
+            Wg.b_2 bookingList = (Wg.b_2) (selectedTab != 0 ? selectedTab != 1 ? userBookingsPresentation.history : userBookingsPresentation.processing : userBookingsPresentation.upcoming);
             composerImpl.startReplaceGroup(2042642091);
             boolean modelChangedAgain = composerImpl.changedInstance(model);
             Object rememberedItemClick = composerImpl.rememberedValue();
@@ -615,7 +615,7 @@ public abstract class BookingScreens {
                     composerImpl.startReplaceGroup(-358880508);
                     if (!(data instanceof DefaultBookingInfo)) {
                         composerImpl.startReplaceGroup(-358812277);
-                        ErrorMessage(dirty >> 9 & 112, 0, onAdd, composerImpl, data.getMessage());
+                        ErrorMessage(dirty >> 9 & 112, 0, onAdd, composerImpl, data.asString());
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-358590720);
