@@ -643,7 +643,7 @@ public abstract class BookingScreens {
         }
         l0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredScreenContent(isLoading, data, bookings, onItemClick, onAdd, changed);
+            scope.d = new DeferredScreenContent(isLoading, data, bookings, (Jg.c_2) onItemClick, (Jg.a_2) onAdd, changed);
         }
     }
 

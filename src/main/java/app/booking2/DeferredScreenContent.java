@@ -3,7 +3,7 @@ package app.booking2;
 import java.util.List;
 
 import app.cancel.QueryParams;
-import app.model.BookingInfo;
+import text.BookingInfo;
 import app.picker.CountryScreens;
 import app.ui.CommonUi;
 

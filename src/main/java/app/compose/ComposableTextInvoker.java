@@ -102,7 +102,7 @@ public final class ComposableTextInvoker implements Jg.e_2 {
                 String values = this.text;
                 Kg.l_2.f("$values", values);
                 int changed = e0.d_2.g0(this.changedBits | 1);
-                ProductScreen.LabeledValue(changed, this.defaultBits, composer, label, values, this.payload);
+                ProductScreen.LabeledValue(changed, this.defaultBits, composer, label, values, (app.sync2.Modifier) this.payload);
                 return A_2.a;
             }
         }

@@ -91,7 +91,7 @@ public final class PaymentDialogContentFunction implements Jg.e_2 {
                 Kg.l_2.f("$price", $price2);
                 String $millageLimit2 = this.$age;
                 Kg.l_2.f("$millageLimit", $millageLimit2);
-                ProductScreen.PriceCard(e0.d_2.g0(this.$$dirty1 | 1), this.$$changed, $composer4, $type2, $price2, $millageLimit2, this.$brand);
+                ProductScreen.PriceCard(e0.d_2.g0(this.$$dirty1 | 1), this.$$changed, $composer4, $type2, $price2, $millageLimit2, (app.sync2.Modifier) this.$brand);
                 return vg.A_2.a;
         }
     }

@@ -55,7 +55,7 @@ public final class ValueContentFunction implements Jg.e_2 {
                 ((Integer) obj2).intValue();
                 String $value = (String) this.$content;
                 Kg.l_2.f("$value", $value);
-                ProductScreen.IconValueCard(this.$banner, $value, this.$modifier, $composer2, e0.d_2.g0(this.$$dirty1 | 1), this.$$changed);
+                ProductScreen.IconValueCard(this.$banner, $value, (app.sync2.Modifier) this.$modifier, $composer2, e0.d_2.g0(this.$$dirty1 | 1), this.$$changed);
                 return vg.A_2.a;
             default:
                 e0.n_2 it = (e0.n_2) obj;
