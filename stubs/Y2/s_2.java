@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated Y2.s_2): kotlinx.serialization builtins getNullable, Compose stringResource/collectAsState,
-// Play services Tasks.call (C), Tasks.whenAllComplete (B0) and Tasks.await (y) over taskimpl.TaskImpl, and app helpers (the booking
+// Play services Tasks.call (C), Tasks.forResult (X), Tasks.whenAllComplete (B0) and Tasks.await (y) over taskimpl.TaskImpl, and app helpers (the booking
 // calendar's slot lists e0/S/R/k0/s0/s/T and its price-and-proceed bar j)
 package Y2;
 
@@ -200,4 +200,7 @@ public final class s_2 {
     public static void m0(r1.f_2.Vertical side, r1.h_2 anchor, float margin, int mask) {
         side.linkTo(anchor, (mask & 2) != 0 ? 0f : margin, 0f);
     }
+
+    /** Tasks.forResult(value) */
+    public static J9.p_2 X(Object value) { return J9.p_2.completed(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long
+// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style
 package o9;
 
 public final class a_2 {
@@ -6,4 +6,11 @@ public final class a_2 {
 
     /** IntSize(width, height) */
     public static long e(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
+
+    /** getAndroidTypefaceStyle(fontWeight, fontStyle): bold from weight 600, italic for style 1 */
+    public static int G(d1.x_2 fontWeight, int fontStyle) {
+        boolean bold = fontWeight.E >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }
