@@ -16,4 +16,9 @@ public final class ComposeHelpers {
     public static String stringResource(int id, Object composer) {
         return composehost.Host.context().getResources().getString(id);
     }
+
+    /** stringResource(resource) of a compose-resources StringResource (qf.a_2, StringResources' fields): its id's string. */
+    public static String stringResource(qf.a_2 resource, Object composer) {
+        return stringResource(resource.id, composer);
+    }
 }

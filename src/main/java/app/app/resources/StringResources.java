@@ -786,4 +786,8 @@ public abstract class StringResources {
     public static final ControllerStep firstParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_first_paragraph);
     public static final ControllerStep secondParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_second_paragraph);
     public static final ControllerStep headline = new ControllerStep(com.obrator.beno.R.string.checkout_success_headline);
+    // the location picker's button word and filter dialog texts (app/location/ui LocationPicker)
+    public static final ControllerStep stringResLocation = new ControllerStep(com.obrator.beno.R.string.location_picker_location);
+    public static final ControllerStep stringResDefaultTitle = new ControllerStep(com.obrator.beno.R.string.location_picker_default_title);
+    public static final ControllerStep stringResTitle = new ControllerStep(com.obrator.beno.R.string.location_picker_title);
 }

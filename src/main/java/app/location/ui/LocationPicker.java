@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import arrays.ArrayUtils;
 
-import bookings.BookingList;
+import immutable.BookingList;
 
 import app.ui.shared.UiHelpersKt;
 
@@ -19,9 +19,9 @@ import composables.ExtrasHelpers;
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
-import dialog.DialogsKt;
+import app.work.AppHelpers;
 
-import domain.FilterContinuation;
+import app.domain3.LocationType;
 import app.domain3.GeoJsonDomain;
 import app.domain3.LocationDomain;
 import app.domain3.LocationServices;
@@ -74,7 +74,7 @@ import runtime.StateFactory;
 
 import app.ui.screens.ActionCallback;
 import app.ui.screens.ClickCallbackAdapter;
-import screens.ScreenContentLambda;
+import app.ui.screens.ScreenContentLambda;
 
 import app.ui.compose4.StateSetter;
 
@@ -97,23 +97,23 @@ public abstract class LocationPicker {
         // Sample locations; the list is built but not kept.
         ArrayUtils.asList(new LocationServices[]{
                 new LocationServices(
-                        new LocationDomain("Los Angeles", "LAX", FilterContinuation.Airport, new GeoJsonDomain("Point", ListHelpers.asList(new Double[]{-118.4079, 33.9434}))),
+                        new LocationDomain("Los Angeles", "LAX", LocationType.Airport, new GeoJsonDomain("Point", ListHelpers.asList(new Double[]{-118.4079, 33.9434}))),
                         ListHelpers.asList(new ProductType[]{ProductType.BUGGY, ProductType.EXOTIC, ProductType.WATER_ACTIVITY})
                 ),
                 new LocationServices(
-                        new LocationDomain("New York City", "NYC", FilterContinuation.City, new GeoJsonDomain("Point", ListHelpers.asList(new Double[]{-74.006, 40.7128}))),
+                        new LocationDomain("New York City", "NYC", LocationType.City, new GeoJsonDomain("Point", ListHelpers.asList(new Double[]{-74.006, 40.7128}))),
                         ListHelpers.asList(new ProductType[]{ProductType.GET_AROUND, ProductType.YACHT})
                 ),
                 new LocationServices(
-                        new LocationDomain("Dubai", "DUB", FilterContinuation.City, new GeoJsonDomain("Point", ListHelpers.asList(new Double[]{-74.006, 40.7128}))),
+                        new LocationDomain("Dubai", "DUB", LocationType.City, new GeoJsonDomain("Point", ListHelpers.asList(new Double[]{-74.006, 40.7128}))),
                         ListHelpers.asList(new ProductType[]{ProductType.GET_AROUND, ProductType.YACHT})
                 ),
                 new LocationServices(
-                        new LocationDomain("Amman", "AMM", FilterContinuation.City, new GeoJsonDomain("Point", ListHelpers.asList(new Double[]{-74.006, 40.7128}))),
+                        new LocationDomain("Amman", "AMM", LocationType.City, new GeoJsonDomain("Point", ListHelpers.asList(new Double[]{-74.006, 40.7128}))),
                         ListHelpers.asList(new ProductType[]{ProductType.GET_AROUND, ProductType.YACHT})
                 ),
                 new LocationServices(
-                        new LocationDomain("Maldives", "MAL", FilterContinuation.Country, new GeoJsonDomain("MultiPolygon", ListHelpers.asList(new Double[]{-74.006, 40.7128}))),
+                        new LocationDomain("Maldives", "MAL", LocationType.Country, new GeoJsonDomain("MultiPolygon", ListHelpers.asList(new Double[]{-74.006, 40.7128}))),
                         SingletonLists.listOf(ProductType.WATER_ACTIVITY)
                 )
         });
@@ -228,7 +228,7 @@ public abstract class LocationPicker {
             boolean z2 = (i3 & 29360128) == 8388608;
             Object rememberedValue = composerImpl.rememberedValue();
             if (z2 || rememberedValue == ComposerCompanion.EMPTY) {
-                rememberedValue = new ClickAction(onClickLocationButton, 18);
+                rememberedValue = new ClickAction((Jg.a_2) onClickLocationButton, 18);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Action action = (Action) rememberedValue;
@@ -330,7 +330,7 @@ public abstract class LocationPicker {
             Object rememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerCompanion.EMPTY;
             if (z || rememberedValue == obj) {
-                rememberedValue = new ClickAction(action, 15);
+                rememberedValue = new ClickAction((Jg.a_2) action, 15);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Action action7 = (Action) rememberedValue;
@@ -339,7 +339,7 @@ public abstract class LocationPicker {
             boolean z2 = (i3 & 57344) == 16384;
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (z2 || rememberedValue2 == obj) {
-                rememberedValue2 = new ClickAction(action2, 16);
+                rememberedValue2 = new ClickAction((Jg.a_2) action2, 16);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Action action8 = (Action) rememberedValue2;
@@ -348,14 +348,14 @@ public abstract class LocationPicker {
             boolean z3 = (i3 & 29360128) == 8388608;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (z3 || rememberedValue3 == obj) {
-                rememberedValue3 = new ClickAction(action3, 17);
+                rememberedValue3 = new ClickAction((Jg.a_2) action3, 17);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Action action9 = (Action) rememberedValue3;
             composerImpl.end(false);
             // The constant 12607488 marks the fixed arguments and the content lambda as static.
             // The modifier and title slots are passed through from i3.
-            DialogsKt.ActionDialog(stringResource, action7, action8, action9, false, modifier, str2, ComposableLambdaKt.composableLambda(-1635609439, true, new ScreenContentLambda(bookingList, locationServices, callback, 7), composerImpl), composerImpl, (458752 & i3) | 12607488 | (3670016 & i3), 0);
+            AppHelpers.ActionDialog(stringResource, action7, action8, action9, false, modifier, str2, ComposableLambdaKt.composableLambda(-1635609439, true, new ScreenContentLambda(bookingList, locationServices, callback, 7), composerImpl), composerImpl, (458752 & i3) | 12607488 | (3670016 & i3), 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -56,7 +56,7 @@ public final class SheetCloseCallback implements Function0 {
           sheetState2.selectedLocation = ((LocationBottomSheetState)sheetState2.currentState()).selectedLocation;
           sheetState2.sendEffect(new MultiCaseSupplier(caseId, sheetState2));
         }
-        flag = LocationPicker.sheetFlag;
+        flag = LocationPicker.DEFAULT_FLAGS;
         sheetOpen.setValue(Boolean.FALSE);
         return unit;
       default:
@@ -65,7 +65,7 @@ public final class SheetCloseCallback implements Function0 {
         if (!Intrinsics.areEqual(selectedLocation2, sheetState2.selectedLocation)) {
           sheetState2.reduceState(new MultiCaseReducer(caseId, sheetState2));
         }
-        flag = LocationPicker.sheetFlag;
+        flag = LocationPicker.DEFAULT_FLAGS;
         sheetOpen.setValue(Boolean.FALSE);
         return unit;
     }
