@@ -30,7 +30,7 @@ public final class RecomposeLambda implements Jg.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         LocationPicker.LocationTypeSelector((ProductType) this.first, (app.sync2.Modifier) this.modifier, (LocationViewModel) this.viewModel,
-                (Callback) this.callback, (androidx.compose.runtime.Composer) composer, e0.d_2.g0(this.changed | 1), this.defaults);
+                (Callback) this.callback, (runtime.Composer) composer, e0.d_2.g0(this.changed | 1), this.defaults);
         return vg.A_2.a;
     }
 }

@@ -359,7 +359,7 @@ public abstract class LocationPicker {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaAdapter(locationServices, bookingList, callback, action, action2, modifier, str2, action3, i, i2);
+            endRestartGroup.block = new ComposeLambdaAdapter(locationServices, (Wg.b_2) bookingList, (Jg.Function1) callback, (Jg.Function0) action, (Jg.Function0) action2, modifier, str2, (Jg.Function0) action3, i, i2);
         }
     }
 

@@ -2,7 +2,7 @@ package app.location.ui;
 
 import I.m0_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import app.sync2.Modifier;
 import c0.D_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
