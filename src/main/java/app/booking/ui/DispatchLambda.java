@@ -11,7 +11,6 @@ import app.booking.flow.ErrorMessageEffect;
 import app.booking.flow.NavigateToCheckout;
 import app.booking.flow.NavigateToRejectBooking;
 
-import app.booking.state.ExoticUiState;
 import app.booking.state.ExoticViewModel;
 
 import app.booking2.IndexedItemMapper;
@@ -352,7 +351,7 @@ public final class DispatchLambda implements Jg.c_2 {
                     exoticViewModel.reduceState(new ExperienceResetReducer(23));
                     return unit;
                 }
-                Wg.b_2 exoticDeliveryLocations = ((ExoticUiState) exoticViewModel.currentState()).deliveryLocations;
+                Wg.b_2 exoticDeliveryLocations = ((app.booking.state.MyUiState) exoticViewModel.currentState()).deliveryLocations;
                 // Mirrors the budget case with the exotic state and mode 1 on PriceUpdateMapper
                 // instead of 0.
                 exoticViewModel.reduceState(new PriceUpdateMapper(price3, exoticDeliveryLocations != null ? AppHelpers.findSelected(exoticDeliveryLocations).deliveryPrice : 0.0d, 1));
