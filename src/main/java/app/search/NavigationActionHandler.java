@@ -4,9 +4,9 @@ import Jg.Function1;
 
 import Kg.Intrinsics;
 
-import app.budgets.ui.BudgetEvent;
-import app.budgets.ui.BudgetEventNone;
-import app.velnedor.filters.ListingAction;
+import app.budgets.ui.DeliveryOptions;
+import app.booking.flow.OpenBudgetDetails;
+import app.velnedor.filters.SessionController;
 import app.velnedor.filters.ListingNone;
 
 import android.content.Context;
@@ -51,7 +51,7 @@ public final class NavigationActionHandler implements Function1 {
         ChangeLocation changeLocation;
         switch (this.variant) {
             case 0:
-                ListingAction listingAction = (ListingAction) obj;
+                SessionController listingAction = (SessionController) obj;
                 // The captured context is only null-checked and is never used further.
                 Intrinsics.f("$context", this.context);
                 NavController navController = this.navController;
@@ -69,8 +69,8 @@ public final class NavigationActionHandler implements Function1 {
                     }
                     // The screen-specific location is rewrapped into the location package's own
                     // ChangeLocation type before it is forwarded.
-                    changeLocation = new ChangeLocation(((app.velnedor.filters.ChangeLocation) listingAction).location);
-                    this.locationViewModel.onEvent(changeLocation);
+                    changeLocation = new ChangeLocation(((app.velnedor.filters.ChangeLocation) listingAction).locationDomain);
+                    this.locationViewModel.sendEvent(changeLocation);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -85,8 +85,8 @@ public final class NavigationActionHandler implements Function1 {
                     if (!(uiEvent instanceof app.listing.ui.ChangeLocation)) {
                         throw new C9.g_2(0);
                     }
-                    changeLocation = new ChangeLocation(((app.listing.ui.ChangeLocation) uiEvent).location);
-                    this.locationViewModel.onEvent(changeLocation);
+                    changeLocation = new ChangeLocation(((app.listing.ui.ChangeLocation) uiEvent).locationDomain);
+                    this.locationViewModel.sendEvent(changeLocation);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -102,25 +102,25 @@ public final class NavigationActionHandler implements Function1 {
                         throw new C9.g_2(0);
                     }
                     changeLocation = new ChangeLocation(((YachtChangeLocation) yachtEvent).location);
-                    this.locationViewModel.onEvent(changeLocation);
+                    this.locationViewModel.sendEvent(changeLocation);
                 }
                 return Unit.INSTANCE;
             default:
                 // This branch casts its argument to BudgetEvent, so passing any other event type
                 // with an unlisted variant fails with a ClassCastException.
-                BudgetEvent budgetEvent = (BudgetEvent) obj;
+                DeliveryOptions budgetEvent = (DeliveryOptions) obj;
                 Intrinsics.f("$context", this.context);
                 NavController navController4 = this.navController;
                 Intrinsics.f("$navController", navController4);
                 Intrinsics.f("it", budgetEvent);
-                if (budgetEvent.equals(BudgetEventNone.INSTANCE)) {
+                if (budgetEvent.equals(OpenBudgetDetails.INSTANCE)) {
                     NavController.q(navController4, NavDestination.BudgetDetails.INSTANCE, null, 6);
                 } else {
                     if (!(budgetEvent instanceof app.budgets.ui.ChangeLocation)) {
                         throw new C9.g_2(0);
                     }
-                    changeLocation = new ChangeLocation(((app.budgets.ui.ChangeLocation) budgetEvent).location);
-                    this.locationViewModel.onEvent(changeLocation);
+                    changeLocation = new ChangeLocation(((app.budgets.ui.ChangeLocation) budgetEvent).locationDomain);
+                    this.locationViewModel.sendEvent(changeLocation);
                 }
                 return Unit.INSTANCE;
         }
