@@ -8,11 +8,11 @@ import booking.ErrorEffect;
 import booking.OpenPersonalInfoEffect;
 import app.booking3.BookingDefaults;
 import budget.BookingMessage;
-import budget.DefaultRangeSelection;
+import app.booking3.DefaultCalendarSelection;
 import app.booking3.MessageEffect;
 import budget.PersonalInfoRequested;
 import app.payment.card.CreditCard;
-import card.ExpiryDate;
+import app.payment.card.ExpirationDate;
 import ch.z0_2;
 import checkout.CheckoutDealExpired;
 import app.checkout.payment.CheckoutFailure;
@@ -40,7 +40,7 @@ import fd.y0_2;
 import java.time.LocalDate;
 import payment.CheckoutStore;
 import reservation.BookingEvent;
-import reservation.DefaultCalendarSelection;
+
 import app.booking.ui4.EmptyValueHolder;
 import app.booking.ui4.ErrorEvent;
 import reservation.OpenYachtAddOnsEvent;
@@ -184,10 +184,10 @@ public final class ExperienceEffectHandler implements Jg.c_2 {
                 } else if (Kg.l_2.a(it3, EmptyValueHolder.INSTANCE)) {
                     $isShowDealExpiredSheetOpen$delegate3.setValue(true);
                 } else {
-                    if (!(it3 instanceof DefaultCalendarSelection)) {
+                    if (!(it3 instanceof app.booking.ui4.DefaultCalendarSelection)) {
                         throw new C9.g_2(0);
                     }
-                    LocalDate todayLocalDate3 = ComposablesKt.epochMillisToLocalDate(((DefaultCalendarSelection) it3).todayDateMillis);
+                    LocalDate todayLocalDate3 = ComposablesKt.epochMillisToLocalDate(((app.booking.ui4.DefaultCalendarSelection) it3).todayDateMillis);
                     $calendarState3.b.b(tc.e_2.f(todayLocalDate3));
                 }
                 return vg.A_2.a;
@@ -239,10 +239,10 @@ public final class ExperienceEffectHandler implements Jg.c_2 {
                     // Here BookingDefaults is what opens the deal expired sheet.
                     $isShowDealExpiredSheetOpen$delegate5.setValue(true);
                 } else {
-                    if (!(it5 instanceof DefaultRangeSelection)) {
+                    if (!(it5 instanceof DefaultCalendarSelection)) {
                         throw new C9.g_2(0);
                     }
-                    DefaultRangeSelection defaultRangeSelection = (DefaultRangeSelection) it5;
+                    DefaultCalendarSelection defaultRangeSelection = (DefaultCalendarSelection) it5;
                     LocalDate todayLocalDate5 = ComposablesKt.epochMillisToLocalDate(defaultRangeSelection.todayDateMillis);
                     LocalDate tomorrowLocalDate5 = ComposablesKt.epochMillisToLocalDate(defaultRangeSelection.tomorrowDateMillis);
                     // Same two day today and tomorrow selection as branch 0.
@@ -294,17 +294,17 @@ public final class ExperienceEffectHandler implements Jg.c_2 {
                     CheckoutStore checkoutStore = (CheckoutStore) this.$age;
                     String secret = creditCardEntered.secret;
                     CreditCard creditCard = creditCardEntered.creditCard;
-                    String cardNumber = creditCard.number.digits;
-                    ExpiryDate expiry = creditCard.expiry;
+                    String cardNumber = creditCard.cardNumber.value;
+                    ExpirationDate expiry = creditCard.expirationDate;
                     // Expiry is stored as MMYY
                     String monthText = expiry.value.substring(0, 2);
                     Integer expiryMonth = Integer.parseInt(monthText);
                     String yearText = expiry.value.substring(2, 4);
                     Integer expiryYear = Integer.parseInt(yearText);
-                    String cvc = creditCard.cvc.value;
+                    String cvc = creditCard.securityCode.value;
                     W0_2 cardParams = new W0_2(cardNumber, expiryMonth, expiryYear, cvc, null, null, null, 112);
                     ab.e_2 createParams = h1_2.X;
-                    String holderName = creditCard.holderName.value;
+                    String holderName = creditCard.nameOnCard.value;
                     // The PaymentIntent client secret from the effect is attached to the confirm
                     // params built from the card and holder name.
                     fd.n_2 confirmParams = Fa.d_2.e(ab.e_2.k(createParams, cardParams, new y0_2(null, null, holderName, null, 11)), secret, null, null, 252);

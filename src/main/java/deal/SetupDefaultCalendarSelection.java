@@ -1,0 +1,12 @@
+package deal;
+
+/** Select today and tomorrow (epoch milliseconds) in the deal's calendar. */
+public final class SetupDefaultCalendarSelection extends app.calendar.state.UiEvent {
+    public final long todayDateMillis;
+    public final long tomorrowDateMillis;
+
+    public SetupDefaultCalendarSelection(long todayDateMillis, long tomorrowDateMillis) {
+        this.todayDateMillis = todayDateMillis;
+        this.tomorrowDateMillis = tomorrowDateMillis;
+    }
+}

@@ -1,0 +1,15 @@
+package schedule;
+
+/** Select this day (epoch milliseconds) in the calendar. */
+public final class ScheduleDate implements ScheduleEffect {
+    public final long date;
+
+    public ScheduleDate(long date) {
+        this.date = date;
+    }
+
+    @Override
+    public final String toString() {
+        return "ScheduleDate(date=" + this.date + ")";
+    }
+}
