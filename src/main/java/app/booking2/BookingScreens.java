@@ -1,5 +1,7 @@
 package app.booking2;
 
+import app.booking.BookingCancellation;
+
 import app.compose.ComposableInvoker;
 import actions.ItemSelectLambda;
 import app.compose.NavigateAction;
@@ -52,7 +54,7 @@ import app.booking.viewmodel.ViewStateLambdas;
 
 import loading.Loaders;
 
-import model.BookingInfo;
+import text.BookingInfo;
 import model.DefaultBookingInfo;
 
 import outline.Memoizer;
@@ -61,7 +63,7 @@ import booking.UserBookingsPresentation;
 
 import res.Strings;
 
-import app.screens.Screen;
+import app.screens.ManageBookingsScreen;
 
 import tabs.Tabs;
 
@@ -78,7 +80,7 @@ import app.ui.screens.ScreenContentLambda2;
 
 import app.booking.UserBookingViewModel;
 
-import viewstate.BookingViewState;
+import userbooking.BookingViewState;
 
 import x2.D_2;
 
@@ -233,7 +235,7 @@ public abstract class BookingScreens {
                 boolean invalid = composerImpl.changed(selectionState) | composerImpl.changed(index) | (dirty & 896) == 256;
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new FilterSelectAction(index, onTabSelected, selectionState);
+                    remembered = new FilterSelectAction(index, (Jg.c_2) onTabSelected, selectionState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
@@ -331,7 +333,7 @@ public abstract class BookingScreens {
             boolean invalid = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickActionLambda(action, 17);
+                remembered = new ClickActionLambda((Jg.a_2) action, 17);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 clickAction = (Function0) remembered;
@@ -398,9 +400,9 @@ public abstract class BookingScreens {
                 model = (UserBookingViewModel) resolvedViewModel;
             }
             composerImpl.endDefaults();
-            AppHelpers.trackScreen(Screen.MANAGE_BOOKINGS, null, composerImpl, 0, 2);
+            AppHelpers.trackScreen(ManageBookingsScreen.instance, null, composerImpl, 0, 2);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            b5.i_2 uiState = model.uiState;
+            b5.i_2 uiState = model.viewStateFlow;
             composerImpl.startReplaceGroup(-2091320955);
             boolean modelChanged = composerImpl.changedInstance(model);
             Object remembered = composerImpl.rememberedValue();
@@ -418,7 +420,7 @@ public abstract class BookingScreens {
             }
             Function1 callback = (Function1) rememberedNavigation;
             composerImpl.end(false);
-            BookingViewState bookingViewState = (BookingViewState) ComposeHelpers.collectState(uiState, action, model.events, callback, composerImpl);
+            BookingViewState bookingViewState = (BookingViewState) ComposeHelpers.collectState(uiState, action, model.effects, callback, composerImpl);
             b0_2 selectionState = (b0_2) u.a_2.T(new Object[0], null, null, new SaveableStateInit(9), composerImpl, 3072, 6);
             q0.o_2 modifierCompanion = q0.o_2.E;
             q0.r_2 screenModifier = I.c_2.k(modifierCompanion);
@@ -473,7 +475,7 @@ public abstract class BookingScreens {
             E0_2.g(null, 0.0f, Colors.dividerColor, composerImpl, 0, 3);
             int selectedTab = selectionState.j();
             UserBookingsPresentation userBookingsPresentation = bookingViewState.bookings;
-            Wg.b_2 bookingList = selectedTab != 0 ? selectedTab != 1 ? userBookingsPresentation.thirdTab : userBookingsPresentation.secondTab : userBookingsPresentation.firstTab;
+            Wg.b_2 bookingList = (Wg.b_2) (selectedTab != 0 ? selectedTab != 1 ? userBookingsPresentation.history : userBookingsPresentation.processing : userBookingsPresentation.upcoming);
             composerImpl.startReplaceGroup(2042642091);
             boolean modelChangedAgain = composerImpl.changedInstance(model);
             Object rememberedItemClick = composerImpl.rememberedValue();
@@ -613,7 +615,7 @@ public abstract class BookingScreens {
                     composerImpl.startReplaceGroup(-358880508);
                     if (!(data instanceof DefaultBookingInfo)) {
                         composerImpl.startReplaceGroup(-358812277);
-                        ErrorMessage(dirty >> 9 & 112, 0, onAdd, composerImpl, data.getMessage());
+                        ErrorMessage(dirty >> 9 & 112, 0, onAdd, composerImpl, data.asString());
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(-358590720);
@@ -641,7 +643,32 @@ public abstract class BookingScreens {
         }
         l0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredScreenContent(isLoading, data, bookings, onItemClick, onAdd, changed);
+            scope.d = new DeferredScreenContent(isLoading, data, bookings, (Jg.c_2) onItemClick, (Jg.a_2) onAdd, changed);
         }
+    }
+
+    /** A booking's row (its title, or its id, and its status) that opens the booking when tapped (a cancelled booking). */
+    public static final void BookingTappableRow(BookingCancellation item, Jg.a_2 onClick, Composer composer, int changed) {
+        bookingRow(item, onClick, composer);
+    }
+
+    /** A booking's row that opens the booking to view it (a refunded booking). */
+    public static final void BookingViewRow(BookingCancellation item, Jg.a_2 onClick, Composer composer, int changed) {
+        bookingRow(item, onClick, composer);
+    }
+
+    /** A booking's row that opens the booking, where it can be cancelled (every other status). */
+    public static final void BookingCancelRow(BookingCancellation item, Jg.a_2 onClick, Composer composer, int changed) {
+        bookingRow(item, onClick, composer);
+    }
+
+    private static void bookingRow(BookingCancellation item, Jg.a_2 onClick, Composer composer) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.c();
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
+            foundhost.Mat.text(rowComposer, item.title != null ? item.title : item.bookingId, null, null, null, null);
+            foundhost.Mat.text(rowComposer, String.valueOf(item.bookingStatus), null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, click, null, Boolean.TRUE, row, null, false);
     }
 }

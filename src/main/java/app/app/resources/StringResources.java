@@ -813,4 +813,8 @@ public abstract class StringResources {
     public static final ControllerStep totalLabel = new ControllerStep(com.obrator.beno.R.string.total_label);
     public static final ControllerStep firstAmountLabel = new ControllerStep(com.obrator.beno.R.string.first_amount_label);
     public static final ControllerStep secondAmountLabel = new ControllerStep(com.obrator.beno.R.string.second_amount_label);
+    // the location picker's button word and filter dialog texts (app/location/ui LocationPicker)
+    public static final ControllerStep stringResLocation = new ControllerStep(com.obrator.beno.R.string.location_picker_location);
+    public static final ControllerStep stringResDefaultTitle = new ControllerStep(com.obrator.beno.R.string.location_picker_default_title);
+    public static final ControllerStep stringResTitle = new ControllerStep(com.obrator.beno.R.string.location_picker_title);
 }
