@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 
 import bookingrepo.BookingCoordinator;
 import bookingrepo.BookingLoader;

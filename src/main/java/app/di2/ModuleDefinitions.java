@@ -52,7 +52,7 @@ import app.fetch2.QueryLoader;
 import app.fetch2.ItemLoader;
 import app.typeface.compat.FontResolverAdapter;
 import app.lookup.Lookup;
-import app.booking2.BookingRepository;
+import booking2.BookingRepository;
 import app.booking4.ApiConfig;
 import app.coroutine.ops.PaymentRepository;
 import app.network2.NetworkMonitor;
@@ -95,11 +95,11 @@ public final class ModuleDefinitions extends LambdaImpl implements Function2 {
                 // The first dependency is looked up through ModuleHelper.definitionClass, which
                 // takes the scope and parameters along with their names; the rest use a plain
                 // class lookup, and every get passes null for the qualifier and parameters.
-                return new BookingDatabase((ServiceClient) single.get(null, ModuleHelper.definitionClass(single, "$this$single", it, "it", ServiceClient.class), null), (AppEnvironment) single.get(null, Reflection.getOrCreateKotlinClass(AppEnvironment.class), null));
+                return new BookingDatabase((ServiceClient) single.get(null, ModuleHelper.definitionClass(single, "$this$single", it, "it", ServiceClient.class), null), (ConfigHolder) single.get(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null));
             case 1:
                 DependencyScope $this$single = (DependencyScope) scopeObj;
                 DefinitionParameters it2 = (DefinitionParameters) paramsObj;
-                return new BookingRepositoryImpl((ServiceClient) $this$single.get(null, ModuleHelper.definitionClass($this$single, "$this$single", it2, "it", ServiceClient.class), null), (AppEnvironment) $this$single.get(null, Reflection.getOrCreateKotlinClass(AppEnvironment.class), null));
+                return new BookingRepositoryImpl((ServiceClient) $this$single.get(null, ModuleHelper.definitionClass($this$single, "$this$single", it2, "it", ServiceClient.class), null), (ConfigHolder) $this$single.get(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null));
             case 2:
                 DependencyScope $this$singleOf = (DependencyScope) scopeObj;
                 DefinitionParameters it3 = (DefinitionParameters) paramsObj;
@@ -118,7 +118,7 @@ public final class ModuleDefinitions extends LambdaImpl implements Function2 {
                 // The six dependencies are resolved in constructor order, left to right; a missing
                 // definition for any of them makes the get call fail before the repository is
                 // built.
-                return new RemoteConfigRepository((EnvironmentConfig) $this$single3.get(null, ModuleHelper.definitionClass($this$single3, "$this$single", it5, "it", EnvironmentConfig.class), null), (EnvironmentSettings) $this$single3.get(null, Reflection.getOrCreateKotlinClass(EnvironmentSettings.class), null), (CacheGetter) $this$single3.get(null, Reflection.getOrCreateKotlinClass(CacheGetter.class), null), (AppEnvironment) $this$single3.get(null, Reflection.getOrCreateKotlinClass(AppEnvironment.class), null), (NetworkMonitor) $this$single3.get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (StateStore) $this$single3.get(null, Reflection.getOrCreateKotlinClass(StateStore.class), null));
+                return new RemoteConfigRepository((EnvironmentConfig) $this$single3.get(null, ModuleHelper.definitionClass($this$single3, "$this$single", it5, "it", EnvironmentConfig.class), null), (EnvironmentSettings) $this$single3.get(null, Reflection.getOrCreateKotlinClass(EnvironmentSettings.class), null), (CacheGetter) $this$single3.get(null, Reflection.getOrCreateKotlinClass(CacheGetter.class), null), (ConfigHolder) $this$single3.get(null, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null), (NetworkMonitor) $this$single3.get(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (StateStore) $this$single3.get(null, Reflection.getOrCreateKotlinClass(StateStore.class), null));
             case 5:
                 DependencyScope $this$single4 = (DependencyScope) scopeObj;
                 DefinitionParameters it6 = (DefinitionParameters) paramsObj;
@@ -160,7 +160,7 @@ public final class ModuleDefinitions extends LambdaImpl implements Function2 {
             case 13:
                 DependencyScope $this$single8 = (DependencyScope) scopeObj;
                 DefinitionParameters it14 = (DefinitionParameters) paramsObj;
-                return new SaveGateway((AppEnvironment) $this$single8.get(null, ModuleHelper.definitionClass($this$single8, "$this$single", it14, "it", AppEnvironment.class), null), (SettingsDataSource) $this$single8.get(null, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null));
+                return new SaveGateway((ConfigHolder) $this$single8.get(null, ModuleHelper.definitionClass($this$single8, "$this$single", it14, "it", ConfigHolder.class), null), (SettingsDataSource) $this$single8.get(null, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null));
             case 14:
                 DependencyScope $this$single9 = (DependencyScope) scopeObj;
                 DefinitionParameters it15 = (DefinitionParameters) paramsObj;

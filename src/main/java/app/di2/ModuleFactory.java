@@ -26,7 +26,7 @@ import app.prefs.LanguageOptions;
 
 import app.prefs.RepositoryHolder;
 
-import app.prefs.PreferenceStore;
+import preferences.PreferenceStore;
 
 import app.prefs.PreferenceReader;
 
@@ -96,7 +96,7 @@ import app.base.context.AppContextWrapper;
 
 import app.auth.AuthRepository;
 
-import app.auth.AuthService;
+import app.auth.g_2;
 
 import app.storage.StorageViewModel;
 
@@ -258,7 +258,7 @@ public final class ModuleFactory extends m_2 implements e_2 {
                 Yj.a_2 scope19 = (Yj.a_2) obj;
                 // Uses the single receiver label and takes its only dependency through
                 // resolveClass.
-                return new AuthRepository((AuthService) scope19.a(null, ModuleHelper.resolveClass(scope19, "$this$single", (Vj.a_2) obj2, "it", AuthService.class), null));
+                return new AuthRepository((g_2) scope19.a(null, ModuleHelper.resolveClass(scope19, "$this$single", (Vj.a_2) obj2, "it", g_2.class), null));
             case 19:
                 Yj.a_2 scope20 = (Yj.a_2) obj;
                 Vj.a_2 it20 = (Vj.a_2) obj2;

@@ -31,7 +31,7 @@ import config.RemoteConfig;
 import booking2.BookingRepository;
 import app.listing.continuations.NotificationScheduler;
 import app.listing.continuations.SourceHolder;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 import Vj.a_2;
 import definitions.ModuleHelper;
 import storage.CacheStore;

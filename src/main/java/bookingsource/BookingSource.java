@@ -1,0 +1,7 @@
+package bookingsource;
+
+/**
+ * Dependency that the app.di2 Koin definitions resolve and pass on.
+ */
+public interface BookingSource {
+}

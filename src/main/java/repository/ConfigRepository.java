@@ -1,0 +1,17 @@
+package repository;
+
+import api.ApiClient;
+import app.prefs.LanguageOptions;
+
+/**
+ * Dependency that the app.di2 Koin definitions build from ApiClient, LanguageOptions.
+ */
+public final class ConfigRepository {
+    public final ApiClient apiClient;
+    public final LanguageOptions languageOptions;
+
+    public ConfigRepository(ApiClient apiClient, LanguageOptions languageOptions) {
+        this.apiClient = apiClient;
+        this.languageOptions = languageOptions;
+    }
+}
