@@ -234,7 +234,7 @@ public final class ModuleFactory extends m_2 implements e_2 {
                 CacheGetter cacheGetter2 = (CacheGetter) scope15.a(null, ModuleHelper.resolveClass(scope15, "$this$viewModel", (Vj.a_2) obj2, "it", CacheGetter.class), null);
                 // The cache reader resolved through resolveClass comes first, then six direct
                 // lookups.
-                return new DealViewModel(cacheGetter2, (CachePutter) scope15.a(null, y_2.a(CachePutter.class), null), (RequestDispatcher) scope15.a(null, y_2.a(RequestDispatcher.class), null), (DealSource) scope15.a(null, y_2.a(DealSource.class), null), (ProfileRepository) scope15.a(null, y_2.a(ProfileRepository.class), null), (UserSettings) scope15.a(null, y_2.a(UserSettings.class), null), (AccountRepository) scope15.a(null, y_2.a(AccountRepository.class), null));
+                return new DealViewModel(cacheGetter2, (CachePutter) scope15.a(null, y_2.a(CachePutter.class), null), (RequestDispatcher) scope15.a(null, y_2.a(RequestDispatcher.class), null), (DealSource) scope15.a(null, y_2.a(DealSource.class), null), (ProfileRepository) scope15.a(null, y_2.a(ProfileRepository.class), null), (UserSettings) scope15.a(null, y_2.a(UserSettings.class), null), (app.verify.SettingsRepository) scope15.a(null, y_2.a(app.verify.SettingsRepository.class), null));
             case 15:
                 Yj.a_2 scope16 = (Yj.a_2) obj;
                 // This case uses the single receiver label rather than the view model label, and

@@ -131,7 +131,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new NotificationScheduler((ListingSource) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ListingSource.class), null),
-                        (BookingRepository) sc.a(null, Reflection.a(BookingRepository.class), null));
+                        (BookingRepository) sc.a(null, Reflection.getOrCreateKotlinClass(BookingRepository.class), null));
             case 9:
                 sc = (Scope) obj;
                 return new CacheHolder((CacheStore) sc.a(null,
@@ -158,7 +158,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 return new CheckoutRepository((AuthService) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AuthService.class), null),
                         (CachePutter) sc.a(null, Reflection.getOrCreateKotlinClass(CachePutter.class), null),
-                        (ListingLoader) sc.a(null, Reflection.a(ListingLoader.class), null));
+                        (ListingLoader) sc.a(null, Reflection.getOrCreateKotlinClass(ListingLoader.class), null));
             case 14:
                 sc = (Scope) obj;
                 return new TokenRepository((AuthService) sc.a(null,
@@ -224,7 +224,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 // that resolves LanguageOptions, the lookup would go in a loop.
                 return new LanguageOptions((AppComponent) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AppComponent.class), null),
-                        (AppSettings) sc.a(null, Reflection.a(AppSettings.class), null));
+                        (AppSettings) sc.a(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null));
             case 26:
                 sc = (Scope) obj;
                 // Takes only AppComponent. Unlike LanguageOptions, it does not read AppSettings.

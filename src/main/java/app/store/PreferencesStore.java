@@ -1,7 +1,14 @@
 package app.store;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import app.data.j;
+
 /**
- * Dependency that the app.di2 Koin definitions resolve and pass on.
+ * The preferences DataStore that the app.di2 Koin definitions resolve and hand to SettingsRepository.
  */
-public interface PreferencesStore {
+public abstract class PreferencesStore extends j {
+    protected PreferencesStore(DataStore<Preferences> real) {
+        super(real);
+    }
 }

@@ -1,7 +1,9 @@
 package app.support;
 
+import app.service.AuthService;
+
 /**
- * Dependency that the app.di2 Koin definitions resolve and pass on.
+ * Dependency that the app.di2 Koin definitions resolve and pass on (the one the receiving constructor takes).
  */
-public interface ProfileRepository {
+public interface ProfileRepository extends AuthService {
 }

@@ -1,7 +1,9 @@
 package app.user;
 
+import app.search.paging.DocumentUploader;
+
 /**
- * Dependency that the app.di2 Koin definitions resolve and pass on.
+ * Dependency that the app.di2 Koin definitions resolve and pass on (the one the receiving constructor takes).
  */
-public interface UserSettings {
+public interface UserSettings extends DocumentUploader {
 }

@@ -1,0 +1,7 @@
+package app.catalog;
+
+/**
+ * Dependency that the app.di2 Koin definitions resolve and pass on.
+ */
+public interface CatalogService {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Dependency that the app.di2 Koin definitions resolve and pass on.
+ */
+public interface StateStore {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * Dependency that the app.di2 Koin definitions resolve and pass on.
+ */
+public interface ScreenSource {
+}
