@@ -10,10 +10,11 @@ import app.calendar.DateState
 import app.calendar.range.CalendarMode
 import app.calendar.range.CalendarState
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.client.NetworkClientFactory
 import app.cms.CmsRequestBuilder
 import app.cms.config.CmsSettings
 import app.environment.EnvironmentConfig
-import app.config.Platform
+import app.environment.Platform
 import app.customer.CustomerInfoUploader
 import app.customer2.ApiService
 import app.database.AppDatabase
@@ -22,7 +23,7 @@ import app.domain3.LocationServices
 import app.experience.ui.ExperienceNavBarItem
 import app.font.init.FontInit
 import app.format.FormatOptions
-import app.host.ActivityHolder
+import app.auth.g_2 as ActivityHolder
 import app.image.ImageClient
 import app.logging.EventLogger
 import app.lookup.Lookup
@@ -38,11 +39,14 @@ import app.system.SystemServices
 import app.tracking.Tracker
 import app.ui3.LinkAction
 import app.window.WindowController
+import java.io.File
 import java.time.LocalDate
 import org.koin.core.scope.Scope
 
 // Shared implementation of several two-argument factories and key functions, selected by kind
 class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
+    constructor(arity: Int, kind: Int) : this(kind)
+
     /**
      * Which branch runs depends only on kind; scope is the Koin Scope for most kinds, but kind 22
      * reads it as a String and kinds 14, 23, 24 and the default branch read only params.
@@ -62,6 +66,7 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
                 ApiService(
                     scope.get<EnvironmentConfig>().baseUrl(),
                     scope.get<HttpClient>(),
+                    scope.get<ImageClient>(),
                     scope.get<ConfigHolder>()
                 )
             }
@@ -94,7 +99,7 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
                 scope as Scope
                 CustomerInfoUploader(
                     scope.get<EnvironmentConfig>().baseUrl(),
-                    scope.get<HttpClient>(),
+                    NetworkClientFactory(scope.get<HttpClient>()),
                     scope.get<ConfigHolder>(),
                     scope.get<ImageClient>(),
                     scope.get<SerialFormat>()
@@ -115,14 +120,14 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
             10 -> {
                 scope as Scope
                 val context = scope.get<Context>()
-                PreferenceDataStoreFactory.create(produceFile = LinkAction(context, 5))
+                PreferenceDataStoreFactory.create(produceFile = LinkAction(context, 5) as () -> File)
             }
             11 -> Tracker()
             // A new instance on each call; whether it is shared depends on how the definition is
             // registered.
             12 -> ScopeHolder()
             13 -> Defaults.defaultConfig
-            14 -> (params as LocationServices).location.id
+            14 -> (params as LocationServices).locationDomain.locationId
             15 -> true
             16 -> {
                 scope as Scope

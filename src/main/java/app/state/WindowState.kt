@@ -1,0 +1,4 @@
+package app.state
+
+/** The state of the activity's window that WindowController is built with. */
+class WindowState

@@ -1,0 +1,4 @@
+package app.store
+
+/** A store kept in memory, which StoreWrapper is built over. */
+class InMemoryStore

@@ -1,0 +1,4 @@
+package app.store
+
+/** A Koin single over the store it is built with. */
+class StoreWrapper(val store: InMemoryStore)
