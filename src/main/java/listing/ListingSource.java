@@ -1,9 +1,10 @@
 package listing;
 
+import app.source.Source;
 import notifier.Notifier;
 
 /**
- * Dependency that the app.di2 Koin definitions resolve and pass on (the Notifier the receiving constructor takes).
+ * Dependency that the app.di2 Koin definitions resolve and pass on (the Notifier and Source the receiving constructors take).
  */
-public interface ListingSource extends Notifier {
+public interface ListingSource extends Notifier, Source {
 }

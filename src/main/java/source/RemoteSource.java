@@ -1,5 +1,5 @@
 package source;
 
 /** The remote data source of the profile loader, item fetcher and batch submitter (resolved from Koin). */
-public interface RemoteSource extends app.source.ViewModelSource {
+public interface RemoteSource {
 }

@@ -422,14 +422,14 @@ public final class DefinitionFactory extends Lambda implements Function2 {
             default:
                 {
                     Scope scope = (Scope) receiver;
-                    SessionStore sessionStore = (SessionStore) scope.a(null, ModuleHelper.checkedKClass(scope, "$this$viewModel", (ParametersHolder) params, "it", SessionStore.class), null);
-                    SessionEvents sessionEvents = (SessionEvents) scope.a(null, Reflection.getOrCreateKotlinClass(SessionEvents.class), null);
-                    ServiceRepository serviceRepository = (ServiceRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ServiceRepository.class), null);
-                    ServiceWriter serviceWriter = (ServiceWriter) scope.a(null, Reflection.getOrCreateKotlinClass(ServiceWriter.class), null);
-                    ServiceRemover serviceRemover = (ServiceRemover) scope.a(null, Reflection.getOrCreateKotlinClass(ServiceRemover.class), null);
-                    ServiceReader serviceReader = (ServiceReader) scope.a(null, Reflection.getOrCreateKotlinClass(ServiceReader.class), null);
-                    Notifier notifier = (Notifier) scope.a(null, Reflection.getOrCreateKotlinClass(Notifier.class), null);
-                    ViewRepository viewRepository = (ViewRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ViewRepository.class), null);
+                    app.cache2.CacheGetter sessionStore = (app.cache2.CacheGetter) scope.a(null, ModuleHelper.checkedKClass(scope, "$this$viewModel", (ParametersHolder) params, "it", app.cache2.CacheGetter.class), null);
+                    app.cache2.CachePutter sessionEvents = (app.cache2.CachePutter) scope.a(null, Reflection.getOrCreateKotlinClass(app.cache2.CachePutter.class), null);
+                    app.repository.RequestDispatcher serviceRepository = (app.repository.RequestDispatcher) scope.a(null, Reflection.getOrCreateKotlinClass(app.repository.RequestDispatcher.class), null);
+                    app.repository.TokenedCall serviceWriter = (app.repository.TokenedCall) scope.a(null, Reflection.getOrCreateKotlinClass(app.repository.TokenedCall.class), null);
+                    app.repository.KeyedCaller serviceRemover = (app.repository.KeyedCaller) scope.a(null, Reflection.getOrCreateKotlinClass(app.repository.KeyedCaller.class), null);
+                    app.repository.OptionsCall serviceReader = (app.repository.OptionsCall) scope.a(null, Reflection.getOrCreateKotlinClass(app.repository.OptionsCall.class), null);
+                    app.lookup.Lookup notifier = (app.lookup.Lookup) scope.a(null, Reflection.getOrCreateKotlinClass(app.lookup.Lookup.class), null);
+                    app.remote2.LookupCall viewRepository = (app.remote2.LookupCall) scope.a(null, Reflection.getOrCreateKotlinClass(app.remote2.LookupCall.class), null);
                     // Constructor order matches EditorViewModel at id 20: writer, remover, reader,
                     // then notifier and viewRepository.
                     return new BudgetViewModel(sessionStore, sessionEvents, serviceRepository, serviceWriter, serviceRemover, serviceReader, notifier, viewRepository);

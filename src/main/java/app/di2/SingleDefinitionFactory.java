@@ -115,8 +115,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 5:
                 sc = (Scope) obj;
-                return new ProfileLoader((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new ProfileLoader((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 6:
                 sc = (Scope) obj;
@@ -173,8 +173,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 return new ReviewStub(0);
             case 16:
                 sc = (Scope) obj;
-                return new ItemFetcher((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new ItemFetcher((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 17:
                 sc = (Scope) obj;
@@ -190,8 +190,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                         (CacheGetter) sc.a(null, Reflection.getOrCreateKotlinClass(CacheGetter.class), null));
             case 19:
                 sc = (Scope) obj;
-                return new BatchSubmitter((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new BatchSubmitter((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 20:
                 sc = (Scope) obj;
@@ -205,13 +205,13 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 22:
                 sc = (Scope) obj;
-                return new SearchCall((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new SearchCall((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 23:
                 sc = (Scope) obj;
-                return new PaymentHolder((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null));
+                return new PaymentHolder((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null));
             case 24:
                 sc = (Scope) obj;
                 return new ResultFetcher((ApiClient) sc.a(null,
@@ -232,8 +232,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AppComponent.class), null));
             case 27:
                 sc = (Scope) obj;
-                return new SyncRunner((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new SyncRunner((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 28:
                 sc = (Scope) obj;
@@ -243,8 +243,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
             default:
                 sc = (Scope) obj;
                 // Tag 29 lands here along with every out-of-range tag.
-                return new MessageSender((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new MessageSender((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
         }
     }
