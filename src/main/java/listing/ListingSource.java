@@ -1,10 +1,15 @@
 package listing;
 
+import android.content.Context;
 import app.source.Source;
 import notifier.Notifier;
 
 /**
- * Dependency that the app.di2 Koin definitions resolve and pass on (the Notifier and Source the receiving constructors take).
+ * The listing source the app.di2 Koin singles resolve: the device's notification Source that
+ * SourceHolder holds, which NotificationScheduler takes as its Notifier.
  */
-public interface ListingSource extends Notifier, Source {
+public class ListingSource extends Source implements Notifier {
+    public ListingSource(Context context) {
+        super(context);
+    }
 }

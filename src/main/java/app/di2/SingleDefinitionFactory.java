@@ -220,14 +220,14 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
             case 25:
                 sc = (Scope) obj;
                 // Many tags here resolve LanguageOptions, and this case builds it from
-                // AppComponent and AppSettings alone. If either of those ever needed something
+                // AppComponent and LocaleHelper alone. If either of those ever needed something
                 // that resolves LanguageOptions, the lookup would go in a loop.
                 return new LanguageOptions((AppComponent) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AppComponent.class), null),
-                        (AppSettings) sc.a(null, Reflection.getOrCreateKotlinClass(AppSettings.class), null));
+                        (app.locale.LocaleHelper) sc.a(null, Reflection.getOrCreateKotlinClass(app.locale.LocaleHelper.class), null));
             case 26:
                 sc = (Scope) obj;
-                // Takes only AppComponent. Unlike LanguageOptions, it does not read AppSettings.
+                // Takes only AppComponent. Unlike LanguageOptions, it does not read LocaleHelper.
                 return new RepositoryHolder((AppComponent) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AppComponent.class), null));
             case 27:
