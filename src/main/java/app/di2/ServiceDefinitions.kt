@@ -44,7 +44,7 @@ import java.time.LocalDate
 import org.koin.core.scope.Scope
 
 // Shared implementation of several two-argument factories and key functions, selected by kind
-class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
+class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any?, Jg.e_2<Any?, Any?, Any?> {
     constructor(arity: Int, kind: Int) : this(kind)
 
     /**
