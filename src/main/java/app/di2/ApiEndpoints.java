@@ -11,7 +11,7 @@ public abstract class ApiEndpoints {
         // The definitions object is built with selector 12 and applied to a fresh module.
         ModuleDefinitions definitions = new ModuleDefinitions(12);
         a_2 moduleBuilder = new a_2(false);
-        definitions.applyTo(moduleBuilder);
+        definitions.h(moduleBuilder);
         // Assigned only after the definitions are applied, so readers see the filled module.
         sharedCache = moduleBuilder;
     }
