@@ -198,7 +198,7 @@ public final class ModuleDefinitions extends LambdaImpl implements Function2 {
                 DefinitionParameters it21 = (DefinitionParameters) paramsObj;
                 // NotificationCanceller is itself built by case 22 here, which in turn needs
                 // NotificationRepository and BookingRepository.
-                return new BookingStatusFetcher((FetchApi) $this$single15.get(null, ModuleHelper.definitionClass($this$single15, "$this$single", it21, "it", FetchApi.class), null), (NotificationCanceller) $this$single15.get(null, Reflection.getOrCreateKotlinClass(NotificationCanceller.class), null), (LanguageOptions) $this$single15.get(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
+                return new BookingStatusFetcher((PaymentRepository) $this$single15.get(null, ModuleHelper.definitionClass($this$single15, "$this$single", it21, "it", PaymentRepository.class), null), (NotificationCanceller) $this$single15.get(null, Reflection.getOrCreateKotlinClass(NotificationCanceller.class), null), (LanguageOptions) $this$single15.get(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 21:
                 DependencyScope $this$single16 = (DependencyScope) scopeObj;
                 DefinitionParameters it22 = (DefinitionParameters) paramsObj;
@@ -212,7 +212,7 @@ public final class ModuleDefinitions extends LambdaImpl implements Function2 {
                 DefinitionParameters it24 = (DefinitionParameters) paramsObj;
                 // ItemLoader, NotificationScheduler and Lookup are resolved from the scope, and
                 // FetchHandler in case 18 depends on the instance this case builds.
-                return new BookingConfirmationUseCase((FetchApi) $this$single18.get(null, ModuleHelper.definitionClass($this$single18, "$this$single", it24, "it", FetchApi.class), null), (ItemLoader) $this$single18.get(null, Reflection.getOrCreateKotlinClass(ItemLoader.class), null), (NotificationScheduler) $this$single18.get(null, Reflection.getOrCreateKotlinClass(NotificationScheduler.class), null), (Lookup) $this$single18.get(null, Reflection.getOrCreateKotlinClass(Lookup.class), null), (LanguageOptions) $this$single18.get(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
+                return new BookingConfirmationUseCase((PaymentRepository) $this$single18.get(null, ModuleHelper.definitionClass($this$single18, "$this$single", it24, "it", PaymentRepository.class), null), (ItemLoader) $this$single18.get(null, Reflection.getOrCreateKotlinClass(ItemLoader.class), null), (NotificationScheduler) $this$single18.get(null, Reflection.getOrCreateKotlinClass(NotificationScheduler.class), null), (Lookup) $this$single18.get(null, Reflection.getOrCreateKotlinClass(Lookup.class), null), (LanguageOptions) $this$single18.get(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 24:
                 DependencyScope $this$singleOf6 = (DependencyScope) scopeObj;
                 DefinitionParameters it25 = (DefinitionParameters) paramsObj;
