@@ -1,6 +1,6 @@
 package app.events;
 
-import app.booking.BookingInfo;
+import text.BookingInfo;
 import app.store.ViewState;
 
 import java.util.List;

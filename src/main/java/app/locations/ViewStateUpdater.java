@@ -4,7 +4,7 @@ import functions.Callback;
 
 import checks.ParameterChecks;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import app.booking3.RentalUiState;
 
@@ -26,7 +26,7 @@ import app.tour.TourUiState;
 
 import app.verify.Customer;
 
-import filter.FilterUiState;
+import app.events.EventUiState;
 
 /**
  * Replaces one BookingInfo field in one of several UI state types. The field and type depend on
@@ -78,52 +78,52 @@ public final class ViewStateUpdater implements Callback {
                 return MyUiState.copy$default(myUiState, null, false, false, false, null, bookingInfo, false, false, 223);
             }
             case 26: {
-                TourUiState tourUiState = (TourUiState)object;
+                ContactSupportUiState tourUiState = (ContactSupportUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", tourUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 3 keeps the first two fields, so the third field takes the payload.
-                return TourUiState.copy$default(tourUiState, false, null, bookingInfo, 3);
+                return ContactSupportUiState.copy$default(tourUiState, false, null, bookingInfo, 3);
             }
             case 25: {
-                TourUiState tourUiState = (TourUiState)object;
+                ContactSupportUiState tourUiState = (ContactSupportUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", tourUiState);
                 BookingInfo bookingInfo = this.payload;
-                return TourUiState.copy$default(tourUiState, false, null, bookingInfo, 3);
+                return ContactSupportUiState.copy$default(tourUiState, false, null, bookingInfo, 3);
             }
             case 24: {
-                ExtrasUiState extrasUiState = (ExtrasUiState)object;
+                CalendarUiState extrasUiState = (CalendarUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", extrasUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 16351 = 0x3FDF clears bit 5, so the sixth field takes the payload.
-                return ExtrasUiState.copy$default(extrasUiState, null, null, null, null, 0.0, bookingInfo, false, null, null, null, false, null, null, false, 16351);
+                return CalendarUiState.copy$default(extrasUiState, null, null, null, null, 0.0, (app.error.BookingInfo) bookingInfo, false, null, null, null, false, null, null, false, 16351);
             }
             case 23: {
-                ExtrasUiState extrasUiState = (ExtrasUiState)object;
+                CalendarUiState extrasUiState = (CalendarUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", extrasUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 16287 = 0x3F9F also clears bit 6, so the seventh field is reset to false as
                 // well.
-                return ExtrasUiState.copy$default(extrasUiState, null, null, null, null, 0.0, bookingInfo, false, null, null, null, false, null, null, false, 16287);
+                return CalendarUiState.copy$default(extrasUiState, null, null, null, null, 0.0, (app.error.BookingInfo) bookingInfo, false, null, null, null, false, null, null, false, 16287);
             }
             case 22: {
-                ExtrasUiState extrasUiState = (ExtrasUiState)object;
+                CalendarUiState extrasUiState = (CalendarUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", extrasUiState);
                 BookingInfo bookingInfo = this.payload;
-                return ExtrasUiState.copy$default(extrasUiState, null, null, null, null, 0.0, bookingInfo, false, null, null, null, false, null, null, false, 16351);
+                return CalendarUiState.copy$default(extrasUiState, null, null, null, null, 0.0, (app.error.BookingInfo) bookingInfo, false, null, null, null, false, null, null, false, 16351);
             }
             case 21: {
-                ContactSupportUiState contactSupportUiState = (ContactSupportUiState)object;
+                ExtrasUiState contactSupportUiState = (ExtrasUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", contactSupportUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 767 = 0x2FF clears bit 8, so the ninth field takes the payload.
-                return ContactSupportUiState.copy$default(contactSupportUiState, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, false, bookingInfo, null, 767);
+                return ExtrasUiState.copy$default(contactSupportUiState, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, false, bookingInfo, null, 767);
             }
             case 20: {
-                ListingUiState listingUiState = (ListingUiState)object;
+                TourUiState listingUiState = (TourUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", listingUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 1021 = 0x3FD clears bit 1, so the second field takes the payload.
-                return ListingUiState.copy$default(listingUiState, false, bookingInfo, null, null, null, null, null, null, null, null, 1021);
+                return TourUiState.copy$default(listingUiState, false, bookingInfo, null, null, null, null, null, null, null, null, 1021);
             }
             case 19: {
                 app.calendar.state.CalendarUiState calendarUiState = (app.calendar.state.CalendarUiState)object;
@@ -146,40 +146,40 @@ public final class ViewStateUpdater implements Callback {
                 return app.calendar.state.CalendarUiState.copy$default(calendarUiState, null, null, null, null, 0.0, false, bookingInfo, null, null, false, null, 1983);
             }
             case 16: {
-                FilterUiState filterUiState = (FilterUiState)object;
+                EventUiState filterUiState = (EventUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", filterUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 3 keeps only the first two fields, so the third field becomes false and the
                 // fourth takes the payload.
-                return FilterUiState.copy$default(filterUiState, null, null, false, bookingInfo, 3);
+                return EventUiState.copy$default(filterUiState, null, null, false, bookingInfo, 3);
             }
             case 15: {
-                CalendarUiState calendarUiState = (CalendarUiState)object;
+                ListingUiState calendarUiState = (ListingUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", calendarUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 7 keeps the first three fields, so the fourth field becomes false and the fifth
                 // takes the payload.
-                return CalendarUiState.copy$default(calendarUiState, null, null, null, false, bookingInfo, 7);
+                return ListingUiState.copy(calendarUiState, null, null, null, false, (app.booking.BookingInfo) bookingInfo, 7);
             }
             case 14: {
                 app.booking.state.MyUiState myUiState = (app.booking.state.MyUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", myUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 229375 = 0x37FFF clears only bit 15, so the sixteenth field takes the payload.
-                return app.booking.state.MyUiState.copy$default(myUiState, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null, false, bookingInfo, false, null, 229375);
+                return app.booking.state.MyUiState.copy(myUiState, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null, false, bookingInfo, false, null, 229375);
             }
             case 13: {
                 app.booking.state.MyUiState myUiState = (app.booking.state.MyUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", myUiState);
                 BookingInfo bookingInfo = this.payload;
                 // 212991 = 0x33FFF also clears bit 14, so the fifteenth field is reset to false.
-                return app.booking.state.MyUiState.copy$default(myUiState, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null, false, bookingInfo, false, null, 212991);
+                return app.booking.state.MyUiState.copy(myUiState, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null, false, bookingInfo, false, null, 212991);
             }
             case 12: {
                 app.booking.state.MyUiState myUiState = (app.booking.state.MyUiState)object;
                 ParameterChecks.checkNotNullParameter("$this$emitViewState", myUiState);
                 BookingInfo bookingInfo = this.payload;
-                return app.booking.state.MyUiState.copy$default(myUiState, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null, false, bookingInfo, false, null, 229375);
+                return app.booking.state.MyUiState.copy(myUiState, null, null, null, null, null, null, 0.0, false, false, 0, null, null, null, null, false, bookingInfo, false, null, 229375);
             }
             case 11: {
                 ScreenState screenState = (ScreenState)object;

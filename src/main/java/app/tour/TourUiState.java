@@ -5,7 +5,7 @@ import app.domain.ExoticListing;
 import app.featureflag.models.AppConfigDto;
 import app.store.ViewState;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import java.util.List;
 
