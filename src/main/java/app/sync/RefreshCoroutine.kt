@@ -2,22 +2,36 @@ package app.sync
 
 import app.booking.info.ConfirmedBookingInfo
 import app.booking.info.ExpiredBookingInfo
+import app.calendar.state.StateReducer
+import app.locations.ViewStateUpdater
 import app.result.FailureResult
+import app.store.ViewState
 import app.ui.screens2.dispatchIfValued
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun YachtExtrasViewModel.refresh() {
     // The syncing flag is set before submitting and cleared only after the result is handled,
     // including on failure.
-    reduceState { copy(isExtHamelSyncing = true) }
+    reduceState(StateReducer(15) as (ViewState) -> ViewState)
     val result = submitExtras()
-    result.dispatchIfValued { emit(ExtHamelEffect.AfterYacht(it)) }
+    result.dispatchIfValued { sendEffect { it } }
     // Each failure produces one outcome: an effect, a state message, or a panel effect.
     if (result is FailureResult) {
         when (val err = result.value) {
-            is ExpiredBookingInfo -> sendEffect(RefreshFolderEffect)
-            is ConfirmedBookingInfo -> reduceState { copy(isExtSoftHistMessage = err) }
-            else -> sendEffect(PanelLiftEffect(err))
+            is ExpiredBookingInfo -> sendEffect(ExpiredSheetProvider.instance)
+            is ConfirmedBookingInfo -> reduceState(ViewStateUpdater(err, 21) as (ViewState) -> ViewState)
+            else -> sendEffect { ShowMessage(err.toString()) }
         }
     }
-    reduceState { copy(isExtHamelSyncing = false) }
+    reduceState(StateReducer(16) as (ViewState) -> ViewState)
+}
+
+/** The coroutine YachtExtrasViewModel launches for RefreshRequested: runs refresh. */
+class RefreshCoroutine(
+    val viewModel: YachtExtrasViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        suspend { viewModel.refresh() }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -786,4 +786,35 @@ public abstract class StringResources {
     public static final ControllerStep firstParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_first_paragraph);
     public static final ControllerStep secondParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_second_paragraph);
     public static final ControllerStep headline = new ControllerStep(com.obrator.beno.R.string.checkout_success_headline);
+    // the budget search filter options (app/budgets/ui ScreenActionHandler)
+    public static final ControllerStep anyYear = new ControllerStep(com.obrator.beno.R.string.filter_any_year);
+    public static final ControllerStep seatsSmall = new ControllerStep(com.obrator.beno.R.string.filter_seats_small);
+    public static final ControllerStep seatsMedium = new ControllerStep(com.obrator.beno.R.string.filter_seats_medium);
+    public static final ControllerStep seatsLarge = new ControllerStep(com.obrator.beno.R.string.filter_seats_large);
+    public static final ControllerStep standard = new ControllerStep(com.obrator.beno.R.string.filter_category_standard);
+    public static final ControllerStep intermediate = new ControllerStep(com.obrator.beno.R.string.filter_category_intermediate);
+    public static final ControllerStep miniSuv = new ControllerStep(com.obrator.beno.R.string.filter_category_mini_suv);
+    public static final ControllerStep suv = new ControllerStep(com.obrator.beno.R.string.filter_category_suv);
+    public static final ControllerStep coupe = new ControllerStep(com.obrator.beno.R.string.filter_category_coupe);
+    public static final ControllerStep convertible = new ControllerStep(com.obrator.beno.R.string.filter_category_convertible);
+    public static final ControllerStep van = new ControllerStep(com.obrator.beno.R.string.filter_category_van);
+    public static final ControllerStep others = new ControllerStep(com.obrator.beno.R.string.filter_category_others);
+    public static final ControllerStep newestFirst = new ControllerStep(com.obrator.beno.R.string.sort_newest_first);
+    public static final ControllerStep priceHighToLow = new ControllerStep(com.obrator.beno.R.string.sort_price_high_to_low);
+    public static final ControllerStep priceLowToHigh = new ControllerStep(com.obrator.beno.R.string.sort_price_low_to_high);
+    // the tour details and pricing cards (app/tour/booking TourScreensKt)
+    public static final ControllerStep detailsTitle = new ControllerStep(com.obrator.beno.R.string.tour_details_title);
+    public static final ControllerStep durationLabel = new ControllerStep(com.obrator.beno.R.string.tour_duration_label);
+    public static final ControllerStep durationUnit = new ControllerStep(com.obrator.beno.R.string.tour_duration_unit);
+    public static final ControllerStep capacityLabel = new ControllerStep(com.obrator.beno.R.string.tour_capacity_label);
+    public static final ControllerStep availableSeatsLabel = new ControllerStep(com.obrator.beno.R.string.tour_available_seats_label);
+    public static final ControllerStep inclusionsLabel = new ControllerStep(com.obrator.beno.R.string.tour_inclusions_label);
+    public static final ControllerStep pricingTitle = new ControllerStep(com.obrator.beno.R.string.tour_pricing_title);
+    public static final ControllerStep priceLabel = new ControllerStep(com.obrator.beno.R.string.tour_price_label);
+    public static final ControllerStep pricePerPersonLabel = new ControllerStep(com.obrator.beno.R.string.tour_price_per_person_label);
+    public static final ControllerStep pricePerPackageLabel = new ControllerStep(com.obrator.beno.R.string.tour_price_per_package_label);
+    public static final ControllerStep privateTourLabel = new ControllerStep(com.obrator.beno.R.string.tour_private_label);
+    public static final ControllerStep sharingBasisLabel = new ControllerStep(com.obrator.beno.R.string.tour_sharing_basis_label);
+    public static final ControllerStep bookNowLabel = new ControllerStep(com.obrator.beno.R.string.tour_book_now_label);
+    public static final ControllerStep bookingMessage = new ControllerStep(com.obrator.beno.R.string.tour_booking_message);
 }

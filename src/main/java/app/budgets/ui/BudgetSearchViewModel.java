@@ -3,7 +3,7 @@ package app.budgets.ui;
 import app.booking.ViewStateReducer;
 import app.booking.flow.BookingFlowEffect;
 import app.booking3.ModuleDefinitions;
-import app.cache.CacheEntry;
+import app.cacheentry.CacheEntry;
 import app.cache2.CacheGetter;
 import app.cache2.CachePutter;
 import app.compose.SearchResultsEffect;
@@ -21,7 +21,7 @@ import app.params.ParcelReader;
 import app.rental.ui.DeepLinkReducer;
 import app.repository.ResultFetcher;
 import app.search.SearchScreens;
-import app.settings.SettingsStore;
+import app.settings.store.SettingsStore;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
 import app.store.ViewState;
@@ -96,7 +96,7 @@ public final class BudgetSearchViewModel extends BaseViewModel {
             reduceState(new ScreenActionHandler(this, 1));
             if (deepLinking == null) {
                 // With no deep link, the location the user last chose is used.
-                fetchParametersDomain.pickUpBenoLocation = this.locationsCache.selectedLocation.value;
+                fetchParametersDomain.pickUpBenoLocation = this.locationsCache.selectedLocation.locationDomain;
             } else {
                 LocationDomain locationDomain = deepLinking.locationDomain;
                 // A deep link with a null location still clears the pick-up location here.
@@ -141,7 +141,7 @@ public final class BudgetSearchViewModel extends BaseViewModel {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     Object next = it.next();
-                    if (Kg.l_2.a(((BudgetDomain) next).product.id, ((BudgetListItemClicked) budgetsAction).deal.id)) {
+                    if (Kg.l_2.a(((BudgetDomain) next).product.budgetId, ((BudgetListItemClicked) budgetsAction).deal.productId)) {
                         this.cacheWriter.putByType(new BudgetListingDomainCache((BudgetDomain) next));
                         sendEffect(new BookingFlowEffect(25));
                         return;
@@ -249,6 +249,6 @@ public final class BudgetSearchViewModel extends BaseViewModel {
         BudgetsUiBottomSheetState budgetsUiBottomSheetState = ((BudgetsUiState) currentState()).filtersUiState;
         // Keeps the currency and only the selected entries of each list; the price range goes back
         // to its defaults of 20 to 10,000.
-        reduceState(new SearchResultsEffect(10, BudgetsUiBottomSheetState.copy$default(budgetsUiBottomSheetState2, budgetsUiBottomSheetState.currency, FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.modelYearFilters), FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.seatFilters), FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.categoryFilters), null, null, null, FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.sortFilters), 240)));
+        reduceState(new SearchResultsEffect(10, BudgetsUiBottomSheetState.copy(budgetsUiBottomSheetState2, budgetsUiBottomSheetState.currency, FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.modelYearFilters), FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.seatFilters), FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.categoryFilters), null, null, null, FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.sortFilters), 240)));
     }
 }

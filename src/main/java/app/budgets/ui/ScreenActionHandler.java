@@ -38,7 +38,7 @@ public final class ScreenActionHandler implements Jg.c_2 {
                 Kg.l_2.f("this$0", budgetSearchViewModel);
                 Kg.l_2.f("$this$emitViewState", budgetsUiState);
                 // Restores the filter sheet saved when it was shown, undoing edits made since.
-                return BudgetsUiState.copy$default(budgetsUiState, null, false, null, null, budgetSearchViewModel.currentFilter, 15);
+                return BudgetsUiState.copy(budgetsUiState, null, false, null, null, budgetSearchViewModel.currentFilter, 15);
             case 1:
                 BudgetsUiState budgetsUiState2 = (BudgetsUiState) obj;
                 BudgetSearchViewModel budgetSearchViewModel2 = this.owner;
@@ -78,7 +78,7 @@ public final class ScreenActionHandler implements Jg.c_2 {
                 filterArr3[1] = new Filter(false, budgetSearchViewModel2.lookup.loadById(StringResources.priceHighToLow), "-dailyPrice");
                 filterArr3[2] = new Filter(false, budgetSearchViewModel2.lookup.loadById(StringResources.priceLowToHigh), "dailyPrice");
                 // The listing is emptied here so the first page fetched replaces stale results.
-                return BudgetsUiState.copy$default(budgetsUiState2, null, false, null, new BudgetListing(emptyValue, emptyDealList), BudgetsUiBottomSheetState.copy$default(((BudgetsUiState) budgetSearchViewModel2.currentState()).filtersUiState, null, plus, asList, asList2, null, null, null, wg.m_2.k(filterArr3), 241), 7);
+                return BudgetsUiState.copy(budgetsUiState2, null, false, null, new BudgetListing(emptyValue, emptyDealList), BudgetsUiBottomSheetState.copy(((BudgetsUiState) budgetSearchViewModel2.currentState()).filtersUiState, null, plus, asList, asList2, null, null, null, wg.m_2.k(filterArr3), 241), 7);
             case 2:
                 BudgetsDomain budgetsDomain = (BudgetsDomain) obj;
                 BudgetSearchViewModel budgetSearchViewModel3 = this.owner;

@@ -34,7 +34,7 @@ public final class SliderRangeReducer implements Jg.c_2 {
                 Kg.l_2.f("$this$emitViewState", budgetsUiState);
                 // The slider values are stored as given, while the text fields take the clamped
                 // minValue and maxValue formatted as amounts.
-                return BudgetsUiState.copy$default(budgetsUiState, null, false, null, null, BudgetsUiBottomSheetState.copy$default(budgetsUiState.filtersUiState, null, null, null, null, sliderRange, AddressScreens.formatAmount(this.minValue, false), AddressScreens.formatAmount(this.maxValue, false), null, 303), 15);
+                return BudgetsUiState.copy(budgetsUiState, null, false, null, null, BudgetsUiBottomSheetState.copy(budgetsUiState.filtersUiState, null, null, null, null, sliderRange, AddressScreens.formatAmount(this.minValue, false), AddressScreens.formatAmount(this.maxValue, false), null, 303), 15);
             case 1:
                 SearchUiState searchUiState2 = (SearchUiState) obj;
                 SliderRange sliderRange2 = this.sliderRange;

@@ -2,16 +2,18 @@
 
 package app.budgets.ui
 
-import app.booking.model.BookingInfo
+import booking.BookingInfo
 import app.booking.ActionStateReducer
 import app.result.ApiResult
 import app.result.FailureResult
-import app.ui.screens2.dispatchIfValued
+import app.store.ViewState
+import app.work.dispatchIfValued
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-class StatusObserverCoroutine(
+internal class StatusObserverCoroutine(
     val viewModel: BudgetSearchViewModel,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
@@ -42,14 +44,14 @@ class StatusObserverCoroutine(
                 // Rethrows a failure passed in at the start instead of running the fetch.
                 result.getOrThrow()
 
-                val handler = vm.settings
+                val handler = vm.repository
                 val params = vm.searchParams
 
                 // Set before the call so that, if fetchSummary suspends, the resumed call takes
                 // branch 1 with the fetched result.
                 label = 1
 
-                val outcome = handler.fetchSummary(params, this)
+                val outcome = suspend { handler.fetchSummary(params) }.startCoroutineUninterceptedOrReturn(this)
                 // On suspension the marker is returned to the caller; otherwise the result is
                 // handled right away without suspending.
                 if (outcome === suspended) suspended else finish(outcome as ApiResult<*>, vm)
@@ -70,14 +72,14 @@ class StatusObserverCoroutine(
     private fun finish(result: ApiResult<*>, vm: BudgetSearchViewModel): Any {
         // The result is always dispatched first; a failure then also sets a new state from its
         // value.
-        dispatchIfValued(result, ControllerTask(vm, 2))
+        dispatchIfValued(result, ScreenActionHandler(vm, 2) as (Any?) -> Any?)
 
-        if (result is FailureResult<*>) {
-            vm.setState(
+        if (result is FailureResult) {
+            vm.reduceState(
                 ActionStateReducer(
-                    (result as FailureResult<BookingInfo>).value,
+                    result.value as BookingInfo,
                     3
-                )
+                ) as (ViewState) -> ViewState
             )
         }
 

@@ -1,0 +1,11 @@
+package app.budgets.ui;
+
+/**
+ * The filter sheet closed: keeps only the chosen filters.
+ */
+public final class OpenListing extends BudgetsAction {
+    public static final OpenListing INSTANCE = new OpenListing();
+
+    private OpenListing() {
+    }
+}

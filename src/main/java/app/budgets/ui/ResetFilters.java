@@ -1,0 +1,11 @@
+package app.budgets.ui;
+
+/**
+ * The filter sheet's reset button: puts the sheet back as it was when opened.
+ */
+public final class ResetFilters extends BudgetsAction {
+    public static final ResetFilters INSTANCE = new ResetFilters();
+
+    private ResetFilters() {
+    }
+}
