@@ -2,7 +2,6 @@ package app.sync
 
 import app.booking.info.ConfirmedBookingInfo
 import app.booking.info.ExpiredBookingInfo
-import app.calendar.state.StateReducer
 import app.locations.ViewStateUpdater
 import app.result.FailureResult
 import app.store.ViewState
@@ -12,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 private suspend fun YachtExtrasViewModel.refresh() {
     // The syncing flag is set before submitting and cleared only after the result is handled,
     // including on failure.
-    reduceState(StateReducer(15) as (ViewState) -> ViewState)
+    reduceState { ExtrasUiState.`copy$default`(it as ExtrasUiState, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, true, null, null, 895) }
     val result = submitExtras()
     result.dispatchIfValued { sendEffect { it } }
     // Each failure produces one outcome: an effect, a state message, or a panel effect.
@@ -23,7 +22,7 @@ private suspend fun YachtExtrasViewModel.refresh() {
             else -> sendEffect { ShowMessage(err.toString()) }
         }
     }
-    reduceState(StateReducer(16) as (ViewState) -> ViewState)
+    reduceState { ExtrasUiState.`copy$default`(it as ExtrasUiState, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, false, null, null, 895) }
 }
 
 /** The coroutine YachtExtrasViewModel launches for RefreshRequested: runs refresh. */

@@ -1,12 +1,16 @@
 package app.booking.viewmodel
 
 import app.store.onFailure
+import app.store.onSuccess
+import errors.ForceUpdateError
+import errors.MaintenanceError
+import errors.SessionError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 
 suspend fun BookingViewModel.bookingLoadJob() {
-    reduceState { currentState.copy(isLoading = true) }
+    reduceState { MyUiState.`copy$default`(currentState, true, null, 2) }
 
     // Suspends until the language flow emits once; the locale must be known before data is
     // initiated.
@@ -35,17 +39,17 @@ suspend fun BookingViewModel.bookingLoadJob() {
         // anything else emits no navigation.
         request.onFailure { error ->
             val updatedState = when (error) {
-                is ForceUpdateError, is SessionError -> Navigate(UiAction.NavigateToApp)
-                is MaintenanceError -> Navigate(UiAction.NavigateToUnderMaintenance)
+                is ForceUpdateError, is SessionError -> Navigate(NavigationTarget.NavigateToApp)
+                is MaintenanceError -> Navigate(NavigationTarget.NavigateToUnderMaintenance)
                 else -> NoNavigation
             }
             sendEffect { updatedState }
         }
 
-        request.onValued {
-            reduceState { currentState.copy(featureFlags = featureFlags) }
+        request.onSuccess {
+            reduceState { MyUiState.`copy$default`(currentState, false, featureFlags, 1) }
         }
         // Runs after the result handlers, so loading ends on success and failure alike.
-        reduceState { currentState.copy(isLoading = false) }
+        reduceState { MyUiState.`copy$default`(currentState, false, null, 2) }
     }
 }

@@ -1,0 +1,13 @@
+package app.booking.viewmodel
+
+import app.featureflag.models.FeatureFlagsDomain
+import app.ui.shared.ResultWrapper
+import app.ui.shared.SuccessResult
+
+/**
+ * The start-up configuration request (BookingViewModel.loadConfigJob): its failure is a force-update, session or
+ * maintenance error. With no remote configuration source here it answers with the app config of the fallback flags.
+ */
+class FeatureFlagsRepository {
+    suspend operator fun invoke(): ResultWrapper<List<Any?>> = SuccessResult(listOf(FeatureFlagsDomain().appConfig))
+}
