@@ -9,6 +9,7 @@ import app.cache2.CachePutter;
 import app.compose.SearchResultsEffect;
 import app.deeplink.DeepLinking;
 import app.domain.BudgetDomain;
+import app.domain.BudgetListing;
 import app.domain.FareClass;
 import app.domain.FetchParametersDomain;
 import app.domain3.GeoJsonDomain;
