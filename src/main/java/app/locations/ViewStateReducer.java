@@ -8,7 +8,7 @@ import location.LocationBottomSheetState;
 import app.verify.VerifyUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Stateless reducers: kind chooses which fields of a search, bottom-sheet, verify or experience UI
@@ -63,7 +63,7 @@ public final class ViewStateReducer implements Function1 {
                 LocationBottomSheetState locationBottomSheetState = (LocationBottomSheetState) obj;
                 Intrinsics.checkNotNullParameter("$this$emitViewState", locationBottomSheetState);
                 // Resets the selected location to the sheet's default location.
-                return LocationBottomSheetState.copyWithSelectedLocation(locationBottomSheetState, locationBottomSheetState.defaultLocation);
+                return LocationBottomSheetState.withSelectedLocation(locationBottomSheetState, locationBottomSheetState.defaultLocation);
             case 9:
                 VerifyUiState verifyUiState = (VerifyUiState) obj;
                 Intrinsics.checkNotNullParameter("$this$emitViewState", verifyUiState);
