@@ -246,7 +246,7 @@ public final class ViewStateLambdas implements Function1 {
                 int size3 = bookingList.size();
                 IndexedItemMapper indexedItemMapper = new IndexedItemMapper(dealsViewStateMapper, bookingList, 0);
                 CountContinuation countContinuation3 = new CountContinuation(11, bookingList);
-                LazyItemContent lazyItemContent = new LazyItemContent(bookingList, onBookingClicked, 0);
+                LazyItemContent lazyItemContent = new LazyItemContent((Wg.b_2) bookingList, (Jg.c_2) onBookingClicked, 0);
                 // Unlike the lists above, this list passes a key mapper, so rows keep their
                 // identity when the list changes.
                 lazyListScope2.items(size3, indexedItemMapper, countContinuation3, new ComposableLambdaImpl(-632812321, true, lazyItemContent));
