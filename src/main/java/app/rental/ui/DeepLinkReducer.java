@@ -5,7 +5,7 @@ import app.deeplink.DeepLinking;
 
 /**
  * Puts an opened deep link's search term into a listing screen's search text; kind picks the screen (1 the budget
- * search).
+ * search, 3 the exotic listing).
  */
 public class DeepLinkReducer implements Jg.c_2 {
     public final DeepLinking deepLinking;
@@ -18,6 +18,9 @@ public class DeepLinkReducer implements Jg.c_2 {
 
     @Override
     public Object invoke(Object state) {
+        if (this.kind == 3) {
+            return app.velnedor.filters.SearchUiState.copy$default((app.velnedor.filters.SearchUiState) state, this.deepLinking.searchTerm, false, null, null, null, 30);
+        }
         // Mask 30 keeps every field but the first, the search text.
         return BudgetsUiState.copy((BudgetsUiState) state, this.deepLinking.searchTerm, false, null, null, null, 30);
     }

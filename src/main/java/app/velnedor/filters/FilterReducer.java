@@ -40,11 +40,11 @@ public final class FilterReducer implements Transform {
                 Checks.requireParam("$this$emitViewState", emitViewState);
                 // Types and sort options allow one selection; seats and categories toggle
                 // independently.
-                ArrayList types = FilterLists.selectSingle(((SearchUiState)owner.currentState()).filters.types, filter);
+                ArrayList types = FilterLists.selectSingle(((SearchUiState)owner.currentState()).filtersUiState.modelYearFilters, filter);
                 // The bit mask tells copy which fields to keep; each case passes exactly one
                 // changed list.
-                it1 = SearchUiState.copy(emitViewState, null, false, null, null,
-                        VelnedorBottomSheetState.copy(emitViewState.filters, null,
+                it1 = SearchUiState.copy$default(emitViewState, null, false, null, null,
+                        VelnedorBottomSheetState.copy$default(emitViewState.filtersUiState, null,
                                 types, null,
                                 null, null, null,
                                 null, null, 509), 15);
@@ -56,9 +56,9 @@ public final class FilterReducer implements Transform {
                 Filter filter1 = this.filter;
                 Checks.requireParam("$filter", filter1);
                 Checks.requireParam("$this$emitViewState", emitViewState1);
-                ArrayList seats = FilterLists.toggle(((SearchUiState)owner1.currentState()).filters.seats, filter1);
-                it1 = SearchUiState.copy(emitViewState1, null, false, null, null,
-                        VelnedorBottomSheetState.copy(emitViewState1.filters, null,
+                ArrayList seats = FilterLists.toggle(((SearchUiState)owner1.currentState()).filtersUiState.seatFilters, filter1);
+                it1 = SearchUiState.copy$default(emitViewState1, null, false, null, null,
+                        VelnedorBottomSheetState.copy$default(emitViewState1.filtersUiState, null,
                                 null, seats, null,
                                 null, null, null,
                                 null,507), 15);
@@ -70,9 +70,9 @@ public final class FilterReducer implements Transform {
                 Filter filter2 = this.filter;
                 Checks.requireParam("$filter", filter2);
                 Checks.requireParam("$this$emitViewState", emitViewState2);
-                ArrayList categories = FilterLists.toggle(((SearchUiState)owner2.currentState()).filters.categories, filter2);
-                it1 = SearchUiState.copy(emitViewState2, null, false, null, null,
-                        VelnedorBottomSheetState.copy(emitViewState2.filters, null,
+                ArrayList categories = FilterLists.toggle(((SearchUiState)owner2.currentState()).filtersUiState.categoryFilters, filter2);
+                it1 = SearchUiState.copy$default(emitViewState2, null, false, null, null,
+                        VelnedorBottomSheetState.copy$default(emitViewState2.filtersUiState, null,
                                 null, null, categories,
                                 null, null, null,
                                 null,503), 15);
@@ -84,9 +84,9 @@ public final class FilterReducer implements Transform {
                 Filter filter3 = this.filter;
                 Checks.requireParam("$filter", filter3);
                 Checks.requireParam("$this$emitViewState", emitViewState3);
-                ArrayList sortOptions = FilterLists.selectSingle(((SearchUiState)owner3.currentState()).filters.sortOptions, filter3);
-                it1 = SearchUiState.copy(emitViewState3, null, false, null, null,
-                        VelnedorBottomSheetState.copy(emitViewState3.filters, null,
+                ArrayList sortOptions = FilterLists.selectSingle(((SearchUiState)owner3.currentState()).filtersUiState.sortFilters, filter3);
+                it1 = SearchUiState.copy$default(emitViewState3, null, false, null, null,
+                        VelnedorBottomSheetState.copy$default(emitViewState3.filtersUiState, null,
                                 null, null,
                                 null, null, null,
                                 null, sortOptions,  255), 15);

@@ -2,11 +2,11 @@ package app.velnedor.filters;
 
 import app.cache2.CacheGetter;
 import app.cache2.CachePutter;
-import app.domain.ExoticDeal;
+import app.domain.ExoticDomain;
 import app.domain.ExoticListing;
-import app.domain.ExoticListingItem;
+import app.domain.FareClass;
 import app.domain.FetchParametersDomain;
-import app.domain.ListingType;
+import app.deeplink.DeepLinking;
 import app.repository.ListingRepository;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
@@ -33,20 +33,19 @@ import coroutines.TaskHandle;
 
 import datasource.ExoticsDataSource;
 
-import deeplinks.DeepLink;
+import app.budgets.ui.ProviderFactory;
 
-import errors.NoBranchMatched;
+import errors.UnknownEvent;
 
-import fetching.FetchParams;
+import app.params.ParcelReader;
 
 import filterutil.FilterLists;
 
-import geo.Geometry;
-import geo.Location;
-import geo.LocationType;
+import app.domain3.GeoJsonDomain;
+import app.domain3.LocationDomain;
+import app.domain3.LocationType;
 
-import handlers.DeepLinkEffect;
-import handlers.PriceRangeReducer;
+import app.budgets.ui.SliderRangeReducer;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -54,21 +53,21 @@ import java.util.NoSuchElementException;
 import jvm.Checks;
 import jvm.ClassRefs;
 
-import metrics.AnalyticsTracker;
+import app.lookup.Lookup;
 
 import navigation.NavigateEffect;
 
-import querying.QueryReducer;
+import app.booking.ViewStateReducer;
 
-import reducers.DeepLinkReducer;
+import app.rental.ui.DeepLinkReducer;
 
-import sheets.SheetReducer;
+import app.compose.SearchResultsEffect;
 
 import text.Strings;
 
 import toggles.FlagReducer;
 
-import updates.ListingStateUpdate;
+import app.search.SearchLambdas;
 
 /**
  * Exotic listings screen that turns filter events into state changes and search requests.
@@ -77,7 +76,7 @@ public final class ListingViewModel extends BaseViewModel {
     public final ListingRepository repository;
     public final CachePutter exoticCache;
     public final CacheGetter cacheReader;
-    public final AnalyticsTracker analytics;
+    public final Lookup localizer;
     public final LocationsCache searchParams;
     public final FetchParametersDomain appliedFilters;
     public TaskHandle searchJob;
@@ -87,24 +86,24 @@ public final class ListingViewModel extends BaseViewModel {
                             final ExoticsDataSource velnedorDataSource,
                             final CachePutter exoticCache,
                             final CacheGetter cacheReader,
-                            final AnalyticsTracker analytics) {
+                            final Lookup localizer) {
         super();
         this.repository = repository;
         this.exoticCache = exoticCache;
         this.cacheReader = cacheReader;
-        this.analytics = analytics;
+        this.localizer = localizer;
         // The locations cache must already exist, otherwise construction fails.
-        CacheEntry cacheOfLocations = cacheReader.get(ClassRefs.of(LocationsCache.class), false);
+        CacheEntry cacheOfLocations = cacheReader.takeFromCache(ClassRefs.of(LocationsCache.class), false);
         Checks.requireNotNull(cacheOfLocations);
         this.searchParams = (LocationsCache) cacheOfLocations;
-        Location defaultLocation = new Location("Dubai",
+        LocationDomain defaultLocation = new LocationDomain("Dubai",
                 "AE-DU",
-                LocationType.City, new Geometry("Point", ArrayUtils.asList(new Double[]{Double.valueOf(55.1664), Double.valueOf(25.0987)})));
-        Location selectedLocation = new Location("Dubai",
+                LocationType.City, new GeoJsonDomain("Point", ArrayUtils.asList(new Double[]{Double.valueOf(55.1664), Double.valueOf(25.0987)})));
+        LocationDomain selectedLocation = new LocationDomain("Dubai",
                 "AE-DU",
                 LocationType.City,
-                new Geometry("Point", ArrayUtils.asList((Object[]) new Double[]{Double.valueOf(55.1664), Double.valueOf(25.0987)})));
-        ListingType listingType = ListingType.Exotic;
+                new GeoJsonDomain("Point", ArrayUtils.asList((Object[]) new Double[]{Double.valueOf(55.1664), Double.valueOf(25.0987)})));
+        FareClass listingType = FareClass.Exotic;
 
         // Both locations start as the same fixed city point given as longitude then latitude.
         FetchParametersDomain fetchParametersDomain = new FetchParametersDomain(defaultLocation, selectedLocation, listingType, null, null, 0,
@@ -112,13 +111,13 @@ public final class ListingViewModel extends BaseViewModel {
         this.appliedFilters = fetchParametersDomain;
 
         // Initial state is built during super(), so the filters are available here.
-        VelnedorBottomSheetState initialFilterState = ((SearchUiState)this.currentState()).filters;
+        VelnedorBottomSheetState initialFilterState = ((SearchUiState)this.currentState()).filtersUiState;
         this.currentFiltersState = initialFilterState;
     }
 
     @Override
     public final ViewState initialState() {
-        ExoticListing noDeal = new ExoticListing(NoItems.INSTANCE, (CardAttributes.EMPTY));
+        ExoticListing noDeal = new ExoticListing(NoItems.INSTANCE, (Xg.i_2.F));
         // The price slider spans 20 to 10000 with matching labels.
         VelnedorBottomSheetState bottomSheetState = new VelnedorBottomSheetState("", NoItems.INSTANCE, NoItems.INSTANCE, NoItems.INSTANCE,new SliderRange(20F,10000F), new SliderRange(20F,10000F),"20","10,000",NoItems.INSTANCE);
         return new SearchUiState(null,false,null,noDeal,bottomSheetState);
@@ -130,22 +129,22 @@ public final class ListingViewModel extends BaseViewModel {
         FilterEvent filterEvent = (FilterEvent) event;
         Checks.requireParam("event", filterEvent);
         if (Checks.same(filterEvent, ScreenOpened.INSTANCE)) {
-            Object obj = this.cacheReader.get(ClassRefs.of(DeepLinkingDomainCache.class), true);
-            DeepLink deepLink = obj != null ? ((DeepLinkingDomainCache) obj).deepLinking : null;
+            Object obj = this.cacheReader.takeFromCache(ClassRefs.of(DeepLinkingDomainCache.class), true);
+            DeepLinking deepLink = obj != null ? ((DeepLinkingDomainCache) obj).deepLinking : null;
             // Deep link state is applied before choosing the location so the search uses it.
-            reduceState(new ListingStateUpdate(this,9) );
+            reduceState(new SearchLambdas(this,9) );
             if (deepLink == null) {
-                Location constantLocation = searchParams.locations.defaultLocation;
-                appliedFilters.location = constantLocation;
+                LocationDomain constantLocation = searchParams.defaultLocation.locationDomain;
+                appliedFilters.pickUpBenoLocation = constantLocation;
             } else {
-                Location selectedLoc = deepLink.webLink;
-                appliedFilters.location = deepLink.webLink;
+                LocationDomain selectedLoc = deepLink.locationDomain;
+                appliedFilters.pickUpBenoLocation = deepLink.locationDomain;
                 if (selectedLoc != null) {
                     FetchParametersDomain params = appliedFilters;
-                    Location constantLocation = selectedLoc;
+                    LocationDomain constantLocation = selectedLoc;
 
-                    params.location = constantLocation;
-                    sendEffect(new DeepLinkEffect(deepLink,1) );
+                    params.pickUpBenoLocation = constantLocation;
+                    sendEffect(new ProviderFactory(deepLink,1) );
                 }
                 reduceState(new DeepLinkReducer(deepLink, 3));
                 String na_me = deepLink.searchTerm;
@@ -155,13 +154,13 @@ public final class ListingViewModel extends BaseViewModel {
 
             updateSearchParams();
         } else if (Checks.same(filterEvent, ResetClicked.INSTANCE)) {
-            FetchParams.reset(this.appliedFilters);
+            ParcelReader.advancePage(this.appliedFilters);
             updateSearchParams();
         } else if (Checks.same(filterEvent, FiltersDismissed.INSTANCE)) {
             // Refetch only when the filters differ from those shown when the sheet opened.
-            if (!Checks.same(((SearchUiState) this.currentState()).filters, currentFiltersState)) {
+            if (!Checks.same(((SearchUiState) this.currentState()).filtersUiState, currentFiltersState)) {
                 reduceState(new FlagReducer(6));
-                FetchParams.resetPage(appliedFilters);
+                ParcelReader.resetPage(appliedFilters);
                 updateSearchParams();
             }
         } else if (Checks.same(filterEvent, ClearFiltersClicked.INSTANCE)) {
@@ -171,12 +170,12 @@ public final class ListingViewModel extends BaseViewModel {
             reduceState(new FlagReducer(5));
             updateSearchParams();
         } else if (filterEvent instanceof ExoticListItemClicked) {
-            ExoticDeal deal = ((ExoticListItemClicked) filterEvent).deal;
-            ExoticListingItem match = null;
+            CardAttributes deal = ((ExoticListItemClicked) filterEvent).deal;
+            ExoticDomain match = null;
             // The clicked deal must be in the current listing; otherwise this throws.
-            for (Object element : (Iterable) ((SearchUiState) this.currentState()).listing.items) {
-                ExoticListingItem item = (ExoticListingItem) element;
-                if (Checks.same(item.details.id, deal.id)) {
+            for (Object element : (Iterable) ((SearchUiState) this.currentState()).listing.velnedor) {
+                ExoticDomain item = (ExoticDomain) element;
+                if (Checks.same(item.product.id, deal.productId)) {
                     match = item;
                     break;
                 }
@@ -185,18 +184,18 @@ public final class ListingViewModel extends BaseViewModel {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             ExoticListingDomainCache exotic = new ExoticListingDomainCache(match);
-            this.exoticCache.put(exotic);
+            this.exoticCache.putByType(exotic);
             this.sendEffect(new NavigateEffect(1));
         } else if (filterEvent instanceof CategoryClicked) {
             Filter clicked = ((CategoryClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, clicked, 2));
         } else if (filterEvent instanceof SearchQueryChanged) {
             String searched = ((SearchQueryChanged) filterEvent).query;
-            String currentQuery = ((SearchUiState) this.currentState()).query;
+            String currentQuery = ((SearchUiState) this.currentState()).searchQuery;
             // Identical queries are ignored so typing the same text does not refetch.
             if (!Checks.same(searched, currentQuery)) {
-                this.reduceState(new QueryReducer(17, searched));
-                FetchParams.resetPage(appliedFilters);
+                this.reduceState(new ViewStateReducer(17, searched));
+                ParcelReader.resetPage(appliedFilters);
                 if (this.searchJob != null) {
                     Task job = this.searchJob;
                     if (job != null) {
@@ -211,12 +210,12 @@ public final class ListingViewModel extends BaseViewModel {
             Filter clicked = ((SeatClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, clicked,1));
         } else if (filterEvent instanceof PriceRangeChanged) {
-            float sliderStart = ((SearchUiState) this.currentState()).filters.priceBounds.start;
-            float sliderEnd = ((SearchUiState) this.currentState()).filters.priceBounds.end;
+            float sliderStart = ((SearchUiState) this.currentState()).filtersUiState.priceSliderMinMaxRange.start;
+            float sliderEnd = ((SearchUiState) this.currentState()).filtersUiState.priceSliderMinMaxRange.endInclusive;
 
             SliderRange sliderRange = ((PriceRangeChanged) filterEvent).sliderRange;
             float newSliderStart = sliderRange.start;
-            float newSliderEnd = sliderRange.end;
+            float newSliderEnd = sliderRange.endInclusive;
 
             // The new range is clamped to the slider bounds, e.g. 10 to 12000 becomes 20 to 10000.
             if (newSliderStart < sliderStart) {
@@ -225,7 +224,7 @@ public final class ListingViewModel extends BaseViewModel {
             if (newSliderEnd > sliderEnd) {
                 newSliderEnd = sliderEnd;
             }
-            reduceState(new PriceRangeReducer(sliderRange, newSliderStart, newSliderEnd, 1));
+            reduceState(new SliderRangeReducer(sliderRange, newSliderStart, newSliderEnd, 1));
         } else if (filterEvent instanceof TypeFilterClicked) {
             Filter filter = ((TypeFilterClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, filter,0));
@@ -236,17 +235,17 @@ public final class ListingViewModel extends BaseViewModel {
             this.updateSearchParams();
         } else if (filterEvent instanceof LocationChanged) {
             reduceState(new FlagReducer(3));
-            appliedFilters.location = ((LocationChanged) filterEvent).selectedLocation.location;
-            FetchParams.applyLocation(this.appliedFilters);
+            appliedFilters.pickUpBenoLocation = ((LocationChanged) filterEvent).selectedLocation.locationDomain;
+            ParcelReader.resetForLocation(this.appliedFilters);
             updateSearchParams();
         } else if (filterEvent instanceof ShowFiltersSheet) {
             this.currentFiltersState = ((ShowFiltersSheet) filterEvent).currentFiltersState;
         } else {
             if (!Checks.same(filterEvent, CloseClicked.INSTANCE)) {
                 // Any unhandled event type fails loudly.
-                throw new NoBranchMatched(0);
+                throw new UnknownEvent(0);
             }
-            this.reduceState(new ListingStateUpdate(this,8) );
+            this.reduceState(new SearchLambdas(this,8) );
         }
     }
 
@@ -255,19 +254,19 @@ public final class ListingViewModel extends BaseViewModel {
      */
     public final void updateSearchParams() {
         this.reduceState(new FlagReducer(4));
-        String products = FilterLists.singleSelection(((SearchUiState) this.currentState()).filters.sortOptions);
-        appliedFilters.sort = products;
-        String servings = FilterLists.multiSelection(((SearchUiState) this.currentState()).filters.categories);
+        String products = FilterLists.singleSelection(((SearchUiState) this.currentState()).filtersUiState.sortFilters);
+        appliedFilters.sortBy = products;
+        String servings = FilterLists.multiSelection(((SearchUiState) this.currentState()).filtersUiState.categoryFilters);
         appliedFilters.categories = servings;
-        String cusine = FilterLists.multiSelection(((SearchUiState) this.currentState()).filters.seats);
+        String cusine = FilterLists.multiSelection(((SearchUiState) this.currentState()).filtersUiState.seatFilters);
         appliedFilters.seats = cusine;
-        String amenities = FilterLists.singleSelection(((SearchUiState) this.currentState()).filters.types);
-        appliedFilters.typeFilter = amenities;
+        String amenities = FilterLists.singleSelection(((SearchUiState) this.currentState()).filtersUiState.modelYearFilters);
+        appliedFilters.year = amenities;
         // Prices are truncated to whole numbers, e.g. 20.9 sends "20".
-        List<String> prices = ArrayUtils.asList(new String[]{String.valueOf((int) ((SearchUiState) this.currentState()).filters.priceRange.start), String.valueOf((int) ((SearchUiState) this.currentState()).filters.priceRange.end)});
-        appliedFilters.priceRange = prices;
-        String cursuineNama = ((SearchUiState) this.currentState()).query;
-        appliedFilters.query = cursuineNama;
+        List<String> prices = ArrayUtils.asList(new String[]{String.valueOf((int) ((SearchUiState) this.currentState()).filtersUiState.priceSliderValues.start), String.valueOf((int) ((SearchUiState) this.currentState()).filtersUiState.priceSliderValues.endInclusive)});
+        appliedFilters.dailyPrice = prices;
+        String cursuineNama = ((SearchUiState) this.currentState()).searchQuery;
+        appliedFilters.makeModel = cursuineNama;
         if (this.searchJob != null) {
             Task job = this.searchJob;
             if (job != null) {
@@ -280,25 +279,25 @@ public final class ListingViewModel extends BaseViewModel {
 
     public final void showResults() {
         // Nothing happens when no filter is selected.
-        if (((SearchUiState) this.currentState()).filters.selectedCount() < 1) {
+        if (((SearchUiState) this.currentState()).filtersUiState.activeFilterCount() < 1) {
             return;
         }
         VelnedorBottomSheetState emptyFilters = new VelnedorBottomSheetState("", NoItems.INSTANCE, NoItems.INSTANCE, NoItems.INSTANCE,new SliderRange(20F,10000F), new SliderRange(20F,10000F),"20","10,000",NoItems.INSTANCE);
-        CardAttributes cardAttibeos = CardAttributes.EMPTY;
+        Xg.i_2 cardAttibeos = Xg.i_2.F;
         Checks.requireParam("cardAttributesListing", cardAttibeos);
         // Keeps the title and chip lists with selections cleared, while price returns to its
         // defaults.
-        VelnedorBottomSheetState emptyFiltersSheet = VelnedorBottomSheetState.copy(emptyFilters, ((SearchUiState) this.currentState()).filters.title,
-                FilterLists.resetSelection(((SearchUiState) this.currentState()).filters.types),
-                FilterLists.resetSelection(((SearchUiState) this.currentState()).filters.seats),
-                FilterLists.resetSelection( ((SearchUiState) this.currentState()).filters.categories),
+        VelnedorBottomSheetState emptyFiltersSheet = VelnedorBottomSheetState.copy$default(emptyFilters, ((SearchUiState) this.currentState()).filtersUiState.currency,
+                FilterLists.resetSelection(((SearchUiState) this.currentState()).filtersUiState.modelYearFilters),
+                FilterLists.resetSelection(((SearchUiState) this.currentState()).filtersUiState.seatFilters),
+                FilterLists.resetSelection( ((SearchUiState) this.currentState()).filtersUiState.categoryFilters),
                 null,
                 null,
                 null,
-                FilterLists.resetSelection( ((SearchUiState) this.currentState()).filters.sortOptions),
+                FilterLists.resetSelection( ((SearchUiState) this.currentState()).filtersUiState.sortFilters),
                 240);
 
-        reduceState(new SheetReducer(12,emptyFiltersSheet) );
+        reduceState(new SearchResultsEffect(12,emptyFiltersSheet) );
     }
 
 }
