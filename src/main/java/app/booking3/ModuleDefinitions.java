@@ -22,6 +22,7 @@ import app.budgets.ui.BudgetSearchViewModel;
 import app.cache.CacheHolder;
 import app.cache2.CacheHandle;
 import app.chatbot.state.ChatbotViewModel;
+import app.checkout.payment.CheckoutViewModel;
 import app.checkout.state.ProfileViewModel;
 import app.cms.CmsBannerLoader;
 import app.cms.CmsBlockMapper;
@@ -37,7 +38,7 @@ import app.cms.CmsRequestBuilder;
 import app.config.ConfigCache;
 import app.config.ConfigLoader;
 import app.config.ConfigProvider;
-import app.config.remote.RemoteConfig;
+import config.RemoteConfig;
 import app.config.remote.RemoteConfigSource;
 import app.coroutines.ScopeProvider;
 import app.customer.CustomerInfoUploader;
@@ -95,7 +96,7 @@ import app.lookup.LookupParser;
 import app.lookup.LookupService;
 import app.modules.ModuleHelper;
 import app.network.HttpClientFactory;
-import app.network2.NetworkClient;
+import network.NetworkClient;
 import app.notifications.NotificationsViewModel;
 import app.weltania.ui.WeltaNiaViewModel;
 import app.payments.PaymentMethodsViewModel;
@@ -116,7 +117,7 @@ import app.repository.SessionCall;
 import app.repository.TokenCaller;
 import app.repository.TokenedCall;
 import app.schedule.ScheduleProvider;
-import app.search.SearchUiState;
+import app.budgets.ui.BudgetsUiState;
 import app.locations.SearchViewModel;
 import app.search.paging.SearchPageCache;
 import app.search.paging.SearchPager;
@@ -312,8 +313,8 @@ public final class ModuleDefinitions implements Jg.c_2 {
      * true. Every other field keeps its current value, and the nulls passed for them are ignored.
      */
     private final Object setSearchFlag(Object obj) {
-        SearchUiState state = (SearchUiState) obj;
-        return SearchUiState.copy$default(state, null, true, null, null, null, 29);
+        BudgetsUiState state = (BudgetsUiState) obj;
+        return BudgetsUiState.copy(state, null, true, null, null, null, 29);
     }
 
     /**
@@ -321,8 +322,8 @@ public final class ModuleDefinitions implements Jg.c_2 {
      * the empty string. The false passed as the second argument is ignored because bit 1 is set.
      */
     private final Object clearSearchText(Object obj) {
-        SearchUiState state = (SearchUiState) obj;
-        return SearchUiState.copy$default(state, "", false, null, null, null, 30);
+        BudgetsUiState state = (BudgetsUiState) obj;
+        return BudgetsUiState.copy(state, "", false, null, null, null, 30);
     }
 
     /**
@@ -424,7 +425,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
     /**
      * This is the single entry point. The type that obj must have depends on the kind: a
      * RentalUiState for kinds 0 to 5, a Uri for kind 6, a module for kinds 7 to 12, a
-     * SearchUiState for kinds 13 to 16, a semantics receiver for kinds 17 and 18, and a
+     * BudgetsUiState for kinds 13 to 16, a semantics receiver for kinds 17 and 18, and a
      * ScreenState for everything else. Passing the wrong type fails at the cast.
      */
     @Override
@@ -1148,17 +1149,17 @@ public final class ModuleDefinitions implements Jg.c_2 {
             // second argument is ignored. Kind 14 produces the identical result.
             case 13:
                 {
-                    SearchUiState state = (SearchUiState) obj;
+                    BudgetsUiState state = (BudgetsUiState) obj;
                     wg.t_2 emptyList = wg.t_2.E;
                     Xg.i_2 emptyValue = Xg.i_2.F;
-                    return SearchUiState.copy$default(state, null, false, null, new BudgetListing(emptyList, emptyValue), null, 23);
+                    return BudgetsUiState.copy(state, null, false, null, new BudgetListing(emptyList, emptyValue), null, 23);
                 }
             case 14:
                 {
-                    SearchUiState state = (SearchUiState) obj;
+                    BudgetsUiState state = (BudgetsUiState) obj;
                     wg.t_2 emptyList = wg.t_2.E;
                     Xg.i_2 emptyValue = Xg.i_2.F;
-                    return SearchUiState.copy$default(state, null, false, null, new BudgetListing(emptyList, emptyValue), null, 23);
+                    return BudgetsUiState.copy(state, null, false, null, new BudgetListing(emptyList, emptyValue), null, 23);
                 }
             case 15:
                 return setSearchFlag(obj);

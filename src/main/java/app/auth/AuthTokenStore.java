@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * The type under which ModuleDefinitions also binds the ScreenStore singleton.
+ */
+public interface AuthTokenStore {
+}

@@ -1,0 +1,7 @@
+package app.cms;
+
+/**
+ * A singleton that ModuleDefinitions registers under this type; nothing in the tree calls it beyond the registration.
+ */
+public final class CmsBlockMapper {
+}

@@ -1,0 +1,7 @@
+package app.listing.ui;
+
+/**
+ * A screen view model that ModuleDefinitions registers as a Koin factory; the tree holds no screen, state or event for it.
+ */
+public final class ListingScreenViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,7 @@
+package app.listingsource;
+
+/**
+ * The type under which ModuleDefinitions also binds the ListingRepository singleton.
+ */
+public interface ListingSource {
+}
