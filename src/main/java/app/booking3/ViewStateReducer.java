@@ -6,7 +6,6 @@ import Kg.Intrinsics;
 import Kg.Reflection;
 
 import app.booking.state.MyUiState;
-import app.chatbot.state.ExperienceState;
 import app.data.AlternateDataSource;
 import app.data.DataSource;
 import app.data.PrimaryDataSource;
@@ -99,11 +98,11 @@ public final class ViewStateReducer implements Function1 {
                     MyUiState myUiState = (MyUiState) obj;
                     Intrinsics.f("$this$emitViewState", myUiState);
                     // Same mask 262015 as case 0: only the minimum-duration flag is replaced.
-                    return MyUiState.copy$default(myUiState, null, null, null, null, null, null, 0.0d, flag, false, 0,
+                    return MyUiState.copy(myUiState, null, null, null, null, null, null, 0.0d, flag, false, 0,
                             null, null, null, null, false, null, false, null, 262015);
                 }
             case 3:
-                return ExperienceState.copy$default((ExperienceState) obj, null, false, flag, 15);
+                return app.chatbot.state.MyUiState.copy$default((app.chatbot.state.MyUiState) obj, null, false, flag, 15);
             case 4:
                 {
                     J.h_2 rowScope = (J.h_2) obj;
