@@ -93,7 +93,7 @@ import app.lookup.LookupClient;
 import app.lookup.LookupIndex;
 import app.lookup.LookupMapper;
 import app.lookup.LookupParser;
-import app.lookup.LookupService;
+import app.font.init.LookupService;
 import app.modules.ModuleHelper;
 import app.network.HttpClientFactory;
 import network.NetworkClient;

@@ -6,8 +6,8 @@ import Kg.Intrinsics;
 
 import La.v0_2;
 
-import app.address.AddressFormatter;
-import app.booking.flow.ScreenEffect;
+import app.booking.flow.BookingFlowEffect;
+import app.format.AddressFormatter;
 import app.domain.BranchDomain;
 import app.domain.BudgetDomain;
 import app.domain.CalendarAvailabilityDomain;
@@ -71,11 +71,11 @@ public final class RentalStateUpdater implements Function1 {
                     // Saved with no location name when there is no delivery list.
                     String locationName = locations != null ? AppHelpers.findSelected(locations).locationName : noSelection;
                     DealDomain dealDomain = budgetDomain.dealDomain;
-                    DealDomainCache cache = new DealDomainCache(dealDomain, productId, null, address, locationName, 44);
+                    DealDomainCache cache = new DealDomainCache((domain.DealDomain) dealDomain, productId, null, address, locationName, 44);
                     budgetViewModel.domainStore.putByType(cache);
                     // Navigation is sent only after the deal is saved, so the next screen can read
                     // it from the store.
-                    budgetViewModel.sendEffect(new ScreenEffect(24));
+                    budgetViewModel.sendEffect(new BookingFlowEffect(24));
                     return Unit.a;
                 }
             case 2:
@@ -102,11 +102,11 @@ public final class RentalStateUpdater implements Function1 {
                             throw null;
                         }
                         BranchDomain currentBranch = currentBudget.dealDomain.branchDomain;
-                        qf.a_2 label = StringResources.defaultLocationLabel;
+                        qf.a_2 label = StringResources.defaultDeliveryOption;
                         // A default option built from the branch and a localized label is put
                         // before the branch's own locations.
                         deliveryLocations = v0_2.V(AppHelpers.prependDefaultOption(list, currentBranch,
-                                budgetViewModel.dispatcherHolder.resolve(label)));
+                                budgetViewModel.dispatcherHolder.loadById((ids.Identifier) label)));
                     } else {
                         deliveryLocations = null;
                     }

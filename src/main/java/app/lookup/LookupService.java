@@ -1,7 +1,0 @@
-package app.lookup;
-
-/**
- * A singleton that ModuleDefinitions registers under this type; nothing in the tree calls it beyond the registration.
- */
-public final class LookupService {
-}
