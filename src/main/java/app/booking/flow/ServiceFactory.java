@@ -40,7 +40,7 @@ public final class ServiceFactory implements Action {
             case 2:
                 return new SummaryViewModel(this.bookingInfo.get());
             case 3:
-                return new ExperienceViewModel(this.bookingInfo.get());
+                return new experience.ShowError(this.bookingInfo.get());
             case 4:
                 return new MessageEffect(this.bookingInfo.get());
             case 5:

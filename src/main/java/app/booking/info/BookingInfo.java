@@ -1,0 +1,11 @@
+package app.booking.info;
+
+/**
+ * A message the rental screens turn into a one-time error effect (ServiceFactory reads its text with get()).
+ */
+public abstract class BookingInfo extends text.BookingInfo {
+    /** The text of the message. */
+    public final String get() {
+        return asString();
+    }
+}

@@ -1,0 +1,9 @@
+package app.booking.state
+
+/**
+ * One-time effect of the exotic-car booking screen for a checkout failure of the BookingNone kind (the deal can no longer
+ * be booked); sent as its own supplier.
+ */
+object FilterContinuation : DeliveryOptions(), () -> Any {
+    override fun invoke(): Any = this
+}
