@@ -81,23 +81,23 @@ public final class DealsMappingFunction implements Callback {
                 CancellationUiState copy = (CancellationUiState) obj;
                 // Kinds 0 to 4 copy with mask 13, so only the second argument is applied: kinds 0
                 // and 3 set it true, kinds 1, 2 and 4 set it false.
-                return CancellationUiState.copy$default(copy, null, true, false, null, 13);
+                return CancellationUiState.copy(copy, null, true, false, null, 13);
 
             case 1:
                 CancellationUiState copyy = (CancellationUiState) obj;
-                return CancellationUiState.copy$default(copyy, null, false, false, null, 13);
+                return CancellationUiState.copy(copyy, null, false, false, null, 13);
 
             case 2:
                 CancellationUiState copyyy = (CancellationUiState) obj;
-                return CancellationUiState.copy$default(copyyy, null, false, false, null, 13);
+                return CancellationUiState.copy(copyyy, null, false, false, null, 13);
 
             case 3:
                 CancellationUiState copyyyy = (CancellationUiState) obj;
-                return CancellationUiState.copy$default(copyyyy, null, true, false, null, 13);
+                return CancellationUiState.copy(copyyyy, null, true, false, null, 13);
 
             case 4:
                 CancellationUiState copyyyyy = (CancellationUiState) obj;
-                return CancellationUiState.copy$default(copyyyyy, null, false, false, null, 13);
+                return CancellationUiState.copy(copyyyyy, null, false, false, null, 13);
 
             case 5:
                 LanguageUiState language = (LanguageUiState) obj;
@@ -288,7 +288,7 @@ public final class DealsMappingFunction implements Callback {
                     waterDeals = EmptyDealList.EMPTY;
                 }
 
-                return new SearchFeaturedDealsDomain(yachtDeals, exoticDeals, helicopterDeals, buggyDeals, budgetDeals, waterDeals);
+                return new SearchFeaturedDealsDomain((Wg.b_2) yachtDeals, (Wg.b_2) exoticDeals, (Wg.b_2) helicopterDeals, (Wg.b_2) buggyDeals, (Wg.b_2) budgetDeals, (Wg.b_2) waterDeals);
 
 
             case 23:
@@ -336,7 +336,7 @@ public final class DealsMappingFunction implements Callback {
                         ));
                     }
                     BookingList availabilityList = ImmutableLists.toImmutableList(availabilityDomains);
-                    result.add(new AppsCalendarRecordDomain(date, availabilityList));
+                    result.add(new AppsCalendarRecordDomain(date, (immutable.BookingList) availabilityList));
                 }
                 return result;
 
@@ -480,7 +480,7 @@ public final class DealsMappingFunction implements Callback {
                 List<VendorGeneratedDto> vendorsList = dto4.getVendors();
                 NullChecks.checkNotNull(vendorsList);
 
-                List domainVendors = new ArrayList<>(CollectionUtils.sizeOrDefault(vendorsList, 10));
+                ArrayList domainVendors = new ArrayList<>(CollectionUtils.sizeOrDefault(vendorsList, 10));
                 for (VendorGeneratedDto v : vendorsList) {
                     domainVendors.add(DealMapper.mapVendor(v));
                 }
