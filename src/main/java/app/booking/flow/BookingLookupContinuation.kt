@@ -1,6 +1,6 @@
 package app.booking.flow
 
-private suspend fun CancellationViewModel.lookupBooking() {
+internal suspend fun CancellationViewModel.lookupBooking() {
     reduceState { copy(isLoading = true, error = null) }
     // Throws NoSuchElementException if no reason is selected, so a selection must exist before
     // this runs.

@@ -33,8 +33,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import Kg.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import Kg.Reflection;
+import Kg.f_2;
 
 /**
  * View model for the cancellation screen: turns each cancellation event into a new state, a cached
@@ -67,7 +67,7 @@ public final class CancellationViewModel extends BaseViewModel {
 	 * an absent entry comes back as whatever takeFromCache returns for a miss.
 	 */
 	public static final BookingInfoCache readCachedBookingInfo(CancellationViewModel viewModel) {
-		KClass kclass = Reflection.getOrCreateKotlinClass(BookingInfoCache.class);
+		f_2 kclass = Reflection.getOrCreateKotlinClass(BookingInfoCache.class);
 		return (BookingInfoCache) viewModel.cache.takeFromCache(kclass, false);
 	}
 
@@ -136,7 +136,7 @@ public final class CancellationViewModel extends BaseViewModel {
 			BookingResult newEvent = new BookingResult(1, (List)new_reasons);
 			reduceState(newEvent);
 		}
-		else if(Intrinsics.areEqual(event, ConfirmCancellation.INSTANCE)){
+		else if(Intrinsics.areEqual(event, CancellationConfirmed.INSTANCE)){
 			// The success state is reduced before the coroutine starts, so the screen changes at
 			// once and does not wait for the cache to clear.
 			reduceState(new BookingResultSuccess(this, 0));
@@ -166,7 +166,7 @@ public final class CancellationViewModel extends BaseViewModel {
 			String firstName;
 			CancellationUiState currentState;
 			String lastName;
-			KClass kclass=Reflection.getOrCreateKotlinClass(UserInfoCache.class);
+			f_2 kclass=Reflection.getOrCreateKotlinClass(UserInfoCache.class);
 			CacheGetter cacheGetter = cache;
 			// A missing user cache leaves the access token null and does not stop the checkout.
 			UserInfoCache userInfo = (UserInfoCache) cacheGetter.takeFromCache(kclass,false);
@@ -268,7 +268,7 @@ public final class CancellationViewModel extends BaseViewModel {
 			Double priceDue = total / 2;
 			currentState = (CancellationUiState)currentState();
 			BranchPoliciesDomain branchPolicies =
-					currentState.bookingDomain.deal.branch.policies;
+					currentState.bookingDomain.deal.branchDomain.policies;
 			CounterOfferCheckoutDomainCache checkoutDomainCache=new CounterOfferCheckoutDomainCache(
 					accessToken2,customerDomain,branchPolicies,bookingId,
 					subService,productTitle,currency,price,

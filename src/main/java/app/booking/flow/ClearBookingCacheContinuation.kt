@@ -3,7 +3,7 @@ package app.booking.flow
 import com.bririrex.shared.repositories.cache.domain.models.booking.BookingInfoCache
 import com.bririrex.shared.repositories.cache.domain.models.booking.UserBookingCache
 
-private suspend fun CancellationViewModel.clearBookingCache() {
+internal suspend fun CancellationViewModel.clearBookingCache() {
     if (getCachedBooking() == null) {
         reduceState { copy(error = missingBookingError) }
     } else {

@@ -1,6 +1,6 @@
 package app.booking.flow
 
-private suspend fun CancellationViewModel.fetchBookingDetails() {
+internal suspend fun CancellationViewModel.fetchBookingDetails() {
     reduceState { copy(isLoading = true, error = null) }
     // Unlike clearBookingCache, this looks details up with the token rather than the email.
     when (val me = bookingSource.loadDetails(currentState.bookingDomain.bookingId, currentState.bookingDomain.token)) {

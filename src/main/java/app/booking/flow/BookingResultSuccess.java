@@ -1,0 +1,22 @@
+package app.booking.flow;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Reducer the cancellation view model runs on a confirmed cancellation before the cached booking is read again (kind 0):
+ * the screen shows its loading state at once.
+ */
+public final class BookingResultSuccess implements Function1<Object, Object> {
+    public final CancellationViewModel viewModel;
+    public final int kind;
+
+    public BookingResultSuccess(CancellationViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        return CancellationUiState.copy((CancellationUiState) state, null, true, false, null, 13);
+    }
+}

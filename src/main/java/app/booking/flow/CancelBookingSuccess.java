@@ -1,0 +1,15 @@
+package app.booking.flow;
+
+/**
+ * Effect: the booking was cancelled (the screen shows its success text and goes back).
+ */
+public final class CancelBookingSuccess implements BookingEffect {
+    public static final CancelBookingSuccess INSTANCE = new CancelBookingSuccess();
+
+    private CancelBookingSuccess() {
+    }
+
+    public final String toString() {
+        return "CancelBookingSuccess";
+    }
+}
