@@ -1,10 +1,8 @@
 package errors
 
-/** A failed API call as NetworkErrorMapper classifies it; E is the error body the server sent. The screens show it as a message. */
-sealed class NetworkError<out E>(val message: String?) : app.booking.info.BookingInfo() {
-    /** The text the screens show for it (their error state, their error effect). */
-    override fun asString(): String = message ?: ""
-}
+/** A failed API call as NetworkErrorMapper classifies it; E is the error body the server sent. The screens show it as a message
+ * (app.booking.info.BookingInfo holds the message). */
+sealed class NetworkError<out E>(message: String?) : app.booking.info.BookingInfo(message)
 
 /** The server answered with an error body (or the app built a localized one for its status). */
 sealed class ResponseError<out E>(val error: E) : NetworkError<E>(error.toString())

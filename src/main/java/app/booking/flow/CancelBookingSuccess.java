@@ -1,7 +1,7 @@
 package app.booking.flow;
 
 /**
- * Effect: the booking was cancelled (the screen shows its success text and goes back).
+ * Effect: the booking was cancelled: show the success text and go back.
  */
 public final class CancelBookingSuccess implements BookingEffect {
     public static final CancelBookingSuccess INSTANCE = new CancelBookingSuccess();

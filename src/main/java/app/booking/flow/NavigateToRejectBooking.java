@@ -1,7 +1,7 @@
 package app.booking.flow;
 
 /**
- * Effect: open the reject-booking screen (the booking id and email are cached before it is sent).
+ * Effect: open the reject-booking screen.
  */
 public final class NavigateToRejectBooking implements BookingEffect {
     public static final NavigateToRejectBooking INSTANCE = new NavigateToRejectBooking();

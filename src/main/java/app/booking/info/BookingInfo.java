@@ -1,12 +1,23 @@
 package app.booking.info;
 
 /**
- * A message the rental screens turn into a one-time error effect (ServiceFactory reads its text with get()); a failed
- * request (errors.NetworkError) is one.
+ * A booking call's failure as the view models hand it to their message effects (ServiceFactory builds the effect
+ * from get()): a text to show the user, as the other screens' messages.
  */
 public abstract class BookingInfo extends text.BookingInfo {
-    /** The text of the message. */
+    public final String message;
+
+    public BookingInfo(String message) {
+        this.message = message;
+    }
+
+    /** The message the effect shows. */
     public final String get() {
-        return asString();
+        return message;
+    }
+
+    @Override
+    public String asString() {
+        return message;
     }
 }
