@@ -17,7 +17,6 @@ public final class Strings {
     public static final qf.a_2 secondarySpecLabel = new qf.a_2(R.string.strings_secondary_spec_label);
     public static final qf.a_2 tertiarySpecLabel = new qf.a_2(R.string.strings_tertiary_spec_label);
 
-<<<<<<< HEAD
     public static final qf.a_2 googlePayErrorMessage = new qf.a_2(R.string.strings_google_pay_error_message);
     public static final qf.a_2 paymentErrorMessage = new qf.a_2(R.string.strings_payment_error_message);
     public static final qf.a_2 errorHint = new qf.a_2(R.string.strings_error_hint);
@@ -26,7 +25,6 @@ public final class Strings {
     public static final qf.a_2 purchaseDateLabel = new qf.a_2(R.string.strings_purchase_date_label);
     public static final qf.a_2 errorTitle = new qf.a_2(R.string.strings_error_title);
     public static final qf.a_2 retryLabel = new qf.a_2(R.string.strings_retry_label);
-=======
     public static final qf.a_2 actionButtonText = new qf.a_2(R.string.strings_action_button_text);
     public static final qf.a_2 cardTitle = new qf.a_2(R.string.strings_card_title);
     public static final qf.a_2 cateringTitle = new qf.a_2(R.string.strings_catering_title);
@@ -44,7 +42,6 @@ public final class Strings {
     public static final qf.a_2 infoEmptyText = new qf.a_2(R.string.strings_info_empty_text);
     public static final qf.a_2 infoActionText = new qf.a_2(R.string.strings_info_action_text);
     public static final qf.a_2 otherOptionLabel = new qf.a_2(R.string.strings_other_option_label);
->>>>>>> 86e68a571ce601d38eed2cdd57ba301182b9674e
 
     private Strings() {}
 }
