@@ -1,11 +1,14 @@
 package checkout;
 
-import app.checkout.payment.CheckoutFailure;
-
-/** Checkout effect: the deal expired before it was paid; the screen shows its deal-expired sheet. */
-public final class CheckoutDealExpired extends CheckoutFailure {
+/** The deal expired during checkout: the screen opens its deal-expired sheet. */
+public final class CheckoutDealExpired extends app.checkout.payment.CheckoutFailure {
     public static final CheckoutDealExpired INSTANCE = new CheckoutDealExpired();
 
     private CheckoutDealExpired() {
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckoutDealExpired";
     }
 }

@@ -1,11 +1,14 @@
 package checkout;
 
-import app.checkout.payment.CheckoutFailure;
-
-/** Checkout effect: the booking is made, open the booking screen. */
-public final class OpenBooking extends CheckoutFailure {
+/** The booking is made: open it. */
+public final class OpenBooking extends app.checkout.payment.CheckoutFailure {
     public static final OpenBooking INSTANCE = new OpenBooking();
 
     private OpenBooking() {
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenBooking";
     }
 }
