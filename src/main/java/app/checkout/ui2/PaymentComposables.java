@@ -503,7 +503,7 @@ public abstract class PaymentComposables {
         if (restartScope != null) {
             // On restart the resolved `viewModel2` and `navigator2` are passed along with the
             // original `$default`.
-            restartScope.d = new screenrestart.ScreenRestartLambda(navController, viewModel2, navigator2, $changed, $default, 24);
+            restartScope.d = new app.ui.screens.ScreenContentLambda2(navController, viewModel2, navigator2, $changed, $default, 24);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class PaymentComposables {
         if (endRestartGroup != null) {
             // The restart receives `modifier2`, the resolved modifier rather than the argument as
             // passed.
-            endRestartGroup.d = new screenrestart.ScreenRestartLambda(modifier2, state, onRetry, i, i2, 25);
+            endRestartGroup.d = new app.ui.screens.ScreenContentLambda2(modifier2, state, onRetry, i, i2, 25);
         }
     }
 
