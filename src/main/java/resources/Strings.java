@@ -25,6 +25,7 @@ public final class Strings {
     public static final qf.a_2 purchaseDateLabel = new qf.a_2(R.string.strings_purchase_date_label);
     public static final qf.a_2 errorTitle = new qf.a_2(R.string.strings_error_title);
     public static final qf.a_2 retryLabel = new qf.a_2(R.string.strings_retry_label);
+    public static final qf.a_2 paymentTitle = new qf.a_2(R.string.strings_payment_title);
     public static final qf.a_2 actionButtonText = new qf.a_2(R.string.strings_action_button_text);
     public static final qf.a_2 cardTitle = new qf.a_2(R.string.strings_card_title);
     public static final qf.a_2 cateringTitle = new qf.a_2(R.string.strings_catering_title);
