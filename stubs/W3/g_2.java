@@ -28,11 +28,11 @@ public final class g_2 {
     }
 
     /**
-     * c = the screens' scaffold (loading, showSheet, topBar, content, bottomBar, dialogType, onDismiss, sheetContent): the top
-     * bar, content and bottom bar composed in order, a progress leaf while loading, and the sheet content in a dialog
-     * container while showSheet is set (dialogType and onDismiss only style and close the sheet).
+     * c = the screens' scaffold (loading, error, topBar, content, bottomBar, dialogType, onDismiss, sheetContent): the top
+     * bar, content and bottom bar composed in order, a progress leaf while loading, the error's text while there is one,
+     * then the sheet content (dialogType and onDismiss only style and close the sheet).
      */
-    public static void c(boolean loading, boolean showSheet, Object topBar, Object content, Object bottomBar, Object dialogType,
+    public static void c(boolean loading, Object error, Object topBar, Object content, Object bottomBar, Object dialogType,
             Object onDismiss, Object sheetContent, Object composer, int changed, int defaults) {
         composehost.ComposerCore k = (composehost.ComposerCore) composer;
         Object[] slots = {topBar, content, bottomBar};
@@ -45,7 +45,10 @@ public final class g_2 {
         if (loading) foundhost.Mat.leaf(composer, null, null, "progress");
         k.endReplaceGroup();
         k.startReplaceGroup(4);
-        if (showSheet && sheetContent != null) foundhost.Mat.dialog(composer, null, "sheet", sheetContent);
+        if (error != null) foundhost.Mat.text(composer, error.toString(), null, null, null, null);
+        k.endReplaceGroup();
+        k.startReplaceGroup(5);
+        if (sheetContent != null) foundhost.Emit.content(sheetContent, null, composer);
         k.endReplaceGroup();
     }
 }

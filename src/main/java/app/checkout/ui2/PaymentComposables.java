@@ -497,7 +497,7 @@ public abstract class PaymentComposables {
             // The screen scaffold receives the processing and sheet-visibility flags from
             // `uiState`, plus the four slot contents. Each content lambda is kept stable by
             // `m0.c_2.c` across recompositions.
-            W3.g_2.c(isProcessing, uiState.isShowCancellingPromoCodeDialog, topBar, body, overlay, null, null, sheet, composer2, 12610944, 96);
+            W3.g_2.c(isProcessing, uiState.error, topBar, body, overlay, null, null, sheet, composer2, 12610944, 96);
         }
         l0_2 restartScope = composer2.x();
         if (restartScope != null) {
