@@ -63,7 +63,7 @@ import app.rental.ui.DeepLinkReducer;
 
 import app.compose.SearchResultsEffect;
 
-import text.Strings;
+import app.search.SearchScreens;
 
 import toggles.FlagReducer;
 
@@ -149,7 +149,7 @@ public final class ListingViewModel extends BaseViewModel {
                 reduceState(new DeepLinkReducer(deepLink, 3));
                 String na_me = deepLink.searchTerm;
                 // The deep link search term is selected as a category chip.
-                reduceState(new FilterReducer(this, new Filter(false, Strings.toLabel(na_me), na_me), 2));
+                reduceState(new FilterReducer(this, new Filter(false, SearchScreens.toLabel(na_me), na_me), 2));
             }
 
             updateSearchParams();
@@ -225,8 +225,8 @@ public final class ListingViewModel extends BaseViewModel {
                 newSliderEnd = sliderEnd;
             }
             reduceState(new SliderRangeReducer(sliderRange, newSliderStart, newSliderEnd, 1));
-        } else if (filterEvent instanceof TypeFilterClicked) {
-            Filter filter = ((TypeFilterClicked) filterEvent).filter;
+        } else if (filterEvent instanceof YearClicked) {
+            Filter filter = ((YearClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, filter,0));
         } else if (filterEvent instanceof SortFilterClicked) {
             Filter filter = ((SortFilterClicked) filterEvent).filter;
