@@ -191,7 +191,7 @@ public abstract class TourScreensKt {
             e0.d_2.b0(setModifier, composerImpl, materialized2);
             q0.r_2 titlePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, Dimens.sectionSpacing, 0.0F, 0.0F, 13);
             ExperienceProductDomain product = experienceDomain.product;
-            String name = product.name;
+            String name = product.title;
             I_2 headlineStyle = TextStyles.headline;
             long textPrimary = Colors.textPrimary;
             U2_2.b(name, titlePadding, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65528);
@@ -236,7 +236,7 @@ public abstract class TourScreensKt {
             I_2 labelStyle = TextStyles.label;
             U2_2.b(durationLabel, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
             String durationUnit = s_2.y0(StringResources.durationUnit, composerImpl);
-            int duration = product.duration;
+            int duration = product.minimumBookingDuration;
             // The unit string is passed through a helper with the count, so the unit form can
             // depend on `duration`. The number itself is printed before it.
             U2_2.b(duration + " " + W3.g_2.b0(duration, durationUnit), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
@@ -263,7 +263,7 @@ public abstract class TourScreensKt {
             }
             e0.d_2.b0(setModifier, composerImpl, materialized4);
             U2_2.b(s_2.y0(StringResources.capacityLabel, composerImpl).concat("  "), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
-            U2_2.b(String.valueOf(product.capacity), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+            U2_2.b(String.valueOf(product.seats), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
             composerImpl.s(true);
             q0.r_2 rowPadding3 = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
             t0_2 rowPolicy3 = r0_2.b(horizontalArrangement, verticalAlignment, composerImpl, 0);
@@ -287,7 +287,7 @@ public abstract class TourScreensKt {
             }
             e0.d_2.b0(setModifier, composerImpl, materialized5);
             U2_2.b(s_2.y0(StringResources.availableSeatsLabel, composerImpl).concat(" "), null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
-            U2_2.b(String.valueOf(product.availableSeats), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
+            U2_2.b(String.valueOf(product.seats), null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 65530);
             composerImpl.s(true);
             q0.r_2 pricePadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
             // These groups bracket the annotated-string building so its resource lookups keep
@@ -309,7 +309,7 @@ public abstract class TourScreensKt {
             try {
                 // The price value gets the accent colour while the label keeps the primary colour,
                 // and both render as a single text.
-                annotatedStringBuilder.c(ck.g_2.K(deal.price.amount));
+                annotatedStringBuilder.c(ck.g_2.K(deal.pricing.amount));
             } finally {
                 annotatedStringBuilder.e(valueSpan);
             }
@@ -317,8 +317,8 @@ public abstract class TourScreensKt {
             composerImpl.s(false);
             U2_2.c(annotatedValue, pricePadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelStyle, composerImpl, 0, 0, 131068);
             // Inclusions are drawn with a label that ends in a trailing space.
-            Dh.d_2.m(0, 0, composerImpl, s_2.y0(StringResources.inclusionsLabel, composerImpl).concat(" "), product.inclusions);
-            H0.c_2.m(null, product.name, product.location, composerImpl, 0, 1);
+            Dh.d_2.m(0, 0, composerImpl, s_2.y0(StringResources.inclusionsLabel, composerImpl).concat(" "), product.thingsToKnow);
+            H0.c_2.m(null, product.title, product.location, composerImpl, 0, 1);
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.f(modifierCompanion, rowSpacing));
             // The two `s(true)` calls close the inner padded column and then the outer scroll
             // column, in reverse order of opening.
@@ -875,9 +875,9 @@ public abstract class TourScreensKt {
         // The toggle event goes to the view model before the local calendar and flags change.
         viewModel.onEvent(ToggleEvent.INSTANCE);
         // The month is read at call time from the system clock and default time zone.
-        calendarState.selection.b(t_2.E);
+        calendarState.selectionState.b(t_2.E);
         YearMonth yearMonthNow = YearMonth.now();
-        calendarState.month.b(yearMonthNow);
+        calendarState.monthState.b(yearMonthNow);
         // The order matters to callers: the first flag is hidden before the second is shown.
         mutableState.setValue(Boolean.FALSE);
         mutableState2.setValue(Boolean.TRUE);
