@@ -17,4 +17,9 @@ public class MonthState {
     public void setCurrentMonth(YearMonth month) {
         currentMonthState.setValue(month);
     }
+
+    /** currentMonth's setter under its obfuscated name */
+    public void b(YearMonth month) {
+        setCurrentMonth(month);
+    }
 }

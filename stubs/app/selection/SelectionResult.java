@@ -12,4 +12,9 @@ public class SelectionResult extends selection.SelectionResult {
     public List<Object> selectedDates() {
         return currentSelection();
     }
+
+    /** selection's setter under its obfuscated name */
+    public void b(List<?> selection) {
+        updateSelection(selection);
+    }
 }

@@ -40,6 +40,7 @@ import errors.UnknownEvent;
 import app.params.ParcelReader;
 
 import filterutil.FilterLists;
+import app.filters.FilterHelpers;
 
 import app.domain3.GeoJsonDomain;
 import app.domain3.LocationDomain;
@@ -256,9 +257,9 @@ public final class ListingViewModel extends BaseViewModel {
         this.reduceState(new FlagReducer(4));
         String products = FilterLists.singleSelection(((SearchUiState) this.currentState()).filtersUiState.sortFilters);
         appliedFilters.sortBy = products;
-        String servings = FilterLists.multiSelection(((SearchUiState) this.currentState()).filtersUiState.categoryFilters);
+        List servings = FilterHelpers.toValues(((SearchUiState) this.currentState()).filtersUiState.categoryFilters);
         appliedFilters.categories = servings;
-        String cusine = FilterLists.multiSelection(((SearchUiState) this.currentState()).filtersUiState.seatFilters);
+        List cusine = FilterHelpers.toValues(((SearchUiState) this.currentState()).filtersUiState.seatFilters);
         appliedFilters.seats = cusine;
         String amenities = FilterLists.singleSelection(((SearchUiState) this.currentState()).filtersUiState.modelYearFilters);
         appliedFilters.year = amenities;
