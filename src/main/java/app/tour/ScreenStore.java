@@ -14,7 +14,7 @@ import app.store.ViewEvent;
 
 import errors.UnsupportedEventException;
 
-import localization.StringProvider;
+import app.lookup.Lookup;
 
 /**
  * The home screen's store. The featured deals are loaded through repository and the other loads
@@ -31,9 +31,9 @@ public final class ScreenStore extends BaseViewModel<TourUiState, ViewEvent> {
     public final SyncRunner syncRunner;
     public final Deleter deleter;
     public final ProfileLoader profileLoader;
-    public final StringProvider dateProvider;
+    public final Lookup dateProvider;
 
-    public ScreenStore(ScreenSource repository, CatalogService catalogService, CachePutter cachePutter, CacheGetter cacheGetter, CacheHandle cacheHandle, ItemFetcher itemFetcher, SyncRunner syncRunner, Deleter deleter, ProfileLoader profileLoader, StringProvider dateProvider) {
+    public ScreenStore(ScreenSource repository, CatalogService catalogService, CachePutter cachePutter, CacheGetter cacheGetter, CacheHandle cacheHandle, ItemFetcher itemFetcher, SyncRunner syncRunner, Deleter deleter, ProfileLoader profileLoader, Lookup dateProvider) {
         this.repository = repository;
         this.catalogService = catalogService;
         this.cachePutter = cachePutter;
