@@ -1,8 +1,7 @@
 package app.catalog;
 
 /**
- * The catalog service Koin hands to the home screen's store (app.tour.ScreenStore); the store keeps it and the tree
- * calls nothing on it.
+ * Dependency that the app.di2 Koin definitions resolve and pass on.
  */
-public final class CatalogService {
+public interface CatalogService {
 }

@@ -786,6 +786,37 @@ public abstract class StringResources {
     public static final ControllerStep firstParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_first_paragraph);
     public static final ControllerStep secondParagraph = new ControllerStep(com.obrator.beno.R.string.checkout_success_second_paragraph);
     public static final ControllerStep headline = new ControllerStep(com.obrator.beno.R.string.checkout_success_headline);
+    // the switch row's line shown while it is checked (app/experience AnimatedTextLambda)
+    public static final ControllerStep animatedTextRes = new ControllerStep(com.obrator.beno.R.string.experience_checked_notice);
+    // the booking notifications' texts (app/fetch2 BookingNotifier, BookingConfirmationUseCase)
+    public static final ControllerStep notificationTitle = new ControllerStep(com.obrator.beno.R.string.booking_notification_title);
+    public static final ControllerStep confirmationMessageStart = new ControllerStep(com.obrator.beno.R.string.booking_confirmation_message_start);
+    public static final ControllerStep confirmationMessageEnd = new ControllerStep(com.obrator.beno.R.string.booking_confirmation_message_end);
+    public static final ControllerStep reminderIntro = new ControllerStep(com.obrator.beno.R.string.booking_reminder_intro);
+    public static final ControllerStep reminderOnDate = new ControllerStep(com.obrator.beno.R.string.booking_reminder_on_date);
+    public static final ControllerStep reminderAtTime = new ControllerStep(com.obrator.beno.R.string.booking_reminder_at_time);
+    public static final ControllerStep errorMessage = new ControllerStep(com.obrator.beno.R.string.unknownError);
+    // the filters screen's seat and hourly price sort options (app/ui/screens ViewEventHandler)
+    public static final strings.StringKey seatOne = new strings.StringKey(com.obrator.beno.R.string.filter_seat_one);
+    public static final strings.StringKey seatTwo = new strings.StringKey(com.obrator.beno.R.string.filter_seat_two);
+    public static final strings.StringKey seatFour = new strings.StringKey(com.obrator.beno.R.string.filter_seat_four);
+    public static final ControllerStep hourlyPrice = new ControllerStep(com.obrator.beno.R.string.sort_hourly_price);
+    public static final ControllerStep negativeHourlyPrice = new ControllerStep(com.obrator.beno.R.string.sort_negative_hourly_price);
+    // the deal screens' filter sheet, price details and confirm button (app/ui/compose3 ScreenLambda)
+    public static final ControllerStep filterOptionsTitle = new ControllerStep(com.obrator.beno.R.string.filter_options_title);
+    public static final ControllerStep filterFirstChoiceTitle = new ControllerStep(com.obrator.beno.R.string.filter_first_choice_title);
+    public static final ControllerStep filterSecondChoiceTitle = new ControllerStep(com.obrator.beno.R.string.filter_second_choice_title);
+    public static final ControllerStep confirmButton = new ControllerStep(com.obrator.beno.R.string.confirm_button);
+    public static final ControllerStep priceDetailsTitle = new ControllerStep(com.obrator.beno.R.string.price_details_title);
+    public static final ControllerStep basePriceLabel = new ControllerStep(com.obrator.beno.R.string.base_price_label);
+    public static final ControllerStep basePriceNote = new ControllerStep(com.obrator.beno.R.string.base_price_note);
+    public static final ControllerStep totalLabel = new ControllerStep(com.obrator.beno.R.string.total_label);
+    public static final ControllerStep firstAmountLabel = new ControllerStep(com.obrator.beno.R.string.first_amount_label);
+    public static final ControllerStep secondAmountLabel = new ControllerStep(com.obrator.beno.R.string.second_amount_label);
+    // the location picker's button word and filter dialog texts (app/location/ui LocationPicker)
+    public static final ControllerStep stringResLocation = new ControllerStep(com.obrator.beno.R.string.location_picker_location);
+    public static final ControllerStep stringResDefaultTitle = new ControllerStep(com.obrator.beno.R.string.location_picker_default_title);
+    public static final ControllerStep stringResTitle = new ControllerStep(com.obrator.beno.R.string.location_picker_title);
     // the budget search filter options (app/budgets/ui ScreenActionHandler)
     public static final ControllerStep anyYear = new ControllerStep(com.obrator.beno.R.string.filter_any_year);
     public static final ControllerStep seatsSmall = new ControllerStep(com.obrator.beno.R.string.filter_seats_small);

@@ -11,7 +11,7 @@ import app.budgets.ui.BudgetSearchViewModel;
 import app.chatbot.ChatBotVisibility;
 
 import app.chatbot.state.ChatBotSheetClosed;
-import app.chatbot.state.ChatBotViewModel;
+import app.chatbot.state.ChatbotViewModel;
 
 import app.checkout.payment.CheckoutUiState;
 import app.checkout.payment.CheckoutViewModel;
@@ -195,7 +195,7 @@ public final class ActionCallback implements Jg.a_2 {
                 final W isSheetOpen = (W) argument;
                 Kg.l_2.f("$isSheetOpen$delegate", isSheetOpen);
                 ChatBotSheetClosed sheetClosed = ChatBotSheetClosed.INSTANCE;
-                ((ChatBotViewModel) captured).sendEvent(sheetClosed);
+                ((ChatbotViewModel) captured).sendEvent(sheetClosed);
                 isSheetOpen.setValue(Boolean.FALSE);
                 return unit;
             case 10:
@@ -205,7 +205,7 @@ public final class ActionCallback implements Jg.a_2 {
                 Kg.l_2.f("$navController", navController);
                 // Only ordinals 0 and 1 of screenContent are handled: 0 pops the back stack, 1
                 // goes to Home, and any other value throws C9.g_2.
-                int ordinal = uiState2.screenContent.ordinal();
+                int ordinal = uiState2.content.ordinal();
                 if (ordinal == 0) {
                     navController.r();
                 } else if (ordinal != 1) {
