@@ -1,22 +1,25 @@
 package app.repository
 
-import app.api.RemoteApi
+import api.ApiClient
 import app.deals.mapping.DealsViewStateMapper
 import app.domain.FetchParametersDomain
 import app.prefs.LanguageOptions
 import app.ui.screens2.mapResult
 import kotlinx.coroutines.flow.first
 
-/** The exotic listing's search (app.velnedor.filters.ListingViewModel): the deals for the filters, as exotic deals. */
+/**
+ * The listing repository the exotic listing's view model loads through (app.velnedor.filters); Koin builds it from the
+ * API client and the language options, as the other listing repositories.
+ */
 class ListingRepository(
-    val client: RemoteApi,
-    val tokenProvider: LanguageOptions,
+    @JvmField val client: ApiClient,
+    @JvmField val contextProvider: LanguageOptions,
 ) {
 
-    /** Same path as ResultFetcher.fetchSummary, mapped to the exotic listing (an empty page is a failure). */
+    /** The deals for the filters, as exotic deals (same path as ResultFetcher.fetchSummary; an empty page is a failure). */
     suspend fun fetchListing(params: FetchParametersDomain) = client.fetchDealsFor(
         params,
-        tokenProvider.languageFlow().first().locale,
+        contextProvider.languageFlow().first().locale,
     ).mapResult(DealsViewStateMapper(23))
 
 }

@@ -5,7 +5,10 @@ import app.domain.FetchParametersDomain
 import app.prefs.LanguageOptions
 import kotlinx.coroutines.flow.first
 
-/** The home screen's featured deals (ScreenStore.repository): the featured-deals call with the current locale. */
+/**
+ * The home screen's featured deals (ScreenStore.repository): the featured-deals call with the current locale. Koin
+ * resolves it for the home store (app.di2 ModuleFactory).
+ */
 class ScreenSource(
     val client: RemoteApi,
     val tokenProvider: LanguageOptions,
