@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.domain.YachtDomain;
-import booking.BookingInfo;
+import text.BookingInfo;
 import functions.Callback;
 import runtime.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.domain.YachtDomain;
 import app.store.ViewState;
-import booking.BookingInfo;
+import text.BookingInfo;
 import hashes.Hashes;
 import mathutil.MathUtils;
 import runtime.Intrinsics;
