@@ -10,7 +10,9 @@ import storage.LocalIndex;
 import storage.LocalStore;
 
 /**
- * Dependency that the app.di2 Koin definitions build from BookingSource, BookingLoader, BookingReader, BookingWriter, LocalStore, LocalCache, LocalIndex, SessionStore, SessionEvents, Notifier, RepositoryContext.
+ * Dependency that the app.di2 Koin definitions build from BookingSource, BookingLoader, BookingReader,
+ * BookingWriter, LocalStore, LocalCache, LocalIndex, SessionStore, SessionEvents, Notifier,
+ * RepositoryContext.
  */
 public final class BookingCoordinator {
     public final BookingSource bookingSource;

@@ -8,7 +8,8 @@ import session.SessionEvents;
 import session.SessionStore;
 
 /**
- * View model that the app.di2 Koin definitions build from ServiceQuery, ContentGateway, SessionEvents, SessionStore, Notifier.
+ * View model that the app.di2 Koin definitions build from ServiceQuery, ContentGateway, SessionEvents,
+ * SessionStore, Notifier.
  */
 public final class ChatViewModel extends n0_2 {
     public final ServiceQuery serviceQuery;

@@ -13,7 +13,9 @@ import viewrepo.ViewUpdater;
 import viewrepo.ViewWriter;
 
 /**
- * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents, ServiceRepository, ViewQuery, ServiceReader, ServiceWriter, ServiceRemover, ViewUpdater, ViewRepository, ViewWriter.
+ * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents,
+ * ServiceRepository, ViewQuery, ServiceReader, ServiceWriter, ServiceRemover, ViewUpdater,
+ * ViewRepository, ViewWriter.
  */
 public final class DetailsViewModel extends n0_2 {
     public final SessionStore sessionStore;

@@ -11,7 +11,8 @@ import session.SessionStore;
 import viewrepo.ViewRepository;
 
 /**
- * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents, ServiceRepository, ServiceWriter, ServiceRemover, ServiceReader, Notifier, ViewRepository.
+ * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents,
+ * ServiceRepository, ServiceWriter, ServiceRemover, ServiceReader, Notifier, ViewRepository.
  */
 public final class EditorViewModel extends n0_2 {
     public final SessionStore sessionStore;

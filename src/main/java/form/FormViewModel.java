@@ -9,7 +9,8 @@ import preferences.PreferenceStore;
 import session.SessionEvents;
 
 /**
- * View model that the app.di2 Koin definitions build from EntrySource, PreferenceStore, SessionEvents, ClockProvider, MediaGateway, RepositoryContext.
+ * View model that the app.di2 Koin definitions build from EntrySource, PreferenceStore, SessionEvents,
+ * ClockProvider, MediaGateway, RepositoryContext.
  */
 public final class FormViewModel extends n0_2 {
     public final EntrySource entrySource;

@@ -10,7 +10,8 @@ import session.SessionStore;
 import viewrepo.ViewRepository;
 
 /**
- * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents, ServiceRepository, ServiceReader, ServiceRemover, ServiceWriter, ViewRepository.
+ * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents,
+ * ServiceRepository, ServiceReader, ServiceRemover, ServiceWriter, ViewRepository.
  */
 public final class OptionsViewModel extends n0_2 {
     public final SessionStore sessionStore;

@@ -8,7 +8,8 @@ import session.SessionEvents;
 import session.SessionStore;
 
 /**
- * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents, ServiceRepository, BookingRepository, ServiceConfig.
+ * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents,
+ * ServiceRepository, BookingRepository, ServiceConfig.
  */
 public final class OverviewViewModel extends n0_2 {
     public final SessionStore sessionStore;

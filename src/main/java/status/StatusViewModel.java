@@ -6,7 +6,8 @@ import session.SessionEvents;
 import session.SessionStore;
 
 /**
- * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents, ServiceRepository.
+ * View model that the app.di2 Koin definitions build from SessionStore, SessionEvents,
+ * ServiceRepository.
  */
 public final class StatusViewModel extends n0_2 {
     public final SessionStore sessionStore;

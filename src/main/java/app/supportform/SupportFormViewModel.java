@@ -8,7 +8,8 @@ import app.support.SupportRepository;
 import preferences.PreferenceStore;
 
 /**
- * View model that the app.di2 Koin definitions build from SupportRepository, ProfileRepository, PreferenceStore, PreferenceReader, CacheGetter.
+ * View model that the app.di2 Koin definitions build from SupportRepository, ProfileRepository,
+ * PreferenceStore, PreferenceReader, CacheGetter.
  */
 public final class SupportFormViewModel extends n0_2 {
     public final SupportRepository supportRepository;

@@ -8,7 +8,8 @@ import app.environment.EnvironmentSettings;
 import app.network2.NetworkMonitor;
 
 /**
- * Dependency that the app.di2 Koin definitions build from EnvironmentConfig, EnvironmentSettings, CacheGetter, ConfigHolder, NetworkMonitor, StateStore.
+ * Dependency that the app.di2 Koin definitions build from EnvironmentConfig, EnvironmentSettings,
+ * CacheGetter, ConfigHolder, NetworkMonitor, StateStore.
  */
 public final class RemoteConfigRepository {
     public final EnvironmentConfig environmentConfig;
