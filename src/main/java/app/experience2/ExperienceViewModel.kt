@@ -250,7 +250,7 @@ class ExperienceViewModel(
         if (slotListResult is FailureResult) {
             val bookingInfo = slotListResult.value
 
-            reduceState(ViewStateUpdater(bookingInfo as booking.BookingInfo?, 3) as (ExperienceState) -> ExperienceState)
+            reduceState(ViewStateUpdater(bookingInfo as text.BookingInfo?, 3) as (ExperienceState) -> ExperienceState)
         }
         reduceState(ResetStateReducer(3) as (ExperienceState) -> ExperienceState)
     }
@@ -278,7 +278,7 @@ class ExperienceViewModel(
         if (timeSlotList is FailureResult) {
             val bookingInfo = timeSlotList.value
 
-            reduceState(ViewStateUpdater(bookingInfo as booking.BookingInfo?, 4) as (ExperienceState) -> ExperienceState)
+            reduceState(ViewStateUpdater(bookingInfo as text.BookingInfo?, 4) as (ExperienceState) -> ExperienceState)
         }
     }
 

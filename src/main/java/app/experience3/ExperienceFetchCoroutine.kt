@@ -27,7 +27,7 @@ private suspend fun ScheduleViewModel.fetchExperience() {
       if (scheduleResponse is BookingInfoNotice) {
         sendEffect(ShowNotice)
       } else if (scheduleResponse is BookingInfoOffer) {
-        reduce(ViewStateUpdater(scheduleResponse as booking.BookingInfo, 11) as (ScreenState) -> ScreenState)
+        reduce(ViewStateUpdater(scheduleResponse as text.BookingInfo, 11) as (ScreenState) -> ScreenState)
       } else {
         sendEffect(ErrorEffect(scheduleResponse, 5))
       }
