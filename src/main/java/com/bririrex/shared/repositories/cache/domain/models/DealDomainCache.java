@@ -25,6 +25,9 @@ public final class DealDomainCache extends ControllerStep {
     public final String pickupLocation;
     public final String dropoffLocation;
     public final String deliveryLocation;
+    // The booking period as the checkout reads it (app.experience.EventMapper); this constructor takes no dates.
+    public final String pickupDateTime;
+    public final String dropoffDateTime;
 
     public DealDomainCache(DealDomain domainModel, String title, Integer numberOfGuests, String pickupLocation, String deliveryLocation, int defaultMask) {
         super();
@@ -48,6 +51,8 @@ public final class DealDomainCache extends ControllerStep {
         this.numberOfGuests = numberOfGuests;
         this.pickupLocation = pickupLocation;
         this.dropoffLocation = null;
+        this.pickupDateTime = null;
+        this.dropoffDateTime = null;
         this.deliveryLocation = deliveryLocation;
     }
 
