@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated Dh.d_2): the cached info-icon ImageVector field, f = material Divider
+// Stand-in: R8-merged helpers (obfuscated Dh.d_2): the cached info-icon ImageVector field, f = material Divider; m = the app's labelled item list
 package Dh;
 
 public final class d_2 {
@@ -10,5 +10,20 @@ public final class d_2 {
     /** Divider(modifier, color, thickness, startIndent): a plain divider leaf */
     public static void f(Object modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
         foundhost.Mat.leaf(composer, modifier, null, "Divider");
+    }
+
+    /** The app's labelled item list (merged here by R8): the label (absent when defaulted, bit 0 of defaults), then one text leaf an item */
+    public static void m(int changed, int defaults, Object composer, String label, java.util.List<?> items) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1216364519);
+        if ((defaults & 1) == 0 && label != null) foundhost.Mat.text(composer, label, null, null, null, null);
+        if (items != null) {
+            for (int i = 0; i < items.size(); i++) {
+                c.startReplaceGroup(i);
+                foundhost.Mat.text(composer, String.valueOf(items.get(i)), null, null, null, null);
+                c.endReplaceGroup();
+            }
+        }
+        c.endReplaceGroup();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated H0.c_2): Compose painterResource and Modifier.border (kept on the chain,
-// nothing is drawn), the cached outlined-circle ImageVector field
+// nothing is drawn), the cached outlined-circle ImageVector field; m = the app's title-and-location block
 package H0;
 
 public final class c_2 {
@@ -19,5 +19,14 @@ public final class c_2 {
     /** Modifier.border(width, brush, shape) */
     public static uihost.Mod t(q0.r_2 modifier, float width, Object brush, Object shape) {
         return uihost.Mods.attr(modifier, "border", width, brush, shape);
+    }
+
+    /** The app's title-and-location block (merged here by R8): the title, then the location, as text leaves */
+    public static void m(Object modifier, String title, String location, Object composer, int changed, int defaults) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1441529021);
+        foundhost.Mat.text(composer, title, modifier, null, null, null);
+        foundhost.Mat.text(composer, location, null, null, null, null);
+        c.endReplaceGroup();
     }
 }
