@@ -451,7 +451,7 @@ public abstract class TourScreensKt {
             composerImpl.s(false);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             String bookingMessage = s_2.y0(StringResources.bookingMessage, composerImpl);
-            b5.i_2 stateFlow = viewModelValue.state;
+            b5.i_2 stateFlow = viewModelValue.viewStateFlow;
             composerImpl.c0(-1113230749);
             // The start action and the dismiss action are rebuilt only when the view model
             // instance changes. `ControllerStep` with tag 0 is used as `onStart` and tag 1 as
@@ -478,7 +478,7 @@ public abstract class TourScreensKt {
             composerImpl.s(false);
             // The state is collected from the view model flow together with its event stream.
             // `onStart` and `onResult` are passed along with that stream.
-            ExperienceState experienceState = (ExperienceState) s_2.F(stateFlow, onStart, viewModelValue.events, onResult, composerImpl, 0);
+            ExperienceState experienceState = (ExperienceState) s_2.F(stateFlow, onStart, viewModelValue.effects, onResult, composerImpl, 0);
             boolean isLoading = experienceState.isLoading;
             PresentationStyle presentationStyle = PresentationStyle.Dialogue;
             m0.b_2 headerContent = m0.c_2.c(-1708676129, true, new ScreenContent(experienceState, 8, navController), composerImpl);
@@ -873,7 +873,7 @@ public abstract class TourScreensKt {
     // Clears the selection, moves the calendar to the current month and sets the two flags to hidden and shown.
     public static final void setDatePickerState(ExperienceViewModel viewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
         // The toggle event goes to the view model before the local calendar and flags change.
-        viewModel.onEvent(ToggleEvent.INSTANCE);
+        viewModel.sendEvent(ToggleEvent.INSTANCE);
         // The month is read at call time from the system clock and default time zone.
         calendarState.selectionState.b(t_2.E);
         YearMonth yearMonthNow = YearMonth.now();
