@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.g_2); d = material's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), a progress leaf;
-// b0 = String.format of one Int argument
+// b0 = String.format of one Int argument; c = the dialog scaffold with a message; i = the app's image pager
 package W3;
 
 public final class g_2 {
@@ -25,5 +25,20 @@ public final class g_2 {
     /** getPoolingContainerListenerHolder(view) */
     public static synchronized PoolingListeners K(android.view.View view) {
         return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
+    }
+
+    /** c = the app's dialog scaffold with a message (the same composable as ui.SearchScreens.DialogScaffold) */
+    public static void c(boolean isLoading, Object message, Object header, Object body, Object sheet, Object presentationStyle,
+            Object onDismiss, Object footer, Object composer, int changed, int defaults) {
+        ui.SearchScreens.DialogScaffold(isLoading, message, header, body, sheet, presentationStyle, onDismiss, footer, composer, changed, defaults);
+    }
+
+    /** i = the app's image pager (height, ..., shape, ..., images, indicator colour, ...): one image leaf while there are images */
+    public static void i(float height, Object modifier, Object contentScale, Object shape, long background, Object images, long indicatorColor,
+            boolean showIndicator, Object composer, int changed, int defaults) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1986310557);
+        if (images instanceof java.util.List && !((java.util.List<?>) images).isEmpty()) foundhost.Mat.leaf(composer, modifier, String.valueOf(((java.util.List<?>) images).get(0)), "image");
+        c.endReplaceGroup();
     }
 }
