@@ -200,7 +200,7 @@ class ScheduleViewModel(
         }
         if (jsonObject is FailureResult) {
             val error = jsonObject.error
-            reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, error as booking.BookingInfo?, null, false, null, 927) }
+            reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, error as text.BookingInfo?, null, false, null, 927) }
         }
     }
 

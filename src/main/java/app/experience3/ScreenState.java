@@ -5,7 +5,7 @@ import app.domain.ExperienceDomain;
 import app.domain2.PackageDomain;
 import app.store.ViewState;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import datetime.LocalDate;
 
