@@ -1,7 +1,8 @@
 // Stand-in: compose-resources' StringResource (obfuscated alias qf.a_2): a string resource by its Android id.
+// It is also the key (ids.Identifier) the app's string lookup (app.lookup.Lookup) resolves.
 package qf;
 
-public class a_2 {
+public class a_2 implements ids.Identifier {
     public final int id;
 
     public a_2(int id) {

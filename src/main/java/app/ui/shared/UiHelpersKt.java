@@ -128,7 +128,7 @@ import lambdas.ShowSheetLambda;
 
 import app.domain3.ProductType;
 
-import localization.StringProvider;
+import app.lookup.Lookup;
 
 import app.flow2.F1_2;
 import app.flow2.T0_2;
@@ -386,7 +386,7 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         return copy;
     }
 
-    public static final CardAttributes createBookingInfo(ExoticDomain exoticDomain, StringProvider stringProvider) {
+    public static final CardAttributes createBookingInfo(ExoticDomain exoticDomain, Lookup stringProvider) {
         l_2.f("<this>", exoticDomain);
         l_2.f("stringProvider", stringProvider);
         ProductType listingType = ProductType.EXOTIC;
@@ -396,18 +396,18 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         DealDomain deal = exoticDomain.deal;
         String amount = deal.price.amount;
         UnitType unitType = UnitType.DAY;
-        String priceLabel = stringProvider.getString(Strings.priceLabel);
+        String priceLabel = stringProvider.loadById(Strings.priceLabel);
         PriceDomain price = deal.price;
-        String priceTitle = priceLabel + " (" + price.duration() + " " + stringProvider.getString(Strings.durationLabel)
+        String priceTitle = priceLabel + " (" + price.duration() + " " + stringProvider.loadById(Strings.durationLabel)
                 + ")";
         l_2.e("toString(...)", priceTitle);
         String formattedAmount = price.formattedAmount();
-        String categoryLabel = stringProvider.getString(product.category.labelResource);
-        attributes[0] = new CardAttribute(stringProvider.getString(Strings.primarySpecLabel),
+        String categoryLabel = stringProvider.loadById(product.category.labelResource);
+        attributes[0] = new CardAttribute(stringProvider.loadById(Strings.primarySpecLabel),
                 String.valueOf(product.primarySpec));
-        attributes[1] = new CardAttribute(stringProvider.getString(Strings.secondarySpecLabel),
+        attributes[1] = new CardAttribute(stringProvider.loadById(Strings.secondarySpecLabel),
                 String.valueOf(product.secondarySpec));
-        attributes[2] = new CardAttribute(stringProvider.getString(Strings.tertiarySpecLabel),
+        attributes[2] = new CardAttribute(stringProvider.loadById(Strings.tertiarySpecLabel),
                 String.valueOf(product.tertiarySpec));
         Xg.b_2 attributeList = v0_2.I(attributes);
         return new CardAttributes(listingType, productId, product.name, amount, priceTitle, formattedAmount,
