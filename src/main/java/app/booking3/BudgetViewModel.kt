@@ -159,7 +159,7 @@ class BudgetViewModel(
         val result = budgetFetcher.invokeWithFlags(id, DateContinuation(from.toJavaLocalDate().atStartOfDay()), DateContinuation(to.toJavaLocalDate().atStartOfDay()), null)
         dispatchIfValued(result, DateRangeReducer(this, isFirst, kh.LocalDate.of(from.toJavaLocalDate()), kh.LocalDate.of(to.toJavaLocalDate()), 0))
         if (result is Failure) {
-            reduce(ViewStateUpdater(result.error as booking.BookingInfo?, 7) as (ViewState) -> ViewState)
+            reduce(ViewStateUpdater(result.error as text.BookingInfo?, 7) as (ViewState) -> ViewState)
         }
     }
 
