@@ -40,7 +40,7 @@ class LoadBudgetCoroutine(
         // either outcome.
         if (call is Failure) {
             val value = call.error
-            viewModel.reduce(ViewStateUpdater(value as booking.BookingInfo?, 6) as (ViewState) -> ViewState)
+            viewModel.reduce(ViewStateUpdater(value as text.BookingInfo?, 6) as (ViewState) -> ViewState)
         }
         viewModel.reduce(ResetStateReducer(26) as (ViewState) -> ViewState)
     }

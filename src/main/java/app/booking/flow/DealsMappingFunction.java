@@ -1,6 +1,6 @@
 package app.booking.flow;
 
-import booking.BookingInfo;
+import app.booking.info.BookingInfo;
 import app.booking.viewmodel.MyUiState;
 import app.checkout.mapper.CheckoutInfoMapper;
 import app.deal.budget.BudgetDealMapper;
