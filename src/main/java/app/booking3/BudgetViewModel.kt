@@ -47,12 +47,12 @@ import kotlinx.datetime.toJavaLocalDateTime
  */
 class BudgetViewModel(
     val cacheStore: CacheGetter,
-    val domainStore: CachePutter,
+    @JvmField val domainStore: CachePutter,
     val budgetRepository: RequestDispatcher,
     val budgetUseCase: TokenedCall,
     val keyedCaller: KeyedCaller,
     val budgetFetcher: OptionsCall,
-    val dispatcherHolder: Lookup,
+    @JvmField val dispatcherHolder: Lookup,
     val settingsRepository: LookupCall
 ) : BaseViewModel<ViewState, ViewEvent>() {
 

@@ -67,12 +67,12 @@ import kotlinx.datetime.toJavaLocalDateTime
 
 class ExoticViewModel(
     val cacheStore: CacheGetter,
-    val cacheWriter: CachePutter,
+    @JvmField val cacheWriter: CachePutter,
     val searchUseCase: RequestDispatcher,
     val listingUseCase: TokenedCall,
     val keyedCaller: KeyedCaller,
     val availabilityUseCase: OptionsCall,
-    val tracker: Lookup,
+    @JvmField val tracker: Lookup,
     val vendorUseCase: LookupCall
 ) : BaseViewModel<ViewState, BookingEvent>() {
 
