@@ -1,9 +1,6 @@
 package app.booking3;
 
-/**
- * One-time effect of the budget booking screen: the deal can no longer be booked, so the screen opens its deal-expired
- * sheet (ExperienceEffectHandler, the budget screen's branch).
- */
+/** The deal expired: the rental screen opens its deal-expired sheet. */
 public final class BookingDefaults extends RentalEffect {
     public static final BookingDefaults INSTANCE = new BookingDefaults();
 

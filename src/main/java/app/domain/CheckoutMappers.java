@@ -10,7 +10,7 @@ import com.bririrex.shared.v3.StripePaymentGeneratedDto;
 import com.bririrex.shared.v3.TabbyPaymentGeneratedDto;
 import payment.LaterPaymentMethod;
 import payment.PartialPaymentMethod;
-import payment.PaymentMethod;
+import payment.Payment;
 import payment.StripePaymentMethod;
 import payment.TabbyPaymentMethod;
 
@@ -20,12 +20,12 @@ import payment.TabbyPaymentMethod;
 public abstract class CheckoutMappers {
     public static final PaymentRequestGeneratedDto toPaymentRequest(PaymentRequestDomain paymentRequestDomain) {
         Kg.l_2.f("<this>", paymentRequestDomain);
-        PaymentMethod paymentMethod = paymentRequestDomain.payment;
+        Payment paymentMethod = paymentRequestDomain.payment;
         Kg.l_2.f("<this>", paymentMethod);
-        // Each supported payment subtype maps to a DTO carrying only its method tag; the trailing
-        // int arguments select which constructor parameters keep their defaults. Any other
+        // Each supported payment subtype maps to a DTO carrying only its method tag (price, status
+        // and payment id left null). Any other
         // PaymentMethod subtype yields null here.
-        PaymentGeneratedDto paymentGeneratedDto = paymentMethod instanceof StripePaymentMethod ? new StripePaymentGeneratedDto(PaymentMethodsGeneratedDto.STRIPE_PAYMENT, null, null, null, 14, null) : paymentMethod instanceof LaterPaymentMethod ? new LaterPaymentGeneratedDto(PaymentMethodsGeneratedDto.LATER_PAYMENT, null, null, 6, null) : paymentMethod instanceof TabbyPaymentMethod ? new TabbyPaymentGeneratedDto(PaymentMethodsGeneratedDto.TABBY_PAYMENT, null, null, null, 14, null) : paymentMethod instanceof PartialPaymentMethod ? new PartialPaymentGeneratedDto(PaymentMethodsGeneratedDto.PARTIAL_PAYMENT, null, null, null, 14, null) : null;
+        PaymentGeneratedDto paymentGeneratedDto = paymentMethod instanceof StripePaymentMethod ? new StripePaymentGeneratedDto(PaymentMethodsGeneratedDto.STRIPE_PAYMENT, null, null, null) : paymentMethod instanceof LaterPaymentMethod ? new LaterPaymentGeneratedDto(PaymentMethodsGeneratedDto.LATER_PAYMENT, null, null) : paymentMethod instanceof TabbyPaymentMethod ? new TabbyPaymentGeneratedDto(PaymentMethodsGeneratedDto.TABBY_PAYMENT, null, null, null) : paymentMethod instanceof PartialPaymentMethod ? new PartialPaymentGeneratedDto(PaymentMethodsGeneratedDto.PARTIAL_PAYMENT, null, null, null) : null;
         // An unrecognised payment subtype fails loudly instead of sending a request without a
         // payment.
         if (paymentGeneratedDto == null) {

@@ -12,13 +12,13 @@ import app.util.handleResult
 @Suppress("unused", "RedundantSuppression")
 private suspend fun ScheduleViewModel.fetchExperience() {
   handleEvent(ScheduleEvent(2))
-  val productId = experienceDomain.product.id
+  val productId = experienceDomain.product.experienceId
   val checkoutDetailsDomain = CheckoutDetailsDomain(
     pickupTime = pickupDateTime,
     dropOffTime = dropOffDateTime,
   )
 
-  val response = profileRepository.fetch(productId, checkoutDetailsDomain)
+  val response = profileRepository.invokeWithRequest(productId, checkoutDetailsDomain)
   when (response) {
     is FailureResult -> {
       val scheduleResponse = response.value as BookingInfo
@@ -27,7 +27,7 @@ private suspend fun ScheduleViewModel.fetchExperience() {
       if (scheduleResponse is BookingInfoNotice) {
         sendEffect(ShowNotice)
       } else if (scheduleResponse is BookingInfoOffer) {
-        handleEvent(ViewStateUpdater(scheduleResponse, 11))
+        reduce(ViewStateUpdater(scheduleResponse as booking.BookingInfo, 11) as (ScreenState) -> ScreenState)
       } else {
         sendEffect(ErrorEffect(scheduleResponse, 5))
       }

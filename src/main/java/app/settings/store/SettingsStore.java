@@ -1,7 +1,7 @@
 package app.settings.store;
 
 /**
- * The type under which ModuleDefinitions also binds the settings repository (settings.store.SettingsRepository).
+ * The app settings store as the view models receive it; Koin binds settings.store.SettingsRepository under this type.
  */
 public interface SettingsStore {
 }
