@@ -6,8 +6,8 @@ import Kg.Intrinsics;
 
 import La.v0_2;
 
-import app.booking.flow.BookingFlowEffect;
 import app.format.AddressFormatter;
+import app.booking.flow.ScreenEffect;
 import app.domain.BranchDomain;
 import app.domain.BudgetDomain;
 import app.domain.CalendarAvailabilityDomain;
@@ -75,7 +75,7 @@ public final class RentalStateUpdater implements Function1 {
                     budgetViewModel.domainStore.putByType(cache);
                     // Navigation is sent only after the deal is saved, so the next screen can read
                     // it from the store.
-                    budgetViewModel.sendEffect(new BookingFlowEffect(24));
+                    budgetViewModel.sendEffect(new ScreenEffect(24));
                     return Unit.a;
                 }
             case 2:
