@@ -4,11 +4,12 @@ package app.booking3;
  * One-shot effect carrying today's and tomorrow's dates as epoch milliseconds for the calendar's
  * starting range.
  */
-public final class DefaultCalendarSelection extends RentalEffect {
+public final class DefaultCalendarSelection extends budget.DefaultRangeSelection {
     public final long todayDateMillis;
     public final long tomorrowDateMillis;
 
     public DefaultCalendarSelection(long todayDateMillis, long tomorrowDateMillis) {
+        super(todayDateMillis, tomorrowDateMillis);
         this.todayDateMillis = todayDateMillis;
         this.tomorrowDateMillis = tomorrowDateMillis;
     }
