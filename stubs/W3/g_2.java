@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.g_2); d = material's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), a progress leaf;
-// b0 = String.format of one Int argument
+// b0 = String.format of one Int argument; c = the dialog scaffold with a message; i = the app's image pager
 package W3;
 
 public final class g_2 {
@@ -27,28 +27,18 @@ public final class g_2 {
         return POOLING.computeIfAbsent(view, v -> new PoolingListeners());
     }
 
-    /**
-     * c = the screens' scaffold (loading, error, topBar, content, bottomBar, dialogType, onDismiss, sheetContent): the top
-     * bar, content and bottom bar composed in order, a progress leaf while loading, the error's text while there is one,
-     * then the sheet content (dialogType and onDismiss only style and close the sheet).
-     */
-    public static void c(boolean loading, Object error, Object topBar, Object content, Object bottomBar, Object dialogType,
-            Object onDismiss, Object sheetContent, Object composer, int changed, int defaults) {
-        composehost.ComposerCore k = (composehost.ComposerCore) composer;
-        Object[] slots = {topBar, content, bottomBar};
-        for (int i = 0; i < slots.length; i++) {
-            k.startReplaceGroup(i);
-            if (slots[i] != null) foundhost.Emit.content(slots[i], null, composer);
-            k.endReplaceGroup();
-        }
-        k.startReplaceGroup(3);
-        if (loading) foundhost.Mat.leaf(composer, null, null, "progress");
-        k.endReplaceGroup();
-        k.startReplaceGroup(4);
-        if (error != null) foundhost.Mat.text(composer, error.toString(), null, null, null, null);
-        k.endReplaceGroup();
-        k.startReplaceGroup(5);
-        if (sheetContent != null) foundhost.Emit.content(sheetContent, null, composer);
-        k.endReplaceGroup();
+    /** c = the app's dialog scaffold with a message (the same composable as ui.SearchScreens.DialogScaffold) */
+    public static void c(boolean isLoading, Object message, Object header, Object body, Object sheet, Object presentationStyle,
+            Object onDismiss, Object footer, Object composer, int changed, int defaults) {
+        ui.SearchScreens.DialogScaffold(isLoading, message, header, body, sheet, presentationStyle, onDismiss, footer, composer, changed, defaults);
+    }
+
+    /** i = the app's image pager (height, ..., shape, ..., images, indicator colour, ...): one image leaf while there are images */
+    public static void i(float height, Object modifier, Object contentScale, Object shape, long background, Object images, long indicatorColor,
+            boolean showIndicator, Object composer, int changed, int defaults) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1986310557);
+        if (images instanceof java.util.List && !((java.util.List<?>) images).isEmpty()) foundhost.Mat.leaf(composer, modifier, String.valueOf(((java.util.List<?>) images).get(0)), "image");
+        c.endReplaceGroup();
     }
 }
