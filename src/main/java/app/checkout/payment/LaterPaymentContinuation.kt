@@ -52,7 +52,7 @@ internal suspend fun CheckoutViewModel.laterPayment() {
         }
 
         is FailureResult -> {
-            // Failures from either path go to handleResult, and then the dialog is hidden the same
+            // Failures from either path go to handleBookingResult, and then the dialog is hidden the same
             // way as on success.
             CheckoutViewModel.handleBookingResult(this, result.value as BookingInfo)
         }

@@ -32,6 +32,6 @@ suspend fun submitVerification(viewModel: ProfileViewModel) {
         }
 
 
-    // Cleared after either branch, separately from isResetLoadingState.
+    // Cleared after either branch (the branches clear the same loading flag).
     viewModel.reduceState { it.copy(isLoading = false) }
 }
