@@ -4,7 +4,7 @@ import format.PriceFormatter;
 
 /**
  * The price texts the product, budget and checkout screens show (format.PriceFormatter's format), and two small composables:
- * an icon from a drawable resource and a text button.
+ * an icon from a drawable resource and a text button; and the chat bot screen's frame.
  */
 public final class AddressScreens {
     private AddressScreens() {
@@ -49,6 +49,30 @@ public final class AddressScreens {
             return kotlin.Unit.INSTANCE;
         };
         foundhost.Mat.button(c, click, modifier, enabled, label, null, false);
+        c.s(false);
+    }
+
+    /**
+     * The chat bot screen's frame: its title, a progress bar while the bot's state loads, and a close button that goes back.
+     */
+    public static void Content(x2.D_2 navController, app.navigation.AppStateViewModel appViewModel,
+            app.chatbot.state.ChatbotViewModel viewModel, e0.n_2 composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-741271962);
+        app.chatbot.state.MyUiState state = viewModel.currentState();
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), null, () -> {
+            foundhost.Mat.text(c, "Chat", null, null, null, theme.AppTypography.title);
+            if (state.isLoading) foundhost.Mat.progress(c, null);
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                navController.r();
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (rowComposer, rowChanged) -> {
+                foundhost.Mat.text(rowComposer, "Close", null, null, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            foundhost.Mat.button(c, close, null, Boolean.TRUE, label, null, true);
+        });
         c.s(false);
     }
 }

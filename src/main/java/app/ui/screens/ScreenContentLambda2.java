@@ -12,9 +12,7 @@ import app.booking2.BookingScreens;
 import app.cache2.CachePutter;
 import app.checkout.payment.CheckoutViewModel;
 import app.checkout.state.ProfileViewModel;
-import app.checkout.ui2.PaymentArgs;
 import app.checkout.ui2.PaymentComposables;
-import app.chatbot.state.ChatbotState;
 import app.compose.DealScreensKt;
 import app.domain.BranchPoliciesDomain;
 import app.domain.BudgetDomain;
@@ -47,7 +45,6 @@ import kotlin.jvm.functions.Function2;
 import internals.Intrinsics;
 import components.CommonComposables;
 import lists.BookingList;
-import tabs.AttributeList;
 import details.TypeUtils;
 import layout.DualItemLayout;
 import pickers.CountryPicker;
@@ -102,7 +99,7 @@ public final class ScreenContentLambda2 implements Function2 {
         Object obj4 = this.secondary;
         Object obj5 = this.tertiary;
         // The first argument is always the Composer supplied by the runtime on recomposition.
-        Composer composer = (Composer) obj;
+        e0.n_2 composer = (e0.n_2) obj;
         ((Integer) obj2).intValue();
         // Every branch casts the captured objects to the target's parameter types. A kind paired
         // with the wrong captured values fails with ClassCastException only when recomposition
@@ -179,7 +176,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 10:
                 Function1 callback2 = (Function1) obj5;
                 Intrinsics.checkNotNullParameter("$onTabSelected", callback2);
-                BookingScreens.TabBar((Modifier) obj3, (AttributeList) obj4, callback2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                BookingScreens.TabBar((q0.r_2) obj3, (Xg.b_2) obj4, callback2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 11:
                 Function2 function24 = (Function2) obj4;
@@ -212,7 +209,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter("$navController", navHostController7);
                 AppStateViewModel appStateViewModel2 = (AppStateViewModel) obj4;
                 Intrinsics.checkNotNullParameter("$appViewModel", appStateViewModel2);
-                AddressScreens.Content(navHostController7, appStateViewModel2, (ChatbotState) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                AddressScreens.Content(navHostController7, appStateViewModel2, (app.chatbot.state.ChatbotViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 15:
                 Navigator navHostController8 = (Navigator) obj3;
@@ -276,7 +273,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 24:
                 Navigator navHostController11 = (Navigator) obj3;
                 Intrinsics.checkNotNullParameter("$navController", navHostController11);
-                PaymentComposables.PaymentRoute(navHostController11, (CheckoutViewModel) obj4, (PaymentArgs) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+                PaymentComposables.PaymentRoute(navHostController11, (CheckoutViewModel) obj4, (app.checkout.ui2.PaymentViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 25:
                 BranchPoliciesDomain branchPoliciesDomain2 = (BranchPoliciesDomain) obj4;

@@ -1,6 +1,6 @@
 // The app's shared composables of the screens2 group: the calendar day cell of the dropdown day lists, the title text
-// above a list, a date line, the color of a day by its availability, opening a page in the browser, and the results
-// list of the listing screens
+// above a list, a date line, the color of a day by its availability, opening a page in the browser, the results
+// list of the listing screens, a sign-in result and a labelled day
 package app.ui.screens2;
 
 import android.content.Context;
@@ -104,6 +104,30 @@ public final class ComposablesKt {
             int changed, int changed1, int defaults) {
         ResultsList(items, ids, loading, pageSize, message, hasMore, onLoadMore, itemContent, onRetry, modifier, itemSpacing, hasQuery,
                 contentPadding, emptyContent, header, footer, onClearSearch, composer, changed, changed1, defaults);
+    }
+
+    /** A sign-in result: its message, then a button that runs onSucceeded when it succeeded or onFailed when not. */
+    public static void showLoginResult(kotlin.jvm.functions.Function0 onFailed, login.LoginResult result,
+            kotlin.jvm.functions.Function0 onSucceeded, e0.n_2 composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1227317011);
+        if (result != null) {
+            if (result.message != null) foundhost.Mat.text(c, result.message, null, null, null, theme.AppTypography.body);
+            actionButton(c, result.success ? onSucceeded : onFailed, "OK");
+        }
+        c.s(false);
+    }
+
+    /** A label with the day's time under it. */
+    public static void showLabeledValue(Object modifier, String label, CalendarAvailabilityDomain day, e0.n_2 composer, int changed,
+            int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(1913390547);
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
+            foundhost.Mat.text(c, label, null, theme.AppColors.labelText, null, theme.AppTypography.label);
+            if (day != null) foundhost.Mat.text(c, day.formatTime(), null, theme.AppColors.valueText, null, theme.AppTypography.body);
+        });
+        c.s(false);
     }
 
     private static void actionButton(e0.r_2 c, Object onClick, String label) {

@@ -1975,4 +1975,17 @@ public abstract class UiHelpersKt implements Dc.b_2 {
     public static long packLongs(int x, int y) {
         return lazymath.LazyMath.packInts(x, y);
     }
+
+    /** The profile's add documents button: a tap runs onClick; the label says how many of the four documents are on file. */
+    public static final void AddDocumentsButton(app.account.CustomerAccountDocuments documents, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            n_2 composer, int changed, int defaults) {
+        int onFile = (documents.drivingLicenseFrontSideDocument != null ? 1 : 0) + (documents.drivingLicenseBackSideDocument != null ? 1 : 0)
+                + (documents.identityFrontSideDocument != null ? 1 : 0) + (documents.identityBackSideDocument != null ? 1 : 0);
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke();
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (rowComposer, rowChanged) -> {
+            foundhost.Mat.text(rowComposer, "Add documents (" + onFile + "/4)", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, click, modifier, Boolean.TRUE, label, null, true);
+    }
 }
