@@ -35,5 +35,12 @@ public final class Strings {
     public static final qf.a_2 infoActionText = new qf.a_2(R.string.strings_info_action_text);
     public static final qf.a_2 otherOptionLabel = new qf.a_2(R.string.strings_other_option_label);
 
+    public static final qf.a_2 sortSectionTitle = new qf.a_2(R.string.strings_sort_section_title);
+    public static final qf.a_2 seatSectionTitle = new qf.a_2(R.string.strings_seat_section_title);
+    public static final qf.a_2 textRowLabel = new qf.a_2(R.string.strings_text_row_label);
+    public static final qf.a_2 firstLtrRowLabel = new qf.a_2(R.string.strings_first_ltr_row_label);
+    public static final qf.a_2 secondLtrRowLabel = new qf.a_2(R.string.strings_second_ltr_row_label);
+    public static final qf.a_2 suggestionsTitle = new qf.a_2(R.string.strings_suggestions_title);
+
     private Strings() {}
 }

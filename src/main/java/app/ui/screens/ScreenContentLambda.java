@@ -40,7 +40,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import profile.MyUiState;
+import app.checkout.state.MyUiState;
 
 import vg.A_2;
 
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                         // state together with the dispatcher and the nav controller from second
                         // and third.
                         DetailsBodyKt.DetailsBody(state.status, null, m0.c_2.c(-1012906408, true,
-                                new detailscreen.DetailsBodyContent(state, (events.EventDispatcher) this.second, (D_2) this.third),
+                                new detailscreen.DetailsBodyContent(state, (app.cache2.CachePutter) this.second, (D_2) this.third),
                                 $composer), $composer, 384, 2);
                     }
                     return A_2.a;
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                     } else {
                         MyUiState uiState = (MyUiState) this.first;
                         app.account.AccountInfoDomain accountInfo = uiState.accountInfoDomain;
-                        forms.InputFieldState firstName = accountInfo.firstName;
+                        form.Name firstName = accountInfo.firstName;
                         r_2 composerImpl = (r_2) $composer;
                         composerImpl.c0(1788256289);
                         app.checkout.state.ProfileViewModel viewModel = (app.checkout.state.ProfileViewModel) this.second;
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                         composerImpl.c0(-1463973365);
                         Wg.b_2 scope = (Wg.b_2) this.first;
                         boolean scopeInvalid = composerImpl.j(scope);
-                        location.UserLocation userLocation = (location.UserLocation) this.third;
+                        app.domain3.LocationServices userLocation = (app.domain3.LocationServices) this.third;
                         // All three inputs (scope, location and callback) are combined with |, so
                         // each is checked every run, and any change rebuilds the pick callback.
                         boolean locationInvalid = scopeInvalid | composerImpl.j(userLocation);
@@ -632,18 +632,18 @@ public final class ScreenContentLambda implements Jg.f_2 {
                     if (($changed & 0x11) == 16 && (skipped = (r_2) $composer).H()) {
                         skipped.W();
                     } else {
-                        searchlocation.SearchLocationUiState currentSelectedQuery = (searchlocation.SearchLocationUiState) this.first;
-                        location.UserLocation initialValue = currentSelectedQuery.userLocation;
+                        location.LocationBottomSheetState currentSelectedQuery = (location.LocationBottomSheetState) this.first;
+                        app.domain3.LocationServices initialValue = currentSelectedQuery.selectedLocation;
                         r_2 composerImpl = (r_2) $composer;
                         composerImpl.c0(-2097589206);
-                        searchlocation.SearchLocationViewModel chipViewModel = (searchlocation.SearchLocationViewModel) this.second;
+                        location.LocationViewModel chipViewModel = (location.LocationViewModel) this.second;
                         boolean chipInvalid = composerImpl.j(chipViewModel);
                         Object chipReference = composerImpl.R();
                         Q_2 empty = e0.m_2.a;
                         // Each function reference is rebuilt only when the view model instance
                         // changes. The three reads of second are the same field.
                         if (chipInvalid || chipReference == empty) {
-                            chipReference = new refs.UnaryFunctionReference(1, chipViewModel, searchlocation.SearchLocationViewModel.class,
+                            chipReference = new refs.UnaryFunctionReference(1, chipViewModel, location.LocationViewModel.class,
                                     "onLocationChipBottomSheetClicked",
                                     "onLocationChipBottomSheetClicked(Lcom/bririrex/shared/features/searchLocation/domain/models/LocationServices;)V",
                                     0, 20);
@@ -652,11 +652,11 @@ public final class ScreenContentLambda implements Jg.f_2 {
                         Kg.j onLocationChipClick = (Kg.j) chipReference;
                         composerImpl.s(false);
                         composerImpl.c0(-2097581173);
-                        searchlocation.SearchLocationViewModel resetViewModel = (searchlocation.SearchLocationViewModel) this.second;
+                        location.LocationViewModel resetViewModel = (location.LocationViewModel) this.second;
                         boolean resetInvalid = composerImpl.j(resetViewModel);
                         Object resetReference = composerImpl.R();
                         if (resetInvalid || resetReference == empty) {
-                            resetReference = new refs.NullaryFunctionReference(0, resetViewModel, searchlocation.SearchLocationViewModel.class,
+                            resetReference = new refs.NullaryFunctionReference(0, resetViewModel, location.LocationViewModel.class,
                                     "onResetLocationBottomSheetClicked", "onResetLocationBottomSheetClicked()V", 0, 7);
                             composerImpl.m0(resetReference);
                         }
@@ -666,7 +666,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                         // click and a search click reach the same view model method.
                         Jg.c_2 onSearchClick = (Jg.c_2) onLocationChipClick;
                         composerImpl.c0(-2097594416);
-                        searchlocation.SearchLocationViewModel sheetViewModel = (searchlocation.SearchLocationViewModel) this.second;
+                        location.LocationViewModel sheetViewModel = (location.LocationViewModel) this.second;
                         boolean confirmInvalid = composerImpl.j(sheetViewModel);
                         Object confirmAction = composerImpl.R();
                         W sheetState = (W) this.third;
@@ -689,7 +689,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                         Jg.a_2 onDismiss = (Jg.a_2) dismissAction;
                         composerImpl.s(false);
                         Jg.a_2 onReset = (Jg.a_2) onResetLocation;
-                        locationsheet.LocationSheetKt.LocationSheet(initialValue, currentSelectedQuery.queries, onSearchClick, onConfirm,
+                        locationsheet.LocationSheetKt.LocationSheet(initialValue, currentSelectedQuery.locations, onSearchClick, onConfirm,
                                 onDismiss, null, null, onReset, composerImpl, 0, 96);
                     }
                     return A_2.a;
@@ -762,9 +762,9 @@ public final class ScreenContentLambda implements Jg.f_2 {
                     if (($changed & 0x11) == 16 && (skipped = (r_2) $composer).H()) {
                         skipped.W();
                     } else {
-                        experience.ExperienceUiState experienceUiState = (experience.ExperienceUiState) this.first;
+                        app.experience2.ExperienceState experienceUiState = (app.experience2.ExperienceState) this.first;
                         experiencescreen.ExperienceBodyKt.ExperienceBody(experienceUiState.status, m0.c_2.c(867705239, true,
-                                new experiencescreen.ExperienceBodyContent(experienceUiState, (events.EventDispatcher) this.second,
+                                new experiencescreen.ExperienceBodyContent(experienceUiState, (app.cache2.CachePutter) this.second,
                                         (D_2) this.third), $composer), $composer, 48, 0);
                     }
                     return A_2.a;
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                     } else {
                         RentalUiState rentalUiState = (RentalUiState) this.first;
                         rentalscreen.RentalBodyKt.RentalBody(rentalUiState.status, null, m0.c_2.c(832187914, true,
-                                new rentalscreen.RentalBodyContent(rentalUiState, (events.EventDispatcher) this.second, (D_2) this.third),
+                                new rentalscreen.RentalBodyContent(rentalUiState, (app.cache2.CachePutter) this.second, (D_2) this.third),
                                 $composer), $composer, 384, 2);
                     }
                     return A_2.a;
@@ -798,7 +798,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                     } else {
                         drives.MyDrivesUiState myDrivesUiState = (drives.MyDrivesUiState) this.first;
                         drivesscreen.DrivesBodyKt.DrivesBody(myDrivesUiState.status, null, m0.c_2.c(-13754595, true,
-                                new drivesscreen.DrivesBodyContent(myDrivesUiState, (events.EventDispatcher) this.second,
+                                new drivesscreen.DrivesBodyContent(myDrivesUiState, (app.cache2.CachePutter) this.second,
                                         (D_2) this.third), $composer), $composer, 384, 2);
                     }
                     return A_2.a;
