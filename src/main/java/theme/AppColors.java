@@ -15,6 +15,9 @@ public final class AppColors {
     public static final long bodyText = Colors.textColor;
     public static final long labelText = Colors.textColor;
     public static final long valueText = Colors.textColor;
+    public static final long primaryTextColor = Colors.textColor;
+    public static final long secondaryTextColor = AppColors.textSecondary;
+    public static final long dividerColor = Colors.dividerColor;
     public static final long textSecondary = 0xFF6E757D00000000L;
     public static final long subtitleText = textSecondary;
     public static final long muted = textSecondary;
