@@ -181,7 +181,7 @@ public abstract class ActivityScreenKt {
                 }
             }
             composerImpl.endDefaults();
-            AppHelpers.ContinueHost(WaterActivityListingScreen.INSTANCE, null, composerImpl, 0, 2);
+            AppHelpers.ContinueHost(WaterActivityListingScreen.instance, null, composerImpl, 0, 2);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ReadOnlyStateFlow viewStateFlow = viewModel$default.viewStateFlow;
             composerImpl.startReplaceableGroup(1272419614);

@@ -127,7 +127,7 @@ public abstract class MainScreen {
                 composerImpl.W();
             }
             composerImpl.t();
-            AppHelpers.ContinueHost(AerialsListingScreen.ROUTE, null, composerImpl, 0, 2);
+            AppHelpers.ContinueHost(AerialsListingScreen.instance, null, composerImpl, 0, 2);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             ReadOnlyStateFlow uiStateFlow = viewModel.uiState;
             composerImpl.c0(1224908424);
@@ -249,7 +249,7 @@ public abstract class MainScreen {
             }
             Jg.c_2 onPickerSelect = (Jg.c_2) pickerSlot;
             composerImpl.s(false);
-            LocationPicker.LocationTypeSelector(productType, pickerModifier, null, onPickerSelect, composerImpl, 54, 4);
+            LocationPicker.LocationTypeSelector(productType, (app.sync2.Modifier) pickerModifier, null, onPickerSelect, composerImpl, 54, 4);
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.r(modifier, Dimens.spaceSmall));
             String str = state.query;
             // A null query is shown as an empty search field.

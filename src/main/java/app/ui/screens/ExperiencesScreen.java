@@ -180,7 +180,7 @@ public abstract class ExperiencesScreen {
             }
             Jg.c_2 onNavigation = (Jg.c_2) objRememberedValue2;
             startRestartGroup.s(false);
-            final FiltersScreenState filtersScreenState = (FiltersScreenState) ViewStateCollector.collectAsState(stateFlow, onStart, filtersViewModel2.initialViewState, onNavigation, startRestartGroup, 0);
+            final FiltersScreenState filtersScreenState = (FiltersScreenState) ViewStateCollector.collectAsState(stateFlow, onStart, filtersViewModel2.effects, onNavigation, startRestartGroup, 0);
 
             // Box
             final q0.o_2 oVar = q0.o_2.E;
@@ -286,7 +286,7 @@ public abstract class ExperiencesScreen {
             }
             Jg.c_2 onProductTypeSelected = (Jg.c_2) objRememberedValue3;
             startRestartGroup.s(false);
-            LocationPicker.LocationTypeSelector(productTypeDomain, selectorModifier, null, onProductTypeSelected, startRestartGroup, 54, 4);
+            LocationPicker.LocationTypeSelector(productTypeDomain, (app.sync2.Modifier) selectorModifier, null, onProductTypeSelected, startRestartGroup, 54, 4);
 
             I.c_2.b(startRestartGroup, androidx.compose.foundation.layout.d_2.r(oVar, Dimens.itemSpacing));
             String searchQuery = filtersScreenState.searchQuery;
@@ -316,7 +316,7 @@ public abstract class ExperiencesScreen {
                 arrayList.add(experienceDomain.dealDomain.id);
             }
             Wg.b_2 bookingList1 = v0_2.V(arrayList);
-            int selectedCount = filtersViewModel2.draftState.selectedCount;
+            int selectedCount = filtersViewModel2.lastFilters.count();
             boolean hasSearchQuery = !(searchQuery == null || searchQuery.length() == 0);
             boolean hasFilters = filtersScreenState.filtersUiState.count() > 0;
 
