@@ -4,6 +4,7 @@ import app.domain.DealDomain
 import app.domain.DealType
 import app.domain.FareClass
 import app.domain.PriceItemDomain
+import kotlinx.datetime.toJavaLocalDateTime
 
 /**
  * The user's booking as the screens and the cancellation flow read it (the first commit names it
@@ -79,4 +80,20 @@ data class BookingCancellation(
 
     /** The title the booking dialog shows. */
     fun title(): String? = title
+
+    // Read by the booking notifications (app.fetch2 BookingNotifier, BookingConfirmationUseCase):
+    // what was booked, when it starts (the pickup) and the linked booking loaded beside it.
+    val description: String? get() = carName
+    val dateTime: kh.x_2 get() = kh.x_2((pickupDateTime as kotlinx.datetime.LocalDateTime).toJavaLocalDateTime())
+    val seatId: String? get() = linkedPaymentId
+
+    /** This booking with its seat booking folded in (see [merge]). */
+    fun getOrigin(seats: BookingCancellation): BookingCancellation = merge(this, seats)
+
+    companion object {
+        /** The booking with its linked one folded in as its detail card; the rest stays the booking's. */
+        @JvmStatic
+        fun merge(booking: BookingCancellation, linked: BookingCancellation): BookingCancellation =
+            booking.also { it.details = linked }
+    }
 }

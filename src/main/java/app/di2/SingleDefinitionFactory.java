@@ -31,7 +31,7 @@ import config.RemoteConfig;
 import booking2.BookingRepository;
 import app.listing.continuations.NotificationScheduler;
 import app.listing.continuations.SourceHolder;
-import org.koin.core.scope.Scope;
+import scope.Scope;
 import Vj.a_2;
 import definitions.ModuleHelper;
 import storage.CacheStore;
@@ -115,8 +115,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 5:
                 sc = (Scope) obj;
-                return new ProfileLoader((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new ProfileLoader((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 6:
                 sc = (Scope) obj;
@@ -131,7 +131,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 sc = (Scope) obj;
                 return new NotificationScheduler((ListingSource) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", ListingSource.class), null),
-                        (BookingRepository) sc.a(null, Reflection.a(BookingRepository.class), null));
+                        (BookingRepository) sc.a(null, Reflection.getOrCreateKotlinClass(BookingRepository.class), null));
             case 9:
                 sc = (Scope) obj;
                 return new CacheHolder((CacheStore) sc.a(null,
@@ -158,7 +158,7 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 return new CheckoutRepository((AuthService) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AuthService.class), null),
                         (CachePutter) sc.a(null, Reflection.getOrCreateKotlinClass(CachePutter.class), null),
-                        (ListingLoader) sc.a(null, Reflection.a(ListingLoader.class), null));
+                        (ListingLoader) sc.a(null, Reflection.getOrCreateKotlinClass(ListingLoader.class), null));
             case 14:
                 sc = (Scope) obj;
                 return new TokenRepository((AuthService) sc.a(null,
@@ -173,8 +173,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                 return new ReviewStub(0);
             case 16:
                 sc = (Scope) obj;
-                return new ItemFetcher((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new ItemFetcher((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 17:
                 sc = (Scope) obj;
@@ -190,8 +190,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                         (CacheGetter) sc.a(null, Reflection.getOrCreateKotlinClass(CacheGetter.class), null));
             case 19:
                 sc = (Scope) obj;
-                return new BatchSubmitter((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new BatchSubmitter((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 20:
                 sc = (Scope) obj;
@@ -205,13 +205,13 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 22:
                 sc = (Scope) obj;
-                return new SearchCall((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new SearchCall((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 23:
                 sc = (Scope) obj;
-                return new PaymentHolder((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null));
+                return new PaymentHolder((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null));
             case 24:
                 sc = (Scope) obj;
                 return new ResultFetcher((ApiClient) sc.a(null,
@@ -220,20 +220,20 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
             case 25:
                 sc = (Scope) obj;
                 // Many tags here resolve LanguageOptions, and this case builds it from
-                // AppComponent and AppSettings alone. If either of those ever needed something
+                // AppComponent and LocaleHelper alone. If either of those ever needed something
                 // that resolves LanguageOptions, the lookup would go in a loop.
                 return new LanguageOptions((AppComponent) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AppComponent.class), null),
-                        (AppSettings) sc.a(null, Reflection.a(AppSettings.class), null));
+                        (app.locale.LocaleHelper) sc.a(null, Reflection.getOrCreateKotlinClass(app.locale.LocaleHelper.class), null));
             case 26:
                 sc = (Scope) obj;
-                // Takes only AppComponent. Unlike LanguageOptions, it does not read AppSettings.
+                // Takes only AppComponent. Unlike LanguageOptions, it does not read LocaleHelper.
                 return new RepositoryHolder((AppComponent) sc.a(null,
                         ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", AppComponent.class), null));
             case 27:
                 sc = (Scope) obj;
-                return new SyncRunner((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new SyncRunner((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
             case 28:
                 sc = (Scope) obj;
@@ -243,8 +243,8 @@ public final class SingleDefinitionFactory extends Lambda implements Function2 {
             default:
                 sc = (Scope) obj;
                 // Tag 29 lands here along with every out-of-range tag.
-                return new MessageSender((RemoteSource) sc.a(null,
-                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", RemoteSource.class), null),
+                return new MessageSender((app.remote.RemoteApi) sc.a(null,
+                        ModuleHelper.checkedClass(sc, "$this$single", (a_2) obj2, "it", app.remote.RemoteApi.class), null),
                         (LanguageOptions) sc.a(null, Reflection.getOrCreateKotlinClass(LanguageOptions.class), null));
         }
     }
