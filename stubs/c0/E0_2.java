@@ -28,6 +28,10 @@ public final class E0_2 {
     public static void j(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         foundhost.Mat.theme(a4, a0, a1, a2, a3);
     }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, ...) */
+    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        foundhost.Mat.button(a10, a0, a1, (F.i(a12) & 4) != 0 ? Boolean.TRUE : a2, a9, I.A_2.a, true);
+    }
     public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         foundhost.Mat.button(a10, a0, a1, (F.i(a12) & 4) != 0 ? Boolean.TRUE : a2, a9, I.A_2.a, true);
     }

@@ -59,7 +59,6 @@ import app.search.compose.ContentMode;
 
 import app.navigation.screens.NavigationHandlerLambda;
 
-import app.flows.ScreenRestartAction;
 
 import app.widgets.SecondaryButtons;
 import app.components.PrimaryButtons;
@@ -292,7 +291,7 @@ public abstract class AccountScreens {
                 composerImpl.m0(rememberedBack);
             }
             composerImpl.s(false);
-            UiHelpersKt.BackPressHandler(isGoodbyeStep, (Jg.a_2) rememberedBack, composerImpl, 0, 0);
+            UiHelpersKt.BackHandler(isGoodbyeStep, (Jg.a_2) rememberedBack, composerImpl, 0, 0);
             ContentMode contentMode = ContentMode.Dialogue;
             m0.b_2 content = m0.c_2.c(-336056745, true, new ScreenContent(contactSupportUiState, 6, navController), composerImpl);
             m0.b_2 dialogueContent = m0.c_2.c(-1062773140, true, new ScreenLambda(contactSupportUiState, contactSupportViewModel2, appStateViewModel, navController, 4), composerImpl);
@@ -302,7 +301,7 @@ public abstract class AccountScreens {
         if (scope != null) {
             // The restart lambda keeps the resolved view model, so a restart reuses it rather than
             // resolving again.
-            scope.d = new ScreenRestartAction(navController, appStateViewModel, contactSupportViewModel2, changed, defaults, 17);
+            scope.d = new app.ui.screens.ScreenContentLambda2(navController, appStateViewModel, contactSupportViewModel2, changed, defaults, 17);
         }
     }
 

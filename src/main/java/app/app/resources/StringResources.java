@@ -848,4 +848,15 @@ public abstract class StringResources {
     public static final ControllerStep sharingBasisLabel = new ControllerStep(com.obrator.beno.R.string.tour_sharing_basis_label);
     public static final ControllerStep bookNowLabel = new ControllerStep(com.obrator.beno.R.string.tour_book_now_label);
     public static final ControllerStep bookingMessage = new ControllerStep(com.obrator.beno.R.string.tour_booking_message);
+    // the delete account screens and the booking cards (app/screens2 AccountScreens, app/ui/screens CardRenderer)
+    public static final ControllerStep deleteAccountTitle = new ControllerStep(com.obrator.beno.R.string.delete_account_title);
+    public static final ControllerStep deleteAccountMessage = new ControllerStep(com.obrator.beno.R.string.delete_account_message);
+    public static final ControllerStep backButtonLabel = new ControllerStep(com.obrator.beno.R.string.back_button_label);
+    public static final ControllerStep supportTitle = new ControllerStep(com.obrator.beno.R.string.support_title);
+    public static final ControllerStep supportMessage = new ControllerStep(com.obrator.beno.R.string.support_message);
+    public static final ControllerStep homeButtonLabel = new ControllerStep(com.obrator.beno.R.string.home_button_label);
+    public static final ControllerStep contactSupportLabel = new ControllerStep(com.obrator.beno.R.string.contact_support_label);
+    public static final ControllerStep bookingSubtitle = new ControllerStep(com.obrator.beno.R.string.booking_subtitle);
+    public static final ControllerStep economyLabel = new ControllerStep(com.obrator.beno.R.string.economy_label);
+    public static final ControllerStep otherFareLabel = new ControllerStep(com.obrator.beno.R.string.other_fare_label);
 }
