@@ -1,4 +1,5 @@
-// Stand-in: R8 merge (app.holder.ThreeDsUtils) of Compose foundation helpers; here ContextMenuGestures' awaitFirstRightClickDown. Its app composables (ActionButton, ButtonWrapper...) are not written.
+// Stand-in: R8 merge (app.holder.ThreeDsUtils) of Compose foundation helpers; here ContextMenuGestures' awaitFirstRightClickDown, and the app's
+// experience-to-card mappers (buggy, water activity and aerial tour cards). Its app composables (ActionButton, ButtonWrapper...) are not written.
 package app.holder;
 
 public final class ThreeDsUtils {
@@ -10,5 +11,32 @@ public final class ThreeDsUtils {
      */
     public static Object awaitIdleState(input.InputScope scope, Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** A buggy tour's listing card. */
+    public static app.domain.CardAttributes buildBuggyEvent(app.domain.ExperienceDomain experience) {
+        return experienceCard(experience, app.domain3.ProductType.BUGGY);
+    }
+
+    /** A water activity's listing card. */
+    public static app.domain.CardAttributes buildActivityEvent(app.domain.ExperienceDomain experience) {
+        return experienceCard(experience, app.domain3.ProductType.WATER_ACTIVITY);
+    }
+
+    /** An aerial tour's listing card. */
+    public static app.domain.CardAttributes buildDefaultEvent(app.domain.ExperienceDomain experience) {
+        return experienceCard(experience, app.domain3.ProductType.Aerial);
+    }
+
+    /**
+     * The card of an experience: its id and title, the deal's currency, rate unit and hourly rate, and the deal's images; no
+     * rating, category, premium flag or attributes.
+     */
+    private static app.domain.CardAttributes experienceCard(app.domain.ExperienceDomain experience, app.domain3.ProductType type) {
+        app.domain.ExperienceProductDomain product = experience.product;
+        domain.DealDomain deal = experience.dealDomain;
+        String priceUnit = app.lookup.LookupHolder.get().loadById(deal.pricing.getRateUnit().code);
+        return new app.domain.CardAttributes(type, product.experienceId, product.title, deal.pricing.currency, priceUnit,
+                deal.pricing.formatHourRate(), deal.images, null, null, null, Xg.i_2.F);
     }
 }

@@ -183,8 +183,8 @@ public final class CardRenderer implements Jg.f_2 {
                     P0.h_2 setModifier = P0.j.d;
                     e0.d_2.b0(setModifier, composer, outerBoxModifier);
                     AdvertisedDomain advertisedDomain = (AdvertisedDomain) target;
-                    Wg.b_2 images = advertisedDomain.images;
-                    CardSize size = advertisedDomain.size;
+                    Wg.b_2 images = (Wg.b_2) advertisedDomain.images;
+                    CardSize size = advertisedDomain.advertisedCardHeight;
                     // The gallery height comes from the card size, so Half and other sizes render
                     // galleries of different heights from one code path.
                     CountryScreens.ImageGallery(size.height, null, new P.d_2(0), 0L, true, images, composer, 24960, 10);
@@ -258,13 +258,13 @@ public final class CardRenderer implements Jg.f_2 {
                     e0.d_2.b0(setModifier, composer, columnModifier);
                     I_2 textStyle = TextStyles.headline;
                     long textColor = u_2.e;
-                    U2_2.b(advertisedDomain.title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    U2_2.b(advertisedDomain.mainTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 384, 1572864, 65530);
                     // Half-size cards allow 2 description lines and any other size allows 3. The
                     // same value goes in as maxLines, with overflow mode 2 passed just before it.
                     int maxLines = size == CardSize.Half ? 2 : 3;
                     I_2 textStyle2 = TextStyles.body;
-                    U2_2.b(advertisedDomain.description, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
+                    U2_2.b(advertisedDomain.subTitle, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                             maxLines, 0, null, textStyle2, composer, 384, 1572912, 55290);
                     // This closes the four nested nodes opened above: the outer box, the inner
                     // box, the row and the column. It must change in step with the number of nodes
@@ -314,7 +314,7 @@ public final class CardRenderer implements Jg.f_2 {
                     P0.h_2 setModifier = P0.j.d;
                     e0.d_2.b0(setModifier, composer, outerColumnModifier);
                     ExclusiveDealDomain exclusiveDealDomain = (ExclusiveDealDomain) target;
-                    Wg.b_2 images = exclusiveDealDomain.images;
+                    Wg.b_2 images = (Wg.b_2) exclusiveDealDomain.images;
                     // Unlike case 2, the gallery height here is fixed at 248 regardless of any
                     // size field.
                     CountryScreens.ImageGallery(248, null, new P.d_2(0), 0L, false, images, composer, 390, 26);
@@ -342,13 +342,13 @@ public final class CardRenderer implements Jg.f_2 {
                     e0.d_2.b0(setModifier, composer, innerColumnModifier);
                     I_2 textStyle3 = TextStyles.title;
                     long titleColor = Colors.textPrimary;
-                    String title = exclusiveDealDomain.title;
+                    String title = exclusiveDealDomain.mainTitle;
                     U2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             textStyle3, composer, 384, 1572864, 65530);
                     I.c_2.b(composer, SizeKt.f(modifierCompanion, Dimens.itemSpacing));
                     I_2 textStyle4 = TextStyles.caption;
                     long subtitleColor = Colors.textSecondary;
-                    U2_2.b(exclusiveDealDomain.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    U2_2.b(exclusiveDealDomain.description, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle4, composer, 384, 1572864, 65530);
                     // These two closes match the inner column and the outer column, in that order.
                     composerImpl.s(true);
@@ -403,7 +403,7 @@ public final class CardRenderer implements Jg.f_2 {
                     // null. The nested group at 367 exists only on the non-null path and closes at
                     // 373.
                     composerImpl.c0(-1403981817);
-                    Boolean highlighted = cardAttributes.highlighted;
+                    Boolean highlighted = cardAttributes.isPremium;
                     // A null highlighted is treated the same as false, so no badge is shown.
                     if (highlighted != null) {
                         boolean booleanValue = highlighted;
@@ -588,7 +588,7 @@ public final class CardRenderer implements Jg.f_2 {
                 Object firstRemembered = composerImpl.R();
                 Q_2 empty = e0.m_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    // Action 1 is passed as the first argument of ActionButtons and action 2 as
+                    // Action 1 is passed as the first argument of deleteAccountScreen and action 2 as
                     // the third.
                     firstRemembered = new ViewModelAction(viewModel, 1);
                     composerImpl.m0(firstRemembered);
@@ -604,7 +604,7 @@ public final class CardRenderer implements Jg.f_2 {
                 }
                 Jg.a_2 viewModelAction2 = (Jg.a_2) secondRemembered;
                 composerImpl.s(false);
-                AccountScreens.ActionButtons(viewModelAction, null, viewModelAction2, composerImpl, 0, 2);
+                AccountScreens.deleteAccountScreen(viewModelAction, null, viewModelAction2, composerImpl, 0, 2);
                 return A_2.a;
             }
             case 10: {
