@@ -31,4 +31,9 @@ public final class e_2 {
         Class<ViewModel> c = (Class<ViewModel>) modelClass;
         return (androidx.lifecycle.n0_2) (key != null ? provider.get(key, c) : provider.get(c));
     }
+
+    /** An amount as the price labels write it (format.PriceFormatter, grouped). */
+    public static String x(double amount) {
+        return format.PriceFormatter.formatPrice(amount, true);
+    }
 }
