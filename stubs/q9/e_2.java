@@ -1,5 +1,5 @@
-// Stand-in: R8-merged helpers (obfuscated alias q9.e_2): Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0);
-// its app members (x price text, d button, e top bar) are the app's own composables and stay unwritten
+// Stand-in: R8-merged helpers (obfuscated alias q9.e_2): Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0),
+// x (price text); its other app members (d button, e top bar) are the app's own composables and stay unwritten
 package q9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
