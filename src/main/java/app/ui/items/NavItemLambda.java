@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
+import com.obrator.beno.presentation.navigation.NavBackStackEntry;
 
 import app.cache2.CachePutter;
 
@@ -18,7 +18,7 @@ import com.obrator.beno.presentation.navigation.NavBackStackEntryKt;
 
 import controls.SelectableRowKt;
 
-import data.CachedEntry;
+import app.weltania.ui.PackageDealWithDuration;
 
 import filters.FilterOption;
 
@@ -92,11 +92,11 @@ public final class NavItemLambda extends Lambda implements Function4 {
                         break;
                     }
                 }
-                CachedEntry entry = (CachedEntry) this.items.get(intValue);
+                PackageDealWithDuration entry = (PackageDealWithDuration) this.items.get(intValue);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.c0(1334129320);
-                StableList images = ListUtils.toStableList(((YachtListing) entry.value).media.images);
-                YachtDetails details = ((YachtListing) entry.value).details;
+                StableList images = ListUtils.toStableList(((YachtListing) entry.deal).media.images);
+                YachtDetails details = ((YachtListing) entry.deal).details;
                 String name = details.name;
                 composerImpl2.c0(1567071281);
                 CachePutter cachePutter = (CachePutter) this.presenter;
@@ -110,7 +110,7 @@ public final class NavItemLambda extends Lambda implements Function4 {
                 }
                 composerImpl2.s(false);
                 // The cast to YachtListing assumes every cached entry in this list holds one.
-                YachtCardKt.YachtCard(images, name, entry.meta, details.subtitle, details.caption, details, null, (Function0) remembered, composerImpl2, 0, 64);
+                YachtCardKt.YachtCard(images, name, entry.duration, details.subtitle, details.caption, details, null, (Function0) remembered, composerImpl2, 0, 64);
                 composerImpl2.s(false);
                 break;
             case 1:
