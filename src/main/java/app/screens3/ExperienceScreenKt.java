@@ -12,7 +12,7 @@ import app.domain.ExperienceDomain;
 import app.domain.ExperienceProductDomain;
 
 import app.experience3.ScheduleEventFifth;
-import app.experience3.ScheduleScreenState;
+import app.experience3.ScreenState;
 import app.experience3.ScheduleViewModel;
 
 import app.screens.BuggyDetailsScreen;
@@ -186,8 +186,8 @@ public abstract class ExperienceScreenKt {
             composerImpl.s(false);
             // Collects the view-model state and routes its effects to the handler; action runs on
             // the retry path.
-            ScheduleScreenState screenState = (ScheduleScreenState) Y2.s_2.F(screenViewState, action, scheduleViewModel.effects, action2, composerImpl, 0);
-            boolean dialogState = screenState.dialogueVisible;
+            ScreenState screenState = (ScreenState) Y2.s_2.F(screenViewState, action, scheduleViewModel.effects, action2, composerImpl, 0);
+            boolean dialogState = screenState.isLoading;
             TemplateStyle screenTemplateHint = TemplateStyle.Dialogue;
             m0.b_2 searchResultsPlaceholder = m0.c_2.c(196970621, true, new TopBarContent(screenState, 10, navController), composerImpl);
             m0.b_2 bottomSheetContent = m0.c_2.c(366222206, true, new ScreenContent2(screenState, scheduleViewModel, calendarSheetOpen, 9), composerImpl);
@@ -204,7 +204,7 @@ public abstract class ExperienceScreenKt {
             m0.b_2 tabContent = m0.c_2.c(1918007058, true, new FilterContinuation(screenState, cachePutter, navController, 12), composerImpl);
             // The content lambdas are created with stable keys so their identity holds across
             // recompositions.
-            W3.g_2.c(dialogState, screenState.dialogue, searchResultsPlaceholder, bottomSheetContent, content, screenTemplateHint, onSearchSubmit, tabContent, composerImpl, 12807552, 0);
+            W3.g_2.c(dialogState, screenState.error, searchResultsPlaceholder, bottomSheetContent, content, screenTemplateHint, onSearchSubmit, tabContent, composerImpl, 12807552, 0);
             Boolean isCalendarVisible = z;
             composerImpl.c0(-1591511890);
             // Slot value 32 means the flag changed, which forces a new effect.
