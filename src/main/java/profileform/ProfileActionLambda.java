@@ -1,7 +1,7 @@
 package profileform;
 
 import app.checkout.state.ProfileViewModel;
-import app.checkout.state.SavePersonalInfo;
+import app.checkout.state.SavePersonalInfoClicked;
 
 import vg.A_2;
 
@@ -17,7 +17,7 @@ public final class ProfileActionLambda implements Jg.a_2 {
 
     @Override
     public final Object c() {
-        this.viewModel.sendEvent(SavePersonalInfo.INSTANCE);
+        this.viewModel.sendEvent(SavePersonalInfoClicked.INSTANCE);
         return A_2.a;
     }
 }

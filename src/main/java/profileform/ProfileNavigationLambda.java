@@ -1,6 +1,6 @@
 package profileform;
 
-import app.checkout.state.CancelPersonalInfoEdit;
+import app.checkout.state.CancelClicked;
 import app.checkout.state.ProfileViewModel;
 
 import navigation.AppNavigator;
@@ -19,7 +19,7 @@ public final class ProfileNavigationLambda implements Jg.a_2 {
 
     @Override
     public final Object c() {
-        this.viewModel.sendEvent(CancelPersonalInfoEdit.INSTANCE);
+        this.viewModel.sendEvent(CancelClicked.INSTANCE);
         ((x2.D_2) this.navigator).r();
         return A_2.a;
     }
