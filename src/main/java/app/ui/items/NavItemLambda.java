@@ -105,7 +105,7 @@ public final class NavItemLambda extends Lambda implements Function4 {
                 boolean changed = composerImpl2.j(cachePutter) | composerImpl2.j(entry);
                 Object remembered = composerImpl2.R();
                 if (changed || remembered == e0.m_2.a) {
-                    remembered = new YachtCacheSaver(cachePutter, entry, (MutableState) this.onSelect, (MutableState) this.list);
+                    remembered = new YachtCacheSaver(cachePutter, entry, (runtime.MutableState) this.onSelect, (runtime.MutableState) this.list);
                     composerImpl2.m0(remembered);
                 }
                 composerImpl2.s(false);
