@@ -1,10 +1,10 @@
 package app.compose;
 
 import app.booking.cards.ActiveBookingCardsKt;
-import app.booking.ui5.BookingCancellation;
+import app.booking.BookingCancellation;
 import app.booking2.BookingScreens;
 import app.budget.location.BudgetLocationKt;
-import app.budget.product.BudgetProductKt;
+import app.booking.ui5.ProductScreen;
 import app.budget.ui.BudgetCardsKt;
 import app.checkout.ui2.CheckoutSuccessScreens;
 import app.deals.DealCardsKt;
@@ -15,7 +15,7 @@ import app.domain.ExoticDomain;
 import app.domain.ExoticProductDomain;
 import app.domain.ExperienceDomain;
 import app.domain.IncludedDomain;
-import app.experience.ExperienceDetailsKt;
+import app.tour.booking.TourScreensKt;
 import app.language.LanguageViewModel;
 import app.loading.LoadingSize;
 import app.loading.ui.LoadingViewsKt;
@@ -111,7 +111,7 @@ public final class ComposableInvoker implements Jg.e_2 {
                 int changed = e0.d_2.g0(this.changedBits | 1);
                 String text = (String) this.target;
                 // This callee takes the changed and default bits first and the text last.
-                BookingScreens.BookingScreenContent(changed, this.defaultBits, navigateToForgetBooking, composer, text);
+                BookingScreens.ErrorMessage(changed, this.defaultBits, navigateToForgetBooking, (androidx.compose.runtime.Composer) composer, text);
                 return A_2.a;
             }
             case 6: {
@@ -158,7 +158,7 @@ public final class ComposableInvoker implements Jg.e_2 {
                 ExperienceDomain experienceDomain = (ExperienceDomain) this.target;
                 Kg.l_2.f("$experienceDomain", experienceDomain);
                 int changed = e0.d_2.g0(this.changedBits | 1);
-                ExperienceDetailsKt.ExperienceDetails(experienceDomain, (Jg.e_2) this.payload, composer, changed, this.defaultBits);
+                TourScreensKt.showExperienceDetails(experienceDomain, (Jg.e_2) this.payload, composer, changed, this.defaultBits);
                 return A_2.a;
             }
             case 12: {
@@ -173,7 +173,7 @@ public final class ComposableInvoker implements Jg.e_2 {
                 BudgetProductDomain product = (BudgetProductDomain) this.payload;
                 Kg.l_2.f("$product", product);
                 int changed = e0.d_2.g0(this.changedBits | 1);
-                BudgetProductKt.CarBack(product, (q0.r_2) this.target, composer, changed, this.defaultBits);
+                ProductScreen.ProductItemsRow(product, (app.sync2.Modifier) this.target, composer, changed, this.defaultBits);
                 return A_2.a;
             }
         }
