@@ -1,0 +1,19 @@
+package app.packages;
+
+import app.domain2.PackageDomain;
+import app.store.ViewState;
+
+import java.util.List;
+
+/** The packages list's state: the packages (PackageDomain), the one picked (null: none) and the listing's type label. */
+public final class PackageListState implements ViewState {
+    public final List packages;
+    public final PackageDomain selected;
+    public final String type;
+
+    public PackageListState(List packages, PackageDomain selected, String type) {
+        this.packages = packages;
+        this.selected = selected;
+        this.type = type;
+    }
+}
