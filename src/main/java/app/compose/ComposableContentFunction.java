@@ -5,12 +5,12 @@ import android.net.Uri;
 import app.booking3.BudgetViewModel;
 import app.cache2.CachePutter;
 import app.work.AppHelpers;
-import deal.DealViewModel;
+import app.verify.DealViewModel;
 import document.ByteArrayDocument;
 import document.DocumentUpload;
 import app.domain2.AdvertisedDomain;
 import app.experience2.ExperienceViewModel;
-import info.BookingInfo;
+import text.BookingInfo;
 import login.LoginConfig;
 import picker.ItemPicker;
 import app.booking.ui5.ProductScreen;
@@ -181,7 +181,7 @@ public final class ComposableContentFunction implements Jg.e_2 {
                 ((Integer) obj2).intValue();
                 D_2 $navController3 = (D_2) this.$first;
                 Kg.l_2.f("$navController", $navController3);
-                ProductScreen.ShowProductDialog($navController3, this.$enabled, (BudgetViewModel) this.$second, (CachePutter) this.$third, $composer11, e0.d_2.g0(this.$$changed | 1), this.$$dirty1);
+                ProductScreen.ProductScreenContent($navController3, this.$enabled, (BudgetViewModel) this.$second, (CachePutter) this.$third, $composer11, e0.d_2.g0(this.$$changed | 1), this.$$dirty1);
                 return vg.A_2.a;
             default:
                 e0.n_2 $composer12 = (e0.n_2) obj;

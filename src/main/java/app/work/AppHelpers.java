@@ -272,4 +272,28 @@ public final class AppHelpers {
         }
         return out;
     }
+
+    /** An advertised item's card (its title and subtitle); a tap runs onClick while enabled. */
+    public static void AdvertisedDomainCard(Object modifier, app.domain2.AdvertisedDomain advertised, boolean enabled, Jg.a_2 onClick,
+            Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> click = () -> onClick.c();
+        kotlin.jvm.functions.Function2<Object, Object, Object> card = (cardComposer, cardChanged) -> {
+            foundhost.Mat.text(cardComposer, advertised.mainTitle, null, null, null, null);
+            foundhost.Mat.text(cardComposer, advertised.subTitle, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, click, modifier, Boolean.valueOf(enabled), card, null, false);
+    }
+
+    /** While visible, an error's text and a try-again button (tryAgain). */
+    public static void ErrorContent(boolean visible, text.BookingInfo error, Object modifier, Jg.a_2 tryAgain, Object composer, int changed, int defaults) {
+        if (!visible) return;
+        foundhost.Mat.text(composer, error.asString(), modifier, null, null, null);
+        kotlin.jvm.functions.Function0<Object> click = () -> tryAgain.c();
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, "Try again", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, click, null, Boolean.TRUE, label, null, false);
+    }
 }
