@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated u.a_2): Compose rememberSaveable (remembered by position; this host keeps no
-// saved-instance state), the resource Font(resId, weight, style), Koin's global instance, Stripe's expiry-date padding, and ktor's ContentType.withCharset
+// saved-instance state), the resource Font(resId, weight, style), Koin's global instance, Stripe's expiry-date padding, ktor's ContentType.withCharset and Maps' BitmapDescriptorFactory delegate (a_4)
 package u;
 
 import composehost.ComposerCore;
@@ -41,4 +41,7 @@ public final class a_2 {
     public static Lf.h_2 Z(Lf.h_2 contentType, java.nio.charset.Charset charset) {
         return new Lf.h_2(io.ktor.http.ContentTypesKt.withCharset(contentType.real, charset));
     }
+
+    /** Google Maps' BitmapDescriptorFactory delegate (set when Maps initializes; Maps is not reached here, so null) */
+    public static w9.i_2 a_4;
 }

@@ -54,11 +54,11 @@ import app.experience3.ScreenState;
 
 import app.session4.ContactSupportUiState;
 
-import app.chatbot.state.ChatState;
+import app.chatbot.state.ChatbotViewModel;
 
 import app.ui.screens2.ComposablesKt;
 
-import app.ui.topbar.TopBarKt;
+import app.ui.bars.TopBarsKt;
 
 import app.firebase.bridge.AddressScreens;
 
@@ -105,7 +105,7 @@ public final class ScreenContent implements Jg.e_2 {
                 // the body can be skipped; W() then skips the group and nothing is redrawn.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).H()) {
                     MyUiState state = (MyUiState) captured;
-                    String destinationLabel = ki.q.n(SearchScreens.formatName(state.exoticDomain.details.brand), " ", SearchScreens.formatName(state.exoticDomain.details.name));
+                    String destinationLabel = ki.q.n(SearchScreens.formatName(state.exoticDomain.product.brand), " ", SearchScreens.formatName(state.exoticDomain.product.model));
                     ((ComposerImpl) composer).c0(1600231643);
                     D_2 navController = (D_2) argument;
                     // The remembered callback is rebuilt only when the controller instance changes
@@ -120,7 +120,7 @@ public final class ScreenContent implements Jg.e_2 {
                     }
                     Jg.a_2 onNav = (Jg.a_2) rememberedValue;
                     ((ComposerImpl) composer).s(false);
-                    TopBarKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
+                    TopBarsKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
                 } else {
                     ((ComposerImpl) composer).W();
                 }
@@ -162,7 +162,7 @@ public final class ScreenContent implements Jg.e_2 {
                     // same formatter flag.
                     String extrasPayNowLabel = AddressScreens.formatPrice(extrasPrice, true);
                     String totalPriceLabel = AddressScreens.formatPrice(state.totalPrice, true);
-                    String yachtId = state.yachtDomain.yacht.identifier.value;
+                    String yachtId = state.yachtDomain.product.yachtId;
                     ((ComposerImpl) composer).c0(-319350378);
                     YachtExtrasViewModel viewModel = (YachtExtrasViewModel) argument;
                     boolean changedInstance = ((ComposerImpl) composer).j(viewModel);
@@ -223,7 +223,7 @@ public final class ScreenContent implements Jg.e_2 {
                     }
                     Jg.a_2 onNav = (Jg.a_2) rememberedValue;
                     ((ComposerImpl) composer).s(false);
-                    TopBarKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
+                    TopBarsKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
                 } else {
                     ((ComposerImpl) composer).W();
                 }
@@ -245,7 +245,7 @@ public final class ScreenContent implements Jg.e_2 {
                     Jg.a_2 onDismiss = (Jg.a_2) rememberedValue;
                     ((ComposerImpl) composer).s(false);
                     ((ComposerImpl) composer).c0(-555811467);
-                    ChatState chatState = (ChatState) captured;
+                    ChatbotViewModel chatState = (ChatbotViewModel) captured;
                     boolean changedInstance = ((ComposerImpl) composer).j(chatState);
                     Object rememberedValue2 = ((ComposerImpl) composer).R();
                     if (changedInstance || rememberedValue2 == e0.m_2.a) {
@@ -278,7 +278,7 @@ public final class ScreenContent implements Jg.e_2 {
                     }
                     Jg.a_2 onNav = (Jg.a_2) rememberedValue;
                     ((ComposerImpl) composer).s(false);
-                    TopBarKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
+                    TopBarsKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
                 } else {
                     ((ComposerImpl) composer).W();
                 }
@@ -346,7 +346,7 @@ public final class ScreenContent implements Jg.e_2 {
                     }
                     Jg.a_2 onNav = (Jg.a_2) rememberedValue;
                     ((ComposerImpl) composer).s(false);
-                    TopBarKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
+                    TopBarsKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
                 } else {
                     ((ComposerImpl) composer).W();
                 }
@@ -356,7 +356,7 @@ public final class ScreenContent implements Jg.e_2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).H()) {
                     RentalUiState state = (RentalUiState) captured;
-                    String destinationLabel = ki.q.n(SearchScreens.formatName(state.budgetDomain.details.brand), " ", SearchScreens.formatName(state.budgetDomain.details.name));
+                    String destinationLabel = ki.q.n(SearchScreens.formatName(state.budgetDomain.product.make), " ", SearchScreens.formatName(state.budgetDomain.product.model));
                     ((ComposerImpl) composer).c0(1384485918);
                     D_2 navController = (D_2) argument;
                     boolean changedInstance = ((ComposerImpl) composer).j(navController);
@@ -367,7 +367,7 @@ public final class ScreenContent implements Jg.e_2 {
                     }
                     Jg.a_2 onNav = (Jg.a_2) rememberedValue;
                     ((ComposerImpl) composer).s(false);
-                    TopBarKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
+                    TopBarsKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
                 } else {
                     ((ComposerImpl) composer).W();
                 }
@@ -387,7 +387,7 @@ public final class ScreenContent implements Jg.e_2 {
                     }
                     Jg.a_2 onNav = (Jg.a_2) rememberedValue;
                     ((ComposerImpl) composer).s(false);
-                    TopBarKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
+                    TopBarsKt.TopBar(null, destinationLabel, onNav, null, composer, 0, 9);
                 } else {
                     ((ComposerImpl) composer).W();
                 }

@@ -848,4 +848,10 @@ public abstract class StringResources {
     public static final ControllerStep sharingBasisLabel = new ControllerStep(com.obrator.beno.R.string.tour_sharing_basis_label);
     public static final ControllerStep bookNowLabel = new ControllerStep(com.obrator.beno.R.string.tour_book_now_label);
     public static final ControllerStep bookingMessage = new ControllerStep(com.obrator.beno.R.string.tour_booking_message);
+    // the detail screens' top bars and bottom bar, the contact support title, the map marker (app/compose ScreenContent)
+    public static final ControllerStep noExtrasLabel = new ControllerStep(com.obrator.beno.R.string.pay_now_no_extras_label);
+    public static final ControllerStep extrasLabel = new ControllerStep(com.obrator.beno.R.string.pay_now_extras_label);
+    public static final ControllerStep defaultTitle = new ControllerStep(com.obrator.beno.R.string.details_default_title);
+    public static final ControllerStep contactSupportTitle = new ControllerStep(com.obrator.beno.R.string.contact_support_title);
+    public static final ControllerStep markerTitle = new ControllerStep(com.obrator.beno.R.string.map_marker_title);
 }
