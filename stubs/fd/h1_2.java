@@ -7,7 +7,7 @@ import java.util.Set;
 
 public class h1_2 {
     /** The companion (PaymentMethodCreateParams.Companion). */
-    public static Object X;
+    public static ab.e_2 X = new ab.e_2();
 
     public final String E;
     private final Set<String> productUsage;

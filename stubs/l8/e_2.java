@@ -3,10 +3,10 @@ package l8;
 
 public class e_2 {
     public final Object a;
-    public final Object b;
+    public final selection.SelectionResult b;
 
     public e_2(Object monthState, Object selectionState) {
         this.a = monthState;
-        this.b = selectionState;
+        this.b = (selection.SelectionResult) selectionState;
     }
 }

@@ -27,4 +27,9 @@ public class SelectionResult {
         selectionState.setValue(new ArrayList<Object>(newSelection));
         if (onSelectionChanged != null) foundhost.F.call(onSelectionChanged, currentSelection());
     }
+
+    /** updateSelection under its obfuscated name (b) */
+    public void b(List<?> newSelection) {
+        updateSelection(newSelection);
+    }
 }

@@ -292,7 +292,7 @@ public final class ExperienceEffectHandler implements Jg.c_2 {
                 } else if (it7 instanceof CreditCardEntered) {
                     CreditCardEntered creditCardEntered = (CreditCardEntered) it7;
                     CheckoutStore checkoutStore = (CheckoutStore) this.$age;
-                    String secret = creditCardEntered.secret;
+                    String secret = creditCardEntered.cardToken;
                     CreditCard creditCard = creditCardEntered.creditCard;
                     String cardNumber = creditCard.cardNumber.value;
                     ExpirationDate expiry = creditCard.expirationDate;
@@ -319,7 +319,7 @@ public final class ExperienceEffectHandler implements Jg.c_2 {
                         current = paramsFlow.getValue();
                     } while (!paramsFlow.o(current, confirmParams));
                 } else if (it7 instanceof RawFailure) {
-                    String clientSecret = ((RawFailure) it7).clientSecret;
+                    String clientSecret = ((RawFailure) it7).value;
                     // The launcher refuses to present unless it has reported Google Pay as
                     // available, so this effect must only be sent once that is known.
                     if (!$googlePayLauncher.e) {
