@@ -854,4 +854,22 @@ public abstract class StringResources {
     public static final ControllerStep defaultTitle = new ControllerStep(com.obrator.beno.R.string.details_default_title);
     public static final ControllerStep contactSupportTitle = new ControllerStep(com.obrator.beno.R.string.contact_support_title);
     public static final ControllerStep markerTitle = new ControllerStep(com.obrator.beno.R.string.map_marker_title);
+    // the budget car's details (app/booking/ui5 ProductScreen)
+    public static final ControllerStep bookingHeader = new ControllerStep(com.obrator.beno.R.string.budget_details_booking_header);
+    public static final ControllerStep pricesTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_prices_title);
+    public static final ControllerStep firstPlanLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_first_plan);
+    public static final ControllerStep secondPlanLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_second_plan);
+    public static final ControllerStep thirdPlanLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_third_plan);
+    public static final ControllerStep disclaimerStart = new ControllerStep(com.obrator.beno.R.string.budget_details_disclaimer_start);
+    public static final ControllerStep seatUnit = new ControllerStep(com.obrator.beno.R.string.budget_details_seat_unit);
+    public static final ControllerStep disclaimerEnd = new ControllerStep(com.obrator.beno.R.string.budget_details_disclaimer_end);
+    public static final ControllerStep perDay = new ControllerStep(com.obrator.beno.R.string.budget_details_per_day);
+    public static final ControllerStep costsTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_costs_title);
+    public static final ControllerStep depositLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_deposit_label);
+    public static final ControllerStep insuranceLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_insurance_label);
+    public static final ControllerStep rateTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_rate_title);
+    public static final ControllerStep rateLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_rate_label);
+    public static final ControllerStep vendorFeeLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_vendor_fee_label);
+    public static final ControllerStep featuresTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_features_title);
+    public static final ControllerStep messageText = new ControllerStep(com.obrator.beno.R.string.budget_details_message);
 }

@@ -116,7 +116,6 @@ import support.SharedFunctions;
 
 import mapping.MappingKeys;
 
-import pricing.RateFormatter;
 
 import style.TextAlign;
 
@@ -161,7 +160,7 @@ public abstract class ProductScreen {
      * and an optional feature list. Bit 0 of defaults means deal was omitted, bit 1 modifier, bit
      * 2 content.
      */
-    public static final void ProductDetails(DealDomain deal, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void ProductDetails(BudgetDomain deal, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("deal", deal);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-153621035);
@@ -252,7 +251,7 @@ public abstract class ProductScreen {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposerKt.set(setModifier, composerImpl, materialized);
-            BudgetDomain budget = deal.dealDomain;
+            DealDomain budget = deal.dealDomain;
             BookingList images = budget.images;
             SearchScreens.imageCarousel(280, null, null, new CornerShape(0), 0L, images, 0L, false, composerImpl, 3078, 214);
             BudgetProductDomain product = deal.product;
@@ -332,8 +331,8 @@ public abstract class ProductScreen {
             String disclaimerEnd = UiHelpers.stringResource(StringResources.disclaimerEnd, composerImpl);
             PriceDomain pricing = budget.pricing;
             String currency = pricing.currency;
-            String rate = RateFormatter.formatRate(pricing);
-            StringResource perDay = StringResources.perDay;
+            String rate = pricing.formatDayRate();
+            controller.ControllerStep perDay = StringResources.perDay;
             // The disclaimer is built by plain concatenation in a fixed word order, e.g. "<start>
             // 5 <seats> <end> <currency> <rate> <per day>". Translations cannot reorder these
             // parts.
@@ -382,7 +381,7 @@ public abstract class ProductScreen {
                     composerImpl, 0, 0, 65528);
             Modifier rateModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingSides(companion, 0.0F, horizontalPadding,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
-            LabeledValue(0, 0, composerImpl, UiHelpers.stringResource(StringResources.rateLabel, composerImpl), pricing.currency + " " + RateFormatter.formatRate(pricing) + "/" + UiHelpers.stringResource(perDay, composerImpl), rateModifier);
+            LabeledValue(0, 0, composerImpl, UiHelpers.stringResource(StringResources.rateLabel, composerImpl), pricing.currency + " " + pricing.formatDayRate() + "/" + UiHelpers.stringResource(perDay, composerImpl), rateModifier);
             Modifier vendorFeeModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingSides(companion, 0.0F, spacingMedium,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
             String vendorFeeLabel = UiHelpers.stringResource(StringResources.vendorFeeLabel, composerImpl);
