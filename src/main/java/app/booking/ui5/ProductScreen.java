@@ -1,6 +1,6 @@
 package app.booking.ui5;
 
-import app.booking3.BudgetEvent;
+import app.booking3.ResetEvent;
 import app.booking3.BudgetViewModel;
 import app.booking3.RentalUiState;
 import app.domain.BudgetDomain;
@@ -209,7 +209,7 @@ public abstract class ProductScreen {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            resolvedContent = contentDefault != 0 ? ProductScreenDefaults.content : resolvedContent;
+            resolvedContent = contentDefault != 0 ? ContentHolder.composable : resolvedContent;
             ScrollState scrollState = ScrollSupport.rememberScrollState(composerImpl);
             // Vertical scroll goes after fillMaxWidth, so the scrolling area spans the full width
             // the caller allows.
@@ -532,7 +532,7 @@ public abstract class ProductScreen {
                 }
             }
             composerImpl.endDefaults();
-            ContinueHost.trackScreen(BudgetDetailsScreen.INSTANCE, null, composerImpl, 0, 2);
+            ContinueHost.trackScreen(BudgetDetailsScreen.instance, null, composerImpl, 0, 2);
             CalendarState calendarState = SharedFunctions.rememberCalendarState(SelectionMode.Period, composerImpl, 384, 59);
             composerImpl.startReplaceGroup(-368995285);
             Object dialogValue = composerImpl.rememberedValue();
@@ -571,7 +571,7 @@ public abstract class ProductScreen {
             boolean handlerChanged = Texts.endAndChanged(composerImpl, false, -368979674, context) | composerImpl.changedInstance(navController) | composerImpl.changed(message) | composerImpl.changed(calendarState);
             Object handlerValue = composerImpl.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                ExperienceEffectHandler effectHandler = new ExperienceEffectHandler(context, navController, message, calendarState, resetState, 4);
+                ExperienceEffectHandler effectHandler = new ExperienceEffectHandler(context, (x2.D_2) navController, message, calendarState, resetState, 4);
                 composerImpl.updateRememberedValue(effectHandler);
                 handlerValue = effectHandler;
             }
@@ -605,7 +605,7 @@ public abstract class ProductScreen {
             boolean effectChanged = composerImpl.changedInstance(resolvedViewModel) | activeChanged | composerImpl.changed(calendarState);
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ScreenLaunchedEffect(active, resolvedViewModel, calendarState, resetState, dialog, null);
+                effectValue = new ScreenEffect(active, resolvedViewModel, calendarState, resetState, dialog, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effectBlock = (Function2) effectValue;
@@ -970,10 +970,10 @@ public abstract class ProductScreen {
      * raised for observers.
      */
     public static final void resetSelection(BudgetViewModel viewModel, CalendarState calendarState, MutableState dialogState, MutableState resetState) {
-        viewModel.onEvent(BudgetEvent.Reset);
-        calendarState.selection.update(EmptyValue.INSTANCE);
+        viewModel.sendEvent(ResetEvent.INSTANCE);
+        calendarState.selectionState.updateSelection(EmptyValue.INSTANCE);
         YearMonth month = YearMonth.now();
-        calendarState.displayedMonth.update(month);
+        calendarState.monthState.setCurrentMonth(month);
         dialogState.setValue(Boolean.FALSE);
         setFlag(resetState, true);
     }
