@@ -1,7 +1,7 @@
 package util;
 
 /**
- * The build's outlined string concatenation: concat joins the three parts as text.
+ * The build's outlined string concatenation (concat joins the three parts as text) and a composer outline (endAndChanged).
  */
 public final class Texts {
     private Texts() {
@@ -9,5 +9,11 @@ public final class Texts {
 
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
+    }
+
+
+    /** The composer outline that ends the current group and asks whether value changed (composehost's nextGroupChanged). */
+    public static boolean endAndChanged(Object composer, boolean isNode, int key, Object value) {
+        return composehost.Runtime.nextGroupChanged(composer, isNode, key, value);
     }
 }

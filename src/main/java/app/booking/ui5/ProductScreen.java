@@ -31,7 +31,7 @@ import app.theme2.Dimens;
 import app.theme2.TextStyles;
 import app.ui.calendar.CalendarState;
 import app.work.ContinueHost;
-import app.ui.SelectionMode;
+import selection.SelectionMode;
 
 import foundation.ScrollState;
 
@@ -956,7 +956,7 @@ public abstract class ProductScreen {
             }
             Function1 itemsContent = (Function1) remembered;
             composerImpl.end(false);
-            ResponseChecks.LazyRow(resolvedModifier, null, contentPadding, false, spacing, null, null, false, itemsContent, composerImpl, dirty >> 3 & 0xe, 234);
+            B9.c_2.h(resolvedModifier, null, contentPadding, false, spacing, null, null, false, itemsContent, composerImpl, dirty >> 3 & 0xe, 234);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {

@@ -1,0 +1,15 @@
+package features;
+
+import app.domain.BudgetDomain;
+
+/** The budget car's feature list. */
+public final class FeatureListKt {
+    private FeatureListKt() {}
+
+    /** The car's listing features, one line each. */
+    public static void FeatureList(BudgetDomain deal, Object modifier, Object composer, int changed, int defaults) {
+        for (Object feature : deal.product.listingFeatures) {
+            foundhost.Mat.text(composer, String.valueOf(feature), modifier, null, null, null);
+        }
+    }
+}
