@@ -596,7 +596,7 @@ public abstract class ProductScreen {
             Function0 dismissAction = (Function0) dismissValue;
             composerImpl.end(false);
             ComposableLambda bottomContent = ComposableLambdaKt.rememberComposableLambda(-2095892422, true, new ScreenContentLambda(uiState, resolvedCachePutter, navController, 11), composerImpl);
-            SearchScreens.screenScaffold(loading, uiState.message, topContent, bodyContent, pageContent, dialogType, dismissAction, bottomContent, composerImpl, 12807552, 0);
+            SearchScreens.screenScaffold(loading, uiState.error, topContent, bodyContent, pageContent, dialogType, dismissAction, bottomContent, composerImpl, 12807552, 0);
             Boolean effectKey = active;
             composerImpl.startReplaceGroup(-368780284);
             // Slot value 32 in bits 4-6 means active is known to have changed. Together with a new
