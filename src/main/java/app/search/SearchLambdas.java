@@ -141,7 +141,7 @@ public final class SearchLambdas implements Callback {
                     // Case 8 keeps the current listing and replaces only the filters with the view
                     // model's initial filters; the other fields are passed as null or false and
                     // the mask 15 marks them to keep their current values.
-                    return SearchUiState.copy(emitViewState, null, false, null, null, listingViewModel.initialFilters, 15);
+                    return SearchUiState.copy$default(emitViewState, null, false, null, null, listingViewModel.currentFiltersState, 15);
                 }
             case 9:
                 {
@@ -152,10 +152,10 @@ public final class SearchLambdas implements Callback {
                     EmptyListValue emptyVelnedor = EmptyListValue.INSTANCE;
                     EmptyFrozenList emptyCards = EmptyFrozenList.INSTANCE;
                     ExoticListing exoticListing = new ExoticListing(emptyVelnedor, emptyCards);
-                    VelnedorBottomSheetState currentFilters = ((SearchUiState) listingViewModel.currentState()).filters;
-                    StringKey anyYearKey = StringResources.ANY_YEAR;
-                    Localizer localizer = listingViewModel.localizer;
-                    String anyYearLabel = localizer.getString(anyYearKey);
+                    VelnedorBottomSheetState currentFilters = ((SearchUiState) listingViewModel.currentState()).filtersUiState;
+                    controller.ControllerStep anyYearKey = StringResources.anyYear;
+                    app.lookup.Lookup localizer = listingViewModel.localizer;
+                    String anyYearLabel = localizer.loadById(anyYearKey);
                     // The "any year" entry has an empty value and comes first, ahead of every
                     // numeric year.
                     Collection anyYearOption = (Collection) SingletonLists.of(new Filter(false, anyYearLabel, ""));
@@ -176,35 +176,35 @@ public final class SearchLambdas implements Callback {
                     // years from newest to oldest.
                     ArrayList yearFilters = CollectionOps.plus(anyYearOption, yearOptions);
                     Filter[] seatOptions = new Filter[3];
-                    String fewSeatsLabel = localizer.getString(StringResources.SEATS_1_TO_2);
+                    String fewSeatsLabel = localizer.loadById(StringResources.seatsSmall);
                     seatOptions[0] = new Filter(false, fewSeatsLabel, "1,2");
-                    String midSeatsLabel = localizer.getString(StringResources.SEATS_3_TO_5);
+                    String midSeatsLabel = localizer.loadById(StringResources.seatsMedium);
                     seatOptions[1] = new Filter(false, midSeatsLabel, "3,4,5");
-                    String manySeatsLabel = localizer.getString(StringResources.SEATS_6_PLUS);
+                    String manySeatsLabel = localizer.loadById(StringResources.seatsLarge);
                     // Each seat value is a comma-separated list of exact seat counts, and the
                     // largest bucket stops at 15.
                     seatOptions[2] = new Filter(false, manySeatsLabel, "6,7,8,9,10,11,12,13,14,15");
                     List seatFilters = ListFactory.listOf(seatOptions);
                     Filter[] categoryOptions = new Filter[10];
-                    String convertibleLabel = localizer.getString(StringResources.CATEGORY_CONVERTIBLE);
+                    String convertibleLabel = localizer.loadById(StringResources.convertible);
                     categoryOptions[0] = new Filter(false, convertibleLabel, "convertible");
-                    String luxuryLabel = localizer.getString(StringResources.CATEGORY_LUXURY);
+                    String luxuryLabel = localizer.loadById(StringResources.luxury);
                     categoryOptions[1] = new Filter(false, luxuryLabel, "luxury");
-                    String sportsLabel = localizer.getString(StringResources.CATEGORY_SPORTS);
+                    String sportsLabel = localizer.loadById(StringResources.sports);
                     categoryOptions[2] = new Filter(false, sportsLabel, "sports");
-                    String suvLabel = localizer.getString(StringResources.CATEGORY_SUV);
+                    String suvLabel = localizer.loadById(StringResources.suv);
                     categoryOptions[3] = new Filter(false, suvLabel, "suv");
-                    String electricLabel = localizer.getString(StringResources.CATEGORY_ELECTRIC);
+                    String electricLabel = localizer.loadById(StringResources.electric);
                     categoryOptions[4] = new Filter(false, electricLabel, "electric");
-                    String muscleLabel = localizer.getString(StringResources.CATEGORY_MUSCLE);
+                    String muscleLabel = localizer.loadById(StringResources.muscle);
                     Filter muscle = new Filter(false, muscleLabel, "muscle");
-                    String crossoverLabel = localizer.getString(StringResources.CATEGORY_CROSSOVER);
+                    String crossoverLabel = localizer.loadById(StringResources.crossover);
                     Filter crossover = new Filter(false, crossoverLabel, "crossover");
-                    String pickupLabel = localizer.getString(StringResources.CATEGORY_PICKUP);
+                    String pickupLabel = localizer.loadById(StringResources.pickup);
                     Filter pickup = new Filter(false, pickupLabel, "pickup");
-                    String supercarLabel = localizer.getString(StringResources.CATEGORY_SUPERCAR);
+                    String supercarLabel = localizer.loadById(StringResources.supercar);
                     Filter supercar = new Filter(false, supercarLabel, "supercar");
-                    String specialEditionLabel = localizer.getString(StringResources.CATEGORY_SPECIAL_EDITION);
+                    String specialEditionLabel = localizer.loadById(StringResources.specialEdition);
                     // This value contains a space, unlike the other category values.
                     Filter specialEdition = new Filter(false, specialEditionLabel, "special edition");
                     categoryOptions[5] = muscle;
@@ -214,19 +214,19 @@ public final class SearchLambdas implements Callback {
                     categoryOptions[9] = specialEdition;
                     List categoryFilters = ListFactory.listOf(categoryOptions);
                     Filter[] sortOptions = new Filter[3];
-                    String newestLabel = localizer.getString(StringResources.SORT_NEWEST);
+                    String newestLabel = localizer.loadById(StringResources.newestFirst);
                     // A leading minus sorts by that field in descending order, so the newest
                     // listings and the highest daily prices come first.
                     sortOptions[0] = new Filter(false, newestLabel, "-creationDate");
-                    String priceDescendingLabel = localizer.getString(StringResources.SORT_PRICE_DESCENDING);
+                    String priceDescendingLabel = localizer.loadById(StringResources.priceHighToLow);
                     sortOptions[1] = new Filter(false, priceDescendingLabel, "-dailyPrice");
-                    String priceAscendingLabel = localizer.getString(StringResources.SORT_PRICE_ASCENDING);
+                    String priceAscendingLabel = localizer.loadById(StringResources.priceLowToHigh);
                     sortOptions[2] = new Filter(false, priceAscendingLabel, "dailyPrice");
                     // Case 9 clears the listing to empty velnedor and empty cards and rebuilds the
                     // year, seat, category and sort options, all unselected; the masks 241 and 7
                     // keep every other field of the filters and of the state as it was.
-                    return SearchUiState.copy(emitViewState, null, false, null, exoticListing,
-                            VelnedorBottomSheetState.copy(currentFilters, null, yearFilters, seatFilters, categoryFilters, null, null, null, ListFactory.listOf(sortOptions), 241), 7);
+                    return SearchUiState.copy$default(emitViewState, null, false, null, exoticListing,
+                            VelnedorBottomSheetState.copy$default(currentFilters, null, yearFilters, seatFilters, categoryFilters, null, null, null, ListFactory.listOf(sortOptions), 241), 7);
                 }
             default:
                 {
@@ -236,7 +236,7 @@ public final class SearchLambdas implements Callback {
                     ListingViewModel listingViewModel = this.viewModel;
                     // The new velnedor are appended after the ones already in the state, which
                     // keeps earlier pages in place and in order.
-                    ArrayList allVelnedor = CollectionOps.plus((Collection) ((SearchUiState) listingViewModel.currentState()).listing.velnedor, (Iterable) newVelnedor.velnedor);
+                    ArrayList allVelnedor = CollectionOps.plus((Collection) ((SearchUiState) listingViewModel.currentState()).listing.velnedor, (Iterable) newVelnedor.deals);
                     int exoticCount = IterableOps.collectionSizeOrDefault(allVelnedor, 10);
                     ArrayList bookingInfoList = new ArrayList<>(exoticCount);
                     // A booking info is built for every exotic, not only the new ones, so the two

@@ -872,4 +872,13 @@ public abstract class StringResources {
     public static final ControllerStep vendorFeeLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_vendor_fee_label);
     public static final ControllerStep featuresTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_features_title);
     public static final ControllerStep messageText = new ControllerStep(com.obrator.beno.R.string.budget_details_message);
+    // the exotic cars' category filters (app/search SearchLambdas)
+    public static final ControllerStep luxury = new ControllerStep(com.obrator.beno.R.string.category_luxury);
+    public static final ControllerStep sports = new ControllerStep(com.obrator.beno.R.string.category_sports);
+    public static final ControllerStep electric = new ControllerStep(com.obrator.beno.R.string.category_electric);
+    public static final ControllerStep muscle = new ControllerStep(com.obrator.beno.R.string.category_muscle);
+    public static final ControllerStep crossover = new ControllerStep(com.obrator.beno.R.string.category_crossover);
+    public static final ControllerStep pickup = new ControllerStep(com.obrator.beno.R.string.category_pickup);
+    public static final ControllerStep supercar = new ControllerStep(com.obrator.beno.R.string.category_supercar);
+    public static final ControllerStep specialEdition = new ControllerStep(com.obrator.beno.R.string.category_special_edition);
 }
