@@ -28,7 +28,7 @@ import composenode.NodeFactory;
 import composenode.NodeSetter;
 import composenode.UiNodeOps;
 
-import viewstate.ViewStateEffects;
+import helpers.ComposeHelpers;
 
 import android.content.Context;
 
@@ -45,7 +45,7 @@ import app.velnedor.filters.ListingViewModel;
 import app.velnedor.filters.SearchUiState;
 
 import location.LocationViewModel;
-import app.location.ui.LocationTypeSelector;
+import app.location.ui.LocationPicker;
 
 import app.theme.AppColors;
 import app.theme.Dimensions;
@@ -201,9 +201,9 @@ public abstract class SearchScreen {
                 }
             }
             composer.endDefaults();
-            ScreenEffects.ForScreen(ExoticListingScreen.INSTANCE, null, composer, 0, 2);
+            ScreenEffects.ForScreen(ExoticListingScreen.instance, null, composer, 0, 2);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ReadOnlyStateFlow viewStateFlow = listingViewModel.viewState;
+            ReadOnlyStateFlow viewStateFlow = listingViewModel.viewStateFlow;
             composer.startReplaceGroup(566561262);
             boolean backChanged = composer.changed(listingViewModel);
             Object backAction = composer.rememberedValue();
@@ -220,14 +220,14 @@ public abstract class SearchScreen {
             boolean handlerChanged = ComposerSteps.changedInNextGroup(composer, false, 566565791, context) | composer.changed(navController) | composer.changed(locationModel);
             Object commandHandler = composer.rememberedValue();
             if (handlerChanged || commandHandler == empty) {
-                commandHandler = new SearchCommandHandler(context, navController, locationModel, 0);
+                commandHandler = new NavigationActionHandler(context, navController, locationModel, 0);
                 composer.updateRememberedValue(commandHandler);
             }
             Callback onCommand = (Callback) commandHandler;
             composer.end(false);
             // The state is collected together with the back action and the effect handler, so view
             // model effects are handled while the screen is shown.
-            SearchUiState state = (SearchUiState) ViewStateEffects.collectState(viewStateFlow, onBack, listingViewModel.effects, onCommand, composer, 0);
+            SearchUiState state = (SearchUiState) ComposeHelpers.collectState(viewStateFlow, onBack, listingViewModel.effects, onCommand, composer, 0);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -324,7 +324,7 @@ public abstract class SearchScreen {
             }
             Callback onLocationChanged = (Callback) locationCallback;
             composer.end(false);
-            LocationTypeSelector.Render(productType, selectorModifier, null, onLocationChanged, composer, 54, 4);
+            LocationPicker.LocationTypeSelector(productType, selectorModifier, null, onLocationChanged, composer, 54, 4);
             Spacers.spacer(composer, SizeKt.width(modifier, Dimensions.ITEM_SPACING));
             String searchQuery = state.searchQuery;
             // A null query is shown as an empty text field.
