@@ -11,7 +11,7 @@ import measure.MeasurePolicy;
 
 import app.experience2.SelectionStatus;
 
-import app.booking3.RentalCallback;
+import app.booking3.BudgetViewModel;
 import app.booking3.RentalStateUpdater;
 import app.booking3.RentalUiState;
 
@@ -123,7 +123,6 @@ import models.SectionData;
 
 import format.PriceFormatter;
 
-import rentalui.RentalAction;
 import rentalui.RentalViews;
 
 import labels.LabelContent;
@@ -351,7 +350,7 @@ public final class PageContentLambda implements Function2
         BookingList list3 = deliveryLocations == null ? EmptyDealList.EMPTY : deliveryLocations;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1384537641);
-        RentalStateUpdater updater = (RentalStateUpdater) this.third;
+        BudgetViewModel updater = (BudgetViewModel) this.third;
         boolean changed = composerImpl2.changed(updater);
         Object rememberedValue = composerImpl2.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -365,7 +364,7 @@ public final class PageContentLambda implements Function2
         boolean changed2 = composerImpl2.changed(updater);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new RentalCallback(updater, 3);
+            rememberedValue2 = new RentalStateUpdater(updater, 3);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         Callback callback = (Callback) rememberedValue2;
@@ -374,7 +373,7 @@ public final class PageContentLambda implements Function2
         boolean changed3 = composerImpl2.changed(updater);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new RentalCallback(updater, 4);
+            rememberedValue3 = new RentalStateUpdater(updater, 4);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         Callback callback2 = (Callback) rememberedValue3;
@@ -383,7 +382,7 @@ public final class PageContentLambda implements Function2
         boolean changed4 = composerImpl2.changed(updater);
         Object rememberedValue4 = composerImpl2.rememberedValue();
         if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = new RentalAction(updater, 2);
+            rememberedValue4 = new app.booking.ui5.ActionHandler(updater, 2);
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
         Action action = (Action) rememberedValue4;
@@ -392,7 +391,7 @@ public final class PageContentLambda implements Function2
         boolean changed5 = composerImpl2.changed(updater);
         Object rememberedValue5 = composerImpl2.rememberedValue();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new RentalAction(updater, 3);
+            rememberedValue5 = new app.booking.ui5.ActionHandler(updater, 3);
             composerImpl2.updateRememberedValue(rememberedValue5);
         }
         Action action2 = (Action) rememberedValue5;
@@ -418,7 +417,7 @@ public final class PageContentLambda implements Function2
         boolean changed6 = composerImpl2.changed(updater);
         Object rememberedValue8 = composerImpl2.rememberedValue();
         if (changed6 || rememberedValue8 == empty) {
-            rememberedValue8 = new RentalCallback(updater, 5);
+            rememberedValue8 = new RentalStateUpdater(updater, 5);
             composerImpl2.updateRememberedValue(rememberedValue8);
         }
         Callback callback3 = (Callback) rememberedValue8;
