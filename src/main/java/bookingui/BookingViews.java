@@ -17,11 +17,11 @@ public final class BookingViews {
      * available), reset (onReset) and close (onClose). The calendar's day picking (calendarState, onTripDatesChanged) is the
      * calendar library's, which the stand-in UI does not draw.
      */
-    public static void BookingDialog(Object calendarState, boolean visible, Object onTripDatesChanged, Object onPickupTimeChanged, Object onDropOffTimeChanged,
+    public static void BookingDialog(Object calendarState, boolean visible, Object onTripDatesChanged, Object onDeliveryLocationClick, Object onDropOffTimeChanged,
             Object onRefresh, Object onConfirm, Object onReset, Object onClose, List pickupSlots, List dropOffSlots, CalendarAvailabilityDomain pickupTime,
             CalendarAvailabilityDomain dropOffTime, boolean isBookingOpen, boolean isMinimumRentalDurationValid, boolean isSelectedTripPeriodAvailable,
             int minimumBookingDuration, String formattedPrice, String currency, AddressDomain branchAddress, List deliveryLocations, Object modifier,
-            Object onDeliveryLocationClick, Object composer, int changed, int changed1, int changed2, int defaults) {
+            Object onPickupTimeChanged, Object composer, int changed, int changed1, int changed2, int defaults) {
         if (!visible) return;
         slots(composer, pickupSlots, pickupTime, onPickupTimeChanged);
         if (isBookingOpen) slots(composer, dropOffSlots, dropOffTime, onDropOffTimeChanged);

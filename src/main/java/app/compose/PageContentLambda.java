@@ -67,7 +67,7 @@ import immutable.BookingList;
 
 import persistent.EmptyDealList;
 
-import screens.SearchScreens;
+import app.common.SearchScreens;
 
 import lists.EmptyValue;
 
@@ -276,7 +276,7 @@ public final class PageContentLambda implements Function2
         }
         Action action3 = (Action) rememberedValue3;
         composerImpl2.end(false);
-        SearchScreens.SearchBar(0, action3, composer, booleanValue);
+        SearchScreens.SearchContent(0, action3, composer, booleanValue);
         // This group is opened even when `detail` is null, so the slot layout after it does not
         // shift when the dialog appears or disappears.
         composerImpl2.startReplaceGroup(-532914328);
@@ -442,7 +442,7 @@ public final class PageContentLambda implements Function2
         }
         ActionLambda actionLambda = (ActionLambda) rememberedValue9;
         composerImpl2.end(false);
-        SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl2, booleanValue2);
+        SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl2, booleanValue2);
         return unit;
     }
 
@@ -485,7 +485,7 @@ public final class PageContentLambda implements Function2
         boolean changed2 = composerImpl2.changed(viewModel);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new OneArgLambda(viewModel, 0);
+            rememberedValue2 = new ExoticDetailsActions((app.booking.state.ExoticViewModel) viewModel, 0);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         Callback callback = (Callback) rememberedValue2;
@@ -494,7 +494,7 @@ public final class PageContentLambda implements Function2
         boolean changed3 = composerImpl2.changed(viewModel);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new OneArgLambda(viewModel, 1);
+            rememberedValue3 = new ExoticDetailsActions((app.booking.state.ExoticViewModel) viewModel, 1);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         Callback callback2 = (Callback) rememberedValue3;
@@ -533,7 +533,7 @@ public final class PageContentLambda implements Function2
         boolean changed6 = composerImpl2.changed(viewModel);
         Object rememberedValue8 = composerImpl2.rememberedValue();
         if (changed6 || rememberedValue8 == empty) {
-            rememberedValue8 = new OneArgLambda(viewModel, 2);
+            rememberedValue8 = new ExoticDetailsActions((app.booking.state.ExoticViewModel) viewModel, 2);
             composerImpl2.updateRememberedValue(rememberedValue8);
         }
         Callback callback3 = (Callback) rememberedValue8;
@@ -553,7 +553,7 @@ public final class PageContentLambda implements Function2
         }
         ActionLambda actionLambda = (ActionLambda) rememberedValue9;
         composerImpl2.end(false);
-        SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl2, booleanValue2);
+        SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl2, booleanValue2);
         return unit;
     }
 
@@ -858,7 +858,7 @@ public final class PageContentLambda implements Function2
                     }
                     ActionLambda actionLambda = (ActionLambda) rememberedValue;
                     composerImpl.end(false);
-                    SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl, booleanValue2);
+                    SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl, booleanValue2);
                 }
                 return Unit.INSTANCE;
             }
@@ -967,7 +967,7 @@ public final class PageContentLambda implements Function2
                     }
                     ActionLambda actionLambda = (ActionLambda) rememberedValue9;
                     composerImpl.end(false);
-                    SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl, booleanValue2);
+                    SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl, booleanValue2);
                 }
                 return Unit.INSTANCE;
             }
@@ -1174,7 +1174,7 @@ public final class PageContentLambda implements Function2
                     }
                     ActionLambda actionLambda = (ActionLambda) rememberedValue9;
                     composerImpl.end(false);
-                    SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl, booleanValue2);
+                    SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl, booleanValue2);
                 }
                 return Unit.INSTANCE;
             }
