@@ -27,7 +27,9 @@ public final class DismissLambda extends internal.ActionLambda<Object> implement
         if (this.viewModel instanceof app.booking3.BudgetViewModel) {
             app.booking.ui5.ProductScreen.resetSelection((app.booking3.BudgetViewModel) this.viewModel, this.calendarState, this.dialogState, this.resetState);
         } else {
-            ((app.store.BaseViewModel) this.viewModel).sendEvent(app.booking.state.InitEvent.INSTANCE);
+            // The exotic view model starts over (InitEvent); the schedule view model closes its dialogue.
+            ((app.store.BaseViewModel) this.viewModel).sendEvent(this.viewModel instanceof app.booking.state.ExoticViewModel
+                    ? (app.store.ViewEvent) app.booking.state.InitEvent.INSTANCE : app.experience3.DismissDialogueEvent.INSTANCE);
             this.calendarState.selectionState.updateSelection(java.util.Collections.emptyList());
             this.calendarState.monthState.setCurrentMonth(java.time.YearMonth.now());
             this.dialogState.setValue(Boolean.FALSE);

@@ -1086,7 +1086,7 @@ public final class PageContentLambda implements Function2
                     boolean isBookingOpen = ScreenHelpers.isBookingOpen(screenState);
                     String formatPrice = PriceFormatter.formatPrice(screenState.totalPrice, true);
                     // A null deal, product or currency throws here.
-                    String currencyCode = screenState.deal.product.currency.code;
+                    String currencyCode = screenState.experienceDomain.deal.pricing.currency;
                     MutableState mutableState = (MutableState) this.fourth;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1159,7 +1159,7 @@ public final class PageContentLambda implements Function2
                     }
                     Action action4 = (Action) rememberedValue8;
                     composerImpl.end(false);
-                    BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, emptyValue, isBookingOpen, false, screenState.startDate, screenState.endDate, function2, formatPrice, currencyCode, action, null, callback3, action2, action3, action4, composerImpl, 102236160, 805330944, 32768);
+                    BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, emptyValue, isBookingOpen, false, screenState.startSlot, screenState.endSlot, function2, formatPrice, currencyCode, action, null, callback3, action2, action3, action4, composerImpl, 102236160, 805330944, 32768);
                     MutableState mutableState2 = (MutableState) this.fifth;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(-988208942);
