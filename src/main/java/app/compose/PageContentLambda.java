@@ -20,7 +20,6 @@ import text.TextStyle;
 import app.booking.state.ExoticViewModel;
 import app.booking.state.MyUiState;
 
-import app.booking.ui4.YachtDealUiState;
 import app.booking.ui4.YachtDealViewModel;
 
 import app.calendar.state.CalendarUiState;
@@ -754,7 +753,7 @@ public final class PageContentLambda implements Function2
                             }
                             Action action4 = (Action) rememberedValue7;
                             composerImpl.end(false);
-                            TourPanels.TourPanel((CalendarState) this.second, booleanValue, isBookingOpen, callback, list, uiState.startDate, formatPrice, currencyLabel, list2, uiState.participants, callback2, action, action2, status, action3, null, callback3, action4, composerImpl, 0, 12610560, 32768);
+                            TourPanels.TourPanel((CalendarState) this.second, booleanValue, isBookingOpen, callback, list, uiState.pickupTime, formatPrice, currencyLabel, list2, uiState.selectedGuestCount, callback2, action, action2, status, action3, null, callback3, action4, composerImpl, 0, 12610560, 32768);
                             composerImpl.end(false);
                         }
                     } else {
@@ -838,7 +837,7 @@ public final class PageContentLambda implements Function2
                         composerImpl.end(false);
                         // Ordinal 0 passes an empty extras value and `false` for the ninth
                         // argument; variants 4 and 8 pass the same panel different values there.
-                        BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, emptyValue, isBookingOpen, false, uiState.startDate, uiState.endDate, function2, formatPrice, currencyLabel, action, null, callback3, action2, action3, action4, composerImpl, 102236160, 805330944, 32768);
+                        BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, emptyValue, isBookingOpen, false, uiState.pickupTime, uiState.dropOffTime, function2, formatPrice, currencyLabel, action, null, callback3, action2, action3, action4, composerImpl, 102236160, 805330944, 32768);
                         composerImpl.end(false);
                     }
                     // Runs after either panel branch (ordinal 0, 1 or 2), so the search bar is
@@ -870,14 +869,14 @@ public final class PageContentLambda implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
                     skipCheck.skipToGroupEnd();
                 } else {
-                    YachtDealUiState uiState = (YachtDealUiState) this.first;
+                    app.booking.ui4.CalendarUiState uiState = (app.booking.ui4.CalendarUiState) this.first;
                     List list = BookingViews.pendingItems(uiState);
                     List list2 = BookingViews.activeItems(uiState);
                     List list3 = BookingViews.extraItems(uiState);
                     String formatPrice = PriceFormatter.formatPrice(uiState.totalPrice, true);
                     // Reads the currency through the deal's product; a deal, product or currency
                     // that is null throws here.
-                    String currencyCode = uiState.deal.product.currency.code;
+                    String currencyCode = uiState.yachtDomain.dealDomain.pricing.currency;
                     boolean isBookingOpen = BookingViews.isBookingOpen(uiState);
                     MutableState mutableState = (MutableState) this.fourth;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -953,7 +952,7 @@ public final class PageContentLambda implements Function2
                     composerImpl.end(false);
                     // The first mask differs from variants 3 and 8 because the extras argument is
                     // a live list here, not the constant empty value.
-                    BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, list3, isBookingOpen, true, uiState.startDate, uiState.endDate, function2, formatPrice, currencyCode, action, null, callback3, action2, action3, action4, composerImpl, 100663296, 805330944, 32768);
+                    BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, list3, isBookingOpen, true, uiState.pickupTime, uiState.dropOffTime, function2, formatPrice, currencyCode, action, null, callback3, action2, action3, action4, composerImpl, 100663296, 805330944, 32768);
                     MutableState mutableState2 = (MutableState) this.fifth;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(-818897880);
