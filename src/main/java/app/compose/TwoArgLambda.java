@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * null while unset): kind 0 tells the exotic view model, kind 6 the budget view model; kind 7 (the schedule panel, which
  * captures its state) has nothing to tell.
  */
-public final class TwoArgLambda implements Function2<Object, Object, Object> {
+public final class TwoArgLambda implements functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object viewModel;
 

@@ -1,0 +1,36 @@
+package experienceui;
+
+import app.domain.CalendarAvailabilityDomain;
+
+/** The experience calendar panel's pickers (R8-merged Function1 on the calendar view model): kinds 0 and 1 the pickup time, 2 the guest count, 3 and 5 the pickup day (epoch milliseconds), 4 the drop-off time. */
+public final class ExperienceCallback implements functions.Callback<Object, Object> {
+    public final app.store.BaseViewModel viewModel;
+    public final int kind;
+
+    public ExperienceCallback(app.store.BaseViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 0) {
+            this.viewModel.sendEvent(new app.calendar.state.PickupTimeChanged((CalendarAvailabilityDomain) value));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 1) {
+            this.viewModel.sendEvent(new app.calendar.state.PickupTimeChanged((CalendarAvailabilityDomain) value));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            this.viewModel.sendEvent(new app.calendar.state.SelectedGuestCountChanged(((Number) value).intValue()));
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            this.viewModel.sendEvent(new app.calendar.state.DropOffTimeChanged((CalendarAvailabilityDomain) value));
+            return kotlin.Unit.INSTANCE;
+        }
+        this.viewModel.sendEvent(new app.calendar.state.PickupDateChanged((Long) value));
+        return kotlin.Unit.INSTANCE;
+    }
+}
