@@ -5,7 +5,7 @@ import app.domain.CalendarAvailabilityDomain;
 
 import java.util.List;
 
-/** The rental booking dialog (the calendar sheet of the exotic and budget screens). */
+/** The rental booking dialog (the calendar sheet of the exotic and budget screens) and the yacht panel's slot lists. */
 public final class BookingViews {
     private BookingViews() {}
 
@@ -53,5 +53,27 @@ public final class BookingViews {
             return kotlin.Unit.INSTANCE;
         };
         foundhost.Mat.button(composer, onClick, null, Boolean.valueOf(enabled), label, null, false);
+    }
+
+    /** The yacht panel's pickup day slots. */
+    public static List pendingItems(app.booking.ui4.CalendarUiState state) {
+        return rental.RentalStates.slotsOf(state.calendarRecords, state.pickupDate);
+    }
+
+    /** The yacht panel's end slots: from the chosen pickup time on. */
+    @SuppressWarnings("unchecked")
+    public static List activeItems(app.booking.ui4.CalendarUiState state) {
+        if (state.pickupTime == null) return new java.util.ArrayList();
+        return Y2.s_2.R((List<CalendarAvailabilityDomain>) pendingItems(state), state.pickupTime);
+    }
+
+    /** The yacht panel's extras: the yacht's languages with their icons. */
+    public static List extraItems(app.booking.ui4.CalendarUiState state) {
+        return state.languageWithIconList == null ? new java.util.ArrayList() : state.languageWithIconList;
+    }
+
+    /** Whether a pickup time is chosen. */
+    public static boolean isBookingOpen(app.booking.ui4.CalendarUiState state) {
+        return state.pickupTime != null;
     }
 }

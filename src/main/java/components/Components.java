@@ -2,7 +2,7 @@ package components;
 
 import app.booking.state.MyUiState;
 
-/** The exotic booking dialog's slot lists (rental.RentalStates over the exotic state) and an image. */
+/** The exotic booking dialog's slot lists (rental.RentalStates over the exotic state), an image and a text. */
 public final class Components {
     private Components() {}
 
@@ -21,5 +21,12 @@ public final class Components {
     /** An image from a drawable resource, its label as description. */
     public static void Image(Object modifier, int drawableRes, String label, Object composer, int changed, int defaults) {
         foundhost.Mat.leaf(composer, modifier, label, "image:" + drawableRes);
+    }
+
+
+    /** A text in the given colour and style (the material Text as the panels call it). */
+    public static void Text(String text, long color, Object modifier, Object fontSize, Object style, int maxLines, Object fontWeight, Object fontFamily,
+            Object textAlign, Object overflow, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+        foundhost.Mat.text(composer, text, modifier, Long.valueOf(color), null, style);
     }
 }

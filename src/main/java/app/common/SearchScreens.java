@@ -1,6 +1,6 @@
 package app.common;
 
-/** Search screen helpers: a name as the screens write it, and the search content of a dialog. */
+/** Search screen helpers: a name as the screens write it, the search content of a dialog, a list header, the image carousel. */
 public final class SearchScreens {
     private SearchScreens() {}
 
@@ -25,5 +25,17 @@ public final class SearchScreens {
             return kotlin.Unit.INSTANCE;
         };
         foundhost.Mat.button(composer, click, null, Boolean.TRUE, label, null, false);
+    }
+
+
+    /** A list screen's header: its title (the header's state is whether it is expanded, which the stand-in does not fold). */
+    public static void Header(Object expanded, String title, Object composer, int changed) {
+        foundhost.Mat.text(composer, title, null, null, null, theme.AppTypography.title);
+    }
+
+    /** The image carousel (hands on to common.SearchScreens.imageCarousel). */
+    public static void ImageCarousel(int height, Object modifier, Object placeholder, Object shape, long indicatorColor, java.util.List images,
+            long selectedColor, boolean autoScroll, Object composer, int changed, int defaults) {
+        common.SearchScreens.imageCarousel(height, modifier, placeholder, shape, indicatorColor, images, selectedColor, autoScroll, composer, changed, defaults);
     }
 }

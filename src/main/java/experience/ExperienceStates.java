@@ -1,0 +1,49 @@
+package experience;
+
+import app.calendar.state.CalendarUiState;
+
+/**
+ * The experience calendar panel's reading of its state: which panel it shows (a private experience with start and end
+ * times, a shared tour with a guest count, or none before the experience is loaded), its slot lists and its currency.
+ */
+public final class ExperienceStates {
+    private ExperienceStates() {}
+
+    /** The panel a state shows. */
+    public enum Kind {
+        Private,
+        Shared,
+        None
+    }
+
+    public static Kind kind(CalendarUiState state) {
+        if (state.experienceDomain == null) return Kind.None;
+        return state.selectedGuestCount != null ? Kind.Shared : Kind.Private;
+    }
+
+    /** The pickup day's slots. */
+    public static Wg.b_2 pendingBookings(CalendarUiState state) {
+        return rental.RentalStates.slotsOf(state.calenderRecords, state.pickupDate);
+    }
+
+    /** The slots from the chosen pickup time on (none before one is chosen). */
+    @SuppressWarnings("unchecked")
+    public static Wg.b_2 activeBookings(CalendarUiState state) {
+        if (state.pickupTime == null) return La.v0_2.V(java.util.Collections.emptyList());
+        return La.v0_2.V(Y2.s_2.R((java.util.List) pendingBookings(state), state.pickupTime));
+    }
+
+    /** The shared tour's extras: none are kept in this state. */
+    public static Wg.b_2 extraBookings(CalendarUiState state) {
+        return La.v0_2.V(java.util.Collections.emptyList());
+    }
+
+    public static String currencyLabel(CalendarUiState state) {
+        return state.experienceDomain == null ? "" : state.experienceDomain.deal.pricing.currency;
+    }
+
+    /** Whether a pickup time is chosen. */
+    public static boolean isBookingOpen(CalendarUiState state) {
+        return state.pickupTime != null;
+    }
+}

@@ -1,0 +1,40 @@
+package tours;
+
+import java.util.List;
+
+/** The shared tour's booking panel. */
+public final class TourPanels {
+    private TourPanels() {}
+
+    /**
+     * While visible: the slots (a tap hands one to onSlotSelected; the chosen one marked), the guest count, the extras
+     * (onExtraSelected), the price in the currency and the buttons (onRefresh, onSubmit, onReset, onClose). The calendar's
+     * day picking (calendarState) is the calendar library's, which the stand-in UI does not draw.
+     */
+    public static void TourPanel(Object calendarState, boolean visible, boolean isBookingOpen, Object onSlotSelected, List slots, Object selected,
+            String formattedPrice, String currency, List extras, Integer guests, Object onGuestsChanged, Object onRefresh, Object onSubmit, Object status,
+            Object onReset, Object modifier, Object onExtraSelected, Object onClose, Object composer, int changed, int changed1, int defaults) {
+        if (!visible) return;
+        for (Object slot : slots) {
+            String text = slot instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) slot).formatTime() : String.valueOf(slot);
+            button(composer, slot.equals(selected) ? "[" + text + "]" : text, () -> ((kotlin.jvm.functions.Function1) onSlotSelected).invoke(slot));
+        }
+        if (guests != null) foundhost.Mat.text(composer, String.valueOf(guests), null, null, null, null);
+        for (Object extra : extras) {
+            button(composer, String.valueOf(extra), () -> ((kotlin.jvm.functions.Function1) onExtraSelected).invoke(extra));
+        }
+        foundhost.Mat.text(composer, currency + " " + formattedPrice, null, null, null, null);
+        button(composer, "Refresh", () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
+        button(composer, "Submit", () -> ((kotlin.jvm.functions.Function0) onSubmit).invoke());
+        button(composer, "Reset", () -> ((kotlin.jvm.functions.Function0) onReset).invoke());
+        button(composer, "Close", () -> ((kotlin.jvm.functions.Function0) onClose).invoke());
+    }
+
+    private static void button(Object composer, String text, kotlin.jvm.functions.Function0<Object> onClick) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, text, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onClick, null, Boolean.TRUE, label, null, false);
+    }
+}
