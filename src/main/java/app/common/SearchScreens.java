@@ -17,9 +17,9 @@ public final class SearchScreens {
     }
 
     /** While visible, the search content: a back button that runs onBack. */
-    public static void SearchContent(int changed, Jg.a_2 onBack, Object composer, boolean visible) {
+    public static void SearchContent(int changed, Object onBack, Object composer, boolean visible) {
         if (!visible) return;
-        kotlin.jvm.functions.Function0<Object> click = () -> onBack.c();
+        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
             foundhost.Mat.text(labelComposer, "Back", null, null, null, null);
             return kotlin.Unit.INSTANCE;
@@ -34,8 +34,8 @@ public final class SearchScreens {
     }
 
     /** The image carousel (hands on to common.SearchScreens.imageCarousel). */
-    public static void ImageCarousel(int height, Object modifier, Object placeholder, Object shape, long indicatorColor, java.util.List images,
+    public static void ImageCarousel(float height, Object modifier, Object placeholder, Object shape, long indicatorColor, java.util.List images,
             long selectedColor, boolean autoScroll, Object composer, int changed, int defaults) {
-        common.SearchScreens.imageCarousel(height, modifier, placeholder, shape, indicatorColor, images, selectedColor, autoScroll, composer, changed, defaults);
+        common.SearchScreens.imageCarousel((int) height, modifier, placeholder, shape, indicatorColor, images, selectedColor, autoScroll, composer, changed, defaults);
     }
 }
