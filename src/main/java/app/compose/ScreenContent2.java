@@ -8,7 +8,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.ScaffoldKt;
 
-import internal.DealDomain;
+import app.domain.DealDomain;
 import internal.Intrinsics;
 
 import app.booking3.BudgetViewModel;
@@ -590,13 +590,13 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     RentalUiState rentalUiState = (RentalUiState) this.first;
                     Intrinsics.checkNotNullParameter("<this>", rentalUiState);
                     String price3 = Booking2.formatPrice(rentalUiState.totalPrice, true);
-                    LocalDate localDate4 = rentalUiState.startDate;
+                    kh.LocalDate localDate4 = rentalUiState.pickUpDate;
                     String strFormatLocalDate4 = localDate4 != null ? DateUtilsKt.formatLocalDate(localDate4, "d MMM") : null;
-                    LocalDate localDate5 = rentalUiState.endDate;
+                    kh.LocalDate localDate5 = rentalUiState.dropOffDate;
                     String strFormatLocalDate5 = localDate5 != null ? DateUtilsKt.formatLocalDate(localDate5, "d MMM") : null;
-                    CalendarAvailabilityDomain calendarAvailabilityDomain5 = rentalUiState.startSlot;
+                    CalendarAvailabilityDomain calendarAvailabilityDomain5 = rentalUiState.pickupTime;
                     String strFormatTime5 = calendarAvailabilityDomain5 != null ? calendarAvailabilityDomain5.formatTime() : null;
-                    CalendarAvailabilityDomain calendarAvailabilityDomain6 = rentalUiState.endSlot;
+                    CalendarAvailabilityDomain calendarAvailabilityDomain6 = rentalUiState.dropOffTime;
                     String strFormatTime6 = calendarAvailabilityDomain6 != null ? calendarAvailabilityDomain6.formatTime() : null;
                     // Same layout as kind 0 but validated by the rental rules and backed by the
                     // budget view model.
@@ -621,7 +621,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     }
                     Action action12 = (Action) remembered14;
                     composerImpl9.end(false);
-                    Booking2.BookingFooter(price3, rentalUiState.subtitle, strFormatLocalDate4, strFormatLocalDate5, strFormatTime5, strFormatTime6, valid3, null, action11, action12, composerImpl9, 100663296, 128);
+                    Booking2.BookingFooter(price3, rentalUiState.branchName, strFormatLocalDate4, strFormatLocalDate5, strFormatTime5, strFormatTime6, valid3, null, action11, action12, composerImpl9, 100663296, 128);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
@@ -636,7 +636,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     String price4 = Booking2.formatPrice(screenState.totalPrice, true);
                     // Reads a nested chain of fields; a null anywhere along it throws here during
                     // composition.
-                    String str5 = screenState.offer.details.header.title;
+                    String str5 = screenState.experienceDomain.product.title;
                     LocalDate localDate6 = screenState.date;
                     String strFormatLocalDate6 = localDate6 != null ? DateUtilsKt.formatLocalDate(localDate6, "d MMM") : "Select the date";
                     CalendarAvailabilityDomain calendarAvailabilityDomain7 = screenState.startSlot;
