@@ -94,7 +94,7 @@ import draw.ClipKt;
 import shape.LambdaBlock;
 import shape.RoundedCornerShapes;
 import lambdas.ComposableLambdaKt;
-import session.SessionClient;
+import H8.c_2;
 import groups.HashUtils;
 import buttons.FigureKt;
 import actions.ImageKt;
@@ -373,7 +373,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     if (((Boolean) mutableState5.getValue()).booleanValue()) {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                         composerImpl5.startReplaceGroup(-866290340);
-                        SessionClient sessionClient = (SessionClient) this.second;
+                        c_2 sessionClient = (c_2) this.second;
                         boolean changedSession = composerImpl5.changed(sessionClient);
                         Object remembered9 = composerImpl5.rememberedValue();
                         SnapshotMutationPolicy empty3 = ComposerCompanion.Empty;

@@ -881,4 +881,10 @@ public abstract class StringResources {
     public static final ControllerStep pickup = new ControllerStep(com.obrator.beno.R.string.category_pickup);
     public static final ControllerStep supercar = new ControllerStep(com.obrator.beno.R.string.category_supercar);
     public static final ControllerStep specialEdition = new ControllerStep(com.obrator.beno.R.string.category_special_edition);
+    // the booking sheets' buttons and summary (app/compose ScreenContent2)
+    public static final ControllerStep continueLabel = new ControllerStep(com.obrator.beno.R.string.sheet_continue_label);
+    public static final ControllerStep payLabel = new ControllerStep(com.obrator.beno.R.string.sheet_pay_label);
+    public static final ControllerStep primaryActionLabel = new ControllerStep(com.obrator.beno.R.string.sheet_primary_action_label);
+    public static final ControllerStep secondaryActionLabel = new ControllerStep(com.obrator.beno.R.string.sheet_secondary_action_label);
+    public static final ControllerStep summaryLabel = new ControllerStep(com.obrator.beno.R.string.sheet_summary_label);
 }
