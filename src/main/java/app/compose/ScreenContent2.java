@@ -139,13 +139,13 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     MyUiState myUiState = (MyUiState) this.first;
                     Intrinsics.checkNotNullParameter("<this>", myUiState);
                     String price = Booking2.formatPrice(myUiState.totalPrice, true);
-                    LocalDate localDate = myUiState.startDate;
+                    kh.u_2 localDate = myUiState.pickUpDate;
                     String strFormatLocalDate = localDate != null ? DateUtilsKt.formatLocalDate(localDate, "d MMM") : null;
-                    LocalDate localDate2 = myUiState.endDate;
+                    kh.u_2 localDate2 = myUiState.dropOffDate;
                     String strFormatLocalDate2 = localDate2 != null ? DateUtilsKt.formatLocalDate(localDate2, "d MMM") : null;
-                    CalendarAvailabilityDomain calendarAvailabilityDomain = myUiState.startSlot;
+                    CalendarAvailabilityDomain calendarAvailabilityDomain = myUiState.pickupTime;
                     String strFormatTime = calendarAvailabilityDomain != null ? calendarAvailabilityDomain.formatTime() : null;
-                    CalendarAvailabilityDomain calendarAvailabilityDomain2 = myUiState.endSlot;
+                    CalendarAvailabilityDomain calendarAvailabilityDomain2 = myUiState.dropOffTime;
                     String strFormatTime2 = calendarAvailabilityDomain2 != null ? calendarAvailabilityDomain2.formatTime() : null;
                     boolean valid = Validation.isValid(myUiState);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     // Trailing ints are the composer's changed and default masks; they must match
                     // BookingFooter's parameter order, so reordering arguments means recomputing
                     // them.
-                    Booking2.BookingFooter(price, myUiState.subtitle, strFormatLocalDate, strFormatLocalDate2, strFormatTime, strFormatTime2, valid, null, action, action2, composerImpl, 100663296, 128);
+                    Booking2.BookingFooter(price, myUiState.branchName, strFormatLocalDate, strFormatLocalDate2, strFormatTime, strFormatTime2, valid, null, action, action2, composerImpl, 100663296, 128);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
