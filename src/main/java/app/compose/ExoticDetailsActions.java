@@ -97,7 +97,7 @@ public final class ExoticDetailsActions implements Function1 {
             BranchDomain branchDomain = exoticDomain.branchDomain;
             String string2 = branchDomain.name;
             List deliveryLocations = branchDomain.deliveryLocations;
-            BookingList bookingList;
+            Wg.b_2 bookingList;
             // A branch without delivery locations leaves the booking list null instead of holding
             // only the default option.
             if (deliveryLocations != null) {
