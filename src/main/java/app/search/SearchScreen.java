@@ -220,7 +220,7 @@ public abstract class SearchScreen {
             boolean handlerChanged = ComposerSteps.changedInNextGroup(composer, false, 566565791, context) | composer.changed(navController) | composer.changed(locationModel);
             Object commandHandler = composer.rememberedValue();
             if (handlerChanged || commandHandler == empty) {
-                commandHandler = new NavigationActionHandler(context, navController, locationModel, 0);
+                commandHandler = new NavigationActionHandler(context, (x2.NavController) navController, locationModel, 0);
                 composer.updateRememberedValue(commandHandler);
             }
             Callback onCommand = (Callback) commandHandler;

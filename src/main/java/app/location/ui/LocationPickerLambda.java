@@ -46,7 +46,7 @@ public final class LocationPickerLambda implements Function2 {
     ((Integer)obj2).intValue();
     // OR-ing 1 into changed is required before the call re-enters the composable; defaults is
     // forwarded unchanged.
-    LocationPicker.SelectedLocationButton(this.highlighted, this.selectedLocation, this.label, this.modifier, this.enabled, this.padding, this.colors, this.onClickLocationButton, composer2, e0.d_2.g0(this.changed | 1), this.defaults);
+    LocationPicker.SelectedLocationButton(this.highlighted, this.selectedLocation, this.label, this.modifier, this.enabled, (layout.PaddingValues) this.padding, (material.ButtonColors) this.colors, (functions.Action) this.onClickLocationButton, (runtime.Composer) composer2, e0.d_2.g0(this.changed | 1), this.defaults);
     return Unit.INSTANCE;
   }
 }
