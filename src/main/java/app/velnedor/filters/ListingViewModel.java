@@ -40,6 +40,7 @@ import errors.UnknownEvent;
 import app.params.ParcelReader;
 
 import filterutil.FilterLists;
+import app.filters.FilterHelpers;
 
 import app.domain3.GeoJsonDomain;
 import app.domain3.LocationDomain;
@@ -63,7 +64,7 @@ import app.rental.ui.DeepLinkReducer;
 
 import app.compose.SearchResultsEffect;
 
-import text.Strings;
+import app.search.SearchScreens;
 
 import toggles.FlagReducer;
 
@@ -149,7 +150,7 @@ public final class ListingViewModel extends BaseViewModel {
                 reduceState(new DeepLinkReducer(deepLink, 3));
                 String na_me = deepLink.searchTerm;
                 // The deep link search term is selected as a category chip.
-                reduceState(new FilterReducer(this, new Filter(false, Strings.toLabel(na_me), na_me), 2));
+                reduceState(new FilterReducer(this, new Filter(false, SearchScreens.toLabel(na_me), na_me), 2));
             }
 
             updateSearchParams();
@@ -225,8 +226,8 @@ public final class ListingViewModel extends BaseViewModel {
                 newSliderEnd = sliderEnd;
             }
             reduceState(new SliderRangeReducer(sliderRange, newSliderStart, newSliderEnd, 1));
-        } else if (filterEvent instanceof TypeFilterClicked) {
-            Filter filter = ((TypeFilterClicked) filterEvent).filter;
+        } else if (filterEvent instanceof YearClicked) {
+            Filter filter = ((YearClicked) filterEvent).filter;
             reduceState(new FilterReducer(this, filter,0));
         } else if (filterEvent instanceof SortFilterClicked) {
             Filter filter = ((SortFilterClicked) filterEvent).filter;
@@ -256,9 +257,9 @@ public final class ListingViewModel extends BaseViewModel {
         this.reduceState(new FlagReducer(4));
         String products = FilterLists.singleSelection(((SearchUiState) this.currentState()).filtersUiState.sortFilters);
         appliedFilters.sortBy = products;
-        String servings = FilterLists.multiSelection(((SearchUiState) this.currentState()).filtersUiState.categoryFilters);
+        List servings = FilterHelpers.toValues(((SearchUiState) this.currentState()).filtersUiState.categoryFilters);
         appliedFilters.categories = servings;
-        String cusine = FilterLists.multiSelection(((SearchUiState) this.currentState()).filtersUiState.seatFilters);
+        List cusine = FilterHelpers.toValues(((SearchUiState) this.currentState()).filtersUiState.seatFilters);
         appliedFilters.seats = cusine;
         String amenities = FilterLists.singleSelection(((SearchUiState) this.currentState()).filtersUiState.modelYearFilters);
         appliedFilters.year = amenities;
