@@ -48,7 +48,7 @@ import location.LocationViewModel;
 import app.location.ui.LocationPicker;
 
 import app.theme.AppColors;
-import app.theme.Dimensions;
+import app.theme.Dimens;
 
 import app.ui.paging.PagedContent;
 import app.ui.search.SearchBar;
@@ -288,11 +288,11 @@ public abstract class SearchScreen {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.updateNode(setModifier, composer, columnModifier);
-            UiModifier headerBase = NodeHelpers.fillWidthWithPadding(modifier, Dimensions.TOP_SPACING, composer, modifier, 1.0F);
+            UiModifier headerBase = NodeHelpers.fillWidthWithPadding(modifier, Dimens.topSpacing, composer, modifier, 1.0F);
             // The header row and the location selector share this height of 50.
             float rowHeight = 50;
             UiModifier headerModifier = PaddingKt.symmetricPadding(SizeKt.height(headerBase, rowHeight),
-                    Dimensions.HORIZONTAL_PADDING, 0.0F, 2);
+                    Dimens.horizontalPadding, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -325,7 +325,7 @@ public abstract class SearchScreen {
             Callback onLocationChanged = (Callback) locationCallback;
             composer.end(false);
             LocationPicker.LocationTypeSelector(productType, selectorModifier, null, onLocationChanged, composer, 54, 4);
-            Spacers.spacer(composer, SizeKt.width(modifier, Dimensions.ITEM_SPACING));
+            Spacers.spacer(composer, SizeKt.width(modifier, Dimens.itemSpacing));
             String searchQuery = state.searchQuery;
             // A null query is shown as an empty text field.
             String queryText = searchQuery == null ? "" : searchQuery;
@@ -343,7 +343,7 @@ public abstract class SearchScreen {
             // This closes the header row; the spacer and the paged content that follow belong to
             // the column.
             composer.end(true);
-            Spacers.spacer(composer, SizeKt.height(modifier, Dimensions.SECTION_SPACING));
+            Spacers.spacer(composer, SizeKt.height(modifier, Dimens.sectionSpacing));
             FrozenList cards = state.listing.cards;
             // The summaries are taken from the cards in the same order, so index i in both lists
             // refers to the same card.
