@@ -1,7 +1,7 @@
 package catalog;
 
 import app.store.ViewState;
-import booking.BookingInfo;
+import text.BookingInfo;
 
 /** The state of the catalog search screen: the search query, its items, the loading flag, the error to show and the filters. */
 public final class CatalogViewState implements ViewState {

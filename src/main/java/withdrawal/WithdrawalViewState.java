@@ -1,7 +1,7 @@
 package withdrawal;
 
 import app.store.ViewState;
-import booking.BookingInfo;
+import text.BookingInfo;
 
 /** The state of the withdrawal list screen: its items, the loading flag, the search query, the error to show and the filters. */
 public final class WithdrawalViewState implements ViewState {

@@ -2,7 +2,7 @@ package app.filters;
 
 import app.store.ViewState;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import java.util.List;
 

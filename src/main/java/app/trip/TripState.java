@@ -1,6 +1,6 @@
 package app.trip;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.budgets.ui;
 
 import app.domain.BudgetListing;
 import app.store.ViewState;
-import booking.BookingInfo;
+import text.BookingInfo;
 import hashing.Hashes;
 import runtime.Intrinsics;
 

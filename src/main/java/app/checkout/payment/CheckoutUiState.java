@@ -6,7 +6,7 @@ import app.domain.BranchPoliciesDomain;
 import app.domain.CustomerDomain;
 import app.payment.card.CreditCard;
 import app.store.ViewState;
-import booking.BookingInfo;
+import text.BookingInfo;
 
 /**
  * Immutable checkout screen state. Changes go through copy, which builds a new instance, so equals

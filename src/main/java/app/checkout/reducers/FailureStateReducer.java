@@ -27,7 +27,7 @@ public class FailureStateReducer implements Jg.c_2 {
                 return CheckoutUiState.copy(state, null, null, promoCodeState, null, null, false, null, false, false, null, null, false, 4091);
             default:
                 // Mask 3327 replaces the loading flag and the error only.
-                return CheckoutUiState.copy(state, null, null, null, null, null, false, null, false, false, (booking.BookingInfo) this.failure, null, false, 3327);
+                return CheckoutUiState.copy(state, null, null, null, null, null, false, null, false, false, (text.BookingInfo) this.failure, null, false, 3327);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.checkout.state;
 
 import Kg.Intrinsics;
 import common.Hashes;
-import booking.BookingInfo;
+import text.BookingInfo;
 import app.account.AccountInfoDomain;
 import app.store.ViewState;
 

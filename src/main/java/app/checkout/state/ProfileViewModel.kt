@@ -21,7 +21,7 @@ import app.support.ProfileService as SessionStore
 import app.support.TicketService as Settings
 import app.user.UserSettings as FileUploader
 import app.user.UserValidator as RemoteApi
-import booking.BookingInfo
+import text.BookingInfo
 import app.store.BaseViewModel
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ import app.result.FailureResult
 import app.result.SuccessResult
 import app.search.paging.DocumentUploader
 import app.ui.effects.ToastEffect
-import booking.BookingInfo
+import text.BookingInfo
 import form.Date
 import form.Day
 import form.Month

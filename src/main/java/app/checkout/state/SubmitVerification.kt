@@ -1,7 +1,7 @@
 package app.checkout.state
 
 import app.ui.effects.ToastEffect
-import booking.BookingInfo
+import text.BookingInfo
 
 /**
  * Saves the current state's account info as credentials; loading is set at the start and cleared

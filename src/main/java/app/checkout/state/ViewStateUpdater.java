@@ -5,7 +5,7 @@ import app.checkout.payment.CheckoutUiState;
 import app.checkout.payment.PaymentsMethodAvailability;
 import app.checkout.payment.PriceState;
 import form.PromoCode;
-import booking.BookingInfo;
+import text.BookingInfo;
 import app.payment.card.CreditCard;
 import app.domain.BranchPoliciesDomain;
 import app.domain.CustomerDomain;

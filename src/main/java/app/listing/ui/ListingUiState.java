@@ -1,6 +1,6 @@
 package app.listing.ui;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import hashing.Hashes;
 

@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 
 import collections.BookingList;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -2,7 +2,7 @@ package app.velnedor.filters;
 
 import app.domain.ExoticListing;
 import app.store.ViewState;
-import booking.BookingInfo;
+import text.BookingInfo;
 import runtime.Checks;
 import hashing.Hashes;
 

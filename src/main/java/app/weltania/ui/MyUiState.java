@@ -9,7 +9,7 @@ import hashing.Hashes;
 
 import hashutil.HashUtils;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import java.util.ArrayList;
 import java.util.List;
