@@ -1,6 +1,6 @@
 package app.booking.ui5;
 
-import app.booking3.BudgetEvent;
+import app.booking3.ResetEvent;
 import app.booking3.BudgetViewModel;
 import app.booking3.RentalUiState;
 import app.domain.BudgetDomain;
@@ -31,7 +31,7 @@ import app.theme2.Dimens;
 import app.theme2.TextStyles;
 import app.ui.calendar.CalendarState;
 import app.work.ContinueHost;
-import app.ui.SelectionMode;
+import selection.SelectionMode;
 
 import foundation.ScrollState;
 
@@ -116,7 +116,6 @@ import support.SharedFunctions;
 
 import mapping.MappingKeys;
 
-import pricing.RateFormatter;
 
 import style.TextAlign;
 
@@ -161,7 +160,7 @@ public abstract class ProductScreen {
      * and an optional feature list. Bit 0 of defaults means deal was omitted, bit 1 modifier, bit
      * 2 content.
      */
-    public static final void ProductDetails(DealDomain deal, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void ProductDetails(BudgetDomain deal, Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("deal", deal);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-153621035);
@@ -210,7 +209,7 @@ public abstract class ProductScreen {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            resolvedContent = contentDefault != 0 ? ProductScreenDefaults.content : resolvedContent;
+            resolvedContent = contentDefault != 0 ? ContentHolder.composable : resolvedContent;
             ScrollState scrollState = ScrollSupport.rememberScrollState(composerImpl);
             // Vertical scroll goes after fillMaxWidth, so the scrolling area spans the full width
             // the caller allows.
@@ -252,7 +251,7 @@ public abstract class ProductScreen {
             }
             NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
             ComposerKt.set(setModifier, composerImpl, materialized);
-            BudgetDomain budget = deal.dealDomain;
+            DealDomain budget = deal.dealDomain;
             BookingList images = budget.images;
             SearchScreens.imageCarousel(280, null, null, new CornerShape(0), 0L, images, 0L, false, composerImpl, 3078, 214);
             BudgetProductDomain product = deal.product;
@@ -332,8 +331,8 @@ public abstract class ProductScreen {
             String disclaimerEnd = UiHelpers.stringResource(StringResources.disclaimerEnd, composerImpl);
             PriceDomain pricing = budget.pricing;
             String currency = pricing.currency;
-            String rate = RateFormatter.formatRate(pricing);
-            StringResource perDay = StringResources.perDay;
+            String rate = pricing.formatDayRate();
+            controller.ControllerStep perDay = StringResources.perDay;
             // The disclaimer is built by plain concatenation in a fixed word order, e.g. "<start>
             // 5 <seats> <end> <currency> <rate> <per day>". Translations cannot reorder these
             // parts.
@@ -382,7 +381,7 @@ public abstract class ProductScreen {
                     composerImpl, 0, 0, 65528);
             Modifier rateModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingSides(companion, 0.0F, horizontalPadding,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
-            LabeledValue(0, 0, composerImpl, UiHelpers.stringResource(StringResources.rateLabel, composerImpl), pricing.currency + " " + RateFormatter.formatRate(pricing) + "/" + UiHelpers.stringResource(perDay, composerImpl), rateModifier);
+            LabeledValue(0, 0, composerImpl, UiHelpers.stringResource(StringResources.rateLabel, composerImpl), pricing.currency + " " + pricing.formatDayRate() + "/" + UiHelpers.stringResource(perDay, composerImpl), rateModifier);
             Modifier vendorFeeModifier = PaddingKt.paddingSymmetric(PaddingKt.paddingSides(companion, 0.0F, spacingMedium,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
             String vendorFeeLabel = UiHelpers.stringResource(StringResources.vendorFeeLabel, composerImpl);
@@ -533,7 +532,7 @@ public abstract class ProductScreen {
                 }
             }
             composerImpl.endDefaults();
-            ContinueHost.trackScreen(BudgetDetailsScreen.INSTANCE, null, composerImpl, 0, 2);
+            ContinueHost.trackScreen(BudgetDetailsScreen.instance, null, composerImpl, 0, 2);
             CalendarState calendarState = SharedFunctions.rememberCalendarState(SelectionMode.Period, composerImpl, 384, 59);
             composerImpl.startReplaceGroup(-368995285);
             Object dialogValue = composerImpl.rememberedValue();
@@ -572,7 +571,7 @@ public abstract class ProductScreen {
             boolean handlerChanged = Texts.endAndChanged(composerImpl, false, -368979674, context) | composerImpl.changedInstance(navController) | composerImpl.changed(message) | composerImpl.changed(calendarState);
             Object handlerValue = composerImpl.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                ExperienceEffectHandler effectHandler = new ExperienceEffectHandler(context, navController, message, calendarState, resetState, 4);
+                ExperienceEffectHandler effectHandler = new ExperienceEffectHandler(context, (x2.D_2) navController, message, calendarState, resetState, 4);
                 composerImpl.updateRememberedValue(effectHandler);
                 handlerValue = effectHandler;
             }
@@ -597,7 +596,7 @@ public abstract class ProductScreen {
             Function0 dismissAction = (Function0) dismissValue;
             composerImpl.end(false);
             ComposableLambda bottomContent = ComposableLambdaKt.rememberComposableLambda(-2095892422, true, new ScreenContentLambda(uiState, resolvedCachePutter, navController, 11), composerImpl);
-            SearchScreens.screenScaffold(loading, uiState.message, topContent, bodyContent, pageContent, dialogType, dismissAction, bottomContent, composerImpl, 12807552, 0);
+            SearchScreens.screenScaffold(loading, uiState.error, topContent, bodyContent, pageContent, dialogType, dismissAction, bottomContent, composerImpl, 12807552, 0);
             Boolean effectKey = active;
             composerImpl.startReplaceGroup(-368780284);
             // Slot value 32 in bits 4-6 means active is known to have changed. Together with a new
@@ -606,7 +605,7 @@ public abstract class ProductScreen {
             boolean effectChanged = composerImpl.changedInstance(resolvedViewModel) | activeChanged | composerImpl.changed(calendarState);
             Object effectValue = composerImpl.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new ScreenLaunchedEffect(active, resolvedViewModel, calendarState, resetState, dialog, null);
+                effectValue = new ScreenEffect(active, resolvedViewModel, calendarState, resetState, dialog, null);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Function2 effectBlock = (Function2) effectValue;
@@ -957,7 +956,7 @@ public abstract class ProductScreen {
             }
             Function1 itemsContent = (Function1) remembered;
             composerImpl.end(false);
-            ResponseChecks.LazyRow(resolvedModifier, null, contentPadding, false, spacing, null, null, false, itemsContent, composerImpl, dirty >> 3 & 0xe, 234);
+            B9.c_2.h(resolvedModifier, null, contentPadding, false, spacing, null, null, false, itemsContent, composerImpl, dirty >> 3 & 0xe, 234);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -971,10 +970,10 @@ public abstract class ProductScreen {
      * raised for observers.
      */
     public static final void resetSelection(BudgetViewModel viewModel, CalendarState calendarState, MutableState dialogState, MutableState resetState) {
-        viewModel.onEvent(BudgetEvent.Reset);
-        calendarState.selection.update(EmptyValue.INSTANCE);
+        viewModel.sendEvent(ResetEvent.INSTANCE);
+        calendarState.selectionState.updateSelection(EmptyValue.INSTANCE);
         YearMonth month = YearMonth.now();
-        calendarState.displayedMonth.update(month);
+        calendarState.monthState.setCurrentMonth(month);
         dialogState.setValue(Boolean.FALSE);
         setFlag(resetState, true);
     }
