@@ -1,23 +1,26 @@
 package app.booking.flow
 
+import app.result.FailureResult
+import app.result.SuccessResult
+
 internal suspend fun CancellationViewModel.lookupBooking() {
-    reduceState { copy(isLoading = true, error = null) }
+    reduceState { it.copy(isLoading = true, error = null) }
     // Throws NoSuchElementException if no reason is selected, so a selection must exist before
     // this runs.
     val selectedReason = currentState.reasonsOfCancellation.first { it.isSelected }
     val domain = currentState.bookingDomain
     // Reason index 3 sends its text plus the user's extra input; every other reason sends its text
     // alone.
-    val result = cacheStore.cancelBooking(domain.bookingId, domain.email!!, domain.token, if (selectedReason.index == 3) {
-        "${selectedReason.text} ${selectedReason.extra}"
+    val result = bookingSource(domain.bookingId!!, domain.email!!, domain.token!!, if (selectedReason.id == 3) {
+        "${selectedReason.title} ${selectedReason.text}"
     } else {
-        selectedReason.text
+        selectedReason.title
     })
     when (result) {
-        is BookingResultSuccess -> sendEffect { CancellationEffect.BookingCancelled }
-        is BookingResultError -> sendEffect { CancellationEffect.ShowError(result.value) }
+        is SuccessResult<*> -> sendEffect { CancellationEffect.BookingCancelled }
+        is FailureResult -> sendEffect { CancellationEffect.ShowError(result.value) }
     }
     // Runs after either result, so loading always ends and a review can be added even when
     // cancelling failed.
-    reduceState { copy(isLoading = false, canAddReview = true) }
+    reduceState { it.copy(isLoading = false, canAddReview = true) }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * (kind 0: an option was clicked, kind 1: the free-text reason changed); the booking and both
  * flags stay as they are.
  */
-public final class BookingResult implements Function1<Object, Object> {
+public final class BookingResult implements Function1<Object, CancellationUiState> {
     public final int kind;
     public final List reasons;
 
@@ -19,7 +19,7 @@ public final class BookingResult implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final CancellationUiState invoke(Object state) {
         return CancellationUiState.copy((CancellationUiState) state, null, false, false, this.reasons, 7);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Reducer the cancellation view model runs on a confirmed cancellation before the cached booking is read again (kind 0):
  * the screen shows its loading state at once.
  */
-public final class BookingResultSuccess implements Function1<Object, Object> {
+public final class BookingResultSuccess implements Function1<Object, CancellationUiState> {
     public final CancellationViewModel viewModel;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class BookingResultSuccess implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public final CancellationUiState invoke(Object state) {
         return CancellationUiState.copy((CancellationUiState) state, null, true, false, null, 13);
     }
 }

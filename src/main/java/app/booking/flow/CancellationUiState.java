@@ -9,6 +9,8 @@ import app.util.StringBuilderHelper;
 
 import java.util.List;
 
+import text.BookingInfo;
+
 import Kg.Intrinsics;
 
 /**
@@ -18,7 +20,12 @@ public final class CancellationUiState implements ViewState {
     public final BookingCancellation bookingDomain;
     public final boolean isCounterOfferEnabled;
     public final boolean isLoading;
-    public final List reasonsOfCancellation;
+    public final List<CancellationReason> reasonsOfCancellation;
+    /** Set by the view model's Kotlin jobs (their copy is in CancellationStateCopy.kt). */
+    public final BookingInfo error;
+    public final BookingCancellation bookingInfoCache;
+    public final boolean hasUserConfirmCancellation;
+    public final boolean canAddReview;
 
     /**
      * The constructor takes isLoading before isCounterOfferEnabled, which is the opposite of the
@@ -31,6 +38,24 @@ public final class CancellationUiState implements ViewState {
         this.isLoading = z;
         this.isCounterOfferEnabled = z2;
         this.reasonsOfCancellation = list;
+        this.error = null;
+        this.bookingInfoCache = null;
+        this.hasUserConfirmCancellation = false;
+        this.canAddReview = false;
+    }
+
+    /** Every field, as the Kotlin jobs' copy sets them. */
+    public CancellationUiState(BookingCancellation bookingCancellation, boolean z, boolean z2, List list, BookingInfo error, BookingCancellation bookingInfoCache, boolean hasUserConfirmCancellation, boolean canAddReview) {
+        Intrinsics.f("bookingDomain", bookingCancellation);
+        Intrinsics.f("reasonsOfCancellation", list);
+        this.bookingDomain = bookingCancellation;
+        this.isLoading = z;
+        this.isCounterOfferEnabled = z2;
+        this.reasonsOfCancellation = list;
+        this.error = error;
+        this.bookingInfoCache = bookingInfoCache;
+        this.hasUserConfirmCancellation = hasUserConfirmCancellation;
+        this.canAddReview = canAddReview;
     }
 
     /**
@@ -54,7 +79,7 @@ public final class CancellationUiState implements ViewState {
         cancellationUiState.getClass();
         Intrinsics.f("bookingDomain", bookingCancellation);
         Intrinsics.f("reasonsOfCancellation", list);
-        return new CancellationUiState(bookingCancellation, z, z2, list);
+        return new CancellationUiState(bookingCancellation, z, z2, list, cancellationUiState.error, cancellationUiState.bookingInfoCache, cancellationUiState.hasUserConfirmCancellation, cancellationUiState.canAddReview);
     }
 
     @Override
@@ -78,6 +103,12 @@ public final class CancellationUiState implements ViewState {
         if (!Intrinsics.areEqual(this.reasonsOfCancellation, cancellationUiState.reasonsOfCancellation)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.error, cancellationUiState.error) || !Intrinsics.areEqual(this.bookingInfoCache, cancellationUiState.bookingInfoCache)) {
+            return false;
+        }
+        if (this.hasUserConfirmCancellation != cancellationUiState.hasUserConfirmCancellation || this.canAddReview != cancellationUiState.canAddReview) {
+            return false;
+        }
         return true;
     }
 
@@ -85,7 +116,10 @@ public final class CancellationUiState implements ViewState {
     public final int hashCode() {
         // The hash folds in fields in the same order that equals compares them.
         int combine = Hashes.combine(Hashes.combine(this.bookingDomain.hashCode() * 31, 31, this.isLoading), 31, this.isCounterOfferEnabled);
-        return this.reasonsOfCancellation.hashCode() + combine;
+        int hash = this.reasonsOfCancellation.hashCode() + combine;
+        hash = (hash * 31) + (this.error == null ? 0 : this.error.hashCode());
+        hash = (hash * 31) + (this.bookingInfoCache == null ? 0 : this.bookingInfoCache.hashCode());
+        return Hashes.combine(Hashes.combine(hash * 31, 31, this.hasUserConfirmCancellation), 31, this.canAddReview);
     }
 
     @Override

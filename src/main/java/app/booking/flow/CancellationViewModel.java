@@ -40,7 +40,7 @@ import Kg.f_2;
  * View model for the cancellation screen: turns each cancellation event into a new state, a cached
  * value, a navigation effect or a launched coroutine.
  */
-public final class CancellationViewModel extends BaseViewModel {
+public final class CancellationViewModel extends BaseViewModel<CancellationUiState, ViewEvent> {
 	public final CacheHandle cacheHandle;
 	public final Lookup navigator;
 
@@ -72,7 +72,7 @@ public final class CancellationViewModel extends BaseViewModel {
 	}
 
 	@Override
-	public final ViewState initialState(){
+	public final CancellationUiState initialState(){
 		// Placeholder booking for the first state, with every reference empty; the last argument
 		// is Integer.MAX_VALUE and not 0.
 		BookingCancellation bookingDomain=

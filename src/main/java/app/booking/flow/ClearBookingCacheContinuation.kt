@@ -1,21 +1,25 @@
 package app.booking.flow
 
+import app.booking.BookingCancellation
+import app.memorycache.MemoryCacheStore
+import app.result.FailureResult
+import app.result.SuccessResult
 import com.bririrex.shared.repositories.cache.domain.models.booking.BookingInfoCache
 import com.bririrex.shared.repositories.cache.domain.models.booking.UserBookingCache
 
 internal suspend fun CancellationViewModel.clearBookingCache() {
-    if (getCachedBooking() == null) {
-        reduceState { copy(error = missingBookingError) }
+    if (CancellationViewModel.readCachedBookingInfo(this) == null) {
+        reduceState { it.copy(error = missingBookingError) }
     } else {
         // A success replaces bookingInfoCache; a failure only sends an effect, but confirmation is
         // still set below.
-        when (val me = bookingSource.loadDetails(getCachedBooking()!!.bookingId, getCachedBooking()!!.email)) {
-            is BookingResultSuccess -> reduceState { copy(bookingInfoCache = me.value) }
-            is BookingResultError -> sendEffect { CancellationEffect.DetailsUnavailable }
+        when (val me = dataSource(CancellationViewModel.readCachedBookingInfo(this)!!.bookingId, CancellationViewModel.readCachedBookingInfo(this)!!.email)) {
+            is SuccessResult<*> -> reduceState { it.copy(bookingInfoCache = me.value as BookingCancellation) }
+            is FailureResult -> sendEffect { CancellationEffect.DetailsUnavailable }
         }
-        reduceState { copy(hasUserConfirmCancellation = true) }
+        reduceState { it.copy(hasUserConfirmCancellation = true) }
     }
     // The cached booking entries are dropped in every case
-    bookingCache.storage.cache.remove(BookingInfoCache::class.simpleName!!)
-    bookingCache.storage.cache.remove(UserBookingCache::class.simpleName!!)
+    (cacheHandle.cache as MemoryCacheStore).entries.remove(BookingInfoCache::class.simpleName!!)
+    (cacheHandle.cache as MemoryCacheStore).entries.remove(UserBookingCache::class.simpleName!!)
 }

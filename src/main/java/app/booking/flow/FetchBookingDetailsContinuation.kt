@@ -1,13 +1,17 @@
 package app.booking.flow
 
+import app.booking.BookingCancellation
+import app.result.FailureResult
+import app.result.SuccessResult
+
 internal suspend fun CancellationViewModel.fetchBookingDetails() {
-    reduceState { copy(isLoading = true, error = null) }
+    reduceState { it.copy(isLoading = true, error = null) }
     // Unlike clearBookingCache, this looks details up with the token rather than the email.
-    when (val me = bookingSource.loadDetails(currentState.bookingDomain.bookingId, currentState.bookingDomain.token)) {
-        is BookingResultSuccess -> reduceState { copy(
-            bookingInfoCache = me.value
+    when (val me = dataSource(currentState.bookingDomain.bookingId!!, currentState.bookingDomain.token!!)) {
+        is SuccessResult<*> -> reduceState { it.copy(
+            bookingInfoCache = me.value as BookingCancellation
         ) }
-        is BookingResultError -> sendEffect { CancellationEffect.ShowDetailsError(me.value) }
+        is FailureResult -> sendEffect { CancellationEffect.ShowDetailsError(me.value) }
     }
-    reduceState { copy(isLoading = false) }
+    reduceState { it.copy(isLoading = false) }
 }

@@ -1,0 +1,41 @@
+package app.booking.flow
+
+import app.booking.BookingCancellation
+import text.BookingInfo
+import text.TextMessage
+
+/**
+ * The cancellation state's copy as its Kotlin jobs call it (by field name); every field not named is kept.
+ */
+internal fun CancellationUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    error: BookingInfo? = this.error,
+    bookingInfoCache: BookingCancellation? = this.bookingInfoCache,
+    hasUserConfirmCancellation: Boolean = this.hasUserConfirmCancellation,
+    canAddReview: Boolean = this.canAddReview,
+): CancellationUiState = CancellationUiState(
+    bookingDomain, isLoading, isCounterOfferEnabled, reasonsOfCancellation, error, bookingInfoCache,
+    hasUserConfirmCancellation, canAddReview
+)
+
+/** The error clearBookingCache puts into the state when no booking is cached (the app's generic request error). */
+internal val CancellationViewModel.missingBookingError: BookingInfo
+    get() = TextMessage("Something went wrong with your request")
+
+/**
+ * The cancellation jobs' effects under the names they send them by; each is one of the effects the cancellation
+ * screen handles (app.booking.ui.DispatchLambda): the cancel success, or an error text to show.
+ */
+internal object CancellationEffect {
+    /** The booking was cancelled: the screen shows its success text and goes back. */
+    val BookingCancelled: BookingEffect = CancelBookingSuccess.INSTANCE
+
+    /** The cached booking's details could not be loaded. */
+    val DetailsUnavailable: BookingEffect = ErrorMessageEffect("Something went wrong with your request")
+
+    /** Cancelling failed: the screen shows the failure's text. */
+    fun ShowError(error: Any?): BookingEffect = ErrorMessageEffect(error.toString())
+
+    /** Loading the booking's details failed: the screen shows the failure's text. */
+    fun ShowDetailsError(error: Any?): BookingEffect = ErrorMessageEffect(error.toString())
+}
