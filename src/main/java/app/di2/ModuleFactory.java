@@ -144,6 +144,12 @@ public final class ModuleFactory extends m_2 implements e_2 {
      */
     public final int definitionIndex;
 
+    /** Arity 2, as invoke takes the scope and the parameters (ModuleDefinitions' indexes 0 to 7 come this way). */
+    public ModuleFactory(int definitionIndex) {
+        super(2);
+        this.definitionIndex = definitionIndex;
+    }
+
     public ModuleFactory(int arity, int definitionIndex) {
         super(arity);
         this.definitionIndex = definitionIndex;
