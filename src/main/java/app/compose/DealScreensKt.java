@@ -1,6 +1,9 @@
 package app.compose;
 
-/** Small rows of the deal screens: a price row (unit, price, mileage limit) and an icon with a label. */
+/**
+ * Small parts of the deal screens: a price row (unit, price, mileage limit), an icon with a label, the exotic deal item (the
+ * deal's title and the trailing content) and the sheet flag setter.
+ */
 public final class DealScreensKt {
     private DealScreensKt() {}
 
@@ -13,5 +16,32 @@ public final class DealScreensKt {
     public static void IconLabel(int iconRes, String text, Object modifier, Object composer, int changed, int defaults) {
         foundhost.Mat.leaf(composer, modifier, text, "icon:" + iconRes);
         foundhost.Mat.text(composer, text, null, null, null, null);
+    }
+
+    /** The deal's title, then the content. */
+    public static void DealItem(app.domain.ExoticDomain deal, Object modifier, Object content, Object composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1499591369);
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
+            foundhost.Mat.text(c, deal.dealDomain.dealId, null, null, null, theme.AppTypography.title);
+            foundhost.Emit.content(content, null, c);
+        });
+        c.s(false);
+    }
+
+    /** Sets a sheet's open flag (the screens' delegated Boolean state). */
+    public static void setBooleanState(state.MutableState state, boolean value) {
+        state.setValue(value);
+}
+    /** The deal screen's dialog: while visible, the deal view model's state as text and a close button that goes back. */
+    public static void DealScreen(x2.D_2 navController, boolean visible, app.verify.DealViewModel viewModel, app.cache2.CachePutter cachePutter, Object composer, int changed, int defaults) {
+        if (!visible) return;
+        foundhost.Mat.text(composer, String.valueOf(viewModel.currentState()), null, null, null, null);
+        kotlin.jvm.functions.Function0<Object> close = () -> Boolean.valueOf(navController.r());
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, "Close", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, close, null, Boolean.TRUE, label, null, false);
     }
 }

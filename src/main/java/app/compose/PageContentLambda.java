@@ -11,7 +11,7 @@ import measure.MeasurePolicy;
 
 import app.experience2.SelectionStatus;
 
-import app.booking3.RentalCallback;
+import app.booking3.BudgetViewModel;
 import app.booking3.RentalStateUpdater;
 import app.booking3.RentalUiState;
 
@@ -20,7 +20,6 @@ import text.TextStyle;
 import app.booking.state.ExoticViewModel;
 import app.booking.state.MyUiState;
 
-import app.booking.ui4.YachtDealUiState;
 import app.booking.ui4.YachtDealViewModel;
 
 import app.calendar.state.CalendarUiState;
@@ -67,7 +66,7 @@ import immutable.BookingList;
 
 import persistent.EmptyDealList;
 
-import screens.SearchScreens;
+import app.common.SearchScreens;
 
 import lists.EmptyValue;
 
@@ -123,7 +122,6 @@ import models.SectionData;
 
 import format.PriceFormatter;
 
-import rentalui.RentalAction;
 import rentalui.RentalViews;
 
 import labels.LabelContent;
@@ -277,7 +275,7 @@ public final class PageContentLambda implements Function2
         }
         Action action3 = (Action) rememberedValue3;
         composerImpl2.end(false);
-        SearchScreens.SearchBar(0, action3, composer, booleanValue);
+        SearchScreens.SearchContent(0, action3, composer, booleanValue);
         // This group is opened even when `detail` is null, so the slot layout after it does not
         // shift when the dialog appears or disappears.
         composerImpl2.startReplaceGroup(-532914328);
@@ -351,7 +349,7 @@ public final class PageContentLambda implements Function2
         BookingList list3 = deliveryLocations == null ? EmptyDealList.EMPTY : deliveryLocations;
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.startReplaceGroup(1384537641);
-        RentalStateUpdater updater = (RentalStateUpdater) this.third;
+        BudgetViewModel updater = (BudgetViewModel) this.third;
         boolean changed = composerImpl2.changed(updater);
         Object rememberedValue = composerImpl2.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -365,7 +363,7 @@ public final class PageContentLambda implements Function2
         boolean changed2 = composerImpl2.changed(updater);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new RentalCallback(updater, 3);
+            rememberedValue2 = new RentalStateUpdater(updater, 3);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         Callback callback = (Callback) rememberedValue2;
@@ -374,7 +372,7 @@ public final class PageContentLambda implements Function2
         boolean changed3 = composerImpl2.changed(updater);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new RentalCallback(updater, 4);
+            rememberedValue3 = new RentalStateUpdater(updater, 4);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         Callback callback2 = (Callback) rememberedValue3;
@@ -383,7 +381,7 @@ public final class PageContentLambda implements Function2
         boolean changed4 = composerImpl2.changed(updater);
         Object rememberedValue4 = composerImpl2.rememberedValue();
         if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = new RentalAction(updater, 2);
+            rememberedValue4 = new app.booking.ui5.ActionHandler(updater, 2);
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
         Action action = (Action) rememberedValue4;
@@ -392,7 +390,7 @@ public final class PageContentLambda implements Function2
         boolean changed5 = composerImpl2.changed(updater);
         Object rememberedValue5 = composerImpl2.rememberedValue();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new RentalAction(updater, 3);
+            rememberedValue5 = new app.booking.ui5.ActionHandler(updater, 3);
             composerImpl2.updateRememberedValue(rememberedValue5);
         }
         Action action2 = (Action) rememberedValue5;
@@ -418,7 +416,7 @@ public final class PageContentLambda implements Function2
         boolean changed6 = composerImpl2.changed(updater);
         Object rememberedValue8 = composerImpl2.rememberedValue();
         if (changed6 || rememberedValue8 == empty) {
-            rememberedValue8 = new RentalCallback(updater, 5);
+            rememberedValue8 = new RentalStateUpdater(updater, 5);
             composerImpl2.updateRememberedValue(rememberedValue8);
         }
         Callback callback3 = (Callback) rememberedValue8;
@@ -443,7 +441,7 @@ public final class PageContentLambda implements Function2
         }
         ActionLambda actionLambda = (ActionLambda) rememberedValue9;
         composerImpl2.end(false);
-        SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl2, booleanValue2);
+        SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl2, booleanValue2);
         return unit;
     }
 
@@ -486,7 +484,7 @@ public final class PageContentLambda implements Function2
         boolean changed2 = composerImpl2.changed(viewModel);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new OneArgLambda(viewModel, 0);
+            rememberedValue2 = new ExoticDetailsActions((app.booking.state.ExoticViewModel) viewModel, 0);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         Callback callback = (Callback) rememberedValue2;
@@ -495,7 +493,7 @@ public final class PageContentLambda implements Function2
         boolean changed3 = composerImpl2.changed(viewModel);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new OneArgLambda(viewModel, 1);
+            rememberedValue3 = new ExoticDetailsActions((app.booking.state.ExoticViewModel) viewModel, 1);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         Callback callback2 = (Callback) rememberedValue3;
@@ -534,7 +532,7 @@ public final class PageContentLambda implements Function2
         boolean changed6 = composerImpl2.changed(viewModel);
         Object rememberedValue8 = composerImpl2.rememberedValue();
         if (changed6 || rememberedValue8 == empty) {
-            rememberedValue8 = new OneArgLambda(viewModel, 2);
+            rememberedValue8 = new ExoticDetailsActions((app.booking.state.ExoticViewModel) viewModel, 2);
             composerImpl2.updateRememberedValue(rememberedValue8);
         }
         Callback callback3 = (Callback) rememberedValue8;
@@ -554,7 +552,7 @@ public final class PageContentLambda implements Function2
         }
         ActionLambda actionLambda = (ActionLambda) rememberedValue9;
         composerImpl2.end(false);
-        SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl2, booleanValue2);
+        SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl2, booleanValue2);
         return unit;
     }
 
@@ -755,7 +753,7 @@ public final class PageContentLambda implements Function2
                             }
                             Action action4 = (Action) rememberedValue7;
                             composerImpl.end(false);
-                            TourPanels.TourPanel((CalendarState) this.second, booleanValue, isBookingOpen, callback, list, uiState.startDate, formatPrice, currencyLabel, list2, uiState.participants, callback2, action, action2, status, action3, null, callback3, action4, composerImpl, 0, 12610560, 32768);
+                            TourPanels.TourPanel((CalendarState) this.second, booleanValue, isBookingOpen, callback, list, uiState.pickupTime, formatPrice, currencyLabel, list2, uiState.selectedGuestCount, callback2, action, action2, status, action3, null, callback3, action4, composerImpl, 0, 12610560, 32768);
                             composerImpl.end(false);
                         }
                     } else {
@@ -839,7 +837,7 @@ public final class PageContentLambda implements Function2
                         composerImpl.end(false);
                         // Ordinal 0 passes an empty extras value and `false` for the ninth
                         // argument; variants 4 and 8 pass the same panel different values there.
-                        BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, emptyValue, isBookingOpen, false, uiState.startDate, uiState.endDate, function2, formatPrice, currencyLabel, action, null, callback3, action2, action3, action4, composerImpl, 102236160, 805330944, 32768);
+                        BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, emptyValue, isBookingOpen, false, uiState.pickupTime, uiState.dropOffTime, function2, formatPrice, currencyLabel, action, null, callback3, action2, action3, action4, composerImpl, 102236160, 805330944, 32768);
                         composerImpl.end(false);
                     }
                     // Runs after either panel branch (ordinal 0, 1 or 2), so the search bar is
@@ -859,7 +857,7 @@ public final class PageContentLambda implements Function2
                     }
                     ActionLambda actionLambda = (ActionLambda) rememberedValue;
                     composerImpl.end(false);
-                    SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl, booleanValue2);
+                    SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl, booleanValue2);
                 }
                 return Unit.INSTANCE;
             }
@@ -871,14 +869,14 @@ public final class PageContentLambda implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && (skipCheck = (ComposerImpl) composer).getSkipping()) {
                     skipCheck.skipToGroupEnd();
                 } else {
-                    YachtDealUiState uiState = (YachtDealUiState) this.first;
+                    app.booking.ui4.CalendarUiState uiState = (app.booking.ui4.CalendarUiState) this.first;
                     List list = BookingViews.pendingItems(uiState);
                     List list2 = BookingViews.activeItems(uiState);
                     List list3 = BookingViews.extraItems(uiState);
                     String formatPrice = PriceFormatter.formatPrice(uiState.totalPrice, true);
                     // Reads the currency through the deal's product; a deal, product or currency
                     // that is null throws here.
-                    String currencyCode = uiState.deal.product.currency.code;
+                    String currencyCode = uiState.yachtDomain.dealDomain.pricing.currency;
                     boolean isBookingOpen = BookingViews.isBookingOpen(uiState);
                     MutableState mutableState = (MutableState) this.fourth;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -954,7 +952,7 @@ public final class PageContentLambda implements Function2
                     composerImpl.end(false);
                     // The first mask differs from variants 3 and 8 because the extras argument is
                     // a live list here, not the constant empty value.
-                    BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, list3, isBookingOpen, true, uiState.startDate, uiState.endDate, function2, formatPrice, currencyCode, action, null, callback3, action2, action3, action4, composerImpl, 100663296, 805330944, 32768);
+                    BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, list3, isBookingOpen, true, uiState.pickupTime, uiState.dropOffTime, function2, formatPrice, currencyCode, action, null, callback3, action2, action3, action4, composerImpl, 100663296, 805330944, 32768);
                     MutableState mutableState2 = (MutableState) this.fifth;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(-818897880);
@@ -968,7 +966,7 @@ public final class PageContentLambda implements Function2
                     }
                     ActionLambda actionLambda = (ActionLambda) rememberedValue9;
                     composerImpl.end(false);
-                    SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl, booleanValue2);
+                    SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl, booleanValue2);
                 }
                 return Unit.INSTANCE;
             }
@@ -1087,7 +1085,7 @@ public final class PageContentLambda implements Function2
                     boolean isBookingOpen = ScreenHelpers.isBookingOpen(screenState);
                     String formatPrice = PriceFormatter.formatPrice(screenState.totalPrice, true);
                     // A null deal, product or currency throws here.
-                    String currencyCode = screenState.deal.product.currency.code;
+                    String currencyCode = screenState.experienceDomain.deal.pricing.currency;
                     MutableState mutableState = (MutableState) this.fourth;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1160,7 +1158,7 @@ public final class PageContentLambda implements Function2
                     }
                     Action action4 = (Action) rememberedValue8;
                     composerImpl.end(false);
-                    BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, emptyValue, isBookingOpen, false, screenState.startDate, screenState.endDate, function2, formatPrice, currencyCode, action, null, callback3, action2, action3, action4, composerImpl, 102236160, 805330944, 32768);
+                    BookingPanel.BookingPanelList((CalendarState) this.second, booleanValue, callback, callback2, list, list2, emptyValue, isBookingOpen, false, screenState.startSlot, screenState.endSlot, function2, formatPrice, currencyCode, action, null, callback3, action2, action3, action4, composerImpl, 102236160, 805330944, 32768);
                     MutableState mutableState2 = (MutableState) this.fifth;
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composerImpl.startReplaceGroup(-988208942);
@@ -1175,7 +1173,7 @@ public final class PageContentLambda implements Function2
                     }
                     ActionLambda actionLambda = (ActionLambda) rememberedValue9;
                     composerImpl.end(false);
-                    SearchScreens.SearchBar(0, (Action) actionLambda, composerImpl, booleanValue2);
+                    SearchScreens.SearchContent(0, (Action) actionLambda, composerImpl, booleanValue2);
                 }
                 return Unit.INSTANCE;
             }

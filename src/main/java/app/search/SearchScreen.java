@@ -28,7 +28,7 @@ import composenode.NodeFactory;
 import composenode.NodeSetter;
 import composenode.UiNodeOps;
 
-import viewstate.ViewStateEffects;
+import helpers.ComposeHelpers;
 
 import android.content.Context;
 
@@ -45,10 +45,10 @@ import app.velnedor.filters.ListingViewModel;
 import app.velnedor.filters.SearchUiState;
 
 import location.LocationViewModel;
-import app.location.ui.LocationTypeSelector;
+import app.location.ui.LocationPicker;
 
 import app.theme.AppColors;
-import app.theme.Dimensions;
+import app.theme.Dimens;
 
 import app.ui.paging.PagedContent;
 import app.ui.search.SearchBar;
@@ -201,9 +201,9 @@ public abstract class SearchScreen {
                 }
             }
             composer.endDefaults();
-            ScreenEffects.ForScreen(ExoticListingScreen.INSTANCE, null, composer, 0, 2);
+            ScreenEffects.ForScreen(ExoticListingScreen.instance, null, composer, 0, 2);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ReadOnlyStateFlow viewStateFlow = listingViewModel.viewState;
+            ReadOnlyStateFlow viewStateFlow = listingViewModel.viewStateFlow;
             composer.startReplaceGroup(566561262);
             boolean backChanged = composer.changed(listingViewModel);
             Object backAction = composer.rememberedValue();
@@ -220,14 +220,14 @@ public abstract class SearchScreen {
             boolean handlerChanged = ComposerSteps.changedInNextGroup(composer, false, 566565791, context) | composer.changed(navController) | composer.changed(locationModel);
             Object commandHandler = composer.rememberedValue();
             if (handlerChanged || commandHandler == empty) {
-                commandHandler = new SearchCommandHandler(context, navController, locationModel, 0);
+                commandHandler = new NavigationActionHandler(context, (x2.NavController) navController, locationModel, 0);
                 composer.updateRememberedValue(commandHandler);
             }
             Callback onCommand = (Callback) commandHandler;
             composer.end(false);
             // The state is collected together with the back action and the effect handler, so view
             // model effects are handled while the screen is shown.
-            SearchUiState state = (SearchUiState) ViewStateEffects.collectState(viewStateFlow, onBack, listingViewModel.effects, onCommand, composer, 0);
+            SearchUiState state = (SearchUiState) ComposeHelpers.collectState(viewStateFlow, onBack, listingViewModel.effects, onCommand, composer, 0);
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -288,11 +288,11 @@ public abstract class SearchScreen {
                 NodeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.updateNode(setModifier, composer, columnModifier);
-            UiModifier headerBase = NodeHelpers.fillWidthWithPadding(modifier, Dimensions.TOP_SPACING, composer, modifier, 1.0F);
+            UiModifier headerBase = NodeHelpers.fillWidthWithPadding(modifier, Dimens.topSpacing, composer, modifier, 1.0F);
             // The header row and the location selector share this height of 50.
             float rowHeight = 50;
             UiModifier headerModifier = PaddingKt.symmetricPadding(SizeKt.height(headerBase, rowHeight),
-                    Dimensions.HORIZONTAL_PADDING, 0.0F, 2);
+                    Dimens.horizontalPadding, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             LocalValueMap rowLocals = composer.currentCompositionLocalMap();
@@ -324,8 +324,8 @@ public abstract class SearchScreen {
             }
             Callback onLocationChanged = (Callback) locationCallback;
             composer.end(false);
-            LocationTypeSelector.Render(productType, selectorModifier, null, onLocationChanged, composer, 54, 4);
-            Spacers.spacer(composer, SizeKt.width(modifier, Dimensions.ITEM_SPACING));
+            LocationPicker.LocationTypeSelector(productType, selectorModifier, null, onLocationChanged, composer, 54, 4);
+            Spacers.spacer(composer, SizeKt.width(modifier, Dimens.itemSpacing));
             String searchQuery = state.searchQuery;
             // A null query is shown as an empty text field.
             String queryText = searchQuery == null ? "" : searchQuery;
@@ -343,7 +343,7 @@ public abstract class SearchScreen {
             // This closes the header row; the spacer and the paged content that follow belong to
             // the column.
             composer.end(true);
-            Spacers.spacer(composer, SizeKt.height(modifier, Dimensions.SECTION_SPACING));
+            Spacers.spacer(composer, SizeKt.height(modifier, Dimens.sectionSpacing));
             FrozenList cards = state.listing.cards;
             // The summaries are taken from the cards in the same order, so index i in both lists
             // refers to the same card.
