@@ -1,0 +1,53 @@
+package app.locations;
+
+import app.account.AccountRepository;
+import app.cache2.CacheGetter;
+import app.cache2.CachePutter;
+import app.catalog.CatalogRepository;
+import app.domain.SearchFeaturedDealsDomain;
+import app.environment.EnvironmentConfig;
+import app.featureflag.models.ExperiencesTabsDto;
+import app.lookup.Lookup;
+import app.repository.SettingsSource;
+import app.store.BaseViewModel;
+import app.store.ViewEvent;
+
+import errors.UnsupportedEventException;
+
+import immutable.EmptyDealList;
+
+/**
+ * The search screen's listing (Koin's ModuleFactory case 4; ViewStateLambdas case 7 appends a page of search results to the
+ * listings held in its current state). The featured deals it has loaded so far accumulate in featuredDeals.
+ */
+public final class LocationsViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
+    public final CatalogRepository catalogRepository;
+    public final AccountRepository accountRepository;
+    public final CachePutter cacheStore;
+    public final CacheGetter cacheGetter;
+    public final SettingsSource settingsSource;
+    public final Lookup lookup;
+    public final EnvironmentConfig environmentConfig;
+    public SearchFeaturedDealsDomain featuredDeals = new SearchFeaturedDealsDomain();
+
+    public LocationsViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cacheStore,
+            CacheGetter cacheGetter, SettingsSource settingsSource, Lookup lookup, EnvironmentConfig environmentConfig) {
+        this.catalogRepository = catalogRepository;
+        this.accountRepository = accountRepository;
+        this.cacheStore = cacheStore;
+        this.cacheGetter = cacheGetter;
+        this.settingsSource = settingsSource;
+        this.lookup = lookup;
+        this.environmentConfig = environmentConfig;
+    }
+
+    @Override
+    public SearchUiState initialState() {
+        return new SearchUiState(false, false, new ExperiencesTabsDto(), null, null, false, EmptyDealList.EMPTY);
+    }
+
+    @Override
+    public void handleEvent(ViewEvent event) {
+        throw new UnsupportedEventException(0);
+    }
+}
