@@ -118,7 +118,7 @@ import app.repository.TokenCaller;
 import app.repository.TokenedCall;
 import app.schedule.ScheduleProvider;
 import app.budgets.ui.BudgetsUiState;
-import app.locations.LocationsViewModel;
+import app.locations.SearchViewModel;
 import app.search.paging.SearchPageCache;
 import app.search.paging.SearchPager;
 import app.search.paging.SearchPagingFactory;
@@ -266,7 +266,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Pj.b_2 definition23 = new Pj.b_2(qualifier, type23, factory23, kind);
         module.b(new Rj.a_2(definition23));
         ModuleFactory factory24 = new ModuleFactory(2, 28);
-        Kg.f_2 type24 = Kg.y_2.a(LocationsViewModel.class);
+        Kg.f_2 type24 = Kg.y_2.a(SearchViewModel.class);
         Pj.b_2 definition24 = new Pj.b_2(qualifier, type24, factory24, kind);
         module.b(new Rj.a_2(definition24));
         ModuleFactory factory25 = new ModuleFactory(2, 29);

@@ -45,7 +45,7 @@ import app.listing.ui.ListingUiState;
 import app.lists.CountContinuation;
 import location.LocationBottomSheetState;
 import app.locations.SearchUiState;
-import app.locations.LocationsViewModel;
+import app.locations.SearchViewModel;
 import app.domain3.LocationServices;
 import app.domain3.ProductType;
 import app.events.ListingViewModel;
@@ -256,7 +256,7 @@ public final class ViewStateLambdas implements Function1 {
                 // Appends the new page to the listings currently held by the view model, not to
                 // those in the state passed in. Mask 63 keeps the other fields.
                 return SearchUiState.copy$default((SearchUiState) obj, false, false, null, null, null, false,
-                        immutable.ImmutableLists.toImmutableList(CollectionsKt.plus(((SearchUiState) ((LocationsViewModel) obj3).currentState()).searchListings, (Iterable) (List) obj2)), 63);
+                        immutable.ImmutableLists.toImmutableList(CollectionsKt.plus(((SearchUiState) ((SearchViewModel) obj3).currentState()).searchListings, (Iterable) (List) obj2)), 63);
             case 8: {
                 LocationBottomSheetState locationBottomSheetState = (LocationBottomSheetState) obj;
                 LocationsCache locationsCache = (LocationsCache) obj3;
