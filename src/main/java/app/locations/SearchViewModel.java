@@ -1,6 +1,14 @@
 package app.locations;
 
+import app.account.AccountRepository;
+import app.cache2.CacheGetter;
+import app.cache2.CachePutter;
+import app.catalog.CatalogRepository;
+import app.domain.SearchFeaturedDealsDomain;
+import app.environment.EnvironmentConfig;
 import app.featureflag.models.ExperiencesTabsDto;
+import app.lookup.Lookup;
+import app.repository.SettingsSource;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
 
@@ -9,10 +17,30 @@ import errors.UnsupportedEventException;
 import immutable.EmptyDealList;
 
 /**
- * The search screen's listing. A page of search results is appended to the listings held in the
- * current state (ViewStateLambdas case 7).
+ * The search screen's listing (MainScreen's view model). A page of search results is appended to the listings held in the
+ * current state (ViewStateLambdas case 7); the featured deals loaded so far accumulate in featuredDeals. Koin builds it as
+ * its subclass LocationsViewModel, the name its factory, continuations and the locations sheet use.
  */
-public final class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
+public class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
+    public final CatalogRepository catalogRepository;
+    public final AccountRepository accountRepository;
+    public final CachePutter cacheStore;
+    public final CacheGetter cacheGetter;
+    public final SettingsSource settingsSource;
+    public final Lookup lookup;
+    public final EnvironmentConfig environmentConfig;
+    public SearchFeaturedDealsDomain featuredDeals = new SearchFeaturedDealsDomain();
+
+    public SearchViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cacheStore,
+            CacheGetter cacheGetter, SettingsSource settingsSource, Lookup lookup, EnvironmentConfig environmentConfig) {
+        this.catalogRepository = catalogRepository;
+        this.accountRepository = accountRepository;
+        this.cacheStore = cacheStore;
+        this.cacheGetter = cacheGetter;
+        this.settingsSource = settingsSource;
+        this.lookup = lookup;
+        this.environmentConfig = environmentConfig;
+    }
 
     @Override
     public SearchUiState initialState() {
