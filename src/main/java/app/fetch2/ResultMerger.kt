@@ -20,7 +20,7 @@ class ResultMerger(
             val flagged = if (result is SuccessResult<*> && (result.value as BookingCancellation?)?.let { BookingDialogs.isCancellable(it) } == true) {
                 val locale = gateway.contextProvider.languageFlow().first().locale
                 // Fetches the linked payment using the booking's own account id.
-                val response = gateway.config.fetchPaymentInfo((result.value as BookingCancellation).accountId, (result.value as BookingCancellation).linkedPaymentId!!, locale)
+                val response = gateway.config.fetchPaymentInfo((result.value as BookingCancellation).accountId!!, (result.value as BookingCancellation).linkedPaymentId!!, locale)
                 val updated = SuccessResult(BookingCancellation.merge(unwrapResultValue(result) as BookingCancellation, unwrapResultValue(response) as BookingCancellation))
                 updated
             } else { result }
