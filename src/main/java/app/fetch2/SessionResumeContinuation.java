@@ -26,6 +26,6 @@ public final class SessionResumeContinuation extends Bg.c_2 {
         this.flags |= Integer.MIN_VALUE;
         // The null arguments are placeholders; on resume the callee reads its saved state from the
         // fields of this continuation.
-        return controller.load(null, null, null, this);
+        return controller.invoke(null, null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class SessionStepContinuation extends Bg.c_2 {
         // call.
         this.flags |= Integer.MIN_VALUE;
         // The nulls are ignored on resume; stage, label and name hold the saved locals.
-        return syncer.sync(null, null, this);
+        return syncer.invoke(null, null, this);
     }
 }

@@ -60,7 +60,7 @@ public final class CursorListMapper extends LambdaImpl implements Callback {
                 if ((Object) nextRow instanceof AsyncQueryValue) {
                     // The continuation receives the pending first step and the shared list, so the
                     // rows are gathered there rather than here.
-                    DataStoreUpdate continuation = new DataStoreUpdate(nextRow, rows, owner, cursor, null, 3);
+                    DataStoreUpdate continuation = new DataStoreUpdate(3, nextRow, rows, owner, cursor);
                     return new AsyncQueryValue(continuation);
                 }
                 // The first row was already advanced to, so it is mapped before the loop calls
