@@ -1,5 +1,5 @@
-// Stand-in: R8-merged helpers (obfuscated alias q9.e_2): Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0);
-// its app members (x price text, d button, e top bar) are the app's own composables and stay unwritten
+// Stand-in: R8-merged helpers (obfuscated alias q9.e_2): Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0),
+// x (price text); its other app members (d button, e top bar) are the app's own composables and stay unwritten
 package q9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -30,5 +30,10 @@ public final class e_2 {
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), f, extras == null ? CreationExtras.Empty.INSTANCE : extras);
         Class<ViewModel> c = (Class<ViewModel>) modelClass;
         return (androidx.lifecycle.n0_2) (key != null ? provider.get(key, c) : provider.get(c));
+    }
+
+    /** An amount as the price labels write it (format.PriceFormatter, grouped). */
+    public static String x(double amount) {
+        return format.PriceFormatter.formatPrice(amount, true);
     }
 }

@@ -8,7 +8,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.ScaffoldKt;
 
-import internal.DealDomain;
+import app.domain.DealDomain;
 import internal.Intrinsics;
 
 import app.booking3.BudgetViewModel;
@@ -94,7 +94,7 @@ import draw.ClipKt;
 import shape.LambdaBlock;
 import shape.RoundedCornerShapes;
 import lambdas.ComposableLambdaKt;
-import session.SessionClient;
+import H8.c_2;
 import groups.HashUtils;
 import buttons.FigureKt;
 import actions.ImageKt;
@@ -139,13 +139,13 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     MyUiState myUiState = (MyUiState) this.first;
                     Intrinsics.checkNotNullParameter("<this>", myUiState);
                     String price = Booking2.formatPrice(myUiState.totalPrice, true);
-                    LocalDate localDate = myUiState.startDate;
+                    kh.u_2 localDate = myUiState.pickUpDate;
                     String strFormatLocalDate = localDate != null ? DateUtilsKt.formatLocalDate(localDate, "d MMM") : null;
-                    LocalDate localDate2 = myUiState.endDate;
+                    kh.u_2 localDate2 = myUiState.dropOffDate;
                     String strFormatLocalDate2 = localDate2 != null ? DateUtilsKt.formatLocalDate(localDate2, "d MMM") : null;
-                    CalendarAvailabilityDomain calendarAvailabilityDomain = myUiState.startSlot;
+                    CalendarAvailabilityDomain calendarAvailabilityDomain = myUiState.pickupTime;
                     String strFormatTime = calendarAvailabilityDomain != null ? calendarAvailabilityDomain.formatTime() : null;
-                    CalendarAvailabilityDomain calendarAvailabilityDomain2 = myUiState.endSlot;
+                    CalendarAvailabilityDomain calendarAvailabilityDomain2 = myUiState.dropOffTime;
                     String strFormatTime2 = calendarAvailabilityDomain2 != null ? calendarAvailabilityDomain2.formatTime() : null;
                     boolean valid = Validation.isValid(myUiState);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     // Trailing ints are the composer's changed and default masks; they must match
                     // BookingFooter's parameter order, so reordering arguments means recomputing
                     // them.
-                    Booking2.BookingFooter(price, myUiState.subtitle, strFormatLocalDate, strFormatLocalDate2, strFormatTime, strFormatTime2, valid, null, action, action2, composerImpl, 100663296, 128);
+                    Booking2.BookingFooter(price, myUiState.branchName, strFormatLocalDate, strFormatLocalDate2, strFormatTime, strFormatTime2, valid, null, action, action2, composerImpl, 100663296, 128);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -373,7 +373,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     if (((Boolean) mutableState5.getValue()).booleanValue()) {
                         ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                         composerImpl5.startReplaceGroup(-866290340);
-                        SessionClient sessionClient = (SessionClient) this.second;
+                        c_2 sessionClient = (c_2) this.second;
                         boolean changedSession = composerImpl5.changed(sessionClient);
                         Object remembered9 = composerImpl5.rememberedValue();
                         SnapshotMutationPolicy empty3 = ComposerCompanion.Empty;
@@ -590,13 +590,13 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     RentalUiState rentalUiState = (RentalUiState) this.first;
                     Intrinsics.checkNotNullParameter("<this>", rentalUiState);
                     String price3 = Booking2.formatPrice(rentalUiState.totalPrice, true);
-                    LocalDate localDate4 = rentalUiState.startDate;
+                    kh.LocalDate localDate4 = rentalUiState.pickUpDate;
                     String strFormatLocalDate4 = localDate4 != null ? DateUtilsKt.formatLocalDate(localDate4, "d MMM") : null;
-                    LocalDate localDate5 = rentalUiState.endDate;
+                    kh.LocalDate localDate5 = rentalUiState.dropOffDate;
                     String strFormatLocalDate5 = localDate5 != null ? DateUtilsKt.formatLocalDate(localDate5, "d MMM") : null;
-                    CalendarAvailabilityDomain calendarAvailabilityDomain5 = rentalUiState.startSlot;
+                    CalendarAvailabilityDomain calendarAvailabilityDomain5 = rentalUiState.pickupTime;
                     String strFormatTime5 = calendarAvailabilityDomain5 != null ? calendarAvailabilityDomain5.formatTime() : null;
-                    CalendarAvailabilityDomain calendarAvailabilityDomain6 = rentalUiState.endSlot;
+                    CalendarAvailabilityDomain calendarAvailabilityDomain6 = rentalUiState.dropOffTime;
                     String strFormatTime6 = calendarAvailabilityDomain6 != null ? calendarAvailabilityDomain6.formatTime() : null;
                     // Same layout as kind 0 but validated by the rental rules and backed by the
                     // budget view model.
@@ -621,7 +621,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     }
                     Action action12 = (Action) remembered14;
                     composerImpl9.end(false);
-                    Booking2.BookingFooter(price3, rentalUiState.subtitle, strFormatLocalDate4, strFormatLocalDate5, strFormatTime5, strFormatTime6, valid3, null, action11, action12, composerImpl9, 100663296, 128);
+                    Booking2.BookingFooter(price3, rentalUiState.branchName, strFormatLocalDate4, strFormatLocalDate5, strFormatTime5, strFormatTime6, valid3, null, action11, action12, composerImpl9, 100663296, 128);
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
@@ -636,7 +636,7 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     String price4 = Booking2.formatPrice(screenState.totalPrice, true);
                     // Reads a nested chain of fields; a null anywhere along it throws here during
                     // composition.
-                    String str5 = screenState.offer.details.header.title;
+                    String str5 = screenState.experienceDomain.product.title;
                     LocalDate localDate6 = screenState.date;
                     String strFormatLocalDate6 = localDate6 != null ? DateUtilsKt.formatLocalDate(localDate6, "d MMM") : "Select the date";
                     CalendarAvailabilityDomain calendarAvailabilityDomain7 = screenState.startSlot;
