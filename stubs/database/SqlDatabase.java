@@ -14,4 +14,10 @@ public class SqlDatabase extends dbqueries.UserBookingQueries {
         this.version = version;
         this.F = (SqlDriver) driver;
     }
+
+    /** notifyQueries(identifier, tableProvider) under the generated code's name I: the queries of the tables named are told of the change. */
+    @SuppressWarnings("unchecked")
+    public void I(int identifier, Object tableProvider) {
+        notifyQueries(identifier, (kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit>) tableProvider);
+    }
 }

@@ -33,15 +33,15 @@ class UploadCustomerFile(
         // like a network error.
         val fileBytes = config.storage.read(filePath)
         val httpClient = config.networkConfig
-        // The part is named by fileName, while filePath is passed as its fileName argument.
-        val parts = formData(
-            ControllerTask(
-                name     = fileName,
-                bytes    = fileBytes,
-                config   = config,
-                fileName = filePath,
-            ),
-        )
+        // The part is named by fileName; filePath is its last argument, from which its content type is read.
+        val parts = Hf.a_2().apply {
+            FilePart(
+                fileName,
+                fileBytes,
+                config,
+                filePath,
+            ).h(this)
+        }.build()
         val requestBuilder = HttpRequestBuilder().apply {
             method = HttpMethod.Post
             // MultiPartFormDataContent sets its own multipart content type and boundary.

@@ -6,6 +6,7 @@ import Jg.Function1;
 
 import Kg.Intrinsics;
 
+import database.SqlDatabase;
 import database.StatementBinder;
 
 import booking.query.e_2;
@@ -46,7 +47,7 @@ public final class UserBookingTransaction implements Function1 {
                 Intrinsics.f("$bookingId", this.bookingId);
                 Intrinsics.f("$userEmail", this.userEmail);
                 Intrinsics.f("$this$transactionWithContext", transaction);
-                L0_2 transacter = this.owner.database;
+                SqlDatabase transacter = this.owner.database;
                 transacter.getClass();
                 ((f_2) transacter.F).c(1940398599, "INSERT OR REPLACE INTO UserBooking(bookingID,userEmail)VALUES(?,?)", new StatementBinder(1, this.bookingId, this.userEmail));
                 transacter.I(1940398599, new ViewStateReducer(8));
@@ -57,7 +58,7 @@ public final class UserBookingTransaction implements Function1 {
                 Intrinsics.f("$newBookingId", this.bookingId);
                 Intrinsics.f("$originalBookingId", this.userEmail);
                 Intrinsics.f("$this$transactionWithContext", updateTransaction);
-                L0_2 updateTransacter = this.owner.database;
+                SqlDatabase updateTransacter = this.owner.database;
                 updateTransacter.getClass();
                 ((f_2) updateTransacter.F).c(1142493405, "UPDATE UserBooking SET bookingID = ? WHERE bookingID = ?", new StatementBinder(0, this.bookingId, this.userEmail));
                 updateTransacter.I(1142493405, new ViewStateReducer(7));

@@ -3,11 +3,14 @@ package app.coroutine.ops
 import app.booking.BookingCancellation
 import app.booking.data.BookingStore
 import app.booking.mapper.toBooking
+import app.domain.CheckoutMappers
+import app.domain.PaymentRequestDomain
 import app.booking4.ApiConfig
 import app.booking4.confirmBookingPayment
 import app.booking4.fetchBooking
 import app.booking4.rejectBooking
 import app.booking4.sendReasonEmail
+import app.booking4.submitPayment as payBooking
 import app.network2.NetworkErrorMapper
 import app.result.ApiResult
 import app.result.FailureResult
@@ -15,6 +18,7 @@ import app.result.SuccessResult
 import app.ui.shared.ErrorResult
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResponse
+import com.bririrex.shared.v3.CheckoutInfoResponseGeneratedDto
 
 /**
  * The booking's payment calls (app.fetch2's BookingNotifier, BookingConfirmationUseCase,
@@ -42,6 +46,10 @@ class PaymentRepository(
     /** Records the booking bookingId of the guest userId as cancelled (POST bookings/{id}/cancel). */
     suspend fun clearSession(userId: String, bookingId: String): ApiResult<Unit> =
         outcome(apiConfig.sendReasonEmail(this, apiConfig, userId, "/bookings/$bookingId/cancel", "", "")) { it }
+
+    /** Pays the booking session with the user's token (PUT bookings/{id}/payment); answers the checkout info to go on with. */
+    suspend fun requestCheckoutInfo(token: String, session: String, param: PaymentRequestDomain, locale: String): ApiResult<CheckoutInfoResponseGeneratedDto> =
+        outcome(payBooking(this, apiConfig, CheckoutMappers.toPaymentRequest(param), session, token, null)) { it }
 
     private inline fun <T, R> outcome(result: ResultWrapper<T>, read: (T) -> R): ApiResult<R> = when (result) {
         is SuccessResponse -> SuccessResult(read(result.value))
