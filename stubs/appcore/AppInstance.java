@@ -5,7 +5,7 @@ import android.content.Context;
 import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
-public class AppInstance {
+public class AppInstance implements source.ValueSource {
     public final Context applicationContext;
     public final String name;
     public final String applicationId;
