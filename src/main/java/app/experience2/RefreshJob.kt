@@ -4,5 +4,5 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.refreshJob(viewModel: ExperienceViewModel) {
     // Only delegates; the view model decides what refreshing covers.
-    viewModel.refreshState()
+    viewModel.refresh()
 }

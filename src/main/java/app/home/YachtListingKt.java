@@ -63,7 +63,7 @@ import util.Hashes;
 public abstract class YachtListingKt {
 
     /* Shows the first four listing items as two rows of two cards, followed by a "view all" button. */
-    public static final void YachtListingItemsColumn(NavController navController, ImmutableList list, Function1 onClickYachtDeal, Modifier modifier, Function0 onViewALlClicked, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void YachtListingItemsColumn(x2.D_2 navController, Wg.b_2 list, Jg.c_2 onClickYachtDeal, Modifier modifier, Jg.a_2 onViewALlClicked, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirty;
         Modifier resolvedModifier;
         Checks.requireParameter("navController", navController);
@@ -287,12 +287,12 @@ public abstract class YachtListingKt {
         if (scope != null) {
             // The restart lambda reuses the original flags so defaults are resolved again on each
             // rerun. The final argument selects which composable it re-invokes.
-            scope.block = new YachtListingRecompose(navController, list, onClickYachtDeal, resolvedModifier, onViewALlClicked, changedFlags, defaultFlags, 4);
+            scope.block = new ComposableSectionLambda(navController, list, onClickYachtDeal, (app.sync2.r_2) resolvedModifier, onViewALlClicked, changedFlags, defaultFlags, 4);
         }
     }
 
     /* Titled listing section; drawn only when there are more than three items. */
-    public static final void YachtListingSection(NavController navController, ImmutableList list, Function1 onClickYachtDeal, Modifier modifier, Function0 onViewALlClicked, Composer composer, final int changedFlags, final int defaultFlags) {
+    public static final void YachtListingSection(x2.D_2 navController, Wg.b_2 list, Jg.c_2 onClickYachtDeal, Modifier modifier, Jg.a_2 onViewALlClicked, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirty;
         Modifier resolvedModifier;
         Checks.requireParameter("navController", navController);
@@ -383,7 +383,7 @@ public abstract class YachtListingKt {
         if (scope != null) {
             // The final argument 5 selects re-invocation of YachtListingSection, not the items
             // column.
-            scope.block = new YachtListingRecompose(navController, list, onClickYachtDeal, resolvedModifier, onViewALlClicked, changedFlags, defaultFlags, 5);
+            scope.block = new ComposableSectionLambda(navController, list, onClickYachtDeal, (app.sync2.r_2) resolvedModifier, onViewALlClicked, changedFlags, defaultFlags, 5);
         }
     }
 }

@@ -23,4 +23,9 @@ public final class SearchViewModel extends BaseViewModel<SearchUiState, ViewEven
     public void handleEvent(ViewEvent event) {
         throw new UnsupportedEventException(0);
     }
+
+    /** sendEvent under the name the search screen's callbacks call. */
+    public final void onEvent(ViewEvent event) {
+        sendEvent(event);
+    }
 }

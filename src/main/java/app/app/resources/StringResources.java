@@ -848,4 +848,9 @@ public abstract class StringResources {
     public static final ControllerStep sharingBasisLabel = new ControllerStep(com.obrator.beno.R.string.tour_sharing_basis_label);
     public static final ControllerStep bookNowLabel = new ControllerStep(com.obrator.beno.R.string.tour_book_now_label);
     public static final ControllerStep bookingMessage = new ControllerStep(com.obrator.beno.R.string.tour_booking_message);
+    // the home screen's listing sections (app/home BudgetDealsKt, ExoticDealsKt, YachtListingKt)
+    public static final ControllerStep viewAll = new ControllerStep(com.obrator.beno.R.string.home_view_all);
+    public static final ControllerStep budgetDealsTitle = new ControllerStep(com.obrator.beno.R.string.home_budget_deals_title);
+    public static final ControllerStep exoticTitle = new ControllerStep(com.obrator.beno.R.string.home_exotic_deals_title);
+    public static final ControllerStep yachtListingTitle = new ControllerStep(com.obrator.beno.R.string.home_yacht_listing_title);
 }

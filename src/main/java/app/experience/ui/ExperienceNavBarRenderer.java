@@ -2,7 +2,7 @@ package app.experience.ui;
 
 import Jg.Function2;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import e0.Composer;
 import e0.d_2;

@@ -29,7 +29,7 @@ import dialogs.StatusDialogs;
 
 import draw.AlphaModifiers;
 
-import booking.BookingInfo;
+import text.BookingInfo;
 
 import extras.ExtrasFactory;
 

@@ -16,7 +16,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.booking.BookingInfo;
+import text.BookingInfo;
 import app.booking.ui2.BookingCardContent;
 import app.booking.ui4.UiStateReducer;
 import app.booking3.ViewStateReducer;
