@@ -11,7 +11,7 @@ import app.listing.ui.ListingUiState;
 
 import app.sync.ExtrasUiState;
 
-import app.tour.BookingScreens;
+import app.tour.TourUiState;
 
 import checks.ParamChecks;
 
@@ -88,17 +88,17 @@ public final class StateReducer implements Callback {
                 ParamChecks.checkParameter("$this$emitViewState", emitViewState);
                 // Mask 27 (binary 11011) replaces only the third and fourth fields, passing "" and
                 // null.
-                return ListingUiState.copy$default(emitViewState, null, false, "", null, null, 27);
+                return ListingUiState.copy(emitViewState, null, false, "", null, null, 27);
             case 9:
                 ListingUiState emitViewState2 = (ListingUiState) it;
                 ParamChecks.checkParameter("$this$emitViewState", emitViewState2);
                 // Mask 30 replaces only the first field, with EmptyValue.
-                return ListingUiState.copy$default(emitViewState2, EmptyValue.INSTANCE, false, null, null, null, 30);
+                return ListingUiState.copy(emitViewState2, EmptyValue.INSTANCE, false, null, null, null, 30);
             case 10:
                 ListingUiState emitViewState3 = (ListingUiState) it;
                 ParamChecks.checkParameter("$this$emitViewState", emitViewState3);
                 // Mask 29 replaces only the second field, with true.
-                return ListingUiState.copy$default(emitViewState3, null, true, null, null, null, 29);
+                return ListingUiState.copy(emitViewState3, null, true, null, null, null, 29);
             case 11: {
                 ListingUiState emitViewState4 = (ListingUiState) it;
                 ParamChecks.checkParameter("$this$emitViewState", emitViewState4);
@@ -106,15 +106,15 @@ public final class StateReducer implements Callback {
                 EmptyValue empty = EmptyValue.INSTANCE;
                 // Mask 14 replaces the first, second and fifth fields; the filters are copied with
                 // mask 1, so their first field is kept and the other two become EmptyValue.
-                return ListingUiState.copy$default(emitViewState4, empty, false, null, null, FiltersUiState.copy$default(emitViewState4.filtersUiState, null, empty, empty, 1), 14);
+                return ListingUiState.copy(emitViewState4, empty, false, null, null, FiltersUiState.copy(emitViewState4.filtersUiState, null, empty, empty, 1), 14);
             }
             case 12:
-                BookingScreens emitViewState5 = (BookingScreens) it;
+                TourUiState emitViewState5 = (TourUiState) it;
                 ParamChecks.checkParameter("$this$emitViewState", emitViewState5);
                 // Mask 1020 replaces the first two fields, setting false and a fixed error text.
-                return BookingScreens.copy$default(emitViewState5, false, new TextMessage("Something went wrong with your request"), null, null, null, null, null, null, null, null, 1020);
+                return TourUiState.copy$default(emitViewState5, false, new TextMessage("Something went wrong with your request"), null, null, null, null, null, null, null, null, 1020);
             case 13: {
-                BookingScreens emitViewState6 = (BookingScreens) it;
+                TourUiState emitViewState6 = (TourUiState) it;
                 ParamChecks.checkParameter("$this$emitViewState", emitViewState6);
 
                 EmptyValue empty = EmptyValue.INSTANCE;
@@ -122,12 +122,12 @@ public final class StateReducer implements Callback {
 
                 // Mask 993 replaces fields 1, 2, 3, 4 and 5, clearing both listings to EmptyValue
                 // and an empty deal list.
-                return BookingScreens.copy$default(emitViewState6, false, null, new ExoticListing(empty, bookingList), empty, new BudgetListing(empty, bookingList), null, null, null, null, null, 993);
+                return TourUiState.copy$default(emitViewState6, false, null, new ExoticListing(empty, bookingList), empty, new BudgetListing(empty, bookingList), null, null, null, null, null, 993);
             }
             case 14:
-                BookingScreens emitViewState7 = (BookingScreens) it;
+                TourUiState emitViewState7 = (TourUiState) it;
                 // Mask 1022 replaces only the first field, with false.
-                return BookingScreens.copy$default(emitViewState7, false, null, null, null, null, null, null, null, null, null, 1022);
+                return TourUiState.copy$default(emitViewState7, false, null, null, null, null, null, null, null, null, null, 1022);
             case 15:
                 ExtrasUiState it14 = (ExtrasUiState) it;
                 // Mask 895 (1023 - 128) replaces only the eighth field, here with true; case 16
