@@ -55,4 +55,9 @@ public final class ScreenStore extends BaseViewModel<TourUiState, ViewEvent> {
     public void handleEvent(ViewEvent event) {
         throw new UnsupportedEventException(0);
     }
+
+    /** sendEvent under the name the home screen's callbacks call. */
+    public final void send(ViewEvent event) {
+        sendEvent(event);
+    }
 }
