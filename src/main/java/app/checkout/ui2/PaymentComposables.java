@@ -497,13 +497,13 @@ public abstract class PaymentComposables {
             // The screen scaffold receives the processing and sheet-visibility flags from
             // `uiState`, plus the four slot contents. Each content lambda is kept stable by
             // `m0.c_2.c` across recompositions.
-            W3.g_2.c(isProcessing, uiState.isShowCancellingPromoCodeDialog, topBar, body, overlay, null, null, sheet, composer2, 12610944, 96);
+            W3.g_2.c(isProcessing, uiState.error, topBar, body, overlay, null, null, sheet, composer2, 12610944, 96);
         }
         l0_2 restartScope = composer2.x();
         if (restartScope != null) {
             // On restart the resolved `viewModel2` and `navigator2` are passed along with the
             // original `$default`.
-            restartScope.d = new screenrestart.ScreenRestartLambda(navController, viewModel2, navigator2, $changed, $default, 24);
+            restartScope.d = new app.ui.screens.ScreenContentLambda2(navController, viewModel2, navigator2, $changed, $default, 24);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class PaymentComposables {
         if (endRestartGroup != null) {
             // The restart receives `modifier2`, the resolved modifier rather than the argument as
             // passed.
-            endRestartGroup.d = new screenrestart.ScreenRestartLambda(modifier2, state, onRetry, i, i2, 25);
+            endRestartGroup.d = new app.ui.screens.ScreenContentLambda2(modifier2, state, onRetry, i, i2, 25);
         }
     }
 
