@@ -51,4 +51,9 @@ public class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
     public void handleEvent(ViewEvent event) {
         throw new UnsupportedEventException(0);
     }
+
+    /** sendEvent under the name the search screen's callbacks call. */
+    public final void onEvent(ViewEvent event) {
+        sendEvent(event);
+    }
 }
