@@ -119,7 +119,7 @@ public final class DialogContent implements Function2 {
                     // and clipping to a 5-sized corner comes last; reordering changes what gets
                     // drawn and clipped.
                     Modifier customModifier = s_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.b(companion, u_2.e, J_2.a), widthFraction), 0.0f, 300, 1), h_2.a(5));
-                    b_2 content = c_2.c(-1295105885, true, new BookingPanelContent(this.items, this.pastMidNightItems, this.isItemEnabled, this.onClick, this.selectedItem, this.onDismiss, this.showPrices, this.currency), composer);
+                    b_2 content = c_2.c(-1295105885, true, new BookingPanelContent(this.items, this.pastMidNightItems, (Jg.c_2) this.isItemEnabled, (Jg.c_2) this.onClick, this.selectedItem, this.onDismiss, this.showPrices, this.currency), composer);
                     // The expanded flag decides visibility, and onDismiss serves as both the
                     // dismiss request and a value passed into the panel content.
                     E0_2.d(this.expanded, this.onDismiss, customModifier, 0L, null, null, content, composer, 1572864, 56);

@@ -1,0 +1,20 @@
+// Stand-in: Stripe payment-sheet composables (renamed sheetviews.SheetViews): the card-number field, stringResource
+package sheetviews;
+
+public final class SheetViews {
+    private SheetViews() {}
+
+    /** The card-number field: an editable text showing the controller's formatted number; typing goes to the controller. */
+    public static void CardField(cardfields.FieldController field, cardinfo.CardKind kind, boolean enabled, float width,
+            functions.SuspendFunction2 onValueChange, Object composer, int changed) {
+        foundhost.Mat.field(composer, field.displayValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+            field.onValueChange(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        }, null, enabled, null, null, null, null);
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(Object composer, int id) {
+        return helpers.ComposeHelpers.stringResource(id, composer);
+    }
+}
