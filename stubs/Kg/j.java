@@ -4,12 +4,22 @@ package Kg;
 @SuppressWarnings("rawtypes")
 public abstract class j extends kotlin.jvm.internal.FunctionReferenceImpl
         implements Jg.a_2, Jg.c_2, Jg.g_2 {
+    /** the bound receiver (CallableReference.receiver) */
+    public final Object F;
+
     public j(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
+        this.F = getBoundReceiver();
     }
 
     public j(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+        this.F = receiver;
+    }
+
+    /** the same with the arguments in R8's order: (arity, flags, owner, receiver, name, signature) */
+    public j(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
     }
 
     /**
