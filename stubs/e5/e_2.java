@@ -8,4 +8,9 @@ public final class e_2 {
     public static void g(Jg.a_2 onDismissRequest, p1.n_2 properties, Object content, Object composer, int changed, int defaults) {
         foundhost.Mat.dialog(composer, null, "dialog", content);
     }
+
+    /** IntOffset(x, y), packed (an IntRect's top-left) */
+    public static long i(int x, int y) {
+        return l1.h_2.pack(x, y);
+    }
 }

@@ -22,4 +22,9 @@ public interface b_2 {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** Dp.toPx */
+    default float A(float dp) {
+        return dp * getDensity();
+    }
 }

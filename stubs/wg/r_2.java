@@ -17,4 +17,9 @@ public final class r_2 {
     public static <T> boolean w(List<T> list, kotlin.jvm.functions.Function1<? super T, Boolean> predicate) {
         return kotlin.collections.CollectionsKt.removeAll(list, predicate);
     }
+
+    /** removeAll(predicate) with the predicate under its Jg.c_2 name */
+    public static <T> boolean w(List<T> list, Jg.c_2 predicate) {
+        return w(list, (kotlin.jvm.functions.Function1<? super T, Boolean>) x -> (Boolean) predicate.h(x));
+    }
 }
