@@ -21,4 +21,14 @@ public final class c_2 {
         foundhost.LazyScope.list(composer, modifier, false, (defaults & 16) != 0 ? null : horizontalArrangement,
                 (defaults & 32) != 0 ? null : verticalAlignment, content);
     }
+
+    /** the theme's content color that the merged content lambdas provide as LocalContentColor (black, the default theme's) */
+    public static long y(Object composer, int changed) {
+        return 0xFF00000000000000L;
+    }
+
+    /** the theme's second content color, provided the same way (black, the default theme's) */
+    public static long z(Object composer, int changed) {
+        return 0xFF00000000000000L;
+    }
 }
