@@ -10,4 +10,11 @@ public final class t_2 {
             return remove(key);
         }
     }
+
+    /** targetState: the back-stack entry being shown */
+    public Object targetState;
+
+    public Object c() {
+        return targetState;
+    }
 }

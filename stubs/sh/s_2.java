@@ -13,4 +13,11 @@ public final class s_2 {
     public static kotlinx.serialization.json.Json a(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs */
+    public static java.util.List<x2.x_2> g(x2.x_2 destination) {
+        java.util.List<x2.x_2> chain = new java.util.ArrayList<>();
+        for (x2.x_2 d = destination; d != null; d = d.F) chain.add(d);
+        return chain;
+    }
 }
