@@ -11,4 +11,17 @@ public final class f_2 {
     public static ArrayList c0(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** Compose Crossfade(targetState, modifier, animationSpec, label, content): the content of the target state, in a group keyed by it
+     *  (animations jump to their end) */
+    public static void s(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer,
+            int changed, int defaults) {
+        foundhost.Emit.group(composer, java.util.Objects.hashCode(targetState), () -> foundhost.F.call(content, targetState, composer, 0));
+    }
+
+    /** Compose Transition.Crossfade(modifier, animationSpec, contentKey, content): the same for the transition's target state */
+    public static void r(C.G0_2 transition, Object modifier, Object animationSpec, Object contentKey, Object content, Object composer,
+            int changed, int defaults) {
+        s(transition.d_3.getValue(), modifier, animationSpec, null, content, composer, changed, defaults);
+    }
 }
