@@ -41,4 +41,9 @@ public final class b_2 {
     public java.util.List x(String hostname, java.util.List chain) {
         return chain;
     }
+
+    /** Stripe's payment method card (options, configuration, onClick, onRemove, modifier): a clickable card that calls onClick */
+    public static void u(Ld.M_2 options, Ld.J_2 config, Jg.a_2 onClick, Jg.a_2 onRemove, Object modifier, Object composer, int changed, int defaults) {
+        foundhost.Mat.button(composer, onClick, modifier, true, null, null, false);
+    }
 }

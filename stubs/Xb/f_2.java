@@ -24,4 +24,9 @@ public final class f_2 {
             int changed, int defaults) {
         s(transition.d_3.getValue(), modifier, animationSpec, null, content, composer, changed, defaults);
     }
+
+    /** A library composable over four flows (merged here by R8; the tree shows only this restart call): it keeps a group and shows nothing */
+    public static void u(ch.h_2 first, ch.h_2 second, ch.h_2 third, ch.h_2 fourth, Object modifier, Object composer, int changed, int defaults) {
+        foundhost.Emit.group(composer, -1461532880, () -> { });
+    }
 }
