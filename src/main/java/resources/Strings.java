@@ -25,6 +25,7 @@ public final class Strings {
     public static final qf.a_2 purchaseDateLabel = new qf.a_2(R.string.strings_purchase_date_label);
     public static final qf.a_2 errorTitle = new qf.a_2(R.string.strings_error_title);
     public static final qf.a_2 retryLabel = new qf.a_2(R.string.strings_retry_label);
+    public static final qf.a_2 paymentTitle = new qf.a_2(R.string.strings_payment_title);
     public static final qf.a_2 actionButtonText = new qf.a_2(R.string.strings_action_button_text);
     public static final qf.a_2 cardTitle = new qf.a_2(R.string.strings_card_title);
     public static final qf.a_2 cateringTitle = new qf.a_2(R.string.strings_catering_title);
@@ -42,6 +43,13 @@ public final class Strings {
     public static final qf.a_2 infoEmptyText = new qf.a_2(R.string.strings_info_empty_text);
     public static final qf.a_2 infoActionText = new qf.a_2(R.string.strings_info_action_text);
     public static final qf.a_2 otherOptionLabel = new qf.a_2(R.string.strings_other_option_label);
+
+    public static final qf.a_2 sortSectionTitle = new qf.a_2(R.string.strings_sort_section_title);
+    public static final qf.a_2 seatSectionTitle = new qf.a_2(R.string.strings_seat_section_title);
+    public static final qf.a_2 textRowLabel = new qf.a_2(R.string.strings_text_row_label);
+    public static final qf.a_2 firstLtrRowLabel = new qf.a_2(R.string.strings_first_ltr_row_label);
+    public static final qf.a_2 secondLtrRowLabel = new qf.a_2(R.string.strings_second_ltr_row_label);
+    public static final qf.a_2 suggestionsTitle = new qf.a_2(R.string.strings_suggestions_title);
 
     private Strings() {}
 }

@@ -47,12 +47,12 @@ import kotlinx.datetime.toJavaLocalDateTime
  */
 class BudgetViewModel(
     val cacheStore: CacheGetter,
-    val domainStore: CachePutter,
+    @JvmField val domainStore: CachePutter,
     val budgetRepository: RequestDispatcher,
     val budgetUseCase: TokenedCall,
     val keyedCaller: KeyedCaller,
     val budgetFetcher: OptionsCall,
-    val dispatcherHolder: Lookup,
+    @JvmField val dispatcherHolder: Lookup,
     val settingsRepository: LookupCall
 ) : BaseViewModel<ViewState, ViewEvent>() {
 
@@ -159,7 +159,7 @@ class BudgetViewModel(
         val result = budgetFetcher.invokeWithFlags(id, DateContinuation(from.toJavaLocalDate().atStartOfDay()), DateContinuation(to.toJavaLocalDate().atStartOfDay()), null)
         dispatchIfValued(result, DateRangeReducer(this, isFirst, kh.LocalDate.of(from.toJavaLocalDate()), kh.LocalDate.of(to.toJavaLocalDate()), 0))
         if (result is Failure) {
-            reduce(ViewStateUpdater(result.error as booking.BookingInfo?, 7) as (ViewState) -> ViewState)
+            reduce(ViewStateUpdater(result.error as text.BookingInfo?, 7) as (ViewState) -> ViewState)
         }
     }
 

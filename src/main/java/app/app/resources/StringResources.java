@@ -848,4 +848,54 @@ public abstract class StringResources {
     public static final ControllerStep sharingBasisLabel = new ControllerStep(com.obrator.beno.R.string.tour_sharing_basis_label);
     public static final ControllerStep bookNowLabel = new ControllerStep(com.obrator.beno.R.string.tour_book_now_label);
     public static final ControllerStep bookingMessage = new ControllerStep(com.obrator.beno.R.string.tour_booking_message);
+    // the delete account screens and the booking cards (app/screens2 AccountScreens, app/ui/screens CardRenderer)
+    public static final ControllerStep deleteAccountTitle = new ControllerStep(com.obrator.beno.R.string.delete_account_title);
+    public static final ControllerStep deleteAccountMessage = new ControllerStep(com.obrator.beno.R.string.delete_account_message);
+    public static final ControllerStep backButtonLabel = new ControllerStep(com.obrator.beno.R.string.back_button_label);
+    public static final ControllerStep supportTitle = new ControllerStep(com.obrator.beno.R.string.support_title);
+    public static final ControllerStep supportMessage = new ControllerStep(com.obrator.beno.R.string.support_message);
+    public static final ControllerStep homeButtonLabel = new ControllerStep(com.obrator.beno.R.string.home_button_label);
+    public static final ControllerStep contactSupportLabel = new ControllerStep(com.obrator.beno.R.string.contact_support_label);
+    public static final ControllerStep bookingSubtitle = new ControllerStep(com.obrator.beno.R.string.booking_subtitle);
+    public static final ControllerStep economyLabel = new ControllerStep(com.obrator.beno.R.string.economy_label);
+    public static final ControllerStep otherFareLabel = new ControllerStep(com.obrator.beno.R.string.other_fare_label);
+    // the detail screens' top bars and bottom bar, the contact support title, the map marker (app/compose ScreenContent)
+    public static final ControllerStep noExtrasLabel = new ControllerStep(com.obrator.beno.R.string.pay_now_no_extras_label);
+    public static final ControllerStep extrasLabel = new ControllerStep(com.obrator.beno.R.string.pay_now_extras_label);
+    public static final ControllerStep defaultTitle = new ControllerStep(com.obrator.beno.R.string.details_default_title);
+    public static final ControllerStep contactSupportTitle = new ControllerStep(com.obrator.beno.R.string.contact_support_title);
+    public static final ControllerStep markerTitle = new ControllerStep(com.obrator.beno.R.string.map_marker_title);
+    // the budget car's details (app/booking/ui5 ProductScreen)
+    public static final ControllerStep bookingHeader = new ControllerStep(com.obrator.beno.R.string.budget_details_booking_header);
+    public static final ControllerStep pricesTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_prices_title);
+    public static final ControllerStep firstPlanLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_first_plan);
+    public static final ControllerStep secondPlanLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_second_plan);
+    public static final ControllerStep thirdPlanLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_third_plan);
+    public static final ControllerStep disclaimerStart = new ControllerStep(com.obrator.beno.R.string.budget_details_disclaimer_start);
+    public static final ControllerStep seatUnit = new ControllerStep(com.obrator.beno.R.string.budget_details_seat_unit);
+    public static final ControllerStep disclaimerEnd = new ControllerStep(com.obrator.beno.R.string.budget_details_disclaimer_end);
+    public static final ControllerStep perDay = new ControllerStep(com.obrator.beno.R.string.budget_details_per_day);
+    public static final ControllerStep costsTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_costs_title);
+    public static final ControllerStep depositLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_deposit_label);
+    public static final ControllerStep insuranceLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_insurance_label);
+    public static final ControllerStep rateTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_rate_title);
+    public static final ControllerStep rateLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_rate_label);
+    public static final ControllerStep vendorFeeLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_vendor_fee_label);
+    public static final ControllerStep featuresTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_features_title);
+    public static final ControllerStep messageText = new ControllerStep(com.obrator.beno.R.string.budget_details_message);
+    // the exotic cars' category filters (app/search SearchLambdas)
+    public static final ControllerStep luxury = new ControllerStep(com.obrator.beno.R.string.category_luxury);
+    public static final ControllerStep sports = new ControllerStep(com.obrator.beno.R.string.category_sports);
+    public static final ControllerStep electric = new ControllerStep(com.obrator.beno.R.string.category_electric);
+    public static final ControllerStep muscle = new ControllerStep(com.obrator.beno.R.string.category_muscle);
+    public static final ControllerStep crossover = new ControllerStep(com.obrator.beno.R.string.category_crossover);
+    public static final ControllerStep pickup = new ControllerStep(com.obrator.beno.R.string.category_pickup);
+    public static final ControllerStep supercar = new ControllerStep(com.obrator.beno.R.string.category_supercar);
+    public static final ControllerStep specialEdition = new ControllerStep(com.obrator.beno.R.string.category_special_edition);
+    // the booking sheets' buttons and summary (app/compose ScreenContent2)
+    public static final ControllerStep continueLabel = new ControllerStep(com.obrator.beno.R.string.sheet_continue_label);
+    public static final ControllerStep payLabel = new ControllerStep(com.obrator.beno.R.string.sheet_pay_label);
+    public static final ControllerStep primaryActionLabel = new ControllerStep(com.obrator.beno.R.string.sheet_primary_action_label);
+    public static final ControllerStep secondaryActionLabel = new ControllerStep(com.obrator.beno.R.string.sheet_secondary_action_label);
+    public static final ControllerStep summaryLabel = new ControllerStep(com.obrator.beno.R.string.sheet_summary_label);
 }

@@ -1,7 +1,7 @@
 package app.checkout.state
 
 import app.ui.effects.ToastEffect
-import booking.BookingInfo
+import text.BookingInfo
 
 /**
  * Saves the current state's account info as credentials; loading is set at the start and cleared
@@ -32,6 +32,6 @@ suspend fun submitVerification(viewModel: ProfileViewModel) {
         }
 
 
-    // Cleared after either branch, separately from isResetLoadingState.
+    // Cleared after either branch (the branches clear the same loading flag).
     viewModel.reduceState { it.copy(isLoading = false) }
 }
