@@ -17,4 +17,12 @@ public final class SheetViews {
     public static String stringResource(Object composer, int id) {
         return helpers.ComposeHelpers.stringResource(id, composer);
     }
+
+    /** Stripe's payment-method list and form (enabled, state, methods, form arguments, field state, width, onSelect, onLinkClick):
+     *  a group; Stripe draws the methods itself, the stand-in shows none */
+    public static void PaymentMethodList(boolean enabled, paymentdata.PaymentMethodsState state, java.util.List methods,
+            formdata.FormArguments arguments, sheetstate.FieldState fieldState, float width, functions.Callback onSelect,
+            functions.Action onLinkClick, Object composer, int changed) {
+        foundhost.Emit.group(composer, -1076301237, () -> { });
+    }
 }

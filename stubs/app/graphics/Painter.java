@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.graphics.painter.Painter (alias app.graphics.Painter)
 package app.graphics;
 
-public abstract class Painter extends C0.b_2 {
+public abstract class Painter extends imageviews.ImagePainter {
 }
