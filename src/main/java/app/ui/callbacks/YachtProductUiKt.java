@@ -9,10 +9,10 @@ import Kg.l_2;
 
 import La.v0_2;
 
-import M5.F_2;
-import M5.U_2;
-import M5.w0_2;
-import M5.x0_2;
+import app.domain.EvaluationDomain;
+import app.domain.IncludedDomain;
+import app.domain.YachtDomain;
+import app.domain.YachtProductDomain;
 
 import Y0.B_2;
 import Y0.I_2;
@@ -272,7 +272,7 @@ public abstract class YachtProductUiKt {
         }
     }
 
-    public static final void YachtProductCard(Wg.b_2 images, String title, String description, String detail, x0_2 yachtProductDomain, r_2 modifier, n_2 composer, int changed, int defaults) {
+    public static final void YachtProductCard(Wg.b_2 images, String title, String description, String detail, YachtProductDomain yachtProductDomain, r_2 modifier, n_2 composer, int changed, int defaults) {
         l_2.f("images", images);
         l_2.f("title", title);
         l_2.f("description", description);
@@ -406,7 +406,7 @@ public abstract class YachtProductUiKt {
             }
             composerImpl.s(false);
             // Both lists are converted with the same helper before being passed on together.
-            Rg.o_2.j(v0_2.V((Iterable) yachtProductDomain.f), v0_2.V((Iterable) yachtProductDomain.g), null, composerImpl, 0, 4);
+            Rg.o_2.j(v0_2.V((Iterable) yachtProductDomain.attributes), v0_2.V((Iterable) yachtProductDomain.features), null, composerImpl, 0, 4);
             composerImpl.s(true);
         }
         l0_2 scope = composerImpl.x();
@@ -415,7 +415,7 @@ public abstract class YachtProductUiKt {
         }
     }
 
-    public static final void YachtProductScreen(D_2 navController, l6.D_2 uiState, boolean showBookingSection, r_2 modifier, K6.d_2 cachePutter, n_2 composer, int changed, int defaults) {
+    public static final void YachtProductScreen(D_2 navController, app.booking.ui4.CalendarUiState uiState, boolean showBookingSection, r_2 modifier, app.cache2.CachePutter cachePutter, n_2 composer, int changed, int defaults) {
         l_2.f("navController", navController);
         l_2.f("uiState", uiState);
         e0.r_2 composerImpl = (e0.r_2) composer;
@@ -449,7 +449,7 @@ public abstract class YachtProductUiKt {
         } else {
             currentModifier = modifier;
         }
-        K6.d_2 currentCachePutter;
+        app.cache2.CachePutter currentCachePutter;
         // The cache putter has no default-skipping path: even a default one is marked changed
         // (8192) because it is only resolved later.
         if ((changed & 0x6000) == 0) {
@@ -499,12 +499,12 @@ public abstract class YachtProductUiKt {
                     // The injected instance is re-resolved only when the injection scope changes;
                     // otherwise the cached one from the slot table is reused.
                     if (scopeChanged || injected == empty) {
-                        injected = koinScope.a(null, Kg.y_2.a(K6.d_2.class), null);
+                        injected = koinScope.a(null, Kg.y_2.a(app.cache2.CachePutter.class), null);
                         composerImpl.m0(injected);
                     }
                     composerImpl.s(false);
                     composerImpl.s(false);
-                    currentCachePutter = (K6.d_2) injected;
+                    currentCachePutter = (app.cache2.CachePutter) injected;
                 }
             }
             composerImpl.t();
@@ -518,8 +518,8 @@ public abstract class YachtProductUiKt {
             }
             W ratingDetailsVisible = (W) rememberedState;
             composerImpl.s(false);
-            w0_2 productDetails = uiState.i;
-            F_2 ratingDetails = productDetails.b.n;
+            YachtDomain productDetails = uiState.yachtDomain;
+            EvaluationDomain ratingDetails = productDetails.product.evaluation;
             composerImpl.c0(-2089032370);
             // The rating details sheet is composed only when the product has rating details; its
             // visibility still comes from the remembered flag.
@@ -562,16 +562,16 @@ public abstract class YachtProductUiKt {
                 B2.a_2.v(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             e0.d_2.b0(P0.j.d, composerImpl, columnModifier);
-            Wg.b_2 images = v0_2.V(productDetails.a.d_3);
-            x0_2 product = productDetails.b;
+            Wg.b_2 images = v0_2.V(productDetails.dealDomain.images);
+            YachtProductDomain product = productDetails.product;
             // The card always uses its default modifier (defaults bit 0x20 = 32) and passes 0 as
             // the change mask so every argument is compared.
-            YachtProductCard(images, product.b, product.c, product.o, product, null, composerImpl, 0, 32);
+            YachtProductCard(images, product.title, product.description, product.manufacturingCountry, product, null, composerImpl, 0, 32);
             composerImpl.c0(2025494505);
             if (showBookingSection) {
                 r_2 bookingModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
                         O4.b_2.b, 0.0F, 0.0F, 13), O4.b_2.d, 0.0F, 2);
-                String dealText = productDetails.a.h.a;
+                String dealText = productDetails.dealDomain.pricing.currency;
                 composerImpl.c0(2025506410);
                 // The primary action is rebuilt whenever the cache putter, the UI state or the nav
                 // controller instance changes, so it never captures stale values.
@@ -590,13 +590,13 @@ public abstract class YachtProductUiKt {
                 }
                 Jg.a_2 onSecondaryAction = (Jg.a_2) secondaryAction;
                 composerImpl.s(false);
-                W3.g_2.m(uiState.l, dealText, uiState.k, onPrimaryAction, bookingModifier, onSecondaryAction, composerImpl, 0, 0);
+                W3.g_2.m(uiState.packageDomain, dealText, uiState.isLoadingPackageSection, onPrimaryAction, bookingModifier, onSecondaryAction, composerImpl, 0, 0);
             }
             composerImpl.s(false);
-            F_2 productRating = product.n;
+            EvaluationDomain productRating = product.evaluation;
             Number ratingValue;
             if (productRating != null) {
-                ratingValue = productRating.j;
+                ratingValue = productRating.overallRating;
             } else {
                 ratingValue = null;
             }
@@ -622,14 +622,14 @@ public abstract class YachtProductUiKt {
             composerImpl.s(false);
             composerImpl.c0(2025529171);
             // The banner needs both the flag to be set and a banner object to be present.
-            if (uiState.n) {
-                P6.c_2 banner = uiState.m;
+            if (uiState.isChefBannerEnabled) {
+                app.domain2.ChefBannerDomain banner = uiState.chefBanner;
                 if (banner != null) {
                     r_2 bannerModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion,
                             O4.b_2.d, 0.0F, 2), 0.0F, O4.b_2.c, 0.0F, 0.0F, 13);
-                    String bannerTitle = banner.b;
-                    String bannerDescription = banner.c;
-                    ProductImageHeader(banner.d, bannerTitle, bannerDescription, bannerModifier, composerImpl, 0, 0);
+                    String bannerTitle = banner.title;
+                    String bannerDescription = banner.description;
+                    ProductImageHeader(banner.images, bannerTitle, bannerDescription, bannerModifier, composerImpl, 0, 0);
                 }
             }
             composerImpl.s(false);
@@ -642,7 +642,7 @@ public abstract class YachtProductUiKt {
                     65528);
             composerImpl.c0(2025550942);
             List highlights;
-            List highlightList = highlights = uiState.h;
+            List highlightList = highlights = uiState.languageWithIconList;
             // The leading spacer and the highlight list are both skipped when there are no
             // highlights, so no empty gap is left.
             if (!((Collection) highlights).isEmpty()) {
@@ -656,7 +656,7 @@ public abstract class YachtProductUiKt {
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, sectionSpacing,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2));
             r_2 specificationsModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
-            L3.c_2.j(0, 0, composerImpl, product.h, specificationsModifier);
+            L3.c_2.j(0, 0, composerImpl, product.services, specificationsModifier);
             I.c_2.b(composerImpl,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, sectionSpacing,
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2));
@@ -664,36 +664,36 @@ public abstract class YachtProductUiKt {
             // The product is checked as the receiver before its included items are read.
             l_2.f("<this>", product);
             // Included items are split into the "Drinks" category and everything else
-            Iterable includedItems = (Iterable) product.i;
+            Iterable includedItems = (Iterable) product.amenities;
             ArrayList drinks = new ArrayList<>();
             ArrayList others = new ArrayList<>();
             for (Object item : includedItems) {
                 // Matching on "Drinks" is exact and case-sensitive; any other category, including
                 // null, goes into the other list.
-                if (l_2.a(((M5.d_2) item).b, "Drinks")) {
+                if (l_2.a(((app.domain.AddOnsDomain) item).category, "Drinks")) {
                     drinks.add(item);
                     continue;
                 }
                 others.add(item);
             }
-            Mg.a_2.r(includedModifier, new U_2(drinks, others), composerImpl, 0, 0);
+            Mg.a_2.r(includedModifier, new IncludedDomain(drinks, others), composerImpl, 0, 0);
             float blockSpacing = O4.b_2.b;
             r_2 locationTopModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, blockSpacing, 0.0F, 0.0F, 13);
             float blockPadding = O4.b_2.d;
             r_2 locationModifier = androidx.compose.foundation.layout.a_2.m(locationTopModifier, blockPadding, 0.0F, 2);
-            String locationText = product.e;
-            P6.g_2 locationInfo = uiState.j;
-            v0_2.m(0, 0, composerImpl, locationText, locationInfo.a, locationInfo.b, locationModifier);
+            String locationText = product.harborLocation;
+            app.domain2.HarborLocationDetailsDomain locationInfo = uiState.harborLocationDetails;
+            v0_2.m(0, 0, composerImpl, locationText, locationInfo.description, locationInfo.imageUrl, locationModifier);
             H0.c_2.m(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, blockSpacing,
-                    0.0F, 0.0F, 13), blockPadding, 0.0F, 2), product.b, product.m, composerImpl, 0, 0);
+                    0.0F, 0.0F, 13), blockPadding, 0.0F, 2), product.title, product.videoLink, composerImpl, 0, 0);
             I.c_2.b(composerImpl,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(companion, 0.0F,
                     O4.b_2.e, 0.0F, 0.0F, 13), blockPadding, 0.0F, 2));
             composerImpl.c0(2025606202);
             // The list section is left out entirely when the product's list is empty.
-            if (!((Collection) product.d_3).isEmpty()) {
+            if (!((Collection) product.policies).isEmpty()) {
                 r_2 listModifier = androidx.compose.foundation.layout.a_2.o(companion, blockPadding, 32, blockPadding, 0.0F, 8);
-                Dh.d_2.a(0, 0, composerImpl, product.d_3, listModifier);
+                Dh.d_2.a(0, 0, composerImpl, product.policies, listModifier);
             }
             composerImpl.s(false);
             I.c_2.b(composerImpl,
@@ -707,7 +707,7 @@ public abstract class YachtProductUiKt {
         }
     }
 
-    public static final void YachtProductRoute(D_2 navController, boolean refresh, l6.s_2 yachtDealViewModel, boolean bookingEnabled, n_2 composer, int changed, int defaults) {
+    public static final void YachtProductRoute(D_2 navController, boolean refresh, app.booking.ui4.YachtDealViewModel yachtDealViewModel, boolean bookingEnabled, n_2 composer, int changed, int defaults) {
         l_2.f("navController", navController);
         e0.r_2 composerImpl = (e0.r_2) composer;
         composerImpl.e0(-391045142);
@@ -724,7 +724,7 @@ public abstract class YachtProductUiKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composerImpl.i(refresh) ? 32 : 16;
         }
-        l6.s_2 currentViewModel;
+        app.booking.ui4.YachtDealViewModel currentViewModel;
         // Like the cache putter above, a view model left to its default is always marked changed
         // because it is resolved later.
         if ((changed & 0x180) == 0) {
@@ -774,9 +774,9 @@ public abstract class YachtProductUiKt {
                     }
                     r2.c_2 extras = W3.d_2.Z(storeOwner, composerImpl);
                     Yj.a_2 koinScope = Lj.b_2.a(composerImpl);
-                    n0_2 resolvedViewModel = A9.d_2.W(Kg.y_2.a(l6.s_2.class), storeOwner.g(), null, extras, null, koinScope, null);
+                    n0_2 resolvedViewModel = A9.d_2.W(Kg.y_2.a(app.booking.ui4.YachtDealViewModel.class), storeOwner.g(), null, extras, null, koinScope, null);
                     composerImpl.s(false);
-                    currentViewModel = (l6.s_2) resolvedViewModel;
+                    currentViewModel = (app.booking.ui4.YachtDealViewModel) resolvedViewModel;
                     // The resolved view model's change bits are cleared because it is a default,
                     // not a value the caller passed.
                     dirty &= ~0x380;
@@ -808,7 +808,7 @@ public abstract class YachtProductUiKt {
             composerImpl.s(false);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             String message = s_2.y0(S4.a_2.D, composerImpl);
-            b5.i_2 stateFlow = currentViewModel.H;
+            b5.i_2 stateFlow = currentViewModel.viewStateFlow;
             composerImpl.c0(1371952360);
             boolean viewModelChanged = composerImpl.j(currentViewModel);
             Object initAction = composerImpl.R();
@@ -830,11 +830,11 @@ public abstract class YachtProductUiKt {
             composerImpl.s(false);
             // Collection starts with the init action, and effects from the view model are routed
             // to the handler built above.
-            l6.D_2 uiState = (l6.D_2) s_2.F(stateFlow, onInit, currentViewModel.L, onEffect, composerImpl, 0);
-            boolean loading = uiState.g;
+            app.booking.ui4.CalendarUiState uiState = (app.booking.ui4.CalendarUiState) s_2.F(stateFlow, onInit, currentViewModel.eventBuffer, onEffect, composerImpl, 0);
+            boolean loading = uiState.isLoading;
             V7.q dialogType = V7.q.Dialogue;
             m0.b_2 screenContent = m0.c_2.c(448910609, true, new H7.d_2(bookingEnabled, uiState, navController, 1), composerImpl);
-            l6.s_2 capturedViewModel;
+            app.booking.ui4.YachtDealViewModel capturedViewModel;
             W capturedDialogVisible;
             // The view model and dialog flag are captured into locals so the header and dialog
             // lambdas refer to the same instances.
@@ -852,7 +852,7 @@ public abstract class YachtProductUiKt {
             m0.b_2 footerContent = m0.c_2.c(-1217253604, true, new G4.k(navController, uiState, bookingEnabled), composerImpl);
             // The loading flag and the flag from the UI state control the screen wrapper around
             // the header, content, dialog and footer slots.
-            W3.g_2.c(loading, uiState.f, screenContent, headerContent, dialogContent, dialogType, onDismiss, footerContent, composerImpl, 12807552, 0);
+            W3.g_2.c(loading, uiState.error, screenContent, headerContent, dialogContent, dialogType, onDismiss, footerContent, composerImpl, 12807552, 0);
             Boolean refreshKey = refresh;
             composerImpl.c0(1372138788);
             // The refresh flag counts as changed only when its two-bit slot holds exactly 32,
@@ -884,8 +884,8 @@ public abstract class YachtProductUiKt {
      * Resets in this order: clear the view model's selection, clear the calendar selection, jump
      * the calendar back to the current month, hide the dialog, then raise the reset flag.
      */
-    public static final void resetDateSelection(l6.s_2 yachtDealViewModel, l8.e_2 calendarState, W dialogVisible, W selectionReset) {
-        yachtDealViewModel.g(A_2.a);
+    public static final void resetDateSelection(app.booking.ui4.YachtDealViewModel yachtDealViewModel, l8.e_2 calendarState, W dialogVisible, W selectionReset) {
+        yachtDealViewModel.sendEvent(A_2.a);
         calendarState.b.b(t_2.E);
         // The current month comes from the system clock in the default time zone.
         YearMonth month = YearMonth.now();
