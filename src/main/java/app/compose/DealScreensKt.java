@@ -32,5 +32,16 @@ public final class DealScreensKt {
     /** Sets a sheet's open flag (the screens' delegated Boolean state). */
     public static void setBooleanState(state.MutableState state, boolean value) {
         state.setValue(value);
+}
+    /** The deal screen's dialog: while visible, the deal view model's state as text and a close button that goes back. */
+    public static void DealScreen(x2.D_2 navController, boolean visible, app.verify.DealViewModel viewModel, app.cache2.CachePutter cachePutter, Object composer, int changed, int defaults) {
+        if (!visible) return;
+        foundhost.Mat.text(composer, String.valueOf(viewModel.currentState()), null, null, null, null);
+        kotlin.jvm.functions.Function0<Object> close = () -> Boolean.valueOf(navController.r());
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, "Close", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, close, null, Boolean.TRUE, label, null, false);
     }
 }
