@@ -7,7 +7,7 @@ import app.cacheentry.CacheEntry;
 import app.domain.CalendarAvailabilityDomain;
 import app.domain.YachtDomain;
 import app.store.BaseViewModel;
-import app.timeslots.TimeSlots;
+import slots.SlotPicker;
 import app.util2.AppUtils;
 import app.booking.ui4.CalendarUiState;
 import app.booking.ui4.DropOffTimeChange;
@@ -66,17 +66,17 @@ public final class StateUpdateLambda implements Function1 {
                 l_2.f("this$0", baseViewModel);
                 l_2.f("$this$emitViewState", emitViewState);
                 return CalendarUiState.copy$default(emitViewState, null, null,
-                        TimeSlots.resolveDropOffTime(AppUtils.getDropoffHours(emitViewState), AppUtils.getPickupWindow((CalendarUiState) baseViewModel.currentState()), ((CalendarUiState) baseViewModel.currentState()).pickupTime, ((CalendarUiState) baseViewModel.currentState()).yachtDomain.product.operatingHours), null,
+                        SlotPicker.INSTANCE.pick(state.YachtDayEntriesKt.getDropoffHours(emitViewState), AppUtils.getPickupWindow((CalendarUiState) baseViewModel.currentState()), ((CalendarUiState) baseViewModel.currentState()).pickupTime, ((CalendarUiState) baseViewModel.currentState()).yachtDomain.product.minimumBookingDuration), null,
                         0.0d, null, false, null, null, null, false, null, null, false, 16379);
             }
             case 4: {
                 CalendarUiState emitViewState = (CalendarUiState) obj;
                 // Feature flags must already be cached. A missing entry makes the check that
                 // follows throw. The entry is read without being removed.
-                CacheEntry cacheEntry = this.viewModel.dealRepository.takeFromCache(y_2.a(FeatureFlagsDomainCache.class), false);
+                CacheEntry cacheEntry = this.viewModel.getDealRepository().takeFromCache(y_2.a(FeatureFlagsDomainCache.class), false);
                 l_2.c(cacheEntry);
                 return CalendarUiState.copy$default(emitViewState, null, null, null, null, 0.0d, null, true, null, null, null, false, null, null,
-                        ((FeatureFlagsDomainCache) cacheEntry).featureFlagsDomain.calendarEnabled, 8127);
+                        ((FeatureFlagsDomainCache) cacheEntry).featureFlagsDomain.yachtChefBannerEnabled, 8127);
             }
             // Copies yachtsDeal into the state. Throws if yachtsDeal was never assigned.
             default: {
