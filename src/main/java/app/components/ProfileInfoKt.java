@@ -8,4 +8,15 @@ public final class ProfileInfoKt {
     public static void LanguageFlag(String flagIcon, String language, Object composer, int changed) {
         LanguageFlagKt.LanguageFlag(flagIcon, language, composer, changed);
     }
+
+    /** A picked document's preview: its name and, while enabled, a button to change it. */
+    public static void DocumentPreview(android.net.Uri uri, String documentName, boolean enabled, Object modifier, kotlin.jvm.functions.Function0 onClickChangeDocument, Object composer, int changed, int defaults) {
+        foundhost.Mat.text(composer, documentName, modifier, null, null, null);
+        if (!enabled) return;
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, "Change", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onClickChangeDocument, null, Boolean.TRUE, label, null, false);
+    }
 }

@@ -65,7 +65,7 @@ public final class NavigationLambda implements Function2 {
                 // Only the first changed value gets bit 0 forced. The second is passed through
                 // unchanged.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                YachtProductUiKt.CalendarContent(navController, uiState, this.$enabled, (Modifier) this.$modifier, (CachePutter) this.$onClick, $composer, $changed, this.$$changedSecond);
+                YachtProductUiKt.YachtProductScreen(navController, uiState, this.$enabled, (app.sync2.r_2) this.$modifier, (CachePutter) this.$onClick, (e0.n_2) $composer, $changed, this.$$changedSecond);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -78,7 +78,7 @@ public final class NavigationLambda implements Function2 {
                 AppStateViewModel appViewModel = (AppStateViewModel) this.$modifier;
                 l_2.f("$appViewModel", appViewModel);
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-                ExperienceScreens.ExperienceContent(navController, experienceName, this.$enabled, appViewModel, (DealViewModel) this.$onClick, $composer, $changed, this.$$changedSecond);
+                ExperienceScreens.ExperienceContent(navController, experienceName, this.$enabled, appViewModel, (DealViewModel) this.$onClick, (e0.n_2) $composer, $changed, this.$$changedSecond);
                 return Unit.INSTANCE;
             }
             default: {
