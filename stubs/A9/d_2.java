@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helpers (obfuscated A9.d_2): koin-compose resolveViewModel, Stripe's optString of a JSONObject, a context's locale (J),
-// ktor's HttpMessage.contentType() (B), and the app's booking calendar (s) and address block (v)
+// ktor's HttpMessage.contentType() (B), the app's booking calendar (s) and address block (v),
+// the compose calendar's rememberSelectableCalendarState (V)
 package A9;
 
 public final class d_2 {
@@ -97,5 +98,20 @@ public final class d_2 {
         c.startReplaceGroup(-1116011296);
         foundhost.Mat.text(c, text.toString(), modifier, null, null, null);
         c.endReplaceGroup();
+    }
+
+    /**
+     * rememberSelectableCalendarState(initialSelectionMode = mode) of the compose calendar: one remembered app.ui.calendar.CalendarState
+     * showing the current month with nothing selected (mode is any of the tree's SelectionMode names; the selection keeps its name).
+     */
+    public static app.ui.calendar.CalendarState V(Object mode, Object composer, int changed, int defaults) {
+        composehost.ComposerCore k = (composehost.ComposerCore) composer;
+        Object s = k.rememberedValue();
+        if (s == composehost.ComposerCore.EMPTY) {
+            s = new app.ui.calendar.CalendarState(new app.month.MonthState(java.time.YearMonth.now()),
+                    new app.selection.SelectionResult(null, java.util.Collections.emptyList(), "Single".equals(((Enum<?>) mode).name()) ? selection.SelectionMode.Single : selection.SelectionMode.Period));
+            k.updateRememberedValue(s);
+        }
+        return (app.ui.calendar.CalendarState) s;
     }
 }

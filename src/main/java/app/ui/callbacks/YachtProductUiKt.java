@@ -174,7 +174,7 @@ public abstract class YachtProductUiKt {
         if (scope != null) {
             // The captured modifier is the resolved one, so a restart sees the companion instead
             // of re-applying the default.
-            scope.d = new g_2(rating, currentModifier, onClickViewDetails, changed, defaults);
+            scope.d = new DetailsClickLambda(rating, currentModifier, onClickViewDetails, changed, defaults);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class YachtProductUiKt {
         l0_2 scope = composerImpl.x();
         if (scope != null) {
             // The trailing 1 selects which restart behaviour this shared lambda class runs.
-            scope.d = new F7.a_2(productImages, productTitle, productDescription, currentModifier, changed, defaults, 1);
+            scope.d = new app.ui.compose2.ProductCardLambda(productImages, productTitle, productDescription, currentModifier, changed, defaults, 1);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class YachtProductUiKt {
         }
         l0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new F7.f_2(images, title, description, detail, yachtProductDomain, currentModifier, changed, defaults);
+            scope.d = new app.ui.compose2.ScreenSectionLambda(images, title, description, detail, yachtProductDomain, currentModifier, changed, defaults);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class YachtProductUiKt {
                 boolean primaryChanged = composerImpl.j(currentCachePutter) | composerImpl.j(uiState) | composerImpl.j(navController);
                 Object primaryAction = composerImpl.R();
                 if (primaryChanged || primaryAction == empty) {
-                    primaryAction = new A7.b_2(currentCachePutter, uiState, navController, 7);
+                    primaryAction = new app.ui.screens.ClickActionHandler(currentCachePutter, uiState, navController, 7);
                     composerImpl.m0(primaryAction);
                 }
                 Jg.a_2 onPrimaryAction = (Jg.a_2) primaryAction;
@@ -703,7 +703,7 @@ public abstract class YachtProductUiKt {
         }
         l0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new h_2(navController, uiState, showBookingSection, currentModifier, currentCachePutter, changed, defaults, 0);
+            scope.d = new NavigationLambda(navController, uiState, showBookingSection, currentModifier, currentCachePutter, changed, defaults, 0);
         }
     }
 
@@ -788,7 +788,7 @@ public abstract class YachtProductUiKt {
             }
             composerImpl.t();
             X2.y_2.v(G6.B_2.e, null, composerImpl, 0, 2);
-            l8.e_2 calendarState = A9.d_2.V(q8.b_2.Single, composerImpl, 384, 59);
+            app.ui.calendar.CalendarState calendarState = A9.d_2.V(q8.b_2.Single, composerImpl, 384, 59);
             composerImpl.c0(1371941579);
             Object rememberedDialog = composerImpl.R();
             Q_2 empty = m_2.a;
@@ -813,7 +813,7 @@ public abstract class YachtProductUiKt {
             boolean viewModelChanged = composerImpl.j(currentViewModel);
             Object initAction = composerImpl.R();
             if (viewModelChanged || initAction == empty) {
-                initAction = new f_2(currentViewModel, 0);
+                initAction = new DealUpdateLambda(currentViewModel, 0);
                 composerImpl.m0(initAction);
             }
             Jg.a_2 onInit = (Jg.a_2) initAction;
@@ -832,19 +832,19 @@ public abstract class YachtProductUiKt {
             // to the handler built above.
             app.booking.ui4.CalendarUiState uiState = (app.booking.ui4.CalendarUiState) s_2.F(stateFlow, onInit, currentViewModel.eventBuffer, onEffect, composerImpl, 0);
             boolean loading = uiState.isLoading;
-            V7.q dialogType = V7.q.Dialogue;
+            V7.PresentationStyle dialogType = V7.PresentationStyle.Dialogue;
             m0.b_2 screenContent = m0.c_2.c(448910609, true, new H7.d_2(bookingEnabled, uiState, navController, 1), composerImpl);
             app.booking.ui4.YachtDealViewModel capturedViewModel;
             W capturedDialogVisible;
             // The view model and dialog flag are captured into locals so the header and dialog
             // lambdas refer to the same instances.
             m0.b_2 headerContent = m0.c_2.c(1042399280, true, new H7.e_2(bookingEnabled, uiState, capturedViewModel = currentViewModel, capturedDialogVisible = dialogVisible, 1), composerImpl);
-            m0.b_2 dialogContent = m0.c_2.c(1635887951, true, new B7.r_2(uiState, calendarState, capturedViewModel, capturedDialogVisible, selectionReset, 4), composerImpl);
+            m0.b_2 dialogContent = m0.c_2.c(1635887951, true, new app.compose.PageContentLambda(uiState, calendarState, capturedViewModel, capturedDialogVisible, selectionReset, 4), composerImpl);
             composerImpl.c0(1372004925);
             boolean dismissKeyChanged = composerImpl.j(currentViewModel);
             Object dismissAction = composerImpl.R();
             if (dismissKeyChanged || dismissAction == empty) {
-                dismissAction = new f_2(currentViewModel, 1);
+                dismissAction = new DealUpdateLambda(currentViewModel, 1);
                 composerImpl.m0(dismissAction);
             }
             Jg.a_2 onDismiss = (Jg.a_2) dismissAction;
@@ -861,7 +861,7 @@ public abstract class YachtProductUiKt {
             boolean effectChanged = composerImpl.j(currentViewModel) | refreshChanged | composerImpl.h(calendarState);
             Object launchBlock = composerImpl.R();
             if (effectChanged || launchBlock == empty) {
-                launchBlock = new j(refresh, currentViewModel, calendarState, selectionReset, dialogVisible, null);
+                launchBlock = new LoadStateCoroutine(refresh, currentViewModel, calendarState, selectionReset, dialogVisible, null);
                 composerImpl.m0(launchBlock);
             }
             Jg.e_2 launchEffect = (Jg.e_2) launchBlock;
@@ -872,7 +872,7 @@ public abstract class YachtProductUiKt {
         }
         l0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new M7.h_2(navController, refresh, currentViewModel, bookingEnabled, changed, defaults);
+            scope.d = new app.experience.ScreenContentLambda(navController, refresh, currentViewModel, bookingEnabled, changed, defaults);
         }
     }
 
@@ -884,12 +884,12 @@ public abstract class YachtProductUiKt {
      * Resets in this order: clear the view model's selection, clear the calendar selection, jump
      * the calendar back to the current month, hide the dialog, then raise the reset flag.
      */
-    public static final void resetDateSelection(app.booking.ui4.YachtDealViewModel yachtDealViewModel, l8.e_2 calendarState, W dialogVisible, W selectionReset) {
+    public static final void resetDateSelection(app.booking.ui4.YachtDealViewModel yachtDealViewModel, app.ui.calendar.CalendarState calendarState, W dialogVisible, W selectionReset) {
         yachtDealViewModel.sendEvent(A_2.a);
-        calendarState.b.b(t_2.E);
+        calendarState.selectionState.b(t_2.E);
         // The current month comes from the system clock in the default time zone.
         YearMonth month = YearMonth.now();
-        calendarState.a.b(month);
+        calendarState.monthState.b(month);
         dialogVisible.setValue(Boolean.FALSE);
         setBooleanState(selectionReset, true);
     }
