@@ -29,7 +29,7 @@ import app.ui.actions.FilterContinuation;
 
 import app.ui.calendar.CalendarState;
 
-import app.ui.lambdas.EffectHandler;
+import app.compose.ExperienceEffectHandler;
 import app.compose.PageContentLambda;
 import app.ui.lambdas.RestartLambda;
 import app.compose.ScreenContent2;
@@ -178,7 +178,7 @@ public abstract class ExperienceScreenKt {
             boolean handlerChanged = q.x(composerImpl, false, -1591687870, context) | composerImpl.j(navController) | composerImpl.h(message) | composerImpl.h(manageCalendarView);
             Object rememberedHandler = composerImpl.R();
             if (handlerChanged || rememberedHandler == empty) {
-                EffectHandler handler = new EffectHandler(context, navController, message, manageCalendarView, logoutDialogueVisible, 5);
+                ExperienceEffectHandler handler = new ExperienceEffectHandler(context, navController, message, manageCalendarView, logoutDialogueVisible, 5);
                 composerImpl.m0(handler);
                 rememberedHandler = handler;
             }

@@ -585,7 +585,7 @@ public abstract class YachtProductUiKt {
                 boolean navControllerChanged = q.y(composerImpl, false, 2025513639, navController);
                 Object secondaryAction = composerImpl.R();
                 if (navControllerChanged || secondaryAction == empty) {
-                    secondaryAction = new B7.l_2(navController, 7);
+                    secondaryAction = new app.home.TabNavigationAction(navController, 7);
                     composerImpl.m0(secondaryAction);
                 }
                 Jg.a_2 onSecondaryAction = (Jg.a_2) secondaryAction;
@@ -787,7 +787,7 @@ public abstract class YachtProductUiKt {
                 }
             }
             composerImpl.t();
-            X2.y_2.v(G6.B_2.e, null, composerImpl, 0, 2);
+            X2.y_2.v(app.screens.YachtsDetailsScreen.instance, null, composerImpl, 0, 2);
             app.ui.calendar.CalendarState calendarState = A9.d_2.V(q8.b_2.Single, composerImpl, 384, 59);
             composerImpl.c0(1371941579);
             Object rememberedDialog = composerImpl.R();
@@ -822,7 +822,7 @@ public abstract class YachtProductUiKt {
             boolean handlerChanged = q.x(composerImpl, false, 1371957265, context) | composerImpl.j(navController) | composerImpl.h(message) | composerImpl.h(calendarState);
             Object effectHandler = composerImpl.R();
             if (handlerChanged || effectHandler == empty) {
-                B7.g_2 handler = new B7.g_2(context, navController, message, calendarState, selectionReset, 2);
+                app.compose.ExperienceEffectHandler handler = new app.compose.ExperienceEffectHandler(context, navController, message, calendarState, selectionReset, 2);
                 composerImpl.m0(handler);
                 effectHandler = handler;
             }
@@ -849,7 +849,7 @@ public abstract class YachtProductUiKt {
             }
             Jg.a_2 onDismiss = (Jg.a_2) dismissAction;
             composerImpl.s(false);
-            m0.b_2 footerContent = m0.c_2.c(-1217253604, true, new G4.k(navController, uiState, bookingEnabled), composerImpl);
+            m0.b_2 footerContent = m0.c_2.c(-1217253604, true, new app.ui.compose3.ContentLambda(navController, uiState, bookingEnabled), composerImpl);
             // The loading flag and the flag from the UI state control the screen wrapper around
             // the header, content, dialog and footer slots.
             W3.g_2.c(loading, uiState.error, screenContent, headerContent, dialogContent, dialogType, onDismiss, footerContent, composerImpl, 12807552, 0);

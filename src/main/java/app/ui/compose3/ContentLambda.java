@@ -66,7 +66,7 @@ public final class ContentLambda implements Jg.f_2 {
      * Variant 3 falls to the default case in invoke, which renders the product screen from these
      * three values.
      */
-    public ContentLambda(Customer customer, CalendarUiState calendarUiState, boolean z) {
+    public ContentLambda(x2.D_2 customer, CalendarUiState calendarUiState, boolean z) {
         variant = 3;
         value = customer;
         extra = calendarUiState;
@@ -261,7 +261,7 @@ public final class ContentLambda implements Jg.f_2 {
                     if ((changed & 0x11) == 16 && (skipComposer = (r_2) composer).H()) {
                         skipComposer.W();
                     } else {
-                        YachtProductUiKt.YachtProductScreen((Customer) value, (CalendarUiState) extra, flag, null, null, composer, 0, 24);
+                        YachtProductUiKt.YachtProductScreen((x2.D_2) value, (CalendarUiState) extra, flag, null, null, composer, 0, 24);
                     }
                     return A_2.a;
                 }
