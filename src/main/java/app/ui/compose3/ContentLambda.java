@@ -26,7 +26,6 @@ import app.ui.callbacks.YachtProductUiKt;
 import c0.E0_2;
 import c0.U2_2;
 
-import customers.Customer;
 
 import e0.h0_2;
 import e0.n_2;
