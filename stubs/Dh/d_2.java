@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated Dh.d_2): the cached info-icon ImageVector field, f = material Divider; m = the app's labelled item list
+// Stand-in: R8-merged helpers (obfuscated Dh.d_2): the cached info-icon ImageVector field, f = material Divider; m = the app's labelled item list, a = its item list
 package Dh;
 
 public final class d_2 {
@@ -25,5 +25,10 @@ public final class d_2 {
             }
         }
         c.endReplaceGroup();
+    }
+
+    /** The app's item list (merged here by R8): one text leaf per item */
+    public static void a(int changed, int defaults, Object composer, java.util.List<?> items, Object modifier) {
+        if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (Dh.l_2); x = kotlin.enums.EnumEntriesKt.enumEntries, handing on to the real stdlib; q = the app's document image tile; H = the experience screen's guest counts
+// Stand-in: R8-merged helpers (Dh.l_2); x = kotlin.enums.EnumEntriesKt.enumEntries, handing on to the real stdlib; q = the app's document image tile; H = the experience screen's guest counts; c = the app's highlights list
 package Dh;
 
 public final class l_2 {
@@ -39,5 +39,10 @@ public final class l_2 {
         Integer free = state.startSlot.availableQuantity;
         for (int count = Math.max(minimum == null ? 1 : minimum, 1); count <= (free == null ? 0 : free); count++) counts.add(count);
         return counts;
+    }
+
+    /** The app's highlights list (merged here by R8): one text leaf per highlight */
+    public static void c(java.util.List<?> items, Object composer, int changed) {
+        if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helpers (obfuscated H0.c_2): Compose painterResource and Modifier.border (kept on the chain,
-// nothing is drawn), the cached outlined-circle ImageVector field; m = the app's title-and-location block
+// nothing is drawn), the cached outlined-circle ImageVector field; m = the app's title-and-location block,
+// f = its star rating row, g = its rating details sheet
 package H0;
 
 public final class c_2 {
@@ -27,6 +28,25 @@ public final class c_2 {
         c.startReplaceGroup(-1441529021);
         foundhost.Mat.text(composer, title, modifier, null, null, null);
         foundhost.Mat.text(composer, location, null, null, null, null);
+        c.endReplaceGroup();
+    }
+
+    /** The app's star rating row (merged here by R8): the rating as a text leaf */
+    public static void f(Object modifier, float starSize, double rating, int starCount, Object composer, int changed, int defaults) {
+        foundhost.Mat.text(composer, String.valueOf(rating), modifier, null, null, null);
+    }
+
+    /** The app's rating details sheet (merged here by R8): while visible, the overall rating and a button that dismisses it */
+    public static void g(boolean visible, Object evaluation, Object onDismiss, Object composer, int changed) {
+        if (!visible) return;
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1441529022);
+        foundhost.Mat.text(composer, String.valueOf(((app.domain.EvaluationDomain) evaluation).overallRating), null, null, null, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, "Close", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onDismiss, null, Boolean.TRUE, label, null, false);
         c.endReplaceGroup();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: R8-merged helpers (obfuscated L3.c_2): BorderStroke(width, color) (b), ktor header(name, value) (F), StateFlow.collectAsState (y), a content-providing wrapper (e), the cached Icons.Filled.RadioButtonChecked vector (E)
+// Stand-in: R8-merged helpers (obfuscated L3.c_2): BorderStroke(width, color) (b), ktor header(name, value) (F), StateFlow.collectAsState (y), a content-providing wrapper (e), the cached Icons.Filled.RadioButtonChecked vector (E);
+// j = the app's specifications list
 package L3;
 
 import androidx.compose.foundation.BorderStroke;
@@ -34,5 +35,10 @@ public final class c_2 {
     /** a provider wrapper around content (no drawing here): composes the content */
     public static void e(Jg.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** The app's specifications list (merged here by R8): one text leaf per entry */
+    public static void j(int changed, int defaults, Object composer, java.util.List<?> items, Object modifier) {
+        if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
     }
 }

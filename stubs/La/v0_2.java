@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated La.v0_2): kotlinx.collections.immutable toImmutableList/persistentListOf,
-// Compose stringResource, kotlin.ranges coerceIn/coerceAtMost; hands on to the real libraries
+// Compose stringResource, kotlin.ranges coerceIn/coerceAtMost; hands on to the real libraries; m = the app's harbour location block
 package La;
 
 public final class v0_2 {
@@ -28,4 +28,11 @@ public final class v0_2 {
 
     /** the cached Icons.Filled.RadioButtonUnchecked vector (built on first use) */
     public static D0.f_2 F;
+
+    /** m = the app's harbour location block (merged here by R8): the location, the description and the image as leaves */
+    public static void m(int changed, int defaults, Object composer, String location, String description, String imageUrl, Object modifier) {
+        foundhost.Mat.text(composer, location, modifier, null, null, null);
+        foundhost.Mat.text(composer, description, null, null, null, null);
+        foundhost.Mat.leaf(composer, null, imageUrl, "image");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated Mg.a_2): kotlin.io Closeable.closeFinally(cause); A = the budget screen's first state
+// Stand-in: R8-merged helpers (obfuscated Mg.a_2): kotlin.io Closeable.closeFinally(cause); A = the budget screen's first state; r = the app's included-items section
 package Mg;
 
 public final class a_2 {
@@ -9,4 +9,11 @@ public final class a_2 {
 
     /** A(): the budget rental screen's first state (app.defaults.RentalDefaults.emptyRentalUiState), ModuleDefinitions kind 4 */
     public static app.booking3.RentalUiState A() { return app.defaults.RentalDefaults.emptyRentalUiState(); }
+
+    /** r = the app's included-items section (merged here by R8): each list's entries as text leaves */
+    public static void r(Object modifier, app.domain.IncludedDomain included, Object composer, int changed, int defaults) {
+        for (java.util.List<?> items : new java.util.List<?>[] {included.whatIsIncluded, included.drinks}) {
+            if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
+        }
+    }
 }

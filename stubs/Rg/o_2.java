@@ -1,5 +1,5 @@
 // Stand-in: R8-merged kotlin.reflect helpers (obfuscated Rg.o_2): r(type, forceWrapper) is the Java Type of a KType (the app's
-// composables merged here: i, the booking calendar's hour pickers; j and h are not written)
+// composables merged here: i, the booking calendar's hour pickers; j, the product's two chip rows; h is not written)
 package Rg;
 
 public final class o_2 {
@@ -47,5 +47,13 @@ public final class o_2 {
                         }, null, true));
             }
         });
+    }
+
+    /** The app's two chip rows (merged here by R8): one text leaf per entry of each list */
+    public static void j(Object first, Object second, Object modifier, Object composer, int changed, int defaults) {
+        for (Object list : new Object[] {first, second}) {
+            Iterable<?> items = (Iterable<?>) list;
+            if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
+        }
     }
 }

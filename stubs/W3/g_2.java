@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.g_2); d = material's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap), a progress leaf;
-// b0 = String.format of one Int argument; c = the dialog scaffold with a message; i = the app's image pager
+// b0 = String.format of one Int argument; c = the dialog scaffold with a message; i = the app's image pager; m = the app's package offer section
 package W3;
 
 public final class g_2 {
@@ -40,5 +40,25 @@ public final class g_2 {
         c.startReplaceGroup(-1986310557);
         if (images instanceof java.util.List && !((java.util.List<?>) images).isEmpty()) foundhost.Mat.leaf(composer, modifier, String.valueOf(((java.util.List<?>) images).get(0)), "image");
         c.endReplaceGroup();
+    }
+
+    /** m = the app's package offer section: while loading a progress leaf, else the package's title, the label and a button each for the two actions */
+    public static void m(Object packageDomain, String label, boolean loading, Object onPrimary, Object modifier, Object onSecondary, Object composer, int changed, int defaults) {
+        if (loading) {
+            foundhost.Mat.progress(composer, null);
+            return;
+        }
+        if (packageDomain == null) return;
+        foundhost.Mat.text(composer, String.valueOf(label), modifier, null, null, null);
+        kotlin.jvm.functions.Function2<Object, Object, Object> open = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, "View package", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onPrimary, null, Boolean.TRUE, open, null, false);
+        kotlin.jvm.functions.Function2<Object, Object, Object> all = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, "All packages", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onSecondary, null, Boolean.TRUE, all, null, false);
     }
 }
