@@ -303,7 +303,7 @@ public final class ActionCallback implements Jg.a_2 {
                 ch.z0_2 mutableStateFlow = appViewModel2.state;
                 // Copies the current AppState and changes one field to true; the mask 5 tells
                 // copy$default which of the other arguments to keep from the old state.
-                mutableStateFlow.p(AppState.copy$default((AppState) mutableStateFlow.getValue(), 0, true, null, 5));
+                mutableStateFlow.p(AppState.copy((AppState) mutableStateFlow.getValue(), 0, true, null, 5));
                 return unit;
             case 18:
                 final D_2 navController3 = (D_2) captured;
@@ -315,7 +315,7 @@ public final class ActionCallback implements Jg.a_2 {
                 // from the booking screens returns to Home. BookingDetails is pushed only when the
                 // booking succeeded.
                 navController3.n(NavDestination.ManageBooking.INSTANCE, new NavigationHandlerLambda(navController3, 3));
-                if (uiState3.success) {
+                if (uiState3.isSuccess) {
                     D_2.q(navController3, new NavDestination.BookingDetails(false, 1, null), null, 6);
                 }
                 return unit;
