@@ -296,4 +296,9 @@ public final class AppHelpers {
         };
         foundhost.Mat.button(composer, click, null, Boolean.TRUE, label, null, false);
     }
+
+    /** Whether the experience calendar's choice can be booked: both times chosen. */
+    public static boolean isEligible(app.calendar.state.CalendarUiState state) {
+        return state.pickupTime != null && state.dropOffTime != null;
+    }
 }

@@ -35,7 +35,7 @@ import app.screens3.ExperienceScreenKt;
 import app.ui.clicks.Debouncer;
 import app.filters.FiltersUiState;
 
-import calendar.CalendarState;
+import app.ui.calendar.CalendarState;
 
 import collections.CollectionExtensions;
 import collections.EmptyValue;
@@ -52,7 +52,7 @@ import errors.InvalidStateException;
 import functions.Action;
 import functions.Callback;
 
-import guards.ExperienceChecks;
+import deals.DealViewKt;
 
 import internal.Intrinsics;
 import internal.ObjectHolder;
@@ -73,14 +73,14 @@ import ranges.LongSpanIterator;
 
 import routing.Navigator;
 
-import rules.MyUiStateChecks;
+import validation.Validation;
 
-import schedule.ScreenStateChecks;
+import validators.ValidationUtils;
 
 import selection.SelectionResult;
 import selection.SelectionMode;
 
-import sheets.SheetFiltersUiState;
+import yachts.YachtFiltersUiState;
 
 import state.IntStateHolder;
 import state.MutableState;
@@ -166,8 +166,8 @@ public final class ClickActionHandler implements Action {
                 Intrinsics.checkParameter("$isCalendarSheetOpen$delegate", calendarSheetOpen);
                 // When eligible, the view model gets the event and the calendar sheet stays as it
                 // is. Otherwise only the sheet flag is set.
-                if (MyUiStateChecks.isEligible(myUiState)) {
-                    ((ExoticViewModel) second).onEvent(SearchEvent.INSTANCE);
+                if (Validation.isValid(myUiState)) {
+                    ((ExoticViewModel) second).sendEvent(SearchEvent.INSTANCE);
                     break;
                 } else {
                     DealScreensKt.setBooleanState(calendarSheetOpen, true);
@@ -202,7 +202,7 @@ public final class ClickActionHandler implements Action {
                 MutableState experienceCalendarSheetOpen = (MutableState) third;
                 Intrinsics.checkParameter("$isCalendarSheetOpen$delegate", experienceCalendarSheetOpen);
                 if (AppHelpers.isEligible(calendarUiState)) {
-                    ((ExperienceViewModel) second).onEvent(CalendarEvent.INSTANCE);
+                    ((ExperienceViewModel) second).sendEvent(CalendarEvent.INSTANCE);
                     break;
                 } else {
                     SessionInfoKt.setFlag(experienceCalendarSheetOpen, true);
@@ -244,7 +244,7 @@ public final class ClickActionHandler implements Action {
                 MutableState yachtCalendarSheetOpen = (MutableState) third;
                 Intrinsics.checkParameter("$isCalendarSheetOpen$delegate", yachtCalendarSheetOpen);
                 if (AppUtils.hasAvailableSlots(yachtUiState)) {
-                    ((YachtDealViewModel) second).onEvent(ShowPortsEvent.INSTANCE);
+                    ((YachtDealViewModel) second).sendEvent(ShowPortsEvent.INSTANCE);
                     break;
                 } else {
                     YachtProductUiKt.setBooleanState(yachtCalendarSheetOpen, true);
@@ -253,7 +253,7 @@ public final class ClickActionHandler implements Action {
             case 9:
                 Callback onShowFiltersSheet = (Callback) first;
                 Intrinsics.checkParameter("$onShowSheet", onShowFiltersSheet);
-                SheetFiltersUiState sheetFiltersUiState = (SheetFiltersUiState) second;
+                YachtFiltersUiState sheetFiltersUiState = (YachtFiltersUiState) second;
                 Intrinsics.checkParameter("$filtersUiState", sheetFiltersUiState);
                 MutableState filtersSheetOpen = (MutableState) third;
                 Intrinsics.checkParameter("$isSheetOpen$delegate", filtersSheetOpen);
@@ -265,7 +265,7 @@ public final class ClickActionHandler implements Action {
                 Intrinsics.checkParameter("$appViewModel", appStateViewModel);
                 VerifyUiState verifyUiState = (VerifyUiState) third;
                 Intrinsics.checkParameter("$uiState", verifyUiState);
-                ((DealViewModel) first).onEvent(NoOpChange.INSTANCE);
+                ((DealViewModel) first).sendEvent(NoOpChange.INSTANCE);
                 // Shows the advertisement only when the state is enabled, not loading and not in
                 // error. For example, enabled=true with loading=true hides it.
                 appStateViewModel.setAdvertisementVisible(verifyUiState.isEnabled && !verifyUiState.isLoading && !verifyUiState.hasError);
@@ -275,7 +275,7 @@ public final class ClickActionHandler implements Action {
                 Intrinsics.checkParameter("$onLoginFailed", onLoginFailed);
                 MutableState openDialog = (MutableState) third;
                 Intrinsics.checkParameter("$openDialog$delegate", openDialog);
-                ((LoginViewModel) first).onEvent(LoginFailedEvent.INSTANCE);
+                ((LoginViewModel) first).sendEvent(LoginFailedEvent.INSTANCE);
                 openDialog.setValue(Boolean.FALSE);
                 onLoginFailed.invoke();
                 break;
@@ -321,7 +321,7 @@ public final class ClickActionHandler implements Action {
                 Intrinsics.checkParameter("$date", localDate);
                 Callback onClick = (Callback) first;
                 Intrinsics.checkParameter("$onClick", onClick);
-                SelectionResult selectionResult = calendarState.selection;
+                SelectionResult selectionResult = calendarState.selectionState;
                 // The count records how many taps make up the current range: 0 means nothing is
                 // selected, 1 means a start date only, 2 means a full range.
                 List selection = selectionResult.currentSelection();
@@ -395,8 +395,8 @@ public final class ClickActionHandler implements Action {
                 MutableState tourTypeSheetOpen = (MutableState) third;
                 Intrinsics.checkParameter("$isTourTypeSheetOpen$delegate", tourTypeSheetOpen);
                 // When eligible, the load event is sent. Otherwise the tour type sheet opens.
-                if (ExperienceChecks.isEligible(experienceState)) {
-                    ((app.experience2.ExperienceViewModel) second).onEvent(LoadEvent.INSTANCE);
+                if (DealViewKt.isValid(experienceState)) {
+                    ((app.experience2.ExperienceViewModel) second).sendEvent(LoadEvent.INSTANCE);
                     break;
                 } else {
                     tourTypeSheetOpen.setValue(Boolean.TRUE);
@@ -429,8 +429,8 @@ public final class ClickActionHandler implements Action {
                 Intrinsics.checkParameter("$isCalendarSheetOpen$delegate", rentalCalendarSheetOpen);
                 // When eligible, the view model handles the event. Otherwise the calendar sheet
                 // flag is set.
-                if (TypeUtils.isEligible(rentalUiState)) {
-                    ((BudgetViewModel) second).onEvent(RentalEvent.INSTANCE);
+                if (TypeUtils.isValid(rentalUiState)) {
+                    ((BudgetViewModel) second).sendEvent(RentalEvent.INSTANCE);
                     break;
                 } else {
                     ProductScreen.setFlag(rentalCalendarSheetOpen, true);
@@ -462,8 +462,8 @@ public final class ClickActionHandler implements Action {
                 MutableState scheduleCalendarSheetOpen = (MutableState) third;
                 Intrinsics.checkParameter("$isCalendarSheetOpen$delegate", scheduleCalendarSheetOpen);
                 // When eligible, the schedule event is sent. Otherwise the calendar sheet opens.
-                if (ScreenStateChecks.isEligible(screenState)) {
-                    ((ScheduleViewModel) second).onEvent(ScheduleEvent.INSTANCE);
+                if (ValidationUtils.isValid(screenState)) {
+                    ((ScheduleViewModel) second).sendEvent(app.experience3.SubmitEvent.INSTANCE);
                     break;
                 } else {
                     ExperienceScreenKt.setFlag(scheduleCalendarSheetOpen, true);
