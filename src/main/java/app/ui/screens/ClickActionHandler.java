@@ -57,7 +57,7 @@ import deals.DealViewKt;
 import internal.Intrinsics;
 import internal.ObjectHolder;
 
-import launchers.ResultLauncher;
+import launcher.ResultLauncher;
 
 import lists.ListFactory;
 
@@ -65,7 +65,7 @@ import login.LoginFailedEvent;
 import login.LoginViewModel;
 
 import month.MonthAction;
-import month.MonthState;
+import app.month.MonthState;
 
 import ranges.ClosedLongSpan;
 import ranges.LongSpan;
