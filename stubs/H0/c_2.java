@@ -22,12 +22,12 @@ public final class c_2 {
         return uihost.Mods.attr(modifier, "border", width, brush, shape);
     }
 
-    /** The app's title-and-location block (merged here by R8): the title, then the location, as text leaves */
-    public static void m(Object modifier, String title, String location, Object composer, int changed, int defaults) {
+    /** The app's title-and-location block (merged here by R8): the title, then the location (or the yacht's video link), as text leaves */
+    public static void m(Object modifier, String title, Object location, Object composer, int changed, int defaults) {
         composehost.ComposerCore c = (composehost.ComposerCore) composer;
         c.startReplaceGroup(-1441529021);
         foundhost.Mat.text(composer, title, modifier, null, null, null);
-        foundhost.Mat.text(composer, location, null, null, null, null);
+        if (location != null) foundhost.Mat.text(composer, String.valueOf(location), null, null, null, null);
         c.endReplaceGroup();
     }
 

@@ -629,7 +629,7 @@ public abstract class YachtProductUiKt {
                             O4.b_2.d, 0.0F, 2), 0.0F, O4.b_2.c, 0.0F, 0.0F, 13);
                     String bannerTitle = banner.title;
                     String bannerDescription = banner.description;
-                    ProductImageHeader(banner.images, bannerTitle, bannerDescription, bannerModifier, composerImpl, 0, 0);
+                    ProductImageHeader((Wg.b_2) banner.images, bannerTitle, bannerDescription, bannerModifier, composerImpl, 0, 0);
                 }
             }
             composerImpl.s(false);
