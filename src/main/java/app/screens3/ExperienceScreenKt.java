@@ -163,7 +163,7 @@ public abstract class ExperienceScreenKt {
             composerImpl.s(false);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             String message = Y2.s_2.y0(StringResources.stringRes34, composerImpl);
-            b5.i_2 screenViewState = scheduleViewModel.state;
+            b5.i_2 screenViewState = scheduleViewModel.viewStateFlow;
             composerImpl.c0(-1591692653);
             boolean viewModelChanged = composerImpl.j(scheduleViewModel);
             Object rememberedAction = composerImpl.R();
@@ -339,7 +339,7 @@ public abstract class ExperienceScreenKt {
             U2_2.b(Y2.s_2.y0(StringResources.stringRes31, composerImpl), aboutMarginModifier, Colors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             H0.c_2.k(product.highlights, composerImpl, 0);
             Dh.d_2.m(0, 1, composerImpl, null, product.details);
-            H0.c_2.m(null, product.title, product.extras, composerImpl, 0, 1);
+            H0.c_2.m(null, product.title, product.videoLink, composerImpl, 0, 1);
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.f(companion, Dimensions.sectionSpacing));
             // Two closes end the row and column groups opened above; removing one leaves the
             // groups unbalanced.
