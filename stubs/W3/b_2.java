@@ -41,4 +41,9 @@ public final class b_2 {
     public java.util.List x(String hostname, java.util.List chain) {
         return chain;
     }
+
+    /** g = the app's text chip (merged here by R8): the text as a leaf */
+    public static void g(int changed, int defaults, Object composer, String text, Object modifier) {
+        foundhost.Mat.text(composer, text, modifier, null, null, null);
+    }
 }

@@ -898,4 +898,6 @@ public abstract class StringResources {
     public static final ControllerStep primaryActionLabel = new ControllerStep(com.obrator.beno.R.string.sheet_primary_action_label);
     public static final ControllerStep secondaryActionLabel = new ControllerStep(com.obrator.beno.R.string.sheet_secondary_action_label);
     public static final ControllerStep summaryLabel = new ControllerStep(com.obrator.beno.R.string.sheet_summary_label);
+    public static final ControllerStep u6 = new ControllerStep(com.obrator.beno.R.string.search_field_label);
+    public static final ControllerStep j0 = new ControllerStep(com.obrator.beno.R.string.search_field_placeholder);
 }
