@@ -11,4 +11,13 @@ object ResponseChecks {
 
     @JvmName("isSuccessfulStatus")
     fun isSuccessful(status: HttpStatusCode): Boolean = status.value in 200..299
+
+    /** The app's price range filter (merged here by R8): its title and the chosen range as text leaves. */
+    @JvmStatic
+    fun PriceRangeFilter(modifier: Any?, title: String?, minLabel: String?, maxLabel: String?, currency: String?,
+                         bounds: app.velnedor.filters.SliderRange, selected: app.velnedor.filters.SliderRange, onRangeChange: Any?,
+                         composer: Any?, changed: Int, defaults: Int) {
+        foundhost.Mat.text(composer, title, modifier, null, null, null)
+        foundhost.Mat.text(composer, "${selected.start} - ${selected.endInclusive} $currency", null, null, null, null)
+    }
 }

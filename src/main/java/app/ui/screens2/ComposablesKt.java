@@ -138,4 +138,31 @@ public final class ComposablesKt {
         };
         foundhost.Mat.button(c, click, null, Boolean.TRUE, content, null, true);
     }
+
+    /** The product card: the first image, the title, label, text and end text; a click anywhere calls onClick. */
+    public static void showProductCard(Wg.b_2 images, String title, String label, String text, String endText, app.domain.YachtProductDomain product,
+            Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cardComposer, cardChanged) -> {
+            if (images != null && !images.isEmpty()) foundhost.Mat.leaf(cardComposer, null, String.valueOf(images.get(0)), "image");
+            for (String line : new String[] {title, label, text, endText}) {
+                if (line != null) foundhost.Mat.text(cardComposer, line, null, null, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onClick, modifier, Boolean.TRUE, content, null, false);
+    }
+
+    /** The sign-in buttons: with email (onSignInWithEmailClicked) and with Google (onSignInWithGmailClicked). */
+    public static void showSignInButtons(Object onSignInWithEmailClicked, Object modifier, Object onSignInWithGmailClicked, Object composer, int changed, int defaults) {
+        signInButton(composer, "Sign in with email", onSignInWithEmailClicked, modifier);
+        signInButton(composer, "Sign in with Google", onSignInWithGmailClicked, null);
+    }
+
+    private static void signInButton(Object composer, String text, Object onClick, Object modifier) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, text, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onClick, modifier, Boolean.TRUE, label, null, false);
+    }
 }
