@@ -780,7 +780,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                         skipped.W();
                     } else {
                         RentalUiState rentalUiState = (RentalUiState) this.first;
-                        rentalscreen.RentalBodyKt.RentalBody(rentalUiState.status, null, m0.c_2.c(832187914, true,
+                        rentalscreen.RentalBodyKt.RentalBody(rentalUiState.isLoading, null, m0.c_2.c(832187914, true,
                                 new rentalscreen.RentalBodyContent(rentalUiState, (app.cache2.CachePutter) this.second, (D_2) this.third),
                                 $composer), $composer, 384, 2);
                     }

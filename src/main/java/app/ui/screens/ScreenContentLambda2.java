@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements Function2 {
             // Kind 29 and any value outside 0 to 28 fall through to this branch. An unexpected
             // kind is treated as the product-detail case rather than raising an error.
             default:
-                app.domain.DealDomain budgetDomain = (app.domain.DealDomain) obj3;
+                app.domain.BudgetDomain budgetDomain = (app.domain.BudgetDomain) obj3;
                 Intrinsics.checkNotNullParameter("$deal", budgetDomain);
                 ProductScreen.ProductDetails(budgetDomain, (app.sync2.Modifier) obj4, (functions.Function2) obj5, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
