@@ -14,4 +14,11 @@ object SearchScreens {
         is SuccessResponse -> ApiSuccess(transform(result.value))
         is ErrorResult -> FailureResult(result.error)
     }
+
+    /** The app's screen scaffold with a message (merged here by R8): the same composable as ui.SearchScreens.DialogScaffold. */
+    @JvmStatic
+    fun screenContainer(isLoading: Boolean, message: Any?, header: Any?, body: Any?, sheet: Any?, presentationStyle: Any?, onDismiss: Any?,
+                        footer: Any?, composer: Any?, changed: Int, defaults: Int) {
+        ui.SearchScreens.DialogScaffold(isLoading, message, header, body, sheet, presentationStyle, onDismiss, footer, composer, changed, defaults)
+    }
 }
