@@ -3,8 +3,9 @@ package B7;
 import e0.W;
 
 /**
- * R8-merged Function0 over a remembered Boolean state (the yacht screen's rating details sheet): kind 13 hides it
- * (writes false), kind 14 shows it (writes true).
+ * R8-merged Function0 over a remembered Boolean state: kinds 13, 20 and 22 hide (write false), kinds 14 and 21 show
+ * (write true). The yacht screen's rating details sheet (13, 14), the booking screen's cancel sheet (21 opens, 22
+ * dismisses) and its confirm dialog (20 cancels).
  */
 public final class a_2 implements Jg.a_2 {
     public final W state;
@@ -19,9 +20,12 @@ public final class a_2 implements Jg.a_2 {
     public Object c() {
         switch (kind) {
             case 13:
+            case 20:
+            case 22:
                 state.setValue(Boolean.FALSE);
                 break;
             case 14:
+            case 21:
                 state.setValue(Boolean.TRUE);
                 break;
             default:

@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements Jg.Function2 {
                 }
                 float f = 200;
                 search.SearchScreens.ImageCarousel(f, androidx.compose.foundation.layout.a_2.m(o_2.E, theme.Dimens.screenPadding, 0.0f, 2), null, new P.d_2(10), 0L, (Wg.b_2) this.state, 0L, false, composer, 3078, 212);
-                P_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(o_2.E, theme.Dimens.screenPadding, 0.0f, 2), 0.0f, theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), null, null, 1, 0, null, m0.c_2.c(470114936, true, new ControllerTask(3, (String) this.aux, (String) this.aux2), composer), composer, 1575936, 54);
+                P_2.a(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(o_2.E, theme.Dimens.screenPadding, 0.0f, 2), 0.0f, theme.Dimens.sectionSpacing, 0.0f, 0.0f, 13), null, null, 1, 0, null, m0.c_2.c(470114936, true, new TitledContentLambda(3, (String) this.aux, (String) this.aux2), composer), composer, 1575936, 54);
                 YachtProductDomain yachtProductDomain = (YachtProductDomain) this.model;
                 EvaluationDomain evaluation = yachtProductDomain.evaluation;
                 // A product with no evaluation or no totalRating shows no rating row.
