@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-/** Label texts of the deal mappers: wire values as shown (fuel labels, opening-hours day names). */
+/** Label texts of the deal mappers: wire values as shown (fuel labels, opening-hours day names); merged here by R8, the image pager and the confirm dialog. */
 public final class SearchScreens {
     private SearchScreens() {
     }
@@ -25,5 +25,25 @@ public final class SearchScreens {
         } catch (IllegalArgumentException e) {
             return formatLabel(day);
         }
+    }
+
+    /** The app's image pager under this name (the same composable as W3.g_2.i). */
+    public static void ImageCarousel(float height, Object modifier, Object contentScale, Object shape, long background, Object images, long indicatorColor,
+            boolean showIndicator, Object composer, int changed, int defaults) {
+        W3.g_2.i(height, modifier, contentScale, shape, background, images, indicatorColor, showIndicator, composer, changed, defaults);
+    }
+
+    /** The app's confirm dialog: while visible, a dialog with a button that calls onConfirm. */
+    public static void ConfirmDialog(int changed, Object onConfirm, Object composer, boolean visible) {
+        if (!visible) return;
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (buttonComposer, buttonChanged) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+                foundhost.Mat.text(labelComposer, "OK", null, null, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            foundhost.Mat.button(buttonComposer, onConfirm, null, Boolean.TRUE, label, null, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.dialog(composer, null, "dialog", confirm);
     }
 }
