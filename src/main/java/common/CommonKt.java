@@ -15,4 +15,23 @@ public final class CommonKt {
         });
         c.endReplaceGroup();
     }
+
+    /** The app's confirm dialog with a dismiss action: while visible, a dialog whose buttons call onConfirm and onDismiss. */
+    public static void ConfirmDialog(boolean visible, Object onDismiss, Object title, Object onConfirm, Object composer, int changed, int defaults) {
+        if (!visible) return;
+        kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (buttonComposer, buttonChanged) -> {
+            button(buttonComposer, "OK", onConfirm);
+            button(buttonComposer, "Cancel", onDismiss);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.dialog(composer, null, "dialog", buttons);
+    }
+
+    private static void button(Object composer, String text, Object onClick) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, text, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onClick, null, Boolean.TRUE, label, null, false);
+    }
 }

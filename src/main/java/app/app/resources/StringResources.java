@@ -900,4 +900,6 @@ public abstract class StringResources {
     public static final ControllerStep summaryLabel = new ControllerStep(com.obrator.beno.R.string.sheet_summary_label);
     public static final ControllerStep u6 = new ControllerStep(com.obrator.beno.R.string.search_field_label);
     public static final ControllerStep j0 = new ControllerStep(com.obrator.beno.R.string.search_field_placeholder);
+    public static final ControllerStep ratingTitle = new ControllerStep(com.obrator.beno.R.string.res_rating_title);
+    public static final ControllerStep extraInfoLabel = new ControllerStep(com.obrator.beno.R.string.extra_info_label);
 }
