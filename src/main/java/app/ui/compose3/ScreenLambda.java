@@ -795,7 +795,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             Texts.annotatedText(annotatedText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, new ParagraphOptions(false), 16252927), composerImpl, 0, 0, 131070);
             PriceItemDomain priceItemDomain = (PriceItemDomain) this.first;
-            PriceItemBreakdownItemDomain breakdown = priceItemDomain.breakdown;
+            PriceItemBreakdownItemDomain breakdown = priceItemDomain.breakdownItem;
             // The breakdown must be non-null here, otherwise checkNotNull fails before any amount
             // is drawn.
             ObjectChecks.checkNotNull(breakdown);
@@ -809,7 +809,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             composerImpl.end(true);
             // The breakdown is read again, and each optional item is taken from it with a null
             // check.
-            PriceItemBreakdownItemDomain currentBreakdown = priceItemDomain.breakdown;
+            PriceItemBreakdownItemDomain currentBreakdown = priceItemDomain.breakdownItem;
             PriceBreakdownItemDomain firstItem;
             if (currentBreakdown != null) {
                 firstItem = currentBreakdown.firstItem;
