@@ -274,11 +274,11 @@ public final class ComposeScreenLambda implements Jg.Function2 {
                 W mutableState2 = (W) this.extra;
                 boolean zBooleanValue4 = ((Boolean) mutableState2.getValue()).booleanValue();
                 app.experience2.ExperienceState experienceState = (app.experience2.ExperienceState) this.state;
-                String str2 = experienceState.experience.details.title;
+                String str2 = experienceState.experience.product.title;
                 u_2 selectedDate = experienceState.date;
                 // The time line shows only when the date, slot and start time are all set;
                 // otherwise it is null.
-                String str3 = (selectedDate == null || experienceState.timeSlot == null || experienceState.startTime == null) ? null : experienceState.timeSlot.formatTime() + " - " + app.dates.DateUtilsKt.formatLocalDate(selectedDate, "dd MMM yyyy");
+                String str3 = (selectedDate == null || experienceState.timeSlot == null || experienceState.startSlot == null) ? null : experienceState.timeSlot.formatTime() + " - " + app.dates.DateUtilsKt.formatLocalDate(selectedDate, "dd MMM yyyy");
                 ExperienceDomain experienceDomain = experienceState.experience;
                 String description = app.firebase.bridge.AddressScreens.formatPrice(experienceDomain.offer.price.getPersonRate(), true) + " " + pricing.ExperiencePricing.currencyLabel(experienceState);
                 PriceDomain priceDomain = experienceDomain.offer.price;
