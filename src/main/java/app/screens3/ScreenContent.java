@@ -4,7 +4,7 @@ import app.cache2.CachePutter;
 
 import app.domain2.PackageDomain;
 
-import app.experience3.ScheduleScreenState;
+import app.experience3.ScreenState;
 
 import app.home.TabNavigationAction;
 
@@ -31,9 +31,9 @@ import x2.D_2;
 public final class ScreenContent implements Jg.e_2 {
     public final D_2 navController;
     public final CachePutter settingsViewModel;
-    public final ScheduleScreenState navigationState;
+    public final ScreenState navigationState;
 
-    public ScreenContent(ScheduleScreenState screenState, CachePutter cachePutter, D_2 navController) {
+    public ScreenContent(ScreenState screenState, CachePutter cachePutter, D_2 navController) {
         this.navigationState = screenState;
         this.settingsViewModel = cachePutter;
         this.navController = navController;
@@ -49,9 +49,9 @@ public final class ScreenContent implements Jg.e_2 {
             composableScreen2.W();
         } else {
             q0.r_2 modifier = androidx.compose.foundation.layout.a_2.o(o_2.E, 0.0f, Dimensions.sectionSpacing, 0.0f, 0.0f, 13);
-            ScheduleScreenState screenState = this.navigationState;
+            ScreenState screenState = this.navigationState;
             PackageDomain packageDomain = screenState.packageDomain;
-            String title = screenState.experience.data.header.title;
+            String title = screenState.experienceDomain.offer.price.currency;
             r_2 composerImpl = (r_2) p0;
             composerImpl.c0(-1468982017);
             CachePutter cachePutter = this.settingsViewModel;
@@ -79,7 +79,7 @@ public final class ScreenContent implements Jg.e_2 {
             }
             Jg.a_2 action1 = (Jg.a_2) p03;
             composerImpl.s(false);
-            W3.g_2.m(packageDomain, title, screenState.subtitle, action, modifier, action1, composerImpl, 0, 0);
+            W3.g_2.m(packageDomain, title, screenState.isLoadingPackageSection, action, modifier, action1, composerImpl, 0, 0);
         }
         return A_2.a;
     }
