@@ -903,4 +903,8 @@ public abstract class StringResources {
     public static final ControllerStep budgetDealsTitle = new ControllerStep(com.obrator.beno.R.string.home_budget_deals_title);
     public static final ControllerStep exoticTitle = new ControllerStep(com.obrator.beno.R.string.home_exotic_deals_title);
     public static final ControllerStep yachtListingTitle = new ControllerStep(com.obrator.beno.R.string.home_yacht_listing_title);
+    public static final ControllerStep u6 = new ControllerStep(com.obrator.beno.R.string.search_field_label);
+    public static final ControllerStep j0 = new ControllerStep(com.obrator.beno.R.string.search_field_placeholder);
+    public static final ControllerStep ratingTitle = new ControllerStep(com.obrator.beno.R.string.res_rating_title);
+    public static final ControllerStep extraInfoLabel = new ControllerStep(com.obrator.beno.R.string.extra_info_label);
 }
