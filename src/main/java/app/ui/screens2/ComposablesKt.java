@@ -138,4 +138,70 @@ public final class ComposablesKt {
         };
         foundhost.Mat.button(c, click, null, Boolean.TRUE, content, null, true);
     }
+
+    /** A calendar day as epoch milliseconds at its start in UTC. */
+    public static long toEpochMillisUtc(java.time.LocalDate date) {
+        return date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
+    /** The UTC day of epoch milliseconds. */
+    public static java.time.LocalDate epochMillisToLocalDate(long millis) {
+        return java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+    }
+
+    /** A branch's delivery locations as the address models of the delivery picker, none selected. */
+    public static java.util.ArrayList toAddressModels(java.util.List locations) {
+        java.util.ArrayList result = new java.util.ArrayList(locations.size());
+        for (Object item : locations) {
+            app.domain.DeliveryLocation location = (app.domain.DeliveryLocation) item;
+            result.add(new delivery.DeliveryLocation(location.locationName, location.deliveryPrice, location.locationType.value, false));
+        }
+        return result;
+    }
+
+    /**
+     * The dropdown of days: while expanded, the days and the days past midnight through the panel's day list
+     * (app.booking2.BookingPanelContent), the prices shown as given; restarts through app.booking2.BookingScreenLambda.
+     */
+    public static void showItemList(String currency, boolean expanded, java.util.List items, java.util.List pastMidNightItems,
+            Jg.c_2 onItemClick, Jg.c_2 isItemEnabled, boolean showPrices, CalendarAvailabilityDomain selectedItem, Jg.a_2 onDismiss,
+            e0.n_2 composer, int changed) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(-1700402321);
+        foundhost.Mat.popup(c, expanded, null, new app.booking2.BookingPanelContent(items, pastMidNightItems, isItemEnabled, onItemClick,
+                selectedItem, onDismiss, showPrices, currency), "menu");
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) new app.booking2.BookingScreenLambda(changed, onDismiss, onItemClick, isItemEnabled,
+                    selectedItem, currency, items, pastMidNightItems, expanded, showPrices);
+        }
+    }
+
+    /**
+     * The sign-in dialog while visible: its title and message (default none, bit 4 of defaults), a sign-in button that
+     * runs onLoginClick and a dismiss button; restarts through app.compose.ComposableContentFunction (case 3).
+     */
+    public static void showLoginDialog(boolean visible, Jg.a_2 onDismiss, login.LoginConfig config, Jg.a_2 onLoginClick,
+            e0.n_2 composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(1530962316);
+        login.LoginConfig shown = (defaults & 4) != 0 ? null : config;
+        if (visible) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (k, f) -> {
+                if (shown != null) {
+                    if (shown.title != null) foundhost.Mat.text(k, shown.title, null, null, null, theme.AppTypography.title);
+                    if (shown.message != null) foundhost.Mat.text(k, shown.message, null, null, null, theme.AppTypography.body);
+                }
+                actionButton((e0.r_2) k, onLoginClick, "Log in");
+                actionButton((e0.r_2) k, onDismiss, "Cancel");
+                return kotlin.Unit.INSTANCE;
+            };
+            foundhost.Mat.dialog(c, null, "dialog", body);
+        }
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) new app.compose.ComposableContentFunction(visible, onDismiss, shown, onLoginClick,
+                    changed, defaults, 3);
+        }
+    }
 }
