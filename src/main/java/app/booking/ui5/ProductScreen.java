@@ -351,7 +351,7 @@ public abstract class ProductScreen {
                     0.0F, 0.0F, 13), horizontalPadding, 0.0F, 2);
             String basePriceLabel = UiHelpers.stringResource(StringResources.basePriceLabel, composerImpl);
             String basePriceCurrency = pricing.currency;
-            Double basePrice = pricing.basePrice;
+            Double basePrice = pricing.excessLimit;
             // A null base price shows just the currency and a space with no amount. A null deposit
             // or vendor fee shows "0" instead.
             LabeledValue(0, 0, composerImpl, basePriceLabel, Texts.concat(basePriceCurrency, " ", basePrice != null ? SharedFunctions.formatAmount(basePrice.doubleValue(), true) : ""), basePriceModifier);
@@ -387,7 +387,7 @@ public abstract class ProductScreen {
             String vendorFeeLabel = UiHelpers.stringResource(StringResources.vendorFeeLabel, composerImpl);
             String vendorFeeCurrency = pricing.currency;
             VendorDomain vendor = budget.vendor;
-            Double fee = vendor.fee;
+            Double fee = vendor.tollCharges;
             LabeledValue(0, 0, composerImpl, vendorFeeLabel, Texts.concat(vendorFeeCurrency, " ", fee != null ? SharedFunctions.formatAmount(fee.doubleValue(), true) : zero), vendorFeeModifier);
             // Separate replace group for the conditional features block, for the same
             // slot-stability reason as the description.
@@ -555,7 +555,7 @@ public abstract class ProductScreen {
             composerImpl.end(false);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             String message = UiHelpers.stringResource(StringResources.messageText, composerImpl);
-            ReadOnlyStateFlow uiStateFlow = resolvedViewModel.uiState;
+            ReadOnlyStateFlow uiStateFlow = resolvedViewModel.viewStateFlow;
             composerImpl.startReplaceGroup(-368984568);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object startValue = composerImpl.rememberedValue();
