@@ -1,4 +1,4 @@
-// Stand-in: the calendar's state (obfuscated alias l8.e_2): a the month state, b the selection state.
+// Stand-in: the calendar's state (obfuscated alias l8.e_2): a the month state, b the selection state.; the tree's app.ui.calendar.CalendarState (monthState, selectionState) is the same state and extends it
 package l8;
 
 public class e_2 {
