@@ -25,7 +25,7 @@ public final class DismissLambda extends internal.ActionLambda<Object> implement
     @Override
     public final Object invoke() {
         if (this.viewModel instanceof app.booking3.BudgetViewModel) {
-            app.booking.ui5.ProductScreen.resetSelection((app.booking3.BudgetViewModel) this.viewModel, this.calendarState, this.dialogState, this.resetState);
+            app.booking.ui5.ProductScreen.resetSelection((app.booking3.BudgetViewModel) this.viewModel, this.calendarState, (runtime.MutableState) this.dialogState, (runtime.MutableState) this.resetState);
         } else {
             // The exotic view model starts over (InitEvent); the schedule view model closes its dialogue.
             ((app.store.BaseViewModel) this.viewModel).sendEvent(this.viewModel instanceof app.booking.state.ExoticViewModel

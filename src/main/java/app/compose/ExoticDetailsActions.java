@@ -112,7 +112,7 @@ public final class ExoticDetailsActions implements Function1 {
                 BranchDomain currentBranch = currentDomain.dealDomain.branchDomain;
                 // The localized default option is put ahead of the branch addresses, so the
                 // selectable list always starts with it.
-                bookingList = BookingListKt.toBookingList(AppHelpers.prependDefaultOption(addressModels, currentBranch, exoticViewModel.tracker.loadById(StringResources.defaultOption)));
+                bookingList = BookingListKt.toBookingList(AppHelpers.prependDefaultOption(addressModels, currentBranch, exoticViewModel.tracker.loadById(StringResources.defaultDeliveryOption)));
             } else {
                 bookingList = null;
             }

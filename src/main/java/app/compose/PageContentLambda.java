@@ -289,7 +289,7 @@ public final class PageContentLambda implements Function2
             // object, so that slot must keep holding the same `MutableState` for the life of this
             // composition.
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateUpdateLambda(mutableState2, 18);
+                rememberedValue4 = new DelegateStateSetter((e0.W) mutableState2, 18);
                 composerImpl2.updateRememberedValue(rememberedValue4);
             }
             Action action4 = (Action) rememberedValue4;
@@ -401,13 +401,13 @@ public final class PageContentLambda implements Function2
         if (rememberedValue6 == empty) {
             // Keyed on nothing, like the other state-only actions: built once, bound to the first
             // `fourth` state object.
-            rememberedValue6 = new StateUpdateLambda(mutableState, 26);
+            rememberedValue6 = new DelegateStateSetter((e0.W) mutableState, 26);
             composerImpl2.updateRememberedValue(rememberedValue6);
         }
         Action action3 = (Action) rememberedValue6;
         Object rememberedValue7 = GroupHelpers.nextGroupValue(composerImpl2, false, 1384593275);
         if (rememberedValue7 == empty) {
-            rememberedValue7 = new StateUpdateLambda(mutableState, 27);
+            rememberedValue7 = new DelegateStateSetter((e0.W) mutableState, 27);
             composerImpl2.updateRememberedValue(rememberedValue7);
         }
         Action action4 = (Action) rememberedValue7;
@@ -1120,7 +1120,7 @@ public final class PageContentLambda implements Function2
                     Function2 function2 = (Function2) rememberedValue3;
                     Object rememberedValue4 = GroupHelpers.nextGroupValue(composerImpl, false, -988216443);
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new StateUpdateLambda(mutableState, 29);
+                        rememberedValue4 = new DelegateStateSetter((e0.W) mutableState, 29);
                         composerImpl.updateRememberedValue(rememberedValue4);
                     }
                     Action action = (Action) rememberedValue4;
