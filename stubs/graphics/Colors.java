@@ -5,6 +5,8 @@ package graphics;
 public final class Colors {
     public static final long Unspecified = uihost.Colors.UNSPECIFIED;
     public static final long Transparent = uihost.Colors.TRANSPARENT;
+    /** The progress bar's track color (as graphics.ColorDefaults.trackColor). */
+    public static final long TRACK = ColorDefaults.trackColor;
 
     /** Color.$stable, the stability flag the compiler reads (always 0: the color is stable). */
     public static final int SENTINEL = 0;

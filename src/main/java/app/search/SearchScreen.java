@@ -18,7 +18,7 @@ import kotlinjvm.RuntimeChecks;
 
 import helpers.CollectionUtils;
 
-import app.domain.ExoticCard;
+import app.domain.CardAttributes;
 
 import app.domain3.ProductType;
 
@@ -324,7 +324,7 @@ public abstract class SearchScreen {
             }
             Callback onLocationChanged = (Callback) locationCallback;
             composer.end(false);
-            LocationPicker.LocationTypeSelector(productType, selectorModifier, null, onLocationChanged, composer, 54, 4);
+            LocationPicker.LocationTypeSelector(productType, (app.sync2.Modifier) selectorModifier, null, onLocationChanged, composer, 54, 4);
             Spacers.spacer(composer, SizeKt.width(modifier, Dimens.itemSpacing));
             String searchQuery = state.searchQuery;
             // A null query is shown as an empty text field.
@@ -344,19 +344,19 @@ public abstract class SearchScreen {
             // the column.
             composer.end(true);
             Spacers.spacer(composer, SizeKt.height(modifier, Dimens.sectionSpacing));
-            FrozenList cards = state.listing.cards;
+            FrozenList cards = (FrozenList) state.listing.cards;
             // The summaries are taken from the cards in the same order, so index i in both lists
             // refers to the same card.
             ArrayList summaries = new ArrayList<>(IterableOps.collectionSizeOrDefault(cards, 10));
             Iterator iterator = cards.iterator();
             while (iterator.hasNext()) {
-                summaries.add(((ExoticCard) iterator.next()).summary);
+                summaries.add(((CardAttributes) iterator.next()).productId);
             }
             FrozenList cardSummaries = CollectionUtils.toFrozenList(summaries);
-            int count = listingViewModel.paging.count;
+            int count = listingViewModel.appliedFilters.page;
             // This flag and hasQuery are passed to the paged content separately from the cards; an
             // empty query string counts as no query.
-            boolean hasActiveFilters = state.filters.activeFilterCount() > 0;
+            boolean hasActiveFilters = state.filtersUiState.activeFilterCount() > 0;
             boolean hasQuery = !(searchQuery == null || searchQuery.length() == 0);
             composer.startReplaceGroup(-1046939571);
             boolean filtersChanged = composer.changed(listingViewModel);
