@@ -500,20 +500,20 @@ public final class ScreenContent2 implements SuspendFunction2 {
                     }
                     ComposerKt.updateNode(ComposeUiNodeSetters.SetModifier, composer7, materialized5);
                     CheckoutUiState checkoutUiState = (CheckoutUiState) this.first;
-                    DealViewKt.PriceSummary(null, checkoutUiState.price.title, Booking2.formatPrice(checkoutUiState.price.subtotal, true), Booking2.formatPrice(checkoutUiState.price.total, true), checkoutUiState.settings.showDetails, checkoutUiState.items, composer7, 0, 1);
+                    DealViewKt.PriceSummary(null, checkoutUiState.priceState.currency, Booking2.formatPrice(checkoutUiState.priceState.totalPriceBeforeDiscount, true), Booking2.formatPrice(checkoutUiState.priceState.totalPrice, true), checkoutUiState.isPartialPaymentSelected, null, composer7, 0, 1);
                     // Top padding is a fixed 20 while bottom uses the screen padding.
                     Modifier buttonModifier = PaddingKt.paddingOnly(SizeKt.fillMaxWidth(companion4, 1.0f), 0.0f, 20, 0.0f, screenPadding3, 5);
                     String str3 = StringResourceKt.stringResource(StringResources.payLabel, composer7);
                     CheckoutUiState checkoutUiState2 = (CheckoutUiState) this.first;
-                    CreditCard creditCard = checkoutUiState2.card;
+                    CreditCard creditCard = checkoutUiState2.creditCardState;
                     // enabled when the card form is complete or a wallet-style method is chosen, and nothing is processing
                     boolean z;
                     // A payment can proceed either with a fully valid card (number, holder, expiry
                     // and security code all valid) or with one of the four listed non-card
                     // methods, which skip card validation. In both cases the button stays disabled
                     // while processing is under way, which prevents a second submission.
-                    if ((creditCard.number.isValid() && creditCard.holder.isValid() && creditCard.expiry.isValid() && SecurityCode.Companion.isValid(creditCard.securityCode.value)) || (checkoutUiState2.paymentMethod == PaymentMethod.GOOGLE_PAY || checkoutUiState2.paymentMethod == PaymentMethod.APPLE_PAY || checkoutUiState2.paymentMethod == PaymentMethod.PAY_LATER || checkoutUiState2.paymentMethod == PaymentMethod.TABBY)) {
-                        if (!checkoutUiState2.isProcessing) {
+                    if ((creditCard.cardNumber.isValid() && creditCard.nameOnCard.isValidName() && creditCard.expirationDate.isValid() && SecurityCode.pattern.c(creditCard.securityCode.value)) || (checkoutUiState2.selectedPaymentMethod == PaymentMethod.GOOGLE_PAY || checkoutUiState2.selectedPaymentMethod == PaymentMethod.APPLE_PAY || checkoutUiState2.selectedPaymentMethod == PaymentMethod.PAY_LATER || checkoutUiState2.selectedPaymentMethod == PaymentMethod.TABBY)) {
+                        if (!checkoutUiState2.isLoading) {
                             z = true;
                         } else {
                             z = false;
