@@ -6,11 +6,11 @@ import Bg.ContinuationImpl;
 
 import Jg.SuspendFunction2;
 
-import U5.BudgetViewModel;
+import app.booking3.BudgetViewModel;
 
 import Zg.CoroutineScope;
 
-import e0.MutableState;
+import runtime.MutableState;
 
 import app.ui.calendar.CalendarState;
 
