@@ -29,4 +29,9 @@ public final class c_2 {
         foundhost.Mat.text(composer, location, null, null, null, null);
         c.endReplaceGroup();
     }
+
+    /** m with the product's video link in the second place (SessionInfoKt): its link text under the title */
+    public static void m(Object modifier, String title, form.YoutubeVideoLink videoLink, Object composer, int changed, int defaults) {
+        m(modifier, title, videoLink == null ? null : videoLink.value, composer, changed, defaults);
+    }
 }

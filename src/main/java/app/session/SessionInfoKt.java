@@ -1,6 +1,6 @@
 package app.session;
 
-import G6.x_2;
+import app.screens.WaterActivityDetailsScreen;
 
 import I.l_2;
 import I.r0_2;
@@ -8,8 +8,8 @@ import I.t0_2;
 import I.w_2;
 import I.y_2;
 
-import M5.K_2;
-import M5.L_2;
+import app.domain.ExperienceDomain;
+import app.domain.ExperienceProductDomain;
 
 import P0.j;
 import P0.k;
@@ -33,8 +33,17 @@ import e0.m_2;
 import e0.n_2;
 import e0.r_2;
 
-import app.calendar.state.B_2;
-import app.calendar.state.v_2;
+import app.calendar.state.CalendarUiState;
+import app.calendar.state.ExperienceViewModel;
+import app.calendar.state.ReloadCalendar;
+import app.cache2.CachePutter;
+import app.compose.ExperienceEffectHandler;
+import app.compose.PageContentLambda;
+import app.resources.StringResources;
+import app.ui.calendar.CalendarState;
+import app.ui.clicks.DebouncedClickComposable;
+import experience.ExperienceStates;
+import support.SharedFunctions;
 
 import java.time.YearMonth;
 
@@ -47,7 +56,7 @@ import wg.t_2;
 import x2.D_2;
 
 public abstract class SessionInfoKt {
-    public static final void SessionDetails(v_2 state, boolean showExtra, Jg.e_2 extraContent, n_2 composer, int changed) {
+    public static final void SessionDetails(CalendarUiState state, boolean showExtra, Jg.e_2 extraContent, n_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.e0(-2083664241);
         int dirty;
@@ -109,7 +118,7 @@ public abstract class SessionInfoKt {
             }
             P0.h_2 setModifier = j.d;
             e0.d_2.b0(setModifier, composerImpl, rootMaterialized);
-            Wg.b_2 picture = state.i.a.d_3;
+            Wg.b_2 picture = state.experienceDomain.deal.images;
             // 280 and the trailing 3078 and 214 are call-site flags and defaults passed through
             // unchanged. They must stay consistent with the callee's parameter list.
             W3.g_2.i(280, null, null, new P.d_2(0), 0L, picture, 0L, false, composerImpl, 3078, 214);
@@ -136,14 +145,14 @@ public abstract class SessionInfoKt {
             e0.d_2.b0(setModifier, composerImpl, innerMaterialized);
             float spacing = O4.b_2.c;
             q0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            K_2 details = state.i;
-            String title = details.b.c;
+            ExperienceDomain details = state.experienceDomain;
+            String title = details.product.title;
             I_2 titleStyle = O4.c_2.b;
             long labelColor = O4.a_2.i;
             U2_2.b(title, titleModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             q0.r_2 descriptionModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, O4.b_2.e, 0.0F, 0.0F, 13);
-            L_2 info = details.b;
-            String description = info.d_3;
+            ExperienceProductDomain info = details.product;
+            String description = info.description;
             I_2 descriptionStyle = O4.c_2.g;
             a.a_2.b(description, O4.a_2.h, descriptionModifier, null, descriptionStyle, 0, null, null, null, null, null, composerImpl, 0, 0, 2024);
             // This group wraps the optional slot so that toggling showExtra replaces only this
@@ -159,7 +168,7 @@ public abstract class SessionInfoKt {
             // call must be matched in the same order, or the slot table is corrupted.
             composerImpl.s(false);
             q0.r_2 sectionModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 48, 0.0F, 0.0F, 13);
-            String sectionTitle = s_2.y0(S4.a_2.E, composerImpl);
+            String sectionTitle = s_2.y0(StringResources.detailsTitle, composerImpl);
             long valueColor = O4.a_2.a;
             U2_2.b(sectionTitle, sectionModifier, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
             float smallSpacing = O4.b_2.b;
@@ -188,21 +197,21 @@ public abstract class SessionInfoKt {
             e0.d_2.b0(setModifier, composerImpl, countRowMaterialized);
             // A trailing space separates the label from the value text that follows it in the same
             // row.
-            String countLabel = s_2.y0(S4.a_2.Y0, composerImpl).concat(" ");
+            String countLabel = s_2.y0(StringResources.durationLabel, composerImpl).concat(" ");
             I_2 bodyStyle = O4.c_2.d;
             U2_2.b(countLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
-            int count = info.i;
-            String unitText = s_2.y0(S4.a_2.P6, composerImpl);
+            int count = info.minimumBookingDuration;
+            String unitText = s_2.y0(StringResources.durationUnit, composerImpl);
             // b0 receives the count so that the unit text can vary with it. The number itself is
             // still printed in front of it, for example "3 " followed by the unit.
-            U2_2.b(count + " " + W3.g_2.b0(info.i, unitText), null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            U2_2.b(count + " " + W3.g_2.b0(info.minimumBookingDuration, unitText), null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bodyStyle, composerImpl, 0, 0, 65530);
             // This ends the count row. The range row below is opened in its own group so that it
             // can be present or absent without disturbing the rows after it.
             composerImpl.s(true);
             composerImpl.c0(2115422265);
             // Session entries additionally show their date range
-            if (X2.y_2.M(state) == B_2.Session) {
+            if (ExperienceStates.kind(state) == ExperienceStates.Kind.Private) {
                 q0.r_2 rangeRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 t0_2 rangeRowPolicy = r0_2.b(rowArrangement, topAlignment, composerImpl, 0);
                 int rangeRowKey = composerImpl.P;
@@ -224,13 +233,13 @@ public abstract class SessionInfoKt {
                     B2.a_2.v(rangeRowKey, composerImpl, rangeRowKey, setCompositeKey);
                 }
                 e0.d_2.b0(setModifier, composerImpl, rangeRowMaterialized);
-                U2_2.b(s_2.y0(S4.a_2.Z0, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                U2_2.b(s_2.y0(StringResources.capacityLabel, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
-                // The first and last entries of K(state) bound the displayed range, giving text
+                // The first and last entries of pendingBookings(state) bound the displayed range, giving text
                 // like " (a - b)". F and M are called on the same list twice, so both come from
                 // one source.
-                Object first = wg.l_2.F(X2.y_2.K(state));
-                Object last = wg.l_2.M(X2.y_2.K(state));
+                Object first = wg.l_2.F(ExperienceStates.pendingBookings(state));
+                Object last = wg.l_2.M(ExperienceStates.pendingBookings(state));
                 U2_2.b(" (" + first + " - " + last + ")", null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 0, 0, 65530);
                 composerImpl.s(true);
@@ -259,9 +268,9 @@ public abstract class SessionInfoKt {
                 B2.a_2.v(textRowKey, composerImpl, textRowKey, setCompositeKey);
             }
             e0.d_2.b0(setModifier, composerImpl, textRowMaterialized);
-            U2_2.b(s_2.y0(S4.a_2.b1, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            U2_2.b(s_2.y0(StringResources.availableSeatsLabel, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composerImpl, 0, 0, 65530);
-            String optionalText = info.m;
+            String optionalText = info.location;
             // A null m is shown as an empty value, so the row and its label still appear.
             U2_2.b(optionalText == null ? "" : optionalText, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
                     0, 0, 65530);
@@ -287,13 +296,13 @@ public abstract class SessionInfoKt {
                 B2.a_2.v(numberRowKey, composerImpl, numberRowKey, setCompositeKey);
             }
             e0.d_2.b0(setModifier, composerImpl, numberRowMaterialized);
-            U2_2.b(s_2.y0(S4.a_2.a1, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            U2_2.b(s_2.y0(StringResources.priceLabel, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composerImpl, 0, 0, 65530);
-            U2_2.b(String.valueOf(info.k), null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+            U2_2.b(String.valueOf(info.minimumAge), null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 65530);
             composerImpl.s(true);
-            Dh.d_2.m(0, 0, composerImpl, s_2.y0(S4.a_2.c1, composerImpl).concat(" "), info.h);
-            H0.c_2.m(null, info.c, info.j_2, composerImpl, 0, 1);
+            Dh.d_2.m(0, 0, composerImpl, s_2.y0(StringResources.inclusionsLabel, composerImpl).concat(" "), info.thingsToKnow);
+            H0.c_2.m(null, info.title, info.videoLink, composerImpl, 0, 1);
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.f(modifier, smallSpacing));
             // The two final closes end the inner column and then the root column, in reverse order
             // of opening.
@@ -304,7 +313,7 @@ public abstract class SessionInfoKt {
         // the runtime re-invoke this function with the same arguments.
         l0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new SessionDetailsRestartLambda(state, showExtra, extraContent, changed);
+            restartScope.d = new DialogContentLambda(state, showExtra, extraContent, changed);
         }
     }
 
@@ -313,7 +322,7 @@ public abstract class SessionInfoKt {
      * dependency, 16 enabled. A set bit means the argument was omitted and the default must be
      * used.
      */
-    public static final void SessionDialog(D_2 navController, boolean reset, h6.j viewModel, K6.d_2 dependency, boolean enabled, n_2 composer, int changed, int defaults) {
+    public static final void SessionDialog(D_2 navController, boolean reset, ExperienceViewModel viewModel, CachePutter dependency, boolean enabled, n_2 composer, int changed, int defaults) {
         Kg.l_2.f("navController", navController);
         r_2 composerImpl = (r_2) composer;
         composerImpl.e0(1752589412);
@@ -331,7 +340,7 @@ public abstract class SessionInfoKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composerImpl.i(reset) ? 32 : 16;
         }
-        h6.j currentViewModel;
+        ExperienceViewModel currentViewModel;
         if ((changed & 0x180) == 0) {
             int bits;
             // A defaulted viewModel is marked as "same" (128) here. Its real value is resolved
@@ -351,7 +360,7 @@ public abstract class SessionInfoKt {
         } else {
             currentViewModel = viewModel;
         }
-        K6.d_2 currentDependency;
+        CachePutter currentDependency;
         if ((changed & 0xc00) == 0) {
             int bits;
             if ((defaults & 8) == 0) {
@@ -406,9 +415,9 @@ public abstract class SessionInfoKt {
                     }
                     r2.c_2 extras = W3.d_2.Z(storeOwner, composerImpl);
                     Yj.a_2 scope = Lj.b_2.a(composerImpl);
-                    n0_2 resolved = A9.d_2.W(Kg.y_2.a(h6.j.class), storeOwner.g(), null, extras, null, scope, null);
+                    n0_2 resolved = A9.d_2.W(Kg.y_2.a(ExperienceViewModel.class), storeOwner.g(), null, extras, null, scope, null);
                     composerImpl.s(false);
-                    currentViewModel = (h6.j) resolved;
+                    currentViewModel = (ExperienceViewModel) resolved;
                     // The resolved instance replaces the argument, so its dirty bits are cleared
                     // and it is treated as new.
                     dirty &= ~0x380;
@@ -425,12 +434,12 @@ public abstract class SessionInfoKt {
                     boolean scopeChanged = composerImpl.h(null) | composerImpl.h(scope);
                     Object cached = composerImpl.R();
                     if (scopeChanged || cached == empty) {
-                        cached = scope.a(null, Kg.y_2.a(K6.d_2.class), null);
+                        cached = scope.a(null, Kg.y_2.a(CachePutter.class), null);
                         composerImpl.m0(cached);
                     }
                     composerImpl.s(false);
                     composerImpl.s(false);
-                    currentDependency = (K6.d_2) cached;
+                    currentDependency = (CachePutter) cached;
                     dirty &= ~0x1c00;
                 }
                 if (enabledDefault != 0) {
@@ -439,8 +448,8 @@ public abstract class SessionInfoKt {
                 }
             }
             composerImpl.t();
-            X2.y_2.v(x_2.e, null, composerImpl, 0, 2);
-            l8.e_2 calendarState = A9.d_2.V(q8.b_2.Single, composerImpl, 384, 59);
+            X2.y_2.v(WaterActivityDetailsScreen.instance, null, composerImpl, 0, 2);
+            CalendarState calendarState = SharedFunctions.rememberCalendarState(selection.SelectionMode.Single, composerImpl, 384, 59);
             composerImpl.c0(1739764821);
             Object pickerSlot = composerImpl.R();
             Q_2 policy = Q_2.J;
@@ -459,15 +468,15 @@ public abstract class SessionInfoKt {
             W selectionConfirmed = (W) confirmedSlot;
             composerImpl.s(false);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
-            String message = s_2.y0(S4.a_2.i7, composerImpl);
-            b5.i_2 source = currentViewModel.H;
+            String message = s_2.y0(StringResources.bookingMessage, composerImpl);
+            b5.i_2 source = currentViewModel.viewStateFlow;
             composerImpl.c0(1739775705);
             boolean viewModelChanged = composerImpl.j(currentViewModel);
             Object loadSlot = composerImpl.R();
             // The callback is rebuilt only when the view model changes, so the same instance is
             // passed to F on every other recomposition.
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new ViewModelCallbackLambda(currentViewModel, 0);
+                loadSlot = new DispatchEventLambda(currentViewModel, 0);
                 composerImpl.m0(loadSlot);
             }
             Jg.a_2 onLoad = (Jg.a_2) loadSlot;
@@ -476,29 +485,29 @@ public abstract class SessionInfoKt {
             boolean handlerChanged = q.x(composerImpl, false, 1739780708, context) | composerImpl.j(navController) | composerImpl.h(message) | composerImpl.h(calendarState);
             Object handlerSlot = composerImpl.R();
             if (handlerChanged || handlerSlot == empty) {
-                B7.g_2 handler = new B7.g_2(context, navController, message, calendarState, selectionConfirmed, 1);
+                ExperienceEffectHandler handler = new ExperienceEffectHandler(context, navController, message, calendarState, selectionConfirmed, 1);
                 composerImpl.m0(handler);
                 handlerSlot = handler;
             }
             Jg.c_2 onResult = (Jg.c_2) handlerSlot;
             composerImpl.s(false);
-            v_2 uiState = (v_2) s_2.F(source, onLoad, currentViewModel.L, onResult, composerImpl, 0);
-            boolean loading = uiState.f;
-            V7.q dialogType = V7.q.Dialogue;
-            m0.b_2 topBar = m0.c_2.c(-1114958883, true, new SessionTopBarLambda(enabled, uiState, navController, 0), composerImpl);
-            m0.b_2 content = m0.c_2.c(1723595358, true, new SessionContentLambda(enabled, uiState, currentViewModel, pickerVisible, 0), composerImpl);
-            m0.b_2 bottomContent = m0.c_2.c(267182303, true, new B7.r_2(uiState, calendarState, currentViewModel, pickerVisible, selectionConfirmed, 3), composerImpl);
+            CalendarUiState uiState = (CalendarUiState) s_2.F(source, onLoad, currentViewModel.effects, onResult, composerImpl, 0);
+            boolean loading = uiState.isLoading;
+            V7.PresentationStyle dialogType = V7.PresentationStyle.Dialogue;
+            m0.b_2 topBar = m0.c_2.c(-1114958883, true, new SubjectContentLambda(enabled, uiState, navController, 0), composerImpl);
+            m0.b_2 content = m0.c_2.c(1723595358, true, new DateFieldLambda(enabled, uiState, currentViewModel, pickerVisible, 0), composerImpl);
+            m0.b_2 bottomContent = m0.c_2.c(267182303, true, new PageContentLambda(uiState, calendarState, currentViewModel, pickerVisible, selectionConfirmed, 3), composerImpl);
             composerImpl.c0(1739824890);
             boolean dismissChanged = composerImpl.j(currentViewModel);
             Object dismissSlot = composerImpl.R();
             if (dismissChanged || dismissSlot == empty) {
-                dismissSlot = new ViewModelCallbackLambda(currentViewModel, 1);
+                dismissSlot = new DispatchEventLambda(currentViewModel, 1);
                 composerImpl.m0(dismissSlot);
             }
             Jg.a_2 onDismiss = (Jg.a_2) dismissSlot;
             composerImpl.s(false);
-            m0.b_2 actions = m0.c_2.c(-512812046, true, new E4.c_2(uiState, enabled, currentDependency, navController), composerImpl);
-            W3.g_2.c(loading, uiState.g, topBar, content, bottomContent, dialogType, onDismiss, actions, composerImpl, 12807552, 0);
+            m0.b_2 actions = m0.c_2.c(-512812046, true, new DebouncedClickComposable(uiState, enabled, currentDependency, navController), composerImpl);
+            W3.g_2.c(loading, uiState.error, topBar, content, bottomContent, dialogType, onDismiss, actions, composerImpl, 12807552, 0);
             Boolean effectKey = reset;
             composerImpl.c0(1740080846);
             // The value 32 means the caller reported reset as changed in this composition. The
@@ -507,7 +516,7 @@ public abstract class SessionInfoKt {
             boolean effectChanged = composerImpl.j(currentViewModel) | resetChanged | composerImpl.h(calendarState);
             Object effectSlot = composerImpl.R();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new SessionDialogEffectLambda(reset, currentViewModel, calendarState, selectionConfirmed, pickerVisible, null);
+                effectSlot = new SheetSuspendLambda(reset, currentViewModel, calendarState, selectionConfirmed, pickerVisible, null);
                 composerImpl.m0(effectSlot);
             }
             Jg.e_2 effect = (Jg.e_2) effectSlot;
@@ -520,7 +529,7 @@ public abstract class SessionInfoKt {
         if (restartScope != null) {
             // currentViewModel and currentDependency are captured after resolution, so a restart
             // reuses the resolved instances rather than resolving them again.
-            restartScope.d = new SessionDialogRestartLambda(navController, reset, currentViewModel, currentDependency, enabled, changed, defaults);
+            restartScope.d = new NavigationSheetLambda(navController, reset, currentViewModel, currentDependency, enabled, changed, defaults);
         }
     }
 
@@ -533,11 +542,11 @@ public abstract class SessionInfoKt {
      * current month, hides the picker (w2), and sets w3 to true. The order follows the effect's
      * argument pairing: selectionConfirmed is passed as w2 and pickerVisible as w3.
      */
-    public static final void resetSessionState(h6.j viewModel, l8.e_2 calendarState, W w2, W w3) {
-        viewModel.g(h6.r_2.a);
-        calendarState.b.b(t_2.E);
+    public static final void resetSessionState(ExperienceViewModel viewModel, CalendarState calendarState, W w2, W w3) {
+        viewModel.sendEvent(ReloadCalendar.INSTANCE);
+        calendarState.selectionState.b(t_2.E);
         YearMonth yearMonth = YearMonth.now();
-        calendarState.a.b(yearMonth);
+        calendarState.monthState.b(yearMonth);
         w2.setValue(Boolean.FALSE);
         setFlag(w3, true);
     }
