@@ -210,10 +210,10 @@ public abstract class PaymentComposables {
             // The recovery emitter is created once and kept for the lifetime of this composition
             // position.
             if (emitterHolder == emptyValue) {
-                emitterHolder = new E4.d_2();
+                emitterHolder = new app.ui.clicks.Debouncer();
                 composer2.m0(emitterHolder);
             }
-            E4.d_2 paymentRecoveryEmitter = (E4.d_2) emitterHolder;
+            app.ui.clicks.Debouncer paymentRecoveryEmitter = (app.ui.clicks.Debouncer) emitterHolder;
             composer2.s(false);
             composer2.c0(-798971036);
             boolean readyInvalid = composer2.j(viewModel2);
