@@ -49,4 +49,9 @@ public final class c_2 {
         foundhost.Mat.button(composer, onDismiss, null, Boolean.TRUE, label, null, false);
         c.endReplaceGroup();
     }
+
+    /** m with the product's video link in the second place (SessionInfoKt): its link text under the title */
+    public static void m(Object modifier, String title, form.YoutubeVideoLink videoLink, Object composer, int changed, int defaults) {
+        m(modifier, title, videoLink == null ? null : videoLink.value, composer, changed, defaults);
+    }
 }
