@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated A9.d_2): koin-compose resolveViewModel, Stripe's optString of a JSONObject, a context's locale (J),
-// ktor's HttpMessage.contentType() (B), and the app's booking calendar (s) and address block (v)
+// ktor's HttpMessage.contentType() (B), the app's booking calendar (s) and address block (v), and the remembered calendar state (V)
 package A9;
 
 public final class d_2 {
@@ -97,5 +97,19 @@ public final class d_2 {
         c.startReplaceGroup(-1116011296);
         foundhost.Mat.text(c, text.toString(), modifier, null, null, null);
         c.endReplaceGroup();
+    }
+
+    /**
+     * rememberSelectableCalendarState(selectionMode) under the tour and experience screens' mode names: the calendar state
+     * support.SharedFunctions remembers (Period picks a range, every other mode one date).
+     */
+    public static app.ui.calendar.CalendarState V(q8.SelectionMode mode, Object composer, int changed, int defaults) {
+        return support.SharedFunctions.rememberCalendarState(mode == q8.SelectionMode.Period ? selection.SelectionMode.Period
+                : selection.SelectionMode.Single, composer, changed, defaults);
+    }
+
+    public static app.ui.calendar.CalendarState V(app.ui.selection.SelectionMode mode, Object composer, int changed, int defaults) {
+        return support.SharedFunctions.rememberCalendarState(mode == app.ui.selection.SelectionMode.Period ? selection.SelectionMode.Period
+                : selection.SelectionMode.Single, composer, changed, defaults);
     }
 }

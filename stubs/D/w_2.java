@@ -4,11 +4,13 @@ package D;
 
 public class w_2 {
     public final float a;
-    public final Object b;
+    public final x0.o_2 b;
 
+    /** brush: a Brush, or a color (boxed Color or its long value) taken as SolidColor(color), as BorderStroke(width, color) does */
     public w_2(float width, Object brush) {
         this.a = width;
-        this.b = brush;
+        this.b = brush instanceof x0.u_2 ? new x0.Q_2(((x0.u_2) brush).a)
+                : brush instanceof Long ? new x0.Q_2((Long) brush) : (x0.o_2) brush;
     }
 
     @Override

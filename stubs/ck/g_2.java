@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated ck.g_2); i = Stripe Link's LinkTerms text, a plain leaf as Link can't be had here
+// Stand-in: R8-merged helpers (obfuscated ck.g_2); i = Stripe Link's LinkTerms text, a plain leaf as Link can't be had here; K = the app's price value text
 package ck;
 
 public final class g_2 {
@@ -36,5 +36,10 @@ public final class g_2 {
             k.updateRememberedValue(s);
         }
         return (d.h_2) s;
+    }
+
+    /** the app's price value text (merged here): the value as given, empty when there is none */
+    public static String K(String value) {
+        return value == null ? "" : value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style
+// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style; the app's primary button (c)
 package o9;
 
 public final class a_2 {
@@ -12,5 +12,10 @@ public final class a_2 {
         boolean bold = fontWeight.E >= 600;
         boolean italic = fontStyle == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** the app's PrimaryButton(changed, defaults, onClick, composer, text, modifier, enabled) (merged here): hands on to actions.ImageKt.PrimaryButton */
+    public static void c(int changed, int defaults, Object onClick, Object composer, String text, Object modifier, boolean enabled) {
+        actions.ImageKt.PrimaryButton(changed, defaults, onClick, composer, text, modifier, enabled);
     }
 }

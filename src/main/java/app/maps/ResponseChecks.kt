@@ -11,4 +11,9 @@ object ResponseChecks {
 
     @JvmName("isSuccessfulStatus")
     fun isSuccessful(status: HttpStatusCode): Boolean = status.value in 200..299
+
+    /** The beaches of an experiences page as the listing's beach filters: the name shown, the code sent, none selected. */
+    @JvmStatic
+    fun toFilters(beaches: List<*>): List<form.Filter> =
+        beaches.map { (it as app.domain.ShoreLocationDomain).let { beach -> form.Filter(false, beach.name, beach.code) } }
 }

@@ -14,4 +14,8 @@ object SearchScreens {
         is SuccessResponse -> ApiSuccess(transform(result.value))
         is ErrorResult -> FailureResult(result.error)
     }
+
+    /** A deep link's car type or search term as the filter chip shows it: its first letter upper-cased. */
+    @JvmStatic
+    fun toLabel(value: String): String = value.replaceFirstChar { it.uppercase() }
 }

@@ -138,4 +138,29 @@ public final class ComposablesKt {
         };
         foundhost.Mat.button(c, click, null, Boolean.TRUE, content, null, true);
     }
+
+    /** The branch's delivery locations as the options the delivery picker lists (type by its wire value, none selected). */
+    public static java.util.ArrayList toAddressModels(java.util.List deliveryLocations) {
+        java.util.ArrayList result = new java.util.ArrayList(deliveryLocations.size());
+        for (Object item : deliveryLocations) {
+            app.domain.DeliveryLocation location = (app.domain.DeliveryLocation) item;
+            result.add(new delivery.DeliveryLocation(location.locationName, location.deliveryPrice, location.locationType.value, false));
+        }
+        return result;
+    }
+
+    /** A budget car's listing card: its price per rate unit and three specs (seats, doors, gearbox), as the exotic card (UiHelpersKt.createBookingInfo) is built. */
+    public static app.domain.CardAttributes buildProductDetails(app.domain.BudgetDomain budgetDomain, app.lookup.Lookup stringProvider) {
+        app.domain.BudgetProductDomain product = budgetDomain.product;
+        app.domain.DealDomain deal = budgetDomain.dealDomain;
+        app.domain.PriceDomain pricing = deal.pricing;
+        app.domain.CardAttribute[] attributes = new app.domain.CardAttribute[3];
+        attributes[0] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.primarySpecLabel), String.valueOf(product.seats));
+        attributes[1] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.secondarySpecLabel), String.valueOf(product.doors));
+        attributes[2] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.tertiarySpecLabel),
+                stringProvider.loadById(product.transmission.label));
+        return new app.domain.CardAttributes(app.domain3.ProductType.BUDGET, product.budgetId, product.title, pricing.currency,
+                stringProvider.loadById(pricing.getRateUnit().code), pricing.formatDayRate(), deal.images, null, product.category, null,
+                La.v0_2.I(attributes));
+    }
 }
