@@ -2,18 +2,18 @@ package app.budget;
 
 import Jg.a_2;
 import app.budgets.ui.BudgetSearchViewModel;
-import app.budgets.ui.FifthEvent;
-import app.budgets.ui.FirstEvent;
-import app.budgets.ui.FourthEvent;
-import app.budgets.ui.SecondEvent;
-import app.budgets.ui.SeventhEvent;
-import app.budgets.ui.SixthEvent;
-import app.budgets.ui.ThirdEvent;
+import app.budgets.ui.SaveAction;
+import app.budgets.ui.ApiEndpoints;
+import app.budgets.ui.SyncFiltersRequested;
+import app.budgets.ui.BookingScreens;
+import app.budgets.ui.ResetFilters;
+import app.budgets.ui.OpenListing;
+import app.budgets.ui.ApiClient;
 import vg.Unit;
 
 /**
  * Runs one fixed budget-search event chosen by index. Indexes 0 to 5 map to the first six events,
- * and any other value sends SeventhEvent.
+ * and any other value sends ResetFilters.
  */
 public final class EventDispatcher implements a_2 {
     public final int index;
@@ -31,31 +31,31 @@ public final class EventDispatcher implements a_2 {
         // deduplicated here.
         switch (this.index) {
             case 0:
-                FirstEvent firstEvent = FirstEvent.INSTANCE;
+                ApiEndpoints firstEvent = ApiEndpoints.INSTANCE;
                 this.eventHandler.onEvent(firstEvent);
                 return Unit.a;
             case 1:
-                SecondEvent secondEvent = SecondEvent.INSTANCE;
+                BookingScreens secondEvent = BookingScreens.INSTANCE;
                 this.eventHandler.onEvent(secondEvent);
                 return Unit.a;
             case 2:
-                ThirdEvent thirdEvent = ThirdEvent.INSTANCE;
+                ApiClient thirdEvent = ApiClient.INSTANCE;
                 this.eventHandler.onEvent(thirdEvent);
                 return Unit.a;
             case 3:
-                FourthEvent fourthEvent = FourthEvent.INSTANCE;
+                SyncFiltersRequested fourthEvent = SyncFiltersRequested.INSTANCE;
                 this.eventHandler.onEvent(fourthEvent);
                 return Unit.a;
             case 4:
-                FifthEvent fifthEvent = FifthEvent.INSTANCE;
+                SaveAction fifthEvent = SaveAction.INSTANCE;
                 this.eventHandler.onEvent(fifthEvent);
                 return Unit.a;
             case 5:
-                SixthEvent sixthEvent = SixthEvent.INSTANCE;
+                OpenListing sixthEvent = OpenListing.INSTANCE;
                 this.eventHandler.onEvent(sixthEvent);
                 return Unit.a;
             default:
-                SeventhEvent seventhEvent = SeventhEvent.INSTANCE;
+                ResetFilters seventhEvent = ResetFilters.INSTANCE;
                 this.eventHandler.onEvent(seventhEvent);
                 return Unit.a;
         }

@@ -1,12 +1,12 @@
 package app.search;
 
-import app.velnedor.filters.ListingBackTapped;
-import app.velnedor.filters.ListingFilterTapped;
-import app.velnedor.filters.ListingMapTapped;
-import app.velnedor.filters.ListingOpened;
-import app.velnedor.filters.ListingRefreshed;
-import app.velnedor.filters.ListingSearchSubmitted;
-import app.velnedor.filters.ListingSortTapped;
+import app.velnedor.filters.CloseClicked;
+import app.velnedor.filters.RetryClicked;
+import app.velnedor.filters.ClearFiltersClicked;
+import app.velnedor.filters.ScreenOpened;
+import app.velnedor.filters.ResetAndApplyClicked;
+import app.velnedor.filters.ResetClicked;
+import app.velnedor.filters.FiltersDismissed;
 import app.velnedor.filters.ListingViewModel;
 
 import vg.Unit;
@@ -15,7 +15,8 @@ import Jg.Function0;
 
 /**
  * Turns a no-argument callback into one fixed listing event. Variants 0 to 5 map to opened,
- * refreshed, search submitted, filter, sort and map, and any other value sends back tapped.
+ * reset and apply, next page, retry, filters dismissed and clear filters, and any other value
+ * sends close.
  */
 public final class ScreenEventDispatcher implements Function0 {
     public final int variant;
@@ -30,25 +31,25 @@ public final class ScreenEventDispatcher implements Function0 {
     public final Object c() {
         switch (this.variant) {
             case 0:
-                this.viewModel.onEvent(ListingOpened.INSTANCE);
+                this.viewModel.onEvent(ScreenOpened.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.onEvent(ListingRefreshed.INSTANCE);
+                this.viewModel.onEvent(ResetAndApplyClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.onEvent(ListingSearchSubmitted.INSTANCE);
+                this.viewModel.onEvent(ResetClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                this.viewModel.onEvent(ListingFilterTapped.INSTANCE);
+                this.viewModel.onEvent(RetryClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                this.viewModel.onEvent(ListingSortTapped.INSTANCE);
+                this.viewModel.onEvent(FiltersDismissed.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
-                this.viewModel.onEvent(ListingMapTapped.INSTANCE);
+                this.viewModel.onEvent(ClearFiltersClicked.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onEvent(ListingBackTapped.INSTANCE);
+                this.viewModel.onEvent(CloseClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
