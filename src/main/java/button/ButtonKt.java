@@ -5,9 +5,9 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void PrimaryButton(Object modifier, String text, boolean loading, boolean enabled, long color, long textColor,
+    public static void PrimaryButton(Object modifier, String text, boolean outlined, boolean enabled, long color, long textColor,
             Object icon, Object onClick, Object composer, int changed, int defaults) {
-        app.components.TextButtonKt.TextButton(modifier, text, loading, enabled, color, textColor, icon, (Jg.a_2) onClick, composer,
+        app.components.TextButtonKt.TextButton(modifier, text, outlined, enabled, color, textColor, icon, (Jg.a_2) onClick, composer,
                 changed, defaults);
     }
 }
