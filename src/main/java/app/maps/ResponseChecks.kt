@@ -11,4 +11,17 @@ object ResponseChecks {
 
     @JvmName("isSuccessfulStatus")
     fun isSuccessful(status: HttpStatusCode): Boolean = status.value in 200..299
+
+    /** The app's price range filter (merged here by R8): its title and the chosen range as text leaves. */
+    @JvmStatic
+    fun PriceRangeFilter(modifier: Any?, title: String?, minLabel: String?, maxLabel: String?, currency: String?,
+                         bounds: app.velnedor.filters.SliderRange, selected: app.velnedor.filters.SliderRange, onRangeChange: Any?,
+                         composer: Any?, changed: Int, defaults: Int) {
+        foundhost.Mat.text(composer, title, modifier, null, null, null)
+        foundhost.Mat.text(composer, "${selected.start} - ${selected.endInclusive} $currency", null, null, null, null)
+    }
+    /** The beaches of an experiences page as the listing's beach filters: the name shown, the code sent, none selected. */
+    @JvmStatic
+    fun toFilters(beaches: List<*>): List<form.Filter> =
+        beaches.map { (it as app.domain.ShoreLocationDomain).let { beach -> form.Filter(false, beach.name, beach.code) } }
 }
