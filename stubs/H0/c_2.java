@@ -29,4 +29,14 @@ public final class c_2 {
         foundhost.Mat.text(composer, location, null, null, null, null);
         c.endReplaceGroup();
     }
+
+    /** androidx.compose.material.MaterialTheme(colors, typography, shapes, content): content sees them as LocalColors,
+     *  LocalTypography and LocalShapes */
+    public static void c(V.T_2 colors, V.F2_2 typography, V.P1_2 shapes, Object content, Object composer, int changed, int defaults) {
+        java.util.List<Object> provided = new java.util.ArrayList<>();
+        if (colors != null) provided.add(V.V_2.a.a(colors));
+        if (typography != null) provided.add(V.G2_2.b.a(typography));
+        if (shapes != null) provided.add(V.Q1_2.a.a(shapes));
+        foundhost.Emit.c(composer).provide(provided.toArray(), () -> foundhost.Emit.content(content, null, composer));
+    }
 }

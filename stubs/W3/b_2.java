@@ -46,4 +46,10 @@ public final class b_2 {
     public static void u(Ld.M_2 options, Ld.J_2 config, Jg.a_2 onClick, Jg.a_2 onRemove, Object modifier, Object composer, int changed, int defaults) {
         foundhost.Mat.button(composer, onClick, modifier, true, null, null, false);
     }
+
+    /** Stripe's saved payment methods row (state, onItemSelected, onModifyItem, modifier): a group; Stripe draws the methods itself,
+     *  the stand-in shows none */
+    public static void s(Hc.h0_2 state, Object onItemSelected, Object onModifyItem, Object modifier, Object composer, int changed, int defaults) {
+        foundhost.Emit.group(composer, 1206421519, () -> { });
+    }
 }

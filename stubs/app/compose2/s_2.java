@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt (obfuscated app.compose2.s_2): d = ContextMenuPopup
+// (positionProvider, onDismiss, modifier, builder). The builder fills a ContextMenuScope (app.compose2.ContextMenuHost, still out of
+// the build), so the popup is shown empty.
+package app.compose2;
+
+public final class s_2 {
+    private s_2() {}
+
+    public static void d(p1.u_2 positionProvider, Object onDismiss, Object modifier, Object builder, Object composer, int changed, int defaults) {
+        foundhost.Mat.popup(composer, Boolean.TRUE, modifier, null, "contextmenu");
+    }
+}
