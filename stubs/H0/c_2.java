@@ -54,4 +54,14 @@ public final class c_2 {
     public static void m(Object modifier, String title, form.YoutubeVideoLink videoLink, Object composer, int changed, int defaults) {
         m(modifier, title, videoLink == null ? null : videoLink.value, composer, changed, defaults);
     }
+
+    /** androidx.compose.material.MaterialTheme(colors, typography, shapes, content): content sees them as LocalColors,
+     *  LocalTypography and LocalShapes */
+    public static void c(V.T_2 colors, V.F2_2 typography, V.P1_2 shapes, Object content, Object composer, int changed, int defaults) {
+        java.util.List<Object> provided = new java.util.ArrayList<>();
+        if (colors != null) provided.add(V.V_2.a.a(colors));
+        if (typography != null) provided.add(V.G2_2.b.a(typography));
+        if (shapes != null) provided.add(V.Q1_2.a.a(shapes));
+        foundhost.Emit.c(composer).provide(provided.toArray(), () -> foundhost.Emit.content(content, null, composer));
+    }
 }
