@@ -703,7 +703,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             NodeFactory nodeFactory = ComposeUi.CONSTRUCTOR;
             // The applier is read once and reused for every node check in the card.
-            Applier applier = composerImpl.applier;
+            Object applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
