@@ -337,7 +337,7 @@ public final class ComposeScreenLambda implements Jg.Function2 {
                 boolean changed3 = composerImpl4.j(viewModel);
                 Object objR9 = composerImpl4.R();
                 if (changed3 || objR9 == empty2) {
-                    objR9 = new experience.SelectionCallback(viewModel, 3);
+                    objR9 = new app.experience2.ViewModelActionReducer(viewModel, 3);
                     composerImpl4.m0(objR9);
                 }
                 Jg.Function1 onDateChange = (Jg.Function1) objR9;
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements Jg.Function2 {
                 boolean changed4 = composerImpl4.j(viewModel);
                 Object objR10 = composerImpl4.R();
                 if (changed4 || objR10 == empty2) {
-                    objR10 = new experience.SelectionCallback(viewModel, 4);
+                    objR10 = new app.experience2.ViewModelActionReducer(viewModel, 4);
                     composerImpl4.m0(objR10);
                 }
                 Jg.Function1 onSlotChange = (Jg.Function1) objR10;
@@ -379,7 +379,7 @@ public final class ComposeScreenLambda implements Jg.Function2 {
                 boolean changed7 = composerImpl4.j(viewModel);
                 Object objR14 = composerImpl4.R();
                 if (changed7 || objR14 == empty2) {
-                    objR14 = new experience.SelectionCallback(viewModel, 2);
+                    objR14 = new app.experience2.ViewModelActionReducer(viewModel, 2);
                     composerImpl4.m0(objR14);
                 }
                 Jg.Function1 selectionCallback = (Jg.Function1) objR14;
