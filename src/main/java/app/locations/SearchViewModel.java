@@ -12,7 +12,7 @@ import immutable.EmptyDealList;
  * The search screen's listing. A page of search results is appended to the listings held in the
  * current state (ViewStateLambdas case 7).
  */
-public final class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
+public class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
 
     @Override
     public SearchUiState initialState() {
