@@ -1,6 +1,6 @@
 // Stand-in: R8-merged helpers (obfuscated H0.c_2): Compose painterResource and Modifier.border (kept on the chain,
 // nothing is drawn), the cached outlined-circle ImageVector field; m = the app's title-and-location block,
-// f = its star rating row, g = its rating details sheet
+// f = its star rating row, g = its rating details sheet, k = its highlights list
 package H0;
 
 public final class c_2 {
@@ -48,5 +48,10 @@ public final class c_2 {
         };
         foundhost.Mat.button(composer, onDismiss, null, Boolean.TRUE, label, null, false);
         c.endReplaceGroup();
+    }
+
+    /** The app's highlights list (merged here by R8): one text leaf per entry */
+    public static void k(Object items, Object composer, int changed) {
+        if (items != null) for (Object item : (Iterable<?>) items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
     }
 }
