@@ -415,7 +415,7 @@ public final class ClickActionHandler implements Action {
             case 19:
                 Callback onShowPanelSheet = (Callback) first;
                 Intrinsics.checkParameter("$onShowSheet", onShowPanelSheet);
-                panels.FiltersUiState panelFiltersUiState = (panels.FiltersUiState) second;
+                app.velnedor.ui.VelnedorFiltersUiState panelFiltersUiState = (app.velnedor.ui.VelnedorFiltersUiState) second;
                 Intrinsics.checkParameter("$filtersUiState", panelFiltersUiState);
                 MutableState panelSheetOpen = (MutableState) third;
                 Intrinsics.checkParameter("$isSheetOpen$delegate", panelSheetOpen);
