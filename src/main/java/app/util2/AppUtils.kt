@@ -59,6 +59,11 @@ abstract class AppUtils {
     abstract val label: String
 
     companion object {
+        /** The filter's choice section (the same section as AddressScreens.chipSection): its title and one chip per choice. */
+        @JvmStatic fun choiceSection(modifier: Any?, title: String?, choices: List<*>?, onChoice: Any?, composer: Any?, changed: Int, defaults: Int) {
+            app.firebase.bridge.AddressScreens.chipSection(modifier, title, choices, onChoice, composer, changed, defaults)
+        }
+
 
         private const val TAG = "FirebaseMessaging"
 

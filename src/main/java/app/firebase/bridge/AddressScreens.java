@@ -91,4 +91,18 @@ public final class AddressScreens {
         });
         c.s(false);
     }
+
+    /** The filter's chip section: its title and one chip per option; a chip click hands its option to onOptionSelected. */
+    public static void chipSection(Object modifier, String title, java.util.List options, Object onOptionSelected, Object composer, int changed, int defaults) {
+        foundhost.Mat.text(composer, title, modifier, null, null, null);
+        if (options == null) return;
+        for (Object option : options) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+                foundhost.Mat.text(labelComposer, String.valueOf(option), null, null, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> onClick = () -> foundhost.F.call(onOptionSelected, option);
+            foundhost.Mat.button(composer, onClick, null, Boolean.TRUE, label, null, false);
+        }
+    }
 }
