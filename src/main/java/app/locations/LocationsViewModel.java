@@ -7,11 +7,27 @@ import app.catalog.CatalogRepository;
 import app.environment.EnvironmentConfig;
 import app.lookup.Lookup;
 import app.repository.SettingsSource;
+import app.store.ViewEvent;
 
-/** The search screen's listing (SearchViewModel) as Koin's ModuleFactory case 4 builds it and the locations sheet names it. */
+import immutable.EmptyDealList;
+
+/**
+ * The search screen's listing (SearchViewModel) as Koin's ModuleFactory case 4 builds it and the locations sheet names it.
+ * Closing the locations sheet clears the search (query, result flag and listings).
+ */
 public final class LocationsViewModel extends SearchViewModel {
     public LocationsViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cacheStore,
             CacheGetter cacheGetter, SettingsSource settingsSource, Lookup lookup, EnvironmentConfig environmentConfig) {
         super(catalogRepository, accountRepository, cacheStore, cacheGetter, settingsSource, lookup, environmentConfig);
+    }
+
+    @Override
+    public void handleEvent(ViewEvent event) {
+        if (event instanceof LocationsClosed) {
+            // Mask 15 keeps the loading flags, the tabs and the error.
+            reduceState(state -> SearchUiState.copy$default(state, false, false, null, null, null, false, EmptyDealList.EMPTY, 15));
+            return;
+        }
+        super.handleEvent(event);
     }
 }
