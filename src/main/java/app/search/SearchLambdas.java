@@ -40,7 +40,7 @@ import kotlincollections.ListFactory;
 
 import kotlinfrozen.FrozenList;
 
-import kotlinfunctions.Callback;
+import functions.Callback;
 
 import kotlinpersistent.EmptyFrozenList;
 

@@ -324,7 +324,7 @@ public abstract class SearchScreen {
             }
             Callback onLocationChanged = (Callback) locationCallback;
             composer.end(false);
-            LocationPicker.LocationTypeSelector(productType, (app.sync2.Modifier) selectorModifier, null, onLocationChanged, composer, 54, 4);
+            LocationPicker.LocationTypeSelector(productType, (app.sync2.Modifier) selectorModifier, null, (functions.Callback) onLocationChanged, composer, 54, 4);
             Spacers.spacer(composer, SizeKt.width(modifier, Dimens.itemSpacing));
             String searchQuery = state.searchQuery;
             // A null query is shown as an empty text field.

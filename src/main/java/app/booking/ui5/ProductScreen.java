@@ -571,7 +571,7 @@ public abstract class ProductScreen {
             boolean handlerChanged = Texts.endAndChanged(composerImpl, false, -368979674, context) | composerImpl.changedInstance(navController) | composerImpl.changed(message) | composerImpl.changed(calendarState);
             Object handlerValue = composerImpl.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                ExperienceEffectHandler effectHandler = new ExperienceEffectHandler(context, (x2.D_2) navController, message, calendarState, resetState, 4);
+                ExperienceEffectHandler effectHandler = new ExperienceEffectHandler(context, (x2.D_2) navController, message, calendarState, (e0.W) resetState, 4);
                 composerImpl.updateRememberedValue(effectHandler);
                 handlerValue = effectHandler;
             }

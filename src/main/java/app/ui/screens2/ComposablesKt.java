@@ -182,7 +182,7 @@ public final class ComposablesKt {
      * runs onLoginClick and a dismiss button; restarts through app.compose.ComposableContentFunction (case 3).
      */
     public static void showLoginDialog(boolean visible, Jg.a_2 onDismiss, login.LoginConfig config, Jg.a_2 onLoginClick,
-            e0.n_2 composer, int changed, int defaults) {
+            Object composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
         c.e0(1530962316);
         login.LoginConfig shown = (defaults & 4) != 0 ? null : config;
