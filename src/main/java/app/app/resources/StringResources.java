@@ -898,4 +898,13 @@ public abstract class StringResources {
     public static final ControllerStep primaryActionLabel = new ControllerStep(com.obrator.beno.R.string.sheet_primary_action_label);
     public static final ControllerStep secondaryActionLabel = new ControllerStep(com.obrator.beno.R.string.sheet_secondary_action_label);
     public static final ControllerStep summaryLabel = new ControllerStep(com.obrator.beno.R.string.sheet_summary_label);
+    // the home screen's listing sections (app/home BudgetDealsKt, ExoticDealsKt, YachtListingKt)
+    public static final ControllerStep viewAll = new ControllerStep(com.obrator.beno.R.string.home_view_all);
+    public static final ControllerStep budgetDealsTitle = new ControllerStep(com.obrator.beno.R.string.home_budget_deals_title);
+    public static final ControllerStep exoticTitle = new ControllerStep(com.obrator.beno.R.string.home_exotic_deals_title);
+    public static final ControllerStep yachtListingTitle = new ControllerStep(com.obrator.beno.R.string.home_yacht_listing_title);
+    public static final ControllerStep u6 = new ControllerStep(com.obrator.beno.R.string.search_field_label);
+    public static final ControllerStep j0 = new ControllerStep(com.obrator.beno.R.string.search_field_placeholder);
+    public static final ControllerStep ratingTitle = new ControllerStep(com.obrator.beno.R.string.res_rating_title);
+    public static final ControllerStep extraInfoLabel = new ControllerStep(com.obrator.beno.R.string.extra_info_label);
 }

@@ -139,6 +139,33 @@ public final class ComposablesKt {
         foundhost.Mat.button(c, click, null, Boolean.TRUE, content, null, true);
     }
 
+    /** The product card: the first image, the title, label, text and end text; a click anywhere calls onClick. */
+    public static void showProductCard(Wg.b_2 images, String title, String label, String text, String endText, app.domain.YachtProductDomain product,
+            Object modifier, Object onClick, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cardComposer, cardChanged) -> {
+            if (images != null && !images.isEmpty()) foundhost.Mat.leaf(cardComposer, null, String.valueOf(images.get(0)), "image");
+            for (String line : new String[] {title, label, text, endText}) {
+                if (line != null) foundhost.Mat.text(cardComposer, line, null, null, null, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onClick, modifier, Boolean.TRUE, content, null, false);
+    }
+
+    /** The sign-in buttons: with email (onSignInWithEmailClicked) and with Google (onSignInWithGmailClicked). */
+    public static void showSignInButtons(Object onSignInWithEmailClicked, Object modifier, Object onSignInWithGmailClicked, Object composer, int changed, int defaults) {
+        signInButton(composer, "Sign in with email", onSignInWithEmailClicked, modifier);
+        signInButton(composer, "Sign in with Google", onSignInWithGmailClicked, null);
+    }
+
+    private static void signInButton(Object composer, String text, Object onClick, Object modifier) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, text, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onClick, modifier, Boolean.TRUE, label, null, false);
+    }
+
     /** A calendar day as epoch milliseconds at its start in UTC. */
     public static long toEpochMillisUtc(java.time.LocalDate date) {
         return date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
@@ -203,5 +230,20 @@ public final class ComposablesKt {
             scope.d = (kotlin.jvm.functions.Function2) new app.compose.ComposableContentFunction(visible, onDismiss, shown, onLoginClick,
                     changed, defaults, 3);
         }
+    }
+
+    /** A budget car's listing card: its price per rate unit and three specs (seats, doors, gearbox), as the exotic card (UiHelpersKt.createBookingInfo) is built. */
+    public static app.domain.CardAttributes buildProductDetails(app.domain.BudgetDomain budgetDomain, app.lookup.Lookup stringProvider) {
+        app.domain.BudgetProductDomain product = budgetDomain.product;
+        app.domain.DealDomain deal = budgetDomain.dealDomain;
+        app.domain.PriceDomain pricing = deal.pricing;
+        app.domain.CardAttribute[] attributes = new app.domain.CardAttribute[3];
+        attributes[0] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.primarySpecLabel), String.valueOf(product.seats));
+        attributes[1] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.secondarySpecLabel), String.valueOf(product.doors));
+        attributes[2] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.tertiarySpecLabel),
+                stringProvider.loadById(product.transmission.label));
+        return new app.domain.CardAttributes(app.domain3.ProductType.BUDGET, product.budgetId, product.title, pricing.currency,
+                stringProvider.loadById(pricing.getRateUnit().code), pricing.formatDayRate(), deal.images, null, product.category, null,
+                La.v0_2.I(attributes));
     }
 }
