@@ -1,10 +1,10 @@
 package app.session;
 
-import app.calendar.state.ClearDates;
-import app.calendar.state.ClearTimes;
+import app.calendar.state.RefreshRequested;
+import app.calendar.state.RefreshSettings;
 import app.calendar.state.ExperienceViewModel;
 import app.calendar.state.MonthIncrement;
-import app.calendar.state.ResetFilters;
+import app.calendar.state.ShiftDate;
 
 import vg.A_2;
 
@@ -22,15 +22,15 @@ public final class DispatchEventLambda implements Jg.a_2 {
 
     @Override // Jg.a_2
     public final Object c() {
-        // Ids 2 and 4 both send MonthIncrement, and 3 and any unlisted id both send ResetFilters,
+        // Ids 2 and 4 both send MonthIncrement, and 3 and any unlisted id both send ShiftDate,
         // so ids are not one-to-one with events.
         switch (this.$id) {
             case 0:
-                ClearDates event = ClearDates.INSTANCE;
+                RefreshSettings event = RefreshSettings.INSTANCE;
                 this.viewModel.sendEvent(event);
                 return A_2.a;
             case 1:
-                ClearTimes event2 = ClearTimes.INSTANCE;
+                RefreshRequested event2 = RefreshRequested.INSTANCE;
                 this.viewModel.sendEvent(event2);
                 return A_2.a;
             case 2:
@@ -38,7 +38,7 @@ public final class DispatchEventLambda implements Jg.a_2 {
                 this.viewModel.sendEvent(event3);
                 return A_2.a;
             case 3:
-                ResetFilters event4 = ResetFilters.INSTANCE;
+                ShiftDate event4 = ShiftDate.INSTANCE;
                 this.viewModel.sendEvent(event4);
                 return A_2.a;
             case 4:
@@ -46,7 +46,7 @@ public final class DispatchEventLambda implements Jg.a_2 {
                 this.viewModel.sendEvent(event5);
                 return A_2.a;
             default:
-                ResetFilters event6 = ResetFilters.INSTANCE;
+                ShiftDate event6 = ShiftDate.INSTANCE;
                 this.viewModel.sendEvent(event6);
                 return A_2.a;
         }
