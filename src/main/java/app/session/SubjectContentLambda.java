@@ -59,7 +59,7 @@ public final class SubjectContentLambda implements Jg.e_2 {
                 // body is skipped via W().
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer).H()) {
                     if (this.$c) {
-                        String str = ((CalendarUiState) this.$state).experience.product.title;
+                        String str = ((CalendarUiState) this.$state).experienceDomain.product.title;
                         r_2 composerImpl = (r_2) composer;
                         // The start/end group pair (c0 ... s(false)) must stay balanced around the
                         // remembered action.
