@@ -114,18 +114,4 @@ public final class d_2 {
         }
         return (app.ui.calendar.CalendarState) s;
     }
-
-    /**
-     * rememberSelectableCalendarState(selectionMode) under the tour and experience screens' mode names: the calendar state
-     * support.SharedFunctions remembers (Period picks a range, every other mode one date).
-     */
-    public static app.ui.calendar.CalendarState V(q8.SelectionMode mode, Object composer, int changed, int defaults) {
-        return support.SharedFunctions.rememberCalendarState(mode == q8.SelectionMode.Period ? selection.SelectionMode.Period
-                : selection.SelectionMode.Single, composer, changed, defaults);
-    }
-
-    public static app.ui.calendar.CalendarState V(app.ui.selection.SelectionMode mode, Object composer, int changed, int defaults) {
-        return support.SharedFunctions.rememberCalendarState(mode == app.ui.selection.SelectionMode.Period ? selection.SelectionMode.Period
-                : selection.SelectionMode.Single, composer, changed, defaults);
-    }
 }
