@@ -58,7 +58,7 @@ import app.di2.ServiceDefinitions;
 
 import app.resources.StringResources;
 
-import resources.StringProvider;
+import app.lookup.Lookup;
 
 import app.cache2.CachePutter;
 import app.cache2.CacheGetter;
@@ -89,12 +89,12 @@ import app.booking.flow.DealsMappingFunction;
 public final class UserBookingViewModel extends BaseViewModel {
 
     public final UserBookingRepository userBookingSource;
-    public final StringProvider lookup;
+    public final Lookup lookup;
     public final BookingDao bookingDao;
     public final BookingSessionSource bookingSessionSource;
     public final CachePutter bookingCache;
 
-    public UserBookingViewModel(UserBookingRepository userBookingSource, BookingDao bookingDao, BookingSessionSource bookingSessionSource, CacheGetter sessionSource, CachePutter bookingCache, StringProvider lookup) {
+    public UserBookingViewModel(UserBookingRepository userBookingSource, BookingDao bookingDao, BookingSessionSource bookingSessionSource, CacheGetter sessionSource, CachePutter bookingCache, Lookup lookup) {
         this.userBookingSource = userBookingSource;
         this.bookingDao = bookingDao;
         this.bookingSessionSource = bookingSessionSource;
