@@ -50,7 +50,7 @@ public final class c_2 {
         c.endReplaceGroup();
     }
 
-    /** m with the product's video link in the second place (SessionInfoKt): its link text under the title */
+    /** m with a video link in the second place (SessionInfoKt, the yacht screen): the link's value under the title */
     public static void m(Object modifier, String title, form.YoutubeVideoLink videoLink, Object composer, int changed, int defaults) {
         m(modifier, title, videoLink == null ? null : videoLink.value, composer, changed, defaults);
     }
