@@ -8,13 +8,12 @@ import P0.j;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.compose.NavigateAction;
-import app.booking.BookingUiState;
-import app.buttons.ActionButton;
+import app.ui.bars.TopBarsKt;
 import app.calendar.state.CalendarUiState;
-import app.sizes.ComponentSize;
+import indicators.IndicatorSize;
 import app.store.ViewState;
 import app.theme2.Dimens;
-import app.widgets.SmallSpacer;
+import loading.Loaders;
 
 import e0.h0_2;
 import e0.m_2;
@@ -28,7 +27,7 @@ import vg.A_2;
 import x2.D_2;
 
 /**
- * Ids 0 and 1 draw a titled action button; id 2 lays out content plus a spacer.
+ * Ids 0 and 1 draw the titled top bar; id 2 lays out content plus a loading indicator.
  */
 public final class SubjectContentLambda implements Jg.e_2 {
     public final int $id;
@@ -75,7 +74,7 @@ public final class SubjectContentLambda implements Jg.e_2 {
                         }
                         Jg.a_2 action = (Jg.a_2) remembered;
                         composerImpl.s(false);
-                        ActionButton.show(null, str, action, null, composerImpl, 0, 9);
+                        TopBarsKt.TopBar(null, str, action, null, composerImpl, 0, 9);
                     }
                     return A_2.a;
                 }
@@ -85,7 +84,7 @@ public final class SubjectContentLambda implements Jg.e_2 {
                 n_2 composer2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer2).H()) {
                     if (this.$c) {
-                        String str2 = ((BookingUiState) this.$state).details.product.title;
+                        String str2 = ((app.booking.ui4.CalendarUiState) this.$state).yachtDomain.product.title;
                         r_2 composerImpl2 = (r_2) composer2;
                         composerImpl2.c0(-819014746);
                         D_2 navController2 = (D_2) this.$sheetContent;
@@ -97,7 +96,7 @@ public final class SubjectContentLambda implements Jg.e_2 {
                         }
                         Jg.a_2 action2 = (Jg.a_2) remembered2;
                         composerImpl2.s(false);
-                        ActionButton.show(null, str2, action2, null, composerImpl2, 0, 9);
+                        TopBarsKt.TopBar(null, str2, action2, null, composerImpl2, 0, 9);
                     }
                     return A_2.a;
                 }
@@ -139,16 +138,16 @@ public final class SubjectContentLambda implements Jg.e_2 {
                     e0.d_2.b0(j.d, composer3, materializedModifier);
                     composerImpl3.c0(598440695);
                     Jg.e_2 content = (Jg.e_2) this.$state;
-                    // A null content lambda leaves the column empty but still draws the spacer.
+                    // A null content lambda leaves the column empty but still draws the loading indicator.
                     if (content != null) {
                         content.invoke(composer3, 0);
                     }
                     composerImpl3.s(false);
                     q0.g_2 horizontal = q0.b_2.R;
-                    // The spacer is drawn as visible only when the flag is set and the item list
+                    // The loading indicator is shown only when the flag is set and the item list
                     // is non-empty.
-                    SmallSpacer.Content(androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(horizontal), Dimens.indicatorPadding),
-                            this.$c && !((Wg.b_2) this.$sheetContent).isEmpty(), ComponentSize.SMALL, 2131165331, composer3, 384, 0);
+                    Loaders.Loader(androidx.compose.foundation.layout.a_2.k(new HorizontalAlignElement(horizontal), Dimens.indicatorPadding),
+                            this.$c && !((Wg.b_2) this.$sheetContent).isEmpty(), IndicatorSize.SMALL, 2131165331, composer3, 384, 0);
                     // s(true) closes the node group opened for the column, unlike the s(false)
                     // calls that close plain groups.
                     composerImpl3.s(true);
