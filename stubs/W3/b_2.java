@@ -51,4 +51,10 @@ public final class b_2 {
     public static void g(int changed, int defaults, Object composer, String text, Object modifier) {
         foundhost.Mat.text(composer, text, modifier, null, null, null);
     }
+
+    /** Stripe's saved payment methods row (state, onItemSelected, onModifyItem, modifier): a group; Stripe draws the methods itself,
+     *  the stand-in shows none */
+    public static void s(Hc.h0_2 state, Object onItemSelected, Object onModifyItem, Object modifier, Object composer, int changed, int defaults) {
+        foundhost.Emit.group(composer, 1206421519, () -> { });
+    }
 }
