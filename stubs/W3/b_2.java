@@ -52,4 +52,10 @@ public final class b_2 {
     public static void s(Hc.h0_2 state, Object onItemSelected, Object onModifyItem, Object modifier, Object composer, int changed, int defaults) {
         foundhost.Emit.group(composer, 1206421519, () -> { });
     }
+
+    /** A composable merged here by R8 that takes only an enabled flag (the tree shows only its restart call, app.ui2.ContentUpdateLambda):
+     *  it keeps a group and shows nothing */
+    public static void f(boolean enabled, Object composer, int changed) {
+        foundhost.Emit.group(composer, -1296113454, () -> { });
+    }
 }
