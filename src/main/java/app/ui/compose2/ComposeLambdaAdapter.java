@@ -108,7 +108,7 @@ public final class ComposeLambdaAdapter implements Jg.Function2 {
             default:
                 Composer composer3 = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                app.location.ui.LocationPicker.LocationFilterSheet((app.domain3.LocationServices) this.label, (Wg.b_2) this.items, (Jg.c_2) this.text, (Jg.a_2) this.callback, (Jg.Function0) this.endText, this.modifier, this.title, (Jg.Function0) this.range, composer3, e0.d_2.g0(this.changedFlags | 1), this.defaultFlags);
+                app.location.ui.LocationPicker.LocationFilterSheet((app.domain3.LocationServices) this.label, (Wg.b_2) this.items, (Jg.c_2) this.text, (Jg.a_2) this.callback, (Jg.a_2) this.endText, this.modifier, this.title, (Jg.a_2) this.range, composer3, e0.d_2.g0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
