@@ -902,4 +902,5 @@ public abstract class StringResources {
     public static final ControllerStep j0 = new ControllerStep(com.obrator.beno.R.string.search_field_placeholder);
     public static final ControllerStep ratingTitle = new ControllerStep(com.obrator.beno.R.string.res_rating_title);
     public static final ControllerStep extraInfoLabel = new ControllerStep(com.obrator.beno.R.string.extra_info_label);
+    public static final ControllerStep fieldPlaceholder = new ControllerStep(com.obrator.beno.R.string.field_placeholder);
 }

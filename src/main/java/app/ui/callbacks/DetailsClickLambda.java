@@ -37,7 +37,7 @@ public final class DetailsClickLambda implements Function2 {
         // Bit 0 of the changed flags forces the composable to recompose, and the defaults mask is
         // passed through unchanged.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        YachtProductUiKt.RatingDetailsRow(this.$rating, this.$modifier, $onClickViewDetails, $composer, $changed, this.$$default);
+        YachtProductUiKt.RatingDetailsRow(this.$rating, (app.sync2.r_2) this.$modifier, (Jg.a_2) $onClickViewDetails, (e0.n_2) $composer, $changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

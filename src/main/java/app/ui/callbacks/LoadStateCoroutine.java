@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads the initial calendar state once, and only when isLoading is true.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isLoading;
     public final YachtDealViewModel state;
     public final CalendarState source;
@@ -53,7 +53,7 @@ public final class LoadStateCoroutine extends SuspendLambda implements Function2
         // Rethrows if the incoming result carries a failure, before doing any work.
         tc.j.d(obj);
         if (this.isLoading) {
-            YachtProductUiKt.loadInitialState(this.state, this.source, this.currentFlow, this.nextFlow);
+            YachtProductUiKt.resetDateSelection(this.state, this.source, (e0.W) this.currentFlow, (e0.W) this.nextFlow);
         }
         return Unit.INSTANCE;
     }

@@ -55,7 +55,7 @@ public final class ProductCardLambda implements Function2 {
                 Intrinsics.f("$title", this.title);
                 Intrinsics.f("$description", this.description);
                 int updatedChanged2 = e0.d_2.g0(this.changed | 1);
-                YachtProductUiKt.ProductImageHeader(this.images, this.title, this.description, this.modifier, composer2, updatedChanged2, this.changedMask);
+                YachtProductUiKt.ProductImageHeader(this.images, this.title, this.description, (app.sync2.r_2) this.modifier, (e0.n_2) composer2, updatedChanged2, this.changedMask);
                 return Unit.a;
         }
     }
