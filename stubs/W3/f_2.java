@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated W3.f_2): kotlinx.datetime toInstant/toLocalDateTime and app composables;
+// Stand-in: R8-merged helpers (obfuscated W3.f_2): kotlinx.datetime toInstant/toLocalDateTime and app composables; v0 = Compose stringResource(resource, formatArgs);
 // also androidx.core's WindowInsetsControllerCompat.Impl (t0/s0 = setAppearanceLightStatus/NavigationBars), whose
 // implementations are R1.A0_2 and R1.z0_2
 package W3;
@@ -24,5 +24,12 @@ public abstract class f_2 {
     public static void G(boolean visible, Object onDismissRequest, boolean skipPartiallyExpanded, Object modifier, Object content,
             Object composer, int changed, int defaults) {
         foundhost.Mat.popup(composer, visible, modifier, content, "BottomSheet");
+    }
+
+    /** v0 = stringResource(resource, formatArgs): the resource's string in the composing context (an Android id, a StringResource or one of the app's ControllerStep ids) */
+    public static String v0(Object resource, Object[] formatArgs, Object composer) {
+        int id = resource instanceof qf.a_2 ? ((qf.a_2) resource).id
+                : resource instanceof controller.ControllerStep ? ((controller.ControllerStep) resource).resId : ((Number) resource).intValue();
+        return composehost.Host.context().getResources().getString(id, formatArgs);
     }
 }
