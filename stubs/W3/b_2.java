@@ -42,8 +42,19 @@ public final class b_2 {
         return chain;
     }
 
+    /** Stripe's payment method card (options, configuration, onClick, onRemove, modifier): a clickable card that calls onClick */
+    public static void u(Ld.M_2 options, Ld.J_2 config, Jg.a_2 onClick, Jg.a_2 onRemove, Object modifier, Object composer, int changed, int defaults) {
+        foundhost.Mat.button(composer, onClick, modifier, true, null, null, false);
+    }
+
     /** g = the app's text chip (merged here by R8): the text as a leaf */
     public static void g(int changed, int defaults, Object composer, String text, Object modifier) {
         foundhost.Mat.text(composer, text, modifier, null, null, null);
+    }
+
+    /** Stripe's saved payment methods row (state, onItemSelected, onModifyItem, modifier): a group; Stripe draws the methods itself,
+     *  the stand-in shows none */
+    public static void s(Hc.h0_2 state, Object onItemSelected, Object onModifyItem, Object modifier, Object composer, int changed, int defaults) {
+        foundhost.Emit.group(composer, 1206421519, () -> { });
     }
 }

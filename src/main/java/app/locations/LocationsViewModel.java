@@ -12,28 +12,13 @@ import app.store.ViewEvent;
 import immutable.EmptyDealList;
 
 /**
- * The locations screen's view model, as the Koin module builds it: the search screen's view model (its state and
- * listings) over the catalog, the account, the cache, the settings, the string lookup and the environment. Closing
- * the locations sheet clears the search (query, result flag and listings).
+ * The search screen's listing (SearchViewModel) as Koin's ModuleFactory case 4 builds it and the locations sheet names it.
+ * Closing the locations sheet clears the search (query, result flag and listings).
  */
 public final class LocationsViewModel extends SearchViewModel {
-    public final CatalogRepository catalogRepository;
-    public final AccountRepository accountRepository;
-    public final CachePutter cachePutter;
-    public final CacheGetter cacheGetter;
-    public final SettingsSource settingsSource;
-    public final Lookup lookup;
-    public final EnvironmentConfig environmentConfig;
-
-    public LocationsViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cachePutter,
+    public LocationsViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cacheStore,
             CacheGetter cacheGetter, SettingsSource settingsSource, Lookup lookup, EnvironmentConfig environmentConfig) {
-        this.catalogRepository = catalogRepository;
-        this.accountRepository = accountRepository;
-        this.cachePutter = cachePutter;
-        this.cacheGetter = cacheGetter;
-        this.settingsSource = settingsSource;
-        this.lookup = lookup;
-        this.environmentConfig = environmentConfig;
+        super(catalogRepository, accountRepository, cacheStore, cacheGetter, settingsSource, lookup, environmentConfig);
     }
 
     @Override

@@ -20,4 +20,8 @@ object ResponseChecks {
         foundhost.Mat.text(composer, title, modifier, null, null, null)
         foundhost.Mat.text(composer, "${selected.start} - ${selected.endInclusive} $currency", null, null, null, null)
     }
+    /** The beaches of an experiences page as the listing's beach filters: the name shown, the code sent, none selected. */
+    @JvmStatic
+    fun toFilters(beaches: List<*>): List<form.Filter> =
+        beaches.map { (it as app.domain.ShoreLocationDomain).let { beach -> form.Filter(false, beach.name, beach.code) } }
 }

@@ -21,4 +21,7 @@ object SearchScreens {
                         footer: Any?, composer: Any?, changed: Int, defaults: Int) {
         ui.SearchScreens.DialogScaffold(isLoading, message, header, body, sheet, presentationStyle, onDismiss, footer, composer, changed, defaults)
     }
+    /** A deep link's car type or search term as the filter chip shows it: its first letter upper-cased. */
+    @JvmStatic
+    fun toLabel(value: String): String = value.replaceFirstChar { it.uppercase() }
 }
