@@ -6,7 +6,6 @@ import app.calendar.state.CalendarUiState;
 import app.checkout.ui2.PaymentComponents;
 import app.domain.BranchPoliciesDomain;
 import app.domain.EvaluationDomain;
-import app.ratings.RatingsSheets;
 
 import e0.n_2;
 
@@ -67,7 +66,7 @@ public final class DialogContentLambda implements Jg.e_2 {
                 onDismiss = (Jg.a_2) this.$callback;
                 l_2.f("$onDismiss", onDismiss);
                 int updatedFlags2 = e0.d_2.g0(this.$changed | 1);
-                RatingsSheets.RatingsSheet(this.$c, ratings, onDismiss, composer, updatedFlags2);
+                H0.c_2.g(this.$c, ratings, onDismiss, composer, updatedFlags2);
                 return A_2.a;
             default:
                 policies = (BranchPoliciesDomain) this.$subject;
