@@ -265,10 +265,10 @@ public final class ClickActionHandler implements Action {
                 Intrinsics.checkParameter("$appViewModel", appStateViewModel);
                 VerifyUiState verifyUiState = (VerifyUiState) third;
                 Intrinsics.checkParameter("$uiState", verifyUiState);
-                ((DealViewModel) first).sendEvent(NoOpChange.INSTANCE);
+                ((DealViewModel) first).sendEvent(NoOpChange.first);
                 // Shows the advertisement only when the state is enabled, not loading and not in
                 // error. For example, enabled=true with loading=true hides it.
-                appStateViewModel.setAdvertisementVisible(verifyUiState.isEnabled && !verifyUiState.isLoading && !verifyUiState.hasError);
+                appStateViewModel.setAdvertisementVisible(verifyUiState.isVerified && !verifyUiState.isLoading && !verifyUiState.hasError);
                 break;
             case 11:
                 Action onLoginFailed = (Action) second;
