@@ -326,7 +326,7 @@ public final class ComposeScreenLambda implements Jg.Function2 {
                 }
                 Jg.Function0 toggleAction = (Jg.Function0) objR8;
                 composerImpl4.s(false);
-                app.tour.booking.TourScreensKt.DateSelectionBar(zBooleanValue4, str2, str3, experienceState.selectionStatus, primaryAction, secondaryAction, description, description2, isSelected, openSheetAction, toggleAction, composer3, 805306368, 6);
+                app.tour.booking.TourScreensKt.showBookingCard(zBooleanValue4, str2, str3, experienceState.selectionStatus, (Jg.a_2) primaryAction, (Jg.a_2) secondaryAction, description, description2, isSelected, (Jg.a_2) openSheetAction, (Jg.a_2) toggleAction, composer3, 805306368, 6);
                 boolean zBooleanValue5 = ((Boolean) sheetState.getValue()).booleanValue();
                 Wg.b_2 availableDates = pricing.ExperiencePricing.availableDates(experienceState);
                 String priceText = app.firebase.bridge.AddressScreens.formatPrice(experienceState.totalPrice, true);
@@ -391,7 +391,7 @@ public final class ComposeScreenLambda implements Jg.Function2 {
                 Jg.Function0 closeSheetAction = (Jg.Function0) objR15;
                 composerImpl4.s(false);
                 app.ui.calendar.CalendarState calendarState = (app.ui.calendar.CalendarState) this.slot;
-                booking.BookingSheets.BookingSheet(calendarState, zBooleanValue5, bookable, onDateChange, availableDates, experienceState.timeSlot, priceText, currency, availableSlots, experienceState.guests, onSlotChange, decreaseAction, increaseAction, experienceState.selectionStatus, sheetAction, null, selectionCallback, closeSheetAction, composer3, 0, 12607488, 32768);
+                tours.TourPanels.TourPanel(calendarState, zBooleanValue5, bookable, onDateChange, availableDates, experienceState.timeSlot, priceText, currency, availableSlots, experienceState.guests, onSlotChange, decreaseAction, increaseAction, experienceState.selectionStatus, sheetAction, null, selectionCallback, closeSheetAction, composer3, 0, 12607488, 32768);
                 W reloadState = (W) this.aux2;
                 boolean zBooleanValue6 = ((Boolean) reloadState.getValue()).booleanValue();
                 composerImpl4.c0(-210451391);
