@@ -46,7 +46,7 @@ import kotlinx.datetime.toLocalDateTime
 
 class ExperienceViewModel(
     private val cacheGetter: CacheGetter,
-    private val cachePutter: CachePutter,
+    @JvmField val cachePutter: CachePutter,
     private val requestDispatcher: RequestDispatcher,
     private val optionsCall: OptionsCall,
     private val keyedCaller: KeyedCaller,

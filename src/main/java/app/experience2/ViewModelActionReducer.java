@@ -1,10 +1,10 @@
 package app.experience2;
 
 import Kg.Intrinsics;
-import app.booking.flow.ControllerTask;
+import app.booking.flow.BookingFlowEffect;
 import app.common.ControllerStep;
 import app.domain.CheckoutResponseDomain;
-import app.domain.ExperienceCalendar;
+import app.domain.CalendarAvailabilityDomain;
 import app.domain.ExperienceDomain;
 import app.domain.ExperienceProductDomain;
 import app.domain.ExperienceType;
@@ -25,7 +25,7 @@ public final class ViewModelActionReducer implements Jg.Function1 {
         switch (this.kind) {
             case 0:
                 // Caches the booked deal with a seat count only when the selection uses seats,
-                // then sends controller task 21.
+                // then sends the booking flow effect 21 (the personal info form).
                 CheckoutResponseDomain checkoutResponse = (CheckoutResponseDomain) obj;
                 ExperienceDomain experienceDomain = this.$viewModel.experienceDomain;
                 // experienceDomain is set late; reading it before it is set throws instead of
@@ -35,9 +35,9 @@ public final class ViewModelActionReducer implements Jg.Function1 {
                     throw null;
                 }
                 String title = experienceDomain.product.title;
-                Integer num = ((ExperienceState) this.$viewModel.currentState()).selectionStatus.usesSeatCount() ? ((ExperienceState) this.$viewModel.currentState()).selectedSeats : null;
-                this.$viewModel.loadExperienceSlotsUseCase.insert(new DealDomainCache(experienceDomain.dealDomain, title, num, null, null, 116));
-                this.$viewModel.sendEffect(new ControllerTask(21));
+                Integer num = ((ExperienceState) this.$viewModel.currentState()).selectionStatus.isSharingBasisSelected() ? ((ExperienceState) this.$viewModel.currentState()).guests : null;
+                this.$viewModel.cachePutter.putByType(new DealDomainCache(experienceDomain.dealDomain, title, num, null, null, 116));
+                this.$viewModel.sendEffect(new BookingFlowEffect(21));
                 return Unit.INSTANCE;
             case 1:
                 // Builds a fresh default state with an empty deal and placeholder product, then
@@ -51,7 +51,7 @@ public final class ViewModelActionReducer implements Jg.Function1 {
                 }
                 return ExperienceState.copy$default(defaultState, null, null, null, null, null, 0.0, false, selectionStatus, null, currentExperience, false, null, 3455);
             case 2:
-                this.$viewModel.sendEvent(new SlotSelectedEvent((ExperienceCalendar) obj));
+                this.$viewModel.sendEvent(new SlotSelectedEvent((CalendarAvailabilityDomain) obj));
                 return Unit.INSTANCE;
             case 3:
                 this.$viewModel.sendEvent(new DateSelectedEvent((Long) obj));
