@@ -908,4 +908,6 @@ public abstract class StringResources {
     public static final ControllerStep ratingTitle = new ControllerStep(com.obrator.beno.R.string.res_rating_title);
     public static final ControllerStep extraInfoLabel = new ControllerStep(com.obrator.beno.R.string.extra_info_label);
     public static final ControllerStep fieldPlaceholder = new ControllerStep(com.obrator.beno.R.string.field_placeholder);
+    public static final ControllerStep alertMessage = new ControllerStep(com.obrator.beno.R.string.profile_alert_message);
+    public static final ControllerStep secondaryAlertMessage = new ControllerStep(com.obrator.beno.R.string.profile_secondary_alert_message);
 }

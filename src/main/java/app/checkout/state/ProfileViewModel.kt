@@ -37,7 +37,7 @@ class ProfileViewModel(
     val fileUploader: FileUploader,
     private val settings: Settings,
     private val validator: CacheGetter,
-    private val analytics: Lookup
+    @JvmField val analytics: Lookup
 ) : BaseViewModel<MyUiState, PersonalInfoEvent>() {
 
     /** Account info as it was when editing started; changed documents are found against it. */

@@ -10,7 +10,7 @@ import app.checkout.state.SavePersonalDocumentsClicked;
 import app.checkout.state.SavePersonalInfoClicked;
 import app.checkout.state.ShowAlertMessage;
 import app.resources.StringResources;
-import app.text.DisplayableError;
+import text.BookingInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,21 +66,21 @@ public final class EventSenderLambda implements Function0 {
             case 8:
                 // Throws if accountDocumentsError is null, so this case may only run while the
                 // state holds a documents error.
-                DisplayableError accountDocumentsError = ((MyUiState) viewModel.getCurrentState()).accountDocumentsError;
+                BookingInfo accountDocumentsError = ((MyUiState) viewModel.getCurrentState()).accountDocumentsError;
                 Intrinsics.checkNotNull(accountDocumentsError);
-                String message = accountDocumentsError.getMessage();
+                String message = accountDocumentsError.asString();
                 return new ShowAlertMessage(message);
             case 9:
-                return new ShowAlertMessage(viewModel.analytics.getString(StringResources.alertMessage));
+                return new ShowAlertMessage(viewModel.analytics.loadById(StringResources.alertMessage));
             case 10:
-                DisplayableError accountDocumentsError2 = ((MyUiState) viewModel.getCurrentState()).accountDocumentsError;
+                BookingInfo accountDocumentsError2 = ((MyUiState) viewModel.getCurrentState()).accountDocumentsError;
                 Intrinsics.checkNotNull(accountDocumentsError2);
-                String message2 = accountDocumentsError2.getMessage();
+                String message2 = accountDocumentsError2.asString();
                 return new ShowAlertMessage(message2);
             default:
                 // Any caseId above 10 falls here, including ids meant for a case that does not
                 // exist yet.
-                return new ShowAlertMessage(viewModel.analytics.getString(StringResources.secondaryAlertMessage));
+                return new ShowAlertMessage(viewModel.analytics.loadById(StringResources.secondaryAlertMessage));
         }
     }
 
