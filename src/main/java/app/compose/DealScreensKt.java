@@ -44,4 +44,17 @@ public final class DealScreensKt {
         };
         foundhost.Mat.button(composer, close, null, Boolean.TRUE, label, null, false);
     }
+
+    /**
+     * The exotic screen's reload: the view model reloads the shown month's availability, the calendar's selection is
+     * cleared and it jumps back to the current month, the dialog is hidden and the reset flag raised.
+     */
+    public static void resetPeriod(app.booking.state.ExoticViewModel viewModel, app.ui.calendar.CalendarState calendarState,
+            androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState selectionReset) {
+        viewModel.sendEvent(app.booking.state.RangeChangedEvent.INSTANCE);
+        calendarState.selectionState.b(wg.t_2.E);
+        calendarState.monthState.b(java.time.YearMonth.now());
+        dialogVisible.setValue(Boolean.FALSE);
+        selectionReset.setValue(Boolean.TRUE);
+    }
 }

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.store.BaseViewModel;
 import app.booking.state.ExoticViewModel;
-import app.calendar.state.ExperienceViewModel;
+import app.experience2.ExperienceViewModel;
 import app.booking.ui4.YachtDealViewModel;
 import app.booking3.BudgetViewModel;
 import app.experience3.ScheduleViewModel;
@@ -14,7 +14,6 @@ import app.screens3.ExperienceScreenKt;
 
 import androidx.compose.runtime.MutableState;
 
-import com.bririrex.shared.features.products.waterActivites.presentation.details.viewModel.WaterActivityDetailsViewModel;
 import app.ui.calendar.CalendarState;
 
 import kotlin.Unit;
@@ -79,7 +78,7 @@ public final class ReloadDealAction extends FunctionReferenceImpl implements Fun
         this.loading = mutableState2;
     }
 
-    public ReloadDealAction(WaterActivityDetailsViewModel waterActivityViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
+    public ReloadDealAction(app.calendar.state.ExperienceViewModel waterActivityViewModel, CalendarState calendarState, MutableState mutableState, MutableState mutableState2) {
         super(0, Kg.k.class, "reloadDeal",
                 "WaterActivityDetailsScreen$reloadDeal(Lcom/bririrex/shared/features/products/waterActivites/presentation/details/viewModel/WaterActivityDetailsViewModel;Lcom/example/flatcalender/composecalendar/CalendarState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -111,23 +110,23 @@ public final class ReloadDealAction extends FunctionReferenceImpl implements Fun
             // Any screenType not listed, including 5 from the schedule constructor, is handled as
             // a ScheduleViewModel.
             default: {
-                ExperienceScreenKt.handleCalendarSubmit((ScheduleViewModel) this.viewModel, this.calendarState, this.selectedDate, this.loading);
+                ExperienceScreenKt.ExperienceScreen$handleCalendarSubmit((ScheduleViewModel) this.viewModel, this.calendarState, (e0.W) this.selectedDate, (e0.W) this.loading);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ProductScreen.resetSelection((BudgetViewModel) this.viewModel, this.calendarState, this.selectedDate, this.loading);
+                ProductScreen.resetSelection((BudgetViewModel) this.viewModel, this.calendarState, (runtime.MutableState) this.selectedDate, (runtime.MutableState) this.loading);
                 return Unit.INSTANCE;
             }
             case 3: {
-                TourScreensKt.setDatePickerState((ExperienceViewModel) this.viewModel, this.calendarState, this.selectedDate, this.loading);
+                TourScreensKt.setDatePickerState((ExperienceViewModel) this.viewModel, this.calendarState, (e0.MutableState) this.selectedDate, (e0.MutableState) this.loading);
                 return Unit.INSTANCE;
             }
             case 2: {
-                YachtProductUiKt.loadInitialState((YachtDealViewModel) this.viewModel, this.calendarState, this.selectedDate, this.loading);
+                YachtProductUiKt.resetDateSelection((YachtDealViewModel) this.viewModel, this.calendarState, (e0.W) this.selectedDate, (e0.W) this.loading);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SessionInfoKt.resetSessionState((WaterActivityDetailsViewModel) this.viewModel, this.calendarState, this.selectedDate, this.loading);
+                SessionInfoKt.resetSessionState((app.calendar.state.ExperienceViewModel) this.viewModel, this.calendarState, (e0.W) this.selectedDate, (e0.W) this.loading);
                 return Unit.INSTANCE;
             }
             // Case 0 has no body and falls out of the switch to the exotic call after it.
