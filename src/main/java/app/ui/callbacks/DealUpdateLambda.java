@@ -68,8 +68,8 @@ public final class DealUpdateLambda implements Function0 {
                 YachtDealViewModel viewModel = this.viewModel;
                 l_2.f("this$0", viewModel);
                 // Yachts with bookable dates open the details screen, others open the deal screen
-                boolean hasAvailableDates = !((Collection) ((CalendarUiState) viewModel.currentState()).yachtDomain.product.availableDates).isEmpty();
-                CachePutter cachePutter = viewModel.yachtRepository;
+                boolean hasAvailableDates = !((Collection) ((CalendarUiState) viewModel.currentState()).calendarRecords).isEmpty();
+                CachePutter cachePutter = viewModel.getYachtRepository();
                 YachtDealEvent event;
                 if (hasAvailableDates) {
                     YachtDomain yachtsDeal = viewModel.yachtsDeal;
@@ -104,7 +104,7 @@ public final class DealUpdateLambda implements Function0 {
                     DealDomain dealDomain = yachtsDeal.dealDomain;
                     // Only the deal and product type are supplied, and 124 is the defaults mask
                     // for the remaining parameters.
-                    cachePutter.putByType(new DealDomainCache(dealDomain, productType, null, null, null, 124));
+                    cachePutter.putByType(new DealDomainCache((domain.DealDomain) dealDomain, productType, null, null, null, 124));
                     event = OpenDealEvent.INSTANCE;
                 }
                 return event;
