@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean checked = this.$checked;
                     boolean enabled = this.$enabled;
                     Modifier modifier = (Modifier) this.$target;
-                    ExperienceScreens.CheckableRow(changed, this.$$default, onCheckedChange, composer, modifier, checked, enabled);
+                    ExperienceScreens.CheckableRow(changed, this.$$default, (Jg.a_2) onCheckedChange, (e0.n_2) composer, (q0.r_2) modifier, checked, enabled);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
                     x2.D_2 navController = (x2.D_2) this.$target;
                     Intrinsics.f("$navController", navController);
                     int changed = e0.d_2.g0(this.$$changed | 1);
-                    YachtProductUiKt.YachtProductRoute(navController, this.$checked, (YachtDealViewModel) this.$action, this.$enabled, composer, changed, this.$$default);
+                    YachtProductUiKt.YachtProductRoute(navController, this.$checked, (YachtDealViewModel) this.$action, this.$enabled, (e0.n_2) composer, changed, this.$$default);
                     return Unit.INSTANCE;
                 }
         }
