@@ -5,7 +5,7 @@ import Kg.l_2;
 import app.cache2.CachePutter;
 import app.calendar.state.ExperienceViewModel;
 import app.navigation.AppStateViewModel;
-import app.navigation.BottomNavScaffold;
+import app.navigation.BottomNavScaffoldKt;
 import app.screens.CountryScreens;
 
 import e0.n_2;
@@ -102,7 +102,7 @@ public final class NavigationSheetLambda implements Jg.e_2 {
                 Jg.a_2 onDoneNavigatingToBookingDetails = (Jg.a_2) this.$sheetContent;
                 l_2.f("$onDoneNavigatingToBookingDetails", onDoneNavigatingToBookingDetails);
                 int updatedFlags3 = e0.d_2.g0(this.$changed1 | 1);
-                BottomNavScaffold.BottomNavBar(this.$changed, this.$value$inlined, appViewModel, (r_2) this.$state, onDoneNavigatingToBookingDetails, composer, updatedFlags3, this.$default);
+                BottomNavScaffoldKt.BottomNavBar(this.$changed, this.$value$inlined, appViewModel, (r_2) this.$state, onDoneNavigatingToBookingDetails);
                 return A_2.a;
         }
     }
