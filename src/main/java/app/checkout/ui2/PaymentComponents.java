@@ -362,7 +362,7 @@ public abstract class PaymentComponents {
         }
     }
 
-    public static final void TimeSelector(boolean visible, M5.BranchPoliciesDomain branchPoliciesDomain, Jg.a_2 action, e0.n_2 composer, int changed) {
+    public static final void TimeSelector(boolean visible, app.domain.BranchPoliciesDomain branchPoliciesDomain, Jg.a_2 action, e0.n_2 composer, int changed) {
         int dirty;
         Kg.l_2.f("onClickSelectTime", action);
         e0.r_2 composerImpl = (e0.r_2) composer;
@@ -391,7 +391,7 @@ public abstract class PaymentComponents {
     }
 
     public static final void PoliciesSection(
-            M5.BranchPoliciesDomain policies,
+            app.domain.BranchPoliciesDomain policies,
             Jg.a_2 onClick,
             e0.n_2 composer,
             int changed) {
