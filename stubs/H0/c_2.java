@@ -65,8 +65,9 @@ public final class c_2 {
         foundhost.Emit.c(composer).provide(provided.toArray(), () -> foundhost.Emit.content(content, null, composer));
     }
 
-    /** The app's highlights list (merged here by R8): one text leaf per entry */
+    /** The app's highlights list (merged here by R8): one text leaf per entry (a text is one entry) */
     public static void k(Object items, Object composer, int changed) {
+        if (items instanceof CharSequence) items = java.util.Collections.singletonList(items);
         if (items != null) for (Object item : (Iterable<?>) items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
     }
 }

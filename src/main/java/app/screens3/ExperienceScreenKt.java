@@ -337,8 +337,8 @@ public abstract class ExperienceScreenKt {
             lambda.invoke(composerImpl, i >> 6 & 0xe);
             q0.r_2 aboutMarginModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0f, 48, 0.0f, 0.0f, 13);
             U2_2.b(Y2.s_2.y0(StringResources.stringRes31, composerImpl), aboutMarginModifier, Colors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65528);
-            H0.c_2.k(product.highlights, composerImpl, 0);
-            Dh.d_2.m(0, 1, composerImpl, null, product.details);
+            H0.c_2.k(product.guestExperience, composerImpl, 0);
+            Dh.d_2.m(0, 1, composerImpl, null, product.thingsToKnow);
             H0.c_2.m(null, product.title, product.videoLink, composerImpl, 0, 1);
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.f(companion, Dimensions.sectionSpacing));
             // Two closes end the row and column groups opened above; removing one leaves the

@@ -11,7 +11,6 @@ import I.w_2;
 import I.y_2;
 import I.z_2;
 
-import models.Pricing;
 
 import N0.L_2;
 import N0.b0_2;
@@ -532,7 +531,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 Collection catering = (Collection) categories.get(cateringCategory);
                 wg.t_2 emptyList = wg.t_2.E;
                 app.sync.YachtExtrasViewModel viewModel4 = (app.sync.YachtExtrasViewModel) this.capturedSecond;
-                Pricing pricing = state6.pricing;
+                app.domain.PriceDomain pricing = state6.yachtDomain.dealDomain.pricing;
                 Map extrasByCategory = state6.categories;
                 // A category section is drawn only when its list exists and is non-empty. The
                 // second map lookup below falls back to `emptyList`, but this guard already rules
@@ -541,7 +540,7 @@ public final class ScreenComposables implements Jg.f_2 {
                     String cateringTitle = s_2.y0(resources.Strings.cateringTitle, thisComposer6);
                     // `pricing` and its nested price and currency are dereferenced unguarded. A
                     // state that has extras but no pricing throws NullPointerException here.
-                    String currencyCode = pricing.price.currency.code;
+                    String currencyCode = pricing.currency;
                     String cateringTotal = app.ui.shared.UiHelpers.formatAmount(state6.cateringTotal, true);
                     List found = (List) extrasByCategory.get(cateringCategory);
                     List list = found == null ? emptyList : found;
@@ -577,7 +576,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 if ((water_sports != null) && (!water_sports.isEmpty())) {
                     String waterSportsTitle = s_2.y0(resources.Strings.waterSportsTitle, thisComposer6);
                     String waterSportsTotal = app.ui.shared.UiHelpers.formatAmount(state6.waterSportsTotal, true);
-                    String currencyCode2 = pricing.price.currency.code;
+                    String currencyCode2 = pricing.currency;
                     List found2 = (List) extrasByCategory.get(waterSportsCategory);
                     List list2 = found2 == null ? emptyList : found2;
                     thisComposer6.c0(1360280453);
@@ -609,7 +608,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 if ((decoration != null) && (!decoration.isEmpty())) {
                     String decorationTitle = s_2.y0(resources.Strings.decorationTitle, thisComposer6);
                     String decorationTotal = app.ui.shared.UiHelpers.formatAmount(state6.decorationTotal, true);
-                    String currencyCode3 = pricing.price.currency.code;
+                    String currencyCode3 = pricing.currency;
                     List found3 = (List) extrasByCategory.get(decorationCategory);
                     List list3 = found3 == null ? emptyList : found3;
                     thisComposer6.c0(1360311653);
@@ -640,7 +639,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 Collection entertainment = (Collection) extrasByCategory.get(entertainmentCategory);
                 if ((entertainment != null) && (!entertainment.isEmpty())) {
                     String entertainmentTitle = s_2.y0(resources.Strings.entertainmentTitle, thisComposer6);
-                    String currencyCode4 = pricing.price.currency.code;
+                    String currencyCode4 = pricing.currency;
                     String entertainmentTotal = app.ui.shared.UiHelpers.formatAmount(state6.entertainmentTotal, true);
                     List found4 = (List) extrasByCategory.get(entertainmentCategory);
                     List list4 = found4 == null ? emptyList : found4;

@@ -276,9 +276,9 @@ public final class ScreenContentLambda2 implements Function2 {
                 PaymentComposables.PaymentRoute(navHostController11, (CheckoutViewModel) obj4, (app.checkout.ui2.PaymentViewModel) obj5, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
             case 25:
-                BranchPoliciesDomain branchPoliciesDomain2 = (BranchPoliciesDomain) obj4;
+                errors.ErrorDetails branchPoliciesDomain2 = (errors.ErrorDetails) obj4;
                 Intrinsics.checkNotNullParameter("$policiesDomain", branchPoliciesDomain2);
-                Function0 action9 = (Function0) obj5;
+                Jg.a_2 action9 = (Jg.a_2) obj5;
                 Intrinsics.checkNotNullParameter("$onMoreClick", action9);
                 PaymentComposables.HeaderWithActionButton((Modifier) obj3, branchPoliciesDomain2, action9, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
