@@ -1,5 +1,5 @@
 // Stand-in: R8 merge (app.holder.ThreeDsUtils) of Compose foundation helpers; here ContextMenuGestures' awaitFirstRightClickDown, and the app's
-// experience-to-card mappers (buggy, water activity and aerial tour cards). Its app composables (ActionButton, ButtonWrapper...) are not written.
+// experience-to-card mappers (buggy, water activity and aerial tour cards) and the deal screen's documents lock (isLocked). Its app composables (ActionButton, ButtonWrapper...) are not written.
 package app.holder;
 
 public final class ThreeDsUtils {
@@ -38,5 +38,12 @@ public final class ThreeDsUtils {
         String priceUnit = app.lookup.LookupHolder.get().loadById(deal.pricing.getRateUnit().code);
         return new app.domain.CardAttributes(type, product.experienceId, product.title, deal.pricing.currency, priceUnit,
                 deal.pricing.formatHourRate(), deal.images, null, null, null, Xg.i_2.F);
+    }
+
+    /** The deal screen's documents are locked (read-only): all four documents are on file. */
+    public static boolean isLocked(app.verify.VerifyUiState state) {
+        app.account.CustomerAccountDocuments documents = state.documents;
+        return documents.identityFrontSideDocument != null && documents.identityBackSideDocument != null
+                && documents.drivingLicenseFrontSideDocument != null && documents.drivingLicenseBackSideDocument != null;
     }
 }

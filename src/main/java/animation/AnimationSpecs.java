@@ -58,12 +58,12 @@ public abstract class AnimationSpecs {
         return new ExitSpec(new TransitionParts(null, null, new ChangeSizeSpec((C.F_2) animationSpec, lambda, alignment, slide), null, false, null, 59));
     }
 
-    public static final EnterSpec slideInOffsetSpec(FiniteSpec spec, functions.Callback callback) {
+    public static final EnterSpec slideInOffsetSpec(FiniteSpec spec, Jg.Function1 callback) {
         SlideOffsetLambda offsetLambda = new SlideOffsetLambda(4, callback);
         return new EnterSpec(new TransitionParts(null, new SlideSpec(spec, offsetLambda), null, null, false, null, 61));
     }
 
-    public static final ExitSpec slideOutOffsetSpec(FiniteSpec spec, functions.Callback callback) {
+    public static final ExitSpec slideOutOffsetSpec(FiniteSpec spec, Jg.Function1 callback) {
         SlideOffsetLambda offsetLambda = new SlideOffsetLambda(5, callback);
         return new ExitSpec(new TransitionParts(null, new SlideSpec(spec, offsetLambda), null, null, false, null, 61));
     }

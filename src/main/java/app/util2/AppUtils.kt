@@ -64,6 +64,25 @@ abstract class AppUtils {
             app.firebase.bridge.AddressScreens.chipSection(modifier, title, choices, onChoice, composer, changed, defaults)
         }
 
+        /**
+         * The deal screen's contact form (ContactDetailsForm) over the form's own values: first and last name, phone and
+         * email with their change callbacks; showErrors marks every field checked, so an invalid one shows its error.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun PersonalDetailsForm(
+            firstName: form.Name, enabled: Boolean, onFirstNameChange: Any?, lastName: form.Name, onLastNameChange: Any?,
+            phone: form.PhoneNumber, onPhoneChange: Any?, email: form.Email, onEmailChange: Any?, showErrors: Boolean,
+            modifier: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            ContactDetailsForm(
+                NameInput(firstName.value, showErrors), enabled, onFirstNameChange as (Any?) -> Unit,
+                NameInput(lastName.value, showErrors), onLastNameChange as (Any?) -> Unit,
+                model.PhoneInput(phone.value, showErrors), onPhoneChange as (Any?) -> Unit,
+                EmailInput(email.value, showErrors), onEmailChange as (Any?) -> Unit, true,
+                (modifier ?: q0.o_2.E) as q0.r_2, composer as e0.n_2, changed, changed1, defaults,
+            )
+        }
+
 
         private const val TAG = "FirebaseMessaging"
 

@@ -7,12 +7,46 @@ import kotlinx.datetime.LocalDateTime;
 /**
  * DealViewModel's state: VerifyUiState under the name the view model, its reducers and the merged
  * lambdas use. copy and copy$default are one copy: each set bit i of mask keeps field i of the
- * source (bit 0 personalInfo ... bit 24 isLoggedIn).
+ * source (bit 0 personalInfo ... bit 24 isLoggedIn). The deal screen's body (ScreenLambda kind 2) reads the state under
+ * its own names; those fields are taken from the 25 values in the constructor.
  */
 public final class Customer extends VerifyUiState {
+    /** The summary's date: startDate as the screen's DateTime. */
+    public final app.time.DateTime dateTime;
+    /** The summary's period line: the deal's pickup date-time. */
+    public final Object period;
+    /** The summary's notes line: the deal's pickup location. */
+    public final String notes;
+    /** The contact form takes input: no load or submit is running. */
+    public final boolean editable;
+    /** The contact form shows its field errors: the last validation failed. */
+    public final boolean errors;
+    /** The documents panel shows: the deal type lets the customer upload documents (isVerified). */
+    public final boolean showAddress;
+    /** The documents panel's value: the four documents. */
+    public final CustomerAccountDocuments address;
+    /** A load or the submit is running (isLoading). */
+    public final boolean loading;
+    /** The toggle row shows: a signed-in user is cached. */
+    public final boolean showNotice;
+    /** The toggle row's switch: the screen's toggle. */
+    public final boolean noticeTitle;
+    /** The toggle row's label: the checked label while the toggle is on. */
+    public final boolean noticeText;
 
     public Customer(PersonalInfo personalInfo, boolean isLoading, LocalDateTime startDate, LocalDateTime endDate, String label, String title, double price, double totalPrice, double deposit, String currency, List extras, String image, boolean isEmailMissing, CustomerAccountDocuments documents, boolean hasError, Object pickupDateTime, Object dropoffDateTime, String pickupLocation, String dealId, Object images, Object bookingInfo, boolean isVerified, boolean hasSocialLogin, boolean toggled, boolean isLoggedIn) {
         super(personalInfo, isLoading, startDate, endDate, label, title, price, totalPrice, deposit, currency, extras, image, isEmailMissing, documents, hasError, pickupDateTime, dropoffDateTime, pickupLocation, dealId, images, bookingInfo, isVerified, hasSocialLogin, toggled, isLoggedIn);
+        this.dateTime = startDate == null ? null : new app.time.DateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(startDate));
+        this.period = pickupDateTime;
+        this.notes = pickupLocation;
+        this.editable = !isLoading;
+        this.errors = hasError;
+        this.showAddress = isVerified;
+        this.address = documents;
+        this.loading = isLoading;
+        this.showNotice = isLoggedIn;
+        this.noticeTitle = toggled;
+        this.noticeText = toggled;
     }
 
     public static Customer copy(Customer state, PersonalInfo personalInfo, boolean isLoading, LocalDateTime startDate, LocalDateTime endDate, String label, String title, double price, double totalPrice, double deposit, String currency, List extras, String image, boolean isEmailMissing, CustomerAccountDocuments documents, boolean hasError, Object pickupDateTime, Object dropoffDateTime, String pickupLocation, String dealId, Object images, Object bookingInfo, boolean isVerified, boolean hasSocialLogin, boolean toggled, boolean isLoggedIn, int mask) {

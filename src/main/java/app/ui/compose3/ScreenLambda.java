@@ -435,10 +435,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     float blockSpacing = Dimens.BLOCK_SPACING;
                     Modifier formModifier = androidx.compose.foundation.layout.a_2.o(paddedModifier, 0.0f, blockSpacing, 0.0f, 0.0f, 13);
                     PersonalInfo personalInfo = customer.personalInfo;
-                    Name name = personalInfo.name;
+                    Name name = personalInfo.firstName;
                     // Every form callback is remembered under its own group. It is built again
-                    // only when the view model instance changes. Codes 0 to 3 select the name,
-                    // email, phone and comment events, and must stay in the same order as the form
+                    // only when the view model instance changes. Codes 0 to 3 select the first name,
+                    // last name, phone and email events, and must stay in the same order as the form
                     // parameters.
                     composerImpl.startReplaceGroup(-787437966);
                     DealViewModel dealViewModel = (DealViewModel) this.second;
@@ -480,7 +480,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     composerImpl.end(false);
                     // The personal info form uses the customer's editable flag and error map. The
                     // address panel below adds a lock check on top of that.
-                    AppUtils.personalInfoForm(name, customer.editable, onNameChange, personalInfo.email, onEmailChange, personalInfo.phone, onPhoneChange, personalInfo.comment, onCommentChange, customer.errors, formModifier, composer, 0, 0, 0);
+                    AppUtils.PersonalDetailsForm(name, customer.editable, onNameChange, personalInfo.lastName, onEmailChange, personalInfo.phone, onPhoneChange, personalInfo.email, onCommentChange, customer.errors, formModifier, composer, 0, 0, 0);
                     composerImpl.startReplaceGroup(-787397837);
                     // The divider and address panel appear only when showAddress is set. Their
                     // group is still opened and closed either way, so the slot layout stays the
@@ -547,9 +547,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                             remembered9 = new NavigationEventEmitter(dealViewModel, 3);
                             composerImpl.updateRememberedValue(remembered9);
                         }
-                        Action onNoticeClick = (Action) remembered9;
+                        Jg.a_2 onNoticeClick = (Jg.a_2) remembered9;
                         composerImpl.end(false);
-                        ExperienceScreens.notice(0, 0, onNoticeClick, composer, noticeModifier, customer.noticeTitle, customer.noticeText);
+                        ExperienceScreens.CheckableRow(0, 0, onNoticeClick, composerImpl, noticeModifier, customer.noticeTitle, customer.noticeText);
                     }
                     composerImpl.end(false);
                     Spacer.emit(composer, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, Dimens.SECTION_SPACING, 0.0f, 0.0f, 13));
@@ -631,8 +631,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // This section is visible only while the content is DeletionWarning. Entry
                     // fades and slides in over 500 ms, and exit fades and slides out over 500 ms.
                     androidx.compose.animation.a_2.b(columnScope, contactScreenContent == ContactScreenContent.DeletionWarning, null,
-                            AnimationSpecs.fadeIn(Tweens.tween(500, 0, null, 6), 2).plus(AnimationSpecs.slideIn(Tweens.tween(500, 0, null, 6), new ResetStateReducer(10))),
-                            AnimationSpecs.fadeOut(Tweens.tween(500, 0, null, 6), 2).plus(AnimationSpecs.slideOut(Tweens.tween(500, 0, null, 6), new ResetStateReducer(11))),
+                            AnimationSpecs.fadeInSpec(Tweens.tween(500, 0, null, 6), 2).plus(AnimationSpecs.slideInOffsetSpec(Tweens.tween(500, 0, null, 6), new ResetStateReducer(10))),
+                            AnimationSpecs.fadeOutSpec(Tweens.tween(500, 0, null, 6), 2).plus(AnimationSpecs.slideOutOffsetSpec(Tweens.tween(500, 0, null, 6), new ResetStateReducer(11))),
                             null,
                             ComposableLambdas.remember(1281442618, true, new ScreenContentLambda(contactSupportViewModel, (AppStateViewModel) this.third, (ContactSupportData) this.fourth, 5), composer),
                             composer, 1572870, 18);
@@ -643,8 +643,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // This section is visible only while the content is SorryToSeeYouGo. It uses
                     // the same 500 ms fade and slide timing with its own slide reducers.
                     androidx.compose.animation.a_2.b(columnScope, currentContent == ContactScreenContent.SorryToSeeYouGo, null,
-                            AnimationSpecs.fadeIn(Tweens.tween(500, 0, null, 6), 2).plus(AnimationSpecs.slideIn(Tweens.tween(500, 0, null, 6), new ResetStateReducer(12))),
-                            AnimationSpecs.fadeOut(Tweens.tween(500, 0, null, 6), 2).plus(AnimationSpecs.slideOut(Tweens.tween(500, 0, null, 6), new ResetStateReducer(13))),
+                            AnimationSpecs.fadeInSpec(Tweens.tween(500, 0, null, 6), 2).plus(AnimationSpecs.slideInOffsetSpec(Tweens.tween(500, 0, null, 6), new ResetStateReducer(12))),
+                            AnimationSpecs.fadeOutSpec(Tweens.tween(500, 0, null, 6), 2).plus(AnimationSpecs.slideOutOffsetSpec(Tweens.tween(500, 0, null, 6), new ResetStateReducer(13))),
                             null, ComposableLambdas.remember(-341849679, true, new CardRenderer(9, contactSupportViewModel), composer), composer, 1572870, 18);
                     composerImpl.end(true);
                 }
@@ -799,7 +799,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             // The breakdown must be non-null here, otherwise checkNotNull fails before any amount
             // is drawn.
             ObjectChecks.checkNotNull(breakdown);
-            String basePrice = PriceFormatter.formatPrice(breakdown.base);
+            String basePrice = PriceFormatter.formatPrice(breakdown.rentalCharge);
             String currency = (String) this.fourth;
             // The amount is written as currency, a space, then the formatted price. For example,
             // "EUR" and "12.00" give "EUR 12.00".
@@ -812,7 +812,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             PriceItemBreakdownItemDomain currentBreakdown = priceItemDomain.breakdownItem;
             PriceBreakdownItemDomain firstItem;
             if (currentBreakdown != null) {
-                firstItem = currentBreakdown.firstItem;
+                firstItem = currentBreakdown.vat;
             } else {
                 firstItem = null;
             }
@@ -843,7 +843,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Hashes.updateCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, setKeyHash);
                 }
                 ComposerHelpers.set(setModifier, composerImpl, itemModifier);
-                Texts.text(firstItem.type.label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
+                Texts.text(((app.domain.PriceBreakdownName) firstItem.name).value, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         65530);
                 // Each item amount is currency, a space, then the formatted item, in the secondary
                 // colour.
@@ -854,7 +854,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             composerImpl.end(false);
             PriceBreakdownItemDomain secondItem;
             if (currentBreakdown != null) {
-                secondItem = currentBreakdown.secondItem;
+                secondItem = currentBreakdown.discount;
             } else {
                 secondItem = null;
             }
@@ -881,7 +881,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Hashes.updateCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, setKeyHash);
                 }
                 ComposerHelpers.set(setModifier, composerImpl, itemModifier);
-                Texts.text(secondItem.type.label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
+                Texts.text(((app.domain.PriceBreakdownName) secondItem.name).value, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         65530);
                 Texts.text(TextJoiner.concat(currency, " ", PriceFormatter.formatPrice(secondItem)), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 0, 0, 65530);
@@ -890,7 +890,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             composerImpl.end(false);
             PriceBreakdownItemDomain thirdItem;
             if (currentBreakdown != null) {
-                thirdItem = currentBreakdown.thirdItem;
+                thirdItem = currentBreakdown.serviceCharge;
             } else {
                 thirdItem = null;
             }
@@ -917,7 +917,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Hashes.updateCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, setKeyHash);
                 }
                 ComposerHelpers.set(setModifier, composerImpl, itemModifier);
-                Texts.text(thirdItem.type.label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
+                Texts.text(((app.domain.PriceBreakdownName) thirdItem.name).value, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         65530);
                 Texts.text(TextJoiner.concat(currency, " ", PriceFormatter.formatPrice(thirdItem)), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 0, 0, 65530);
@@ -926,7 +926,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             composerImpl.end(false);
             PriceBreakdownItemDomain fourthItem;
             if (currentBreakdown != null) {
-                fourthItem = currentBreakdown.fourthItem;
+                fourthItem = currentBreakdown.additionalInsurance;
             } else {
                 fourthItem = null;
             }
@@ -953,7 +953,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     Hashes.updateCompositeKeyHash(itemKeyHash, composerImpl, itemKeyHash, setKeyHash);
                 }
                 ComposerHelpers.set(setModifier, composerImpl, itemModifier);
-                Texts.text(fourthItem.type.label, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
+                Texts.text(((app.domain.PriceBreakdownName) fourthItem.name).value, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         65530);
                 Texts.text(TextJoiner.concat(currency, " ", PriceFormatter.formatPrice(fourthItem)), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 0, 0, 65530);
@@ -962,7 +962,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             composerImpl.end(false);
             List extraItems;
             if (currentBreakdown != null) {
-                extraItems = currentBreakdown.extraItems;
+                extraItems = currentBreakdown.addOns;
             } else {
                 extraItems = null;
             }
@@ -998,7 +998,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         Hashes.updateCompositeKeyHash(extraKeyHash, composerImpl, extraKeyHash, extraSetKeyHash);
                     }
                     ComposerHelpers.set(ComposeUi.SET_MODIFIER, composerImpl, extraModifier);
-                    String extraTitle = extraItem.title;
+                    String extraTitle = extraItem.description;
                     // Each extra item must have a non-null title, otherwise rendering fails on
                     // that item.
                     ObjectChecks.checkNotNull(extraTitle);
