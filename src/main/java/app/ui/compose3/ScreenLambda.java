@@ -492,8 +492,8 @@ public final class ScreenLambda implements ThreeArgFunction {
                         // The address is read-only when the customer is locked or not editable.
                         // Either condition on its own is enough.
                         boolean readOnly = ThreeDsUtils.isLocked(customer) || !customer.editable;
-                        // Address callbacks use codes 4 to 7 for street, city, postcode and
-                        // country, passed to the panel in that order.
+                        // Panel callbacks use codes 4 to 7 for the identity front and back and the
+                        // driving licence front and back images, passed to the panel in that order.
                         composerImpl.startReplaceGroup(-787382910);
                         boolean changed5 = composerImpl.changedInstance(dealViewModel);
                         Object remembered5 = composerImpl.rememberedValue();
