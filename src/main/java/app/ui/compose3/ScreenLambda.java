@@ -478,7 +478,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     }
                     Callback onCommentChange = (Callback) remembered4;
                     composerImpl.end(false);
-                    // The personal info form uses the customer's editable flag and error map. The
+                    // The personal info form uses the customer's editable and errors flags. The
                     // address panel below adds a lock check on top of that.
                     AppUtils.PersonalDetailsForm(name, customer.editable, onNameChange, personalInfo.lastName, onEmailChange, personalInfo.phone, onPhoneChange, personalInfo.email, onCommentChange, customer.errors, formModifier, composer, 0, 0, 0);
                     composerImpl.startReplaceGroup(-787397837);
