@@ -13,7 +13,7 @@ suspend fun UserBookingViewModel.bookingCacheSyncJob() {
     )
     // The booking is cached before navigating, so the thank-you screen can read it from the cache.
     result.onSuccess { booking ->
-        bookingCache.putByType(UserBookingCache(booking))
+        bookingCache.putByType(UserBookingCache(booking as BookingCancellation))
         sendEffect { NavigateToThankYou("bookingthankyou") }
     }
 

@@ -30,8 +30,8 @@ import kh.B_2;
 import kh.C_2;
 import kh.E_2;
 
-import bookings.BookingDao;
-import bookings.BookingSessionSource;
+import app.fetch2.BookingConfirmationUseCase;
+import app.fetch2.TokenLoader;
 import bookings.EnrichBookingsStep;
 import bookings.FilterBookingsStep;
 import bookings.GroupBookingsStep;
@@ -90,11 +90,11 @@ public final class UserBookingViewModel extends BaseViewModel {
 
     public final UserBookingRepository userBookingSource;
     public final Lookup lookup;
-    public final BookingDao bookingDao;
-    public final BookingSessionSource bookingSessionSource;
+    public final BookingConfirmationUseCase bookingDao;
+    public final TokenLoader bookingSessionSource;
     public final CachePutter bookingCache;
 
-    public UserBookingViewModel(UserBookingRepository userBookingSource, BookingDao bookingDao, BookingSessionSource bookingSessionSource, CacheGetter sessionSource, CachePutter bookingCache, Lookup lookup) {
+    public UserBookingViewModel(UserBookingRepository userBookingSource, BookingConfirmationUseCase bookingDao, TokenLoader bookingSessionSource, CacheGetter sessionSource, CachePutter bookingCache, Lookup lookup) {
         this.userBookingSource = userBookingSource;
         this.bookingDao = bookingDao;
         this.bookingSessionSource = bookingSessionSource;
