@@ -19,10 +19,10 @@ import input.InputKt;
 
 import java.util.List;
 
-import model.DateValue;
+import form.Date;
 import model.FilterItem;
-import model.NameValue;
-import model.PhoneNumberValue;
+import form.Name;
+import form.PhoneNumber;
 
 import offer.CounterOfferStatus;
 
@@ -248,13 +248,13 @@ public final class ScreenSectionLambda implements Jg.e_2 {
             default: {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
-                NameValue firstName = (NameValue) this.subject;
+                Name firstName = (Name) this.subject;
                 Intrinsics.f("$firstName", firstName);
-                NameValue lastName = (NameValue) this.first;
+                Name lastName = (Name) this.first;
                 Intrinsics.f("$lastName", lastName);
-                PhoneNumberValue phoneNumber = (PhoneNumberValue) this.second;
+                PhoneNumber phoneNumber = (PhoneNumber) this.second;
                 Intrinsics.f("$phoneNumber", phoneNumber);
-                DateValue dateOfBirth = (DateValue) this.third;
+                Date dateOfBirth = (Date) this.third;
                 Intrinsics.f("$dateOfBirth", dateOfBirth);
                 Jg.a_2 onEditPersonalInfoClicked = (Jg.a_2) this.handler;
                 Intrinsics.f("$onEditPersonalInfoClicked", onEditPersonalInfoClicked);
