@@ -223,7 +223,7 @@ public final class ScreenSectionLambda implements Jg.e_2 {
                 Jg.a_2 onClickCancelBooking = (Jg.a_2) this.third;
                 Intrinsics.f("$onClickCancelBooking", onClickCancelBooking);
                 int updatedChanged = e0.d_2.g0(this.changed | 1);
-                BookingScreenKt.CancellationContent(uiState, onClickNavigateUp, onClickAcceptNewBooking, onClickReject, this.modifier, onClickCancelBooking, composer, updatedChanged, this.defaults);
+                BookingScreenKt.BookingDetailsContent(uiState, onClickNavigateUp, onClickAcceptNewBooking, onClickReject, this.modifier, onClickCancelBooking, composer, updatedChanged, this.defaults);
                 return A_2.a;
             }
             case 5: {
@@ -240,7 +240,7 @@ public final class ScreenSectionLambda implements Jg.e_2 {
                 String currency = (String) this.third;
                 Intrinsics.f("$currency", currency);
                 int updatedChanged = e0.d_2.g0(this.changed | 1);
-                BookingScreenKt.CounterOfferSummary(counterOfferImageUrl, counterOfferTitle, counterOfferStatus, checkoutPrice, currency, this.modifier, composer, updatedChanged, this.defaults);
+                BookingScreenKt.CounterOfferCard(counterOfferImageUrl, counterOfferTitle, counterOfferStatus, checkoutPrice, currency, this.modifier, composer, updatedChanged, this.defaults);
                 return A_2.a;
             }
             // Every kind not matched above is treated as the personal-info section, so an unknown
