@@ -4,8 +4,7 @@ import Kg.l_2;
 
 import app.compose.DelegateStateSetter;
 import app.firebase.bridge.AddressScreens;
-import app.booking.BookingUiState;
-import app.booking.BookingViewModel;
+import app.booking.ui4.YachtDealViewModel;
 import app.calendar.state.CalendarUiState;
 import app.calendar.state.ExperienceViewModel;
 import app.dates.DateUtilsKt;
@@ -57,9 +56,9 @@ public final class DateFieldLambda implements Jg.e_2 {
                     if (this.$b) {
                         CalendarUiState calendarUiState = (CalendarUiState) this.$viewState;
                         l_2.f("<this>", calendarUiState);
-                        String formattedPrice = AddressScreens.formatPrice(calendarUiState.price, true);
+                        String formattedPrice = AddressScreens.formatPrice(calendarUiState.totalPrice, true);
                         String userId = AppHelpers.getUserId(calendarUiState);
-                        u_2 date = calendarUiState.date;
+                        u_2 date = calendarUiState.pickupDate != null ? calendarUiState.pickupDate.a() : null;
                         // With no date picked, the field shows "Select the date"; a date shows as
                         // day and short month, e.g. "5 Mar".
                         String formattedDate = date != null ? DateUtilsKt.formatLocalDate(date, "d MMM") : "Select the date";
@@ -105,13 +104,13 @@ public final class DateFieldLambda implements Jg.e_2 {
                 n_2 composer2 = (n_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer2).H()) {
                     if (this.$b) {
-                        BookingUiState bookingUiState = (BookingUiState) this.$viewState;
+                        app.booking.ui4.CalendarUiState bookingUiState = (app.booking.ui4.CalendarUiState) this.$viewState;
                         l_2.f("<this>", bookingUiState);
-                        String formattedPrice2 = AddressScreens.formatPrice(bookingUiState.price, true);
+                        String formattedPrice2 = AddressScreens.formatPrice(bookingUiState.totalPrice, true);
                         // The booking case shows the branch name where the calendar case shows the
                         // user id.
-                        String str = bookingUiState.details.offer.branch.name;
-                        u_2 date2 = bookingUiState.date;
+                        String str = bookingUiState.yachtDomain.dealDomain.branchDomain.name;
+                        u_2 date2 = bookingUiState.pickupDate;
                         String formattedDate2 = date2 != null ? DateUtilsKt.formatLocalDate(date2, "d MMM") : "Select the date";
                         CalendarAvailabilityDomain pickupTime2 = bookingUiState.pickupTime;
                         String formattedPickupTime2 = pickupTime2 != null ? pickupTime2.formatTime() : null;
@@ -132,7 +131,7 @@ public final class DateFieldLambda implements Jg.e_2 {
                         composerImpl2.s(false);
                         composerImpl2.c0(-818991067);
                         boolean changed3 = composerImpl2.j(bookingUiState);
-                        BookingViewModel bookingViewModel = (BookingViewModel) this.$viewModel;
+                        YachtDealViewModel bookingViewModel = (YachtDealViewModel) this.$viewModel;
                         boolean changed4 = changed3 | composerImpl2.j(bookingViewModel);
                         Object remembered4 = composerImpl2.R();
                         if (changed4 || remembered4 == empty2) {

@@ -301,4 +301,9 @@ public final class AppHelpers {
     public static boolean isEligible(app.calendar.state.CalendarUiState state) {
         return state.pickupTime != null && state.dropOffTime != null;
     }
+
+    /** The experience calendar's subtitle: the experience's title. */
+    public static String getUserId(app.calendar.state.CalendarUiState state) {
+        return state.experienceDomain.product.title;
+    }
 }

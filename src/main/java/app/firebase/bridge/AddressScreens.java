@@ -105,4 +105,14 @@ public final class AddressScreens {
             foundhost.Mat.button(composer, onClick, null, Boolean.TRUE, label, null, false);
         }
     }
+
+    /**
+     * The calendar sheets' booking bar (summary.Booking2's footer): the price, the subtitle, the picked dates and times;
+     * onDismiss and onBook are its two buttons, the book button enabled while valid.
+     */
+    public static void AddressField(String price, String subtitle, String startDate, String endDate, String startTime, String endTime,
+            boolean valid, String bookLabel, Jg.a_2 onDismiss, Jg.a_2 onBook, e0.n_2 composer, int changed, int defaults) {
+        summary.Booking2.BookingFooter(price, subtitle, startDate, endDate, startTime, endTime, valid, bookLabel, onDismiss, onBook, composer,
+                changed, defaults);
+    }
 }
