@@ -39,7 +39,7 @@ import x0.J_2;
 
 public abstract class PaymentComponents {
     public static final void FilterSheet(
-            T5.FiltersUiState filtersUiState,
+            app.filters.FiltersUiState filtersUiState,
             Jg.c_2 onShowSheet,
             Jg.c_2 onSortingItemClick,
             Jg.a_2 onClickApply,
@@ -82,7 +82,7 @@ public abstract class PaymentComponents {
         if ((dirty & 74899) == 74898 && composerImpl.H()) {
             composerImpl.W();
         } else {
-            X2.y_2.v(G6.AerialsFilterScreen.INSTANCE, null, composerImpl, 0, 2);
+            X2.y_2.v(app.screens.AerialsFilterScreen.instance, null, composerImpl, 0, 2);
             composerImpl.c0(226578576);
             Object sheetStateValue = composerImpl.R();
             Q_2 empty = e0.m_2.a;
@@ -101,7 +101,7 @@ public abstract class PaymentComponents {
             boolean dismissChanged = (57344 & dirty) == 16384;
             Object dismissValue = composerImpl.R();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new A7.SheetStateAction(onClickDismiss, showSheet, 14);
+                dismissValue = new app.ui.screens.SheetStateAction(onClickDismiss, showSheet, 14);
                 composerImpl.m0(dismissValue);
             }
             Jg.a_2 dismissAction = (Jg.a_2) dismissValue;
@@ -113,7 +113,7 @@ public abstract class PaymentComponents {
             // Reads the state again after the sheet call so the button reflects any change made by
             // the sheet content in this pass.
             boolean sheetVisible2 = (Boolean) sheetState.getValue();
-            int selectedCount = filtersUiState.getSelectedCount();
+            int selectedCount = filtersUiState.count();
             composerImpl.c0(226615080);
             boolean showSheetChanged = (dirty & 112) == 32;
             // The click handler captures filtersUiState and onShowSheet, so it is rebuilt when
@@ -121,18 +121,18 @@ public abstract class PaymentComponents {
             boolean invalid = composerImpl.j(filtersUiState) | showSheetChanged;
             Object clickValue = composerImpl.R();
             if (invalid || clickValue == empty) {
-                clickValue = new A7.ClickActionHandler(onShowSheet, filtersUiState, sheetState, 19);
+                clickValue = new app.ui.screens.ClickActionHandler(onShowSheet, filtersUiState, sheetState, 0);
                 composerImpl.m0(clickValue);
             }
             Jg.a_2 clickAction = (Jg.a_2) clickValue;
             composerImpl.s(false);
-            va.b_2.g(sheetVisible2, false, selectedCount, clickAction, composerImpl, 0, 2);
+            filters.FilterBar.FilterButton(sheetVisible2, false, selectedCount, clickAction, composerImpl, 0, 2);
         }
         // Registers a restart lambda holding the original changed flags so this scope can
         // recompose alone.
         l0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new J7.FilterAddOnsLambda(filtersUiState, onShowSheet, onSortingItemClick, onClickApply, onClickDismiss, onClickReset, changed);
+            scope.d = new app.booking.ui.FilterAddOnsLambda(filtersUiState, onShowSheet, onSortingItemClick, onClickApply, onClickDismiss, onClickReset, changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class PaymentComponents {
         }
         l0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new H7.DialogContentLambda(visible, branchPoliciesDomain, action, changed, 2);
+            scope.d = new app.session.DialogContentLambda(visible, branchPoliciesDomain, action, changed, 2);
         }
     }
 
@@ -454,13 +454,13 @@ public abstract class PaymentComponents {
             q0.r_2 firstTextModifier = androidx.compose.foundation.layout.a_2.k(companion, textPadding);
             I_2 bodyStyle = O4.TextStyles.bodyStyle;
             long textColor = O4.Colors.textColor;
-            U2_2.b(policies.primaryPolicy, firstTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
+            U2_2.b(policies.cancellationPolicy, firstTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
             float sectionSpacing = O4.Dimens.sectionSpacing;
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing));
             U2_2.b(W3.f_2.v0(S4.StringResources.policiesSecondTitle, new Object[0], composerImpl), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
             q0.r_2 secondTextModifier = androidx.compose.foundation.layout.a_2.k(companion, textPadding);
-            U2_2.b(policies.secondaryPolicy, secondTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
+            U2_2.b(policies.refundPolicy, secondTextModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 65528);
             q0.r_2 rowModifier = B2.ComposeHelpers.spacedFillMaxWidth(companion, sectionSpacing, composerImpl, companion, 1.0F);
             t0_2 rowPolicy = r0_2.b(I.l_2.e, q0.b_2.N, composerImpl, 6);
             int rowKeyHash = composerImpl.P;
@@ -493,7 +493,7 @@ public abstract class PaymentComponents {
         }
         l0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new N7.ScreenContentLambda(policies, onClick, changed, 6);
+            scope.d = new app.booking2.ScreenContentLambda(policies, onClick, changed, 6);
         }
     }
 
