@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated va.b_2): Guava's Strings.lenientFormat (I), ktor's CharsetDecoder.decode(packet, max) (t),
-// and the app's delivery-location list (f)
+// and the app's delivery-location list (f); material Card (c)
 package va;
 
 import java.nio.ByteBuffer;
@@ -67,5 +67,11 @@ public final class b_2 {
             }
         });
         c.endReplaceGroup();
+    }
+
+    /** Material Card(modifier, shape, backgroundColor, border, elevation, content): the content in a Card container (Stripe's payment option card). */
+    public static void c(Object modifier, Object shape, Object backgroundColor, Object border, Object elevation, Object content, Object composer,
+            int changed, int defaults) {
+        foundhost.Mat.container(composer, modifier, content, I.A_2.a, "Card");
     }
 }
