@@ -34,7 +34,12 @@ public final class PaymentMethodsContentLambda implements Jg.f_2 {
         }
         for (int i = 0; i < this.list.size(); i++) {
             Object method = this.list.get(i);
-            Jg.a_2 onClick = () -> foundhost.F.call(this.onItemSelectedListener, method);
+            Jg.a_2 onClick = new Jg.a_2() {
+                @Override
+                public Object invoke() {
+                    return foundhost.F.call(onItemSelectedListener, method);
+                }
+            };
             PaymentComponents.PaymentOptionItem(0.0f, 0, null, this.imageLoader, String.valueOf(method), i == this.selectedIndex, this.enabled, false,
                     null, onClick, composerImpl, 0, 387);
         }
