@@ -114,4 +114,13 @@ public final class d_2 {
         }
         return (app.ui.calendar.CalendarState) s;
     }
+
+    /** the app's booking summary (modifier, image, title, subtitle, start, end, quantity, address, status, category, amount, composer, ...): one text a line */
+    public static void c(Object modifier, String imageUrl, String title, String subtitle, Object startTime, Object endTime, Integer quantity,
+            String address, Object status, Object category, double amount, Object composer, int changed, int changed1, int defaults) {
+        for (Object line : new Object[] {title, subtitle, startTime, endTime, address, status, category, quantity}) {
+            if (line != null) foundhost.Mat.text(composer, String.valueOf(line), modifier, null, null, null);
+        }
+        foundhost.Mat.text(composer, q9.e_2.x(amount), modifier, null, null, null);
+    }
 }

@@ -31,4 +31,9 @@ public final class c_2 {
     public static long z(Object composer, int changed) {
         return 0xFF00000000000000L;
     }
+
+    /** the app's job timing row (modifier, job, composer, changed, defaults): the job's start and end */
+    public static void b(Object modifier, app.jobs.Job job, Object composer, int changed, int defaults) {
+        foundhost.Mat.text(composer, job.startTime + " - " + job.endTime, modifier, null, null, null);
+    }
 }

@@ -31,4 +31,10 @@ public final class d_2 {
     public static void a(int changed, int defaults, Object composer, java.util.List<?> items, Object modifier) {
         if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
     }
+
+    /** the app's job details (changed, defaults, composer, description, notes, photos, modifier): the description and the notes */
+    public static void c(int changed, int defaults, Object composer, String description, String notes, java.util.List photos, Object modifier) {
+        if (description != null) foundhost.Mat.text(composer, description, modifier, null, null, null);
+        if (notes != null) foundhost.Mat.text(composer, notes, modifier, null, null, null);
+    }
 }

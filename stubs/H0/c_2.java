@@ -70,4 +70,10 @@ public final class c_2 {
         if (items instanceof CharSequence) items = java.util.Collections.singletonList(items);
         if (items != null) for (Object item : (Iterable<?>) items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
     }
+
+    /** the app's two-column price block (modifier, price, currency, first column, second column, composer, changed, defaults) */
+    public static void e(Object modifier, app.domain.PriceItemDomain price, String currency, String first, String second, Object composer, int changed, int defaults) {
+        foundhost.Mat.text(composer, first + " " + currency, modifier, null, null, null);
+        foundhost.Mat.text(composer, second + " " + currency, modifier, null, null, null);
+    }
 }

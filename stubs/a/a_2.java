@@ -30,4 +30,9 @@ public final class a_2 {
         kotlin.reflect.KType elementType = typeInfo.real.getKotlinType().getArguments().get(0).getType();
         return new Wf.a_2(new io.ktor.util.reflect.TypeInfo((kotlin.reflect.KClass<?>) elementType.getClassifier(), elementType));
     }
+
+    /** the app's loading overlay (modifier, animation resource, visible, composer, changed, defaults): a progress indicator while visible */
+    public static void c(Object modifier, int resource, boolean visible, Object composer, int changed, int defaults) {
+        if (visible) foundhost.Mat.progress(composer, modifier);
+    }
 }

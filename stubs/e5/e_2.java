@@ -13,4 +13,9 @@ public final class e_2 {
     public static long i(int x, int y) {
         return l1.h_2.pack(x, y);
     }
+
+    /** androidx.activity.compose.BackHandler(enabled, onBack) */
+    public static void b(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        back.BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,20 @@ public final class e_2 {
     public static String x(double amount) {
         return format.PriceFormatter.formatPrice(amount, true);
     }
+
+    /** A price as the price labels write it: its total. */
+    public static String x(app.domain.PriceItemDomain price) {
+        return x(price.total);
+    }
+
+    /** the app's outlined button (text, modifier, enabled, border color, -, text color, onClick, composer, changed, defaults): drawn as its PrimaryButton */
+    public static void d(String text, Object modifier, boolean enabled, long borderColor, long containerColor, long contentColor, Object onClick,
+            Object composer, int changed, int defaults) {
+        actions.ImageKt.PrimaryButton(0, 0, onClick, composer, text, modifier, enabled);
+    }
+
+    /** the app's top bar (modifier, title, onNavigateUp, actions, composer, changed, defaults): the title text */
+    public static void e(Object modifier, String title, Object onNavigateUp, Object actions, Object composer, int changed, int defaults) {
+        foundhost.Mat.text(composer, title, modifier, null, null, null);
+    }
 }

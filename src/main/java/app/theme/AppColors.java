@@ -6,4 +6,8 @@ public final class AppColors {
 
     public static final long primary = theme.AppColors.primary;
     public static final long PRIMARY = theme.AppColors.primary;
+    public static final long secondary = theme.AppColors.accent;
+    public static final long buttonColor = theme.AppColors.primary;
+    public static final long cardBackground = theme.AppColors.surface;
+    public static final long dialogBackground = theme.AppColors.surface;
 }

@@ -26,6 +26,9 @@ public final class CancellationUiState implements ViewState {
     public final BookingCancellation bookingInfoCache;
     public final boolean hasUserConfirmCancellation;
     public final boolean canAddReview;
+    /** The booked job and whether it has an incoming new booking, read by the booking request screen. */
+    public app.jobs.Job job;
+    public boolean hasNewBooking;
 
     /**
      * The constructor takes isLoading before isCounterOfferEnabled, which is the opposite of the

@@ -5,7 +5,7 @@ import app.booking.flow.CancellationViewModel;
 
 import app.domain.PriceItemDomain;
 
-import app.jobs.CounterOfferStatus;
+import offer.CounterOfferStatus;
 import app.jobs.Job;
 import app.jobs.PriceInput;
 import app.jobs.PriceMethod;
@@ -363,7 +363,7 @@ public abstract class BookingScreenKt {
 			// Cached callbacks are rebuilt only when a captured value changes or the slot is still
 			// empty; otherwise the same lambda instance is reused so children can skip.
 			if (viewModelChanged || initValue == empty) {
-				initValue = new a_2(viewModel2, 0);
+				initValue = new ActionCallback(viewModel2, 0);
 				composerImpl.m0(initValue);
 			}
 			Jg.a_2 onInit = (Jg.a_2) initValue;
@@ -372,17 +372,17 @@ public abstract class BookingScreenKt {
 			boolean eventHandlerChanged = q.x(composerImpl, false, -273824964, context) | composerImpl.h(message) | composerImpl.j(navController);
 			Object eventHandlerValue = composerImpl.R();
 			if (eventHandlerChanged || eventHandlerValue == empty) {
-				eventHandlerValue = new J7.g_2(context, message, navController, 1);
+				eventHandlerValue = new app.booking.ui.DispatchLambda(context, message, navController, 1);
 				composerImpl.m0(eventHandlerValue);
 			}
 			Jg.c_2 onEvent = (Jg.c_2) eventHandlerValue;
 			composerImpl.s(false);
-			CancellationUiState state = (CancellationUiState) s_2.F(viewState, onInit, viewModel2.events, onEvent, composerImpl, 0);
+			CancellationUiState state = (CancellationUiState) s_2.F(viewState, onInit, viewModel2.effects, onEvent, composerImpl, 0);
 			composerImpl.c0(-273801319);
 			boolean backChanged = composerImpl.j(navController);
 			Object backValue = composerImpl.R();
 			if (backChanged || backValue == empty) {
-				backValue = new B7.l_2(navController, 15);
+				backValue = new app.compose.NavigateAction(navController, 15);
 				composerImpl.m0(backValue);
 			}
 			Jg.a_2 onBack = (Jg.a_2) backValue;
@@ -422,14 +422,14 @@ public abstract class BookingScreenKt {
 				B2.a_2.v(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
 			}
 			e0.d_2.b0(P0.j.d, composerImpl, boxMaterialized);
-			// The loading indicator follows state.loading and is drawn inside the full-size box,
+			// The loading indicator follows state.isLoading and is drawn inside the full-size box,
 			// above the content placed after it.
-			a.a_2.c(null, 2131165331, state.loading, composerImpl, 0, 1);
+			a.a_2.c(null, 2131165331, state.isLoading, composerImpl, 0, 1);
 			composerImpl.c0(-1321780536);
 			boolean navigateUpChanged = composerImpl.j(navController);
 			Object navigateUpValue = composerImpl.R();
 			if (navigateUpChanged || navigateUpValue == empty) {
-				navigateUpValue = new B7.l_2(navController, 16);
+				navigateUpValue = new app.compose.NavigateAction(navController, 16);
 				composerImpl.m0(navigateUpValue);
 			}
 			Jg.a_2 onClickNavigateUp = (Jg.a_2) navigateUpValue;
@@ -438,7 +438,7 @@ public abstract class BookingScreenKt {
 			boolean acceptChanged = composerImpl.j(viewModel2);
 			Object acceptValue = composerImpl.R();
 			if (acceptChanged || acceptValue == empty) {
-				acceptValue = new a_2(viewModel2, 1);
+				acceptValue = new ActionCallback(viewModel2, 1);
 				composerImpl.m0(acceptValue);
 			}
 			Jg.a_2 onClickAcceptNewBooking = (Jg.a_2) acceptValue;
@@ -447,7 +447,7 @@ public abstract class BookingScreenKt {
 			boolean rejectChanged = composerImpl.j(viewModel2);
 			Object rejectValue = composerImpl.R();
 			if (rejectChanged || rejectValue == empty) {
-				rejectValue = new a_2(viewModel2, 2);
+				rejectValue = new ActionCallback(viewModel2, 2);
 				composerImpl.m0(rejectValue);
 			}
 			Jg.a_2 onClickReject = (Jg.a_2) rejectValue;
@@ -482,7 +482,7 @@ public abstract class BookingScreenKt {
 			composerImpl.s(false);
 			// The sheet content captures state, the view model and the confirm flag, which lets
 			// the sheet open the confirm dialog.
-			W3.f_2.G(sheetVisible, onDismissSheet, false, null, m0.c_2.c(-1831279994, true, new A7.f_2(state, viewModel2, showConfirmDialog, 2), composerImpl), composerImpl,
+			W3.f_2.G(sheetVisible, onDismissSheet, false, null, m0.c_2.c(-1831279994, true, new app.ui.screens.ScreenContentLambda(state, viewModel2, showConfirmDialog, 2), composerImpl), composerImpl,
 					24624, 12);
 			boolean dialogVisible = (Boolean) showConfirmDialog.getValue();
 			composerImpl.c0(-1321725172);
@@ -514,7 +514,7 @@ public abstract class BookingScreenKt {
 			boolean effectChanged = composerImpl.j(viewModel2) | reloadChanged;
 			Object effectValue = composerImpl.R();
 			if (effectChanged || effectValue == empty) {
-				effectValue = new c_2(shouldReload, viewModel2, null);
+				effectValue = new SubmitEffect(shouldReload, viewModel2, null);
 				composerImpl.m0(effectValue);
 			}
 			Jg.e_2 reloadEffect = (Jg.e_2) effectValue;
@@ -647,7 +647,7 @@ public abstract class BookingScreenKt {
 			PriceItemDomain price = job.price;
 			// job.price is dereferenced without a check, so a job without a price fails here.
 			Integer quantity = price.quantity;
-			A9.d_2.c(summaryModifier, job.imageUrl, job.title, job.subtitle, job.startTime, job.endTime, quantity, job.address, job.status, job.category, price.amount, composerImpl, 0, 0, 0);
+			A9.d_2.c(summaryModifier, job.imageUrl, job.title, job.subtitle, job.startTime, job.endTime, quantity, job.address, job.status, job.category, price.total, composerImpl, 0, 0, 0);
 			float verticalPadding = Dimens.verticalPadding;
 			I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.f(companion, verticalPadding));
 			PriceInput priceInput = job.priceInput;
@@ -774,7 +774,7 @@ public abstract class BookingScreenKt {
 		}
 		l0_2 scope = composerImpl.x();
 		if (scope != null) {
-			scope.d = new F7.f_2(state, onClickNavigateUp, onClickAcceptNewBooking, onClickReject, modifier2, onClickCancelBooking, changed, defaults);
+			scope.d = new app.ui.compose2.ScreenSectionLambda(state, onClickNavigateUp, onClickAcceptNewBooking, onClickReject, modifier2, onClickCancelBooking, changed, defaults);
 		}
 	}
 
@@ -834,7 +834,7 @@ public abstract class BookingScreenKt {
 		}
 		l0_2 scope = composerImpl.x();
 		if (scope != null) {
-			scope.d = new F7.f_2(counterOfferImageUrl, counterOfferTitle, counterOfferStatus, checkoutPrice, currency, modifier2, changed, defaults);
+			scope.d = new app.ui.compose2.ScreenSectionLambda(counterOfferImageUrl, counterOfferTitle, counterOfferStatus, checkoutPrice, currency, modifier2, changed, defaults);
 		}
 	}
 
@@ -871,13 +871,13 @@ public abstract class BookingScreenKt {
 			}
 			Jg.a_2 onDismissRequest = (Jg.a_2) dismissValue;
 			composerImpl.s(false);
-			c0.v_2.a(onDismissRequest, m0.c_2.c(-269832528, true, new d_2(onConfirm, 0), composerImpl), null,
-					m0.c_2.c(-1544756174, true, new d_2(onCancel, 1), composerImpl), null, i_2.a, i_2.b, null, containerColor, 0L, 0L, 0L, 0.0F,
+			c0.v_2.a(onDismissRequest, m0.c_2.c(-269832528, true, new ActionButtonContent(onConfirm, 0), composerImpl), null,
+					m0.c_2.c(-1544756174, true, new ActionButtonContent(onCancel, 1), composerImpl), null, PreviewComposables.primaryLabel, PreviewComposables.secondaryLabel, null, containerColor, 0L, 0L, 0L, 0.0F,
 					null, composerImpl, 1772592, 0, 16020);
 		}
 		l0_2 scope = composerImpl.x();
 		if (scope != null) {
-			scope.d = new b_2(visible, onConfirm, onCancel, changed, 0);
+			scope.d = new ConfirmDialogContent(visible, onConfirm, onCancel, changed, 0);
 		}
 	}
 }
