@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated alias q9.e_2): Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0),
-// x (price text); its other app members (d button, e top bar) are the app's own composables and stay unwritten
+// x (price text), d (the app's action button, q9.Buttons), e (the app's top bar: its title)
 package q9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -42,10 +42,10 @@ public final class e_2 {
         return x(price.total);
     }
 
-    /** the app's outlined button (text, modifier, enabled, border color, -, text color, onClick, composer, changed, defaults): drawn as its PrimaryButton */
-    public static void d(String text, Object modifier, boolean enabled, long borderColor, long containerColor, long contentColor, Object onClick,
+    /** the app's action button (merged here): hands on to q9.Buttons.ActionButton */
+    public static void d(String text, Object modifier, boolean enabled, long borderColor, long backgroundColor, long textColor, Object onClick,
             Object composer, int changed, int defaults) {
-        actions.ImageKt.PrimaryButton(0, 0, onClick, composer, text, modifier, enabled);
+        q9.Buttons.ActionButton(text, (q0.r_2) modifier, enabled, borderColor, backgroundColor, textColor, (Jg.a_2) onClick, (e0.n_2) composer, changed, defaults);
     }
 
     /** the app's top bar (modifier, title, onNavigateUp, actions, composer, changed, defaults): the title text */

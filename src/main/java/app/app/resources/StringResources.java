@@ -910,4 +910,9 @@ public abstract class StringResources {
     public static final ControllerStep fieldPlaceholder = new ControllerStep(com.obrator.beno.R.string.field_placeholder);
     public static final ControllerStep alertMessage = new ControllerStep(com.obrator.beno.R.string.profile_alert_message);
     public static final ControllerStep secondaryAlertMessage = new ControllerStep(com.obrator.beno.R.string.profile_secondary_alert_message);
+    public static final ControllerStep titleText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_title);
+    public static final ControllerStep subtitleText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_subtitle);
+    public static final ControllerStep primaryButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_confirm);
+    public static final ControllerStep secondaryButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_cancel);
+    public static final ControllerStep submitButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_submit);
 }

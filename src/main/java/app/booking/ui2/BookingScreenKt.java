@@ -491,7 +491,7 @@ public abstract class BookingScreenKt {
 			if (confirmChanged || confirmValue == empty) {
 				// Confirming calls into the view model and also uses the dialog flag, which it
 				// captures.
-				confirmValue = new A7.m_2(viewModel2, 7, showConfirmDialog);
+				confirmValue = new app.ui.screens.ActionCallback(viewModel2, 7, showConfirmDialog);
 				composerImpl.m0(confirmValue);
 			}
 			Jg.a_2 onConfirm = (Jg.a_2) confirmValue;

@@ -1,0 +1,16 @@
+package app.booking.flow;
+
+/**
+ * Booking request screen event: the secondary action (accepting the new booking).
+ */
+public final class SecondaryActionEvent extends CancellationEvent {
+    public static final SecondaryActionEvent INSTANCE = new SecondaryActionEvent();
+
+    private SecondaryActionEvent() {
+    }
+
+    @Override
+    public final String toString() {
+        return "SecondaryActionEvent";
+    }
+}
