@@ -26,17 +26,17 @@ public final class ActionCallback implements Jg.a_2 {
         switch (this.kind) {
             case 0: {
                 PrimaryActionEvent primaryEvent = PrimaryActionEvent.INSTANCE;
-                this.sink.onEvent(primaryEvent);
+                this.sink.sendEvent(primaryEvent);
                 return A_2.a;
             }
             case 1: {
                 SecondaryActionEvent secondaryEvent = SecondaryActionEvent.INSTANCE;
-                this.sink.onEvent(secondaryEvent);
+                this.sink.sendEvent(secondaryEvent);
                 return A_2.a;
             }
             default: {
                 DismissEvent dismissEvent = DismissEvent.INSTANCE;
-                this.sink.onEvent(dismissEvent);
+                this.sink.sendEvent(dismissEvent);
                 return A_2.a;
             }
         }

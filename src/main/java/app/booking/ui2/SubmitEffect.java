@@ -42,7 +42,7 @@ public final class SubmitEffect extends Bg.i_2 implements Jg.e_2 {
         tc.j.d(object);
         // only submits while the flag is set
         if (this.enabled) {
-            this.sink.onEvent(SubmitEvent.INSTANCE);
+            this.sink.sendEvent(SubmitEvent.INSTANCE);
         }
         return A_2.a;
     }
