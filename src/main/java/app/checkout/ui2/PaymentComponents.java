@@ -132,7 +132,7 @@ public abstract class PaymentComponents {
         // recompose alone.
         l0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new app.booking.ui.FilterAddOnsLambda(filtersUiState, onShowSheet, onSortingItemClick, onClickApply, onClickDismiss, onClickReset, changed);
+            scope.d = new J7.FilterAddOnsLambda(filtersUiState, onShowSheet, onSortingItemClick, onClickApply, onClickDismiss, onClickReset, changed);
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class PaymentComponents {
         }
         l0_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.d = new app.booking2.ScreenContentLambda(policies, onClick, changed, 6);
+            scope.d = new N7.ScreenContentLambda(policies, onClick, changed, 6);
         }
     }
 
