@@ -19,10 +19,10 @@ import input.InputKt;
 
 import java.util.List;
 
-import model.DateValue;
+import form.Date;
 import model.FilterItem;
-import model.NameValue;
-import model.PhoneNumberValue;
+import form.Name;
+import form.PhoneNumber;
 
 import offer.CounterOfferStatus;
 
@@ -223,7 +223,7 @@ public final class ScreenSectionLambda implements Jg.e_2 {
                 Jg.a_2 onClickCancelBooking = (Jg.a_2) this.third;
                 Intrinsics.f("$onClickCancelBooking", onClickCancelBooking);
                 int updatedChanged = e0.d_2.g0(this.changed | 1);
-                BookingScreenKt.CancellationContent(uiState, onClickNavigateUp, onClickAcceptNewBooking, onClickReject, this.modifier, onClickCancelBooking, composer, updatedChanged, this.defaults);
+                BookingScreenKt.BookingDetailsContent(uiState, onClickNavigateUp, onClickAcceptNewBooking, onClickReject, this.modifier, onClickCancelBooking, composer, updatedChanged, this.defaults);
                 return A_2.a;
             }
             case 5: {
@@ -240,7 +240,7 @@ public final class ScreenSectionLambda implements Jg.e_2 {
                 String currency = (String) this.third;
                 Intrinsics.f("$currency", currency);
                 int updatedChanged = e0.d_2.g0(this.changed | 1);
-                BookingScreenKt.CounterOfferSummary(counterOfferImageUrl, counterOfferTitle, counterOfferStatus, checkoutPrice, currency, this.modifier, composer, updatedChanged, this.defaults);
+                BookingScreenKt.CounterOfferCard(counterOfferImageUrl, counterOfferTitle, counterOfferStatus, checkoutPrice, currency, this.modifier, composer, updatedChanged, this.defaults);
                 return A_2.a;
             }
             // Every kind not matched above is treated as the personal-info section, so an unknown
@@ -248,13 +248,13 @@ public final class ScreenSectionLambda implements Jg.e_2 {
             default: {
                 n_2 composer = (n_2) obj;
                 ((Integer) obj2).intValue();
-                NameValue firstName = (NameValue) this.subject;
+                Name firstName = (Name) this.subject;
                 Intrinsics.f("$firstName", firstName);
-                NameValue lastName = (NameValue) this.first;
+                Name lastName = (Name) this.first;
                 Intrinsics.f("$lastName", lastName);
-                PhoneNumberValue phoneNumber = (PhoneNumberValue) this.second;
+                PhoneNumber phoneNumber = (PhoneNumber) this.second;
                 Intrinsics.f("$phoneNumber", phoneNumber);
-                DateValue dateOfBirth = (DateValue) this.third;
+                Date dateOfBirth = (Date) this.third;
                 Intrinsics.f("$dateOfBirth", dateOfBirth);
                 Jg.a_2 onEditPersonalInfoClicked = (Jg.a_2) this.handler;
                 Intrinsics.f("$onEditPersonalInfoClicked", onEditPersonalInfoClicked);
