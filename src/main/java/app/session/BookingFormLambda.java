@@ -40,7 +40,7 @@ public final class BookingFormLambda implements Jg.e_2 {
         n_2 composer = (n_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !((r_2) composer).H()) {
             q0.r_2 paddingModifier = androidx.compose.foundation.layout.a_2.o(o_2.E, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
-            PackageDomain packageDomain = this.state.selectedPackage;
+            PackageDomain packageDomain = this.state.packageDomain;
             String userId = AppHelpers.getUserId(this.state);
             CalendarUiState calendarUiState = this.state;
             r_2 composerImpl = (r_2) composer;
@@ -66,7 +66,7 @@ public final class BookingFormLambda implements Jg.e_2 {
             }
             Jg.a_2 action2 = (Jg.a_2) remembered2;
             composerImpl.s(false);
-            SearchScreens.SearchScreen(packageDomain, userId, this.state.packageInfo, action, paddingModifier, action2, composerImpl, 0, 0);
+            SearchScreens.SearchScreen(packageDomain, userId, this.state.isLoadingPackageSection, action, paddingModifier, action2, composerImpl, 0, 0);
         } else {
             ((r_2) composer).W();
         }
