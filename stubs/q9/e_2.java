@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated alias q9.e_2): Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0),
-// x (price text); its other app members (d button, e top bar) are the app's own composables and stay unwritten
+// x (price text), d (the app's action button, q9.Buttons), e (the app's top bar: its title)
 package q9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -35,5 +35,21 @@ public final class e_2 {
     /** An amount as the price labels write it (format.PriceFormatter, grouped). */
     public static String x(double amount) {
         return format.PriceFormatter.formatPrice(amount, true);
+    }
+
+    /** A price as the price labels write it: its total. */
+    public static String x(app.domain.PriceItemDomain price) {
+        return x(price.total);
+    }
+
+    /** the app's action button (merged here): hands on to q9.Buttons.ActionButton */
+    public static void d(String text, Object modifier, boolean enabled, long borderColor, long backgroundColor, long textColor, Object onClick,
+            Object composer, int changed, int defaults) {
+        q9.Buttons.ActionButton(text, (q0.r_2) modifier, enabled, borderColor, backgroundColor, textColor, (Jg.a_2) onClick, (e0.n_2) composer, changed, defaults);
+    }
+
+    /** the app's top bar (modifier, title, onNavigateUp, actions, composer, changed, defaults): the title text */
+    public static void e(Object modifier, String title, Object onNavigateUp, Object actions, Object composer, int changed, int defaults) {
+        foundhost.Mat.text(composer, title, modifier, null, null, null);
     }
 }
