@@ -910,4 +910,5 @@ public abstract class StringResources {
     public static final ControllerStep fieldPlaceholder = new ControllerStep(com.obrator.beno.R.string.field_placeholder);
     public static final ControllerStep alertMessage = new ControllerStep(com.obrator.beno.R.string.profile_alert_message);
     public static final ControllerStep secondaryAlertMessage = new ControllerStep(com.obrator.beno.R.string.profile_secondary_alert_message);
+    public static final ControllerStep shareText = new ControllerStep(com.obrator.beno.R.string.checkout_promo_select_pay_now);
 }

@@ -1,3 +1,5 @@
+@file:JvmName("PromoCodeComposables")
+
 package app.checkout.ui2
 
 import Bf.I_2
@@ -30,7 +32,7 @@ import billing.FirstExtraSelection
 import billing.NoSelection
 import billing.SavedMethodSelection
 import billing.SecondExtraSelection
-import button.ApplyButtonRestart
+import app.experience.ScreenContentLambda as ApplyButtonRestart
 import model.ResponseHeader
 import shared.KeyedLambda
 import theme.AppColors
@@ -99,7 +101,7 @@ fun PromoCodeSection(promoCode: String, onCodeEntered: (String) -> Unit, onApply
     // 0x2492493 keeps the low bit plus the low bit of each 3-bit slot; 38347922 means every slot
     // reads "unchanged", so the body is skipped when the composer may skip.
     if (dirty and 0x2492493 == 38347922 && composerImpl.H()) {
-        app.ui.badge.W()
+        composerImpl.W()
     } else {
         // The default clear action is created only on execution, never on a skipped pass.
         clearAction = if (clearDefault != 0) BookingFlowLambda(6) else clearAction
@@ -168,7 +170,7 @@ fun PromoCodeSection(promoCode: String, onCodeEntered: (String) -> Unit, onApply
     val scope = composerImpl.x() ?: return
     // Recomposition replays the original changed flags so defaults are resolved again the same
     // way.
-    scope.d = CountContinuation(promoCode, onCodeEntered, onApplyClicked, clearAction, isLoading, hasError, isEnabled, isVisible, errorMessage, changed, changed1)
+    scope.d = PromoCodeLambda(promoCode, onCodeEntered as Jg.c_2<String, Unit>, onApplyClicked as Jg.a_2<Unit>, clearAction as Jg.a_2<Unit>, isLoading, hasError, isEnabled, isVisible, errorMessage, changed, changed1)
 }
 
 fun ApplyButton(changed: Int, changed1: Int, onClick: () -> Unit, composer: e0.n_2, modifier: q0.r_2, isEnabled: Boolean, isVisible: Boolean) {
@@ -209,7 +211,7 @@ fun ApplyButton(changed: Int, changed1: Int, onClick: () -> Unit, composer: e0.n
     }
     // 0x493 and 1170 check that all four parameter slots read "unchanged" before skipping.
     if (dirty and 0x493 == 1170 && composerImpl.H()) {
-        app.ui.badge.W()
+        composerImpl.W()
     } else {
         if (modifierDefault != 0) { currentModifier = q0.o_2.E }
         if (enabledDefault != 0) { isEnabledLocal = true }
@@ -232,7 +234,7 @@ fun ApplyButton(changed: Int, changed1: Int, onClick: () -> Unit, composer: e0.n
     val scope = composerImpl.x() ?: return
     // The restart lambda receives the resolved values, not the incoming ones, so defaults are not
     // re-applied to them.
-    scope.d = ApplyButtonRestart(currentModifier, isEnabledLocal, isVisibleLocal, onClick, changed, changed1)
+    scope.d = ApplyButtonRestart(currentModifier as androidx.compose.ui.Modifier, isEnabledLocal, isVisibleLocal, onClick, changed, changed1)
 }
 
 fun ErrorMessage(modifier: q0.r_2, isVisible: Boolean, message: String, color: Long, composer: e0.n_2, changed: Int) {
@@ -253,14 +255,14 @@ fun ErrorMessage(modifier: q0.r_2, isVisible: Boolean, message: String, color: L
         dirty = dirty or (if (composerImpl.g(color)) 2048 else 1024)
     }
     if (dirty and 0x493 == 1170 && composerImpl.H()) {
-        app.ui.badge.W()
+        composerImpl.W()
     } else {
         // The bit arithmetic routes isVisible's slot to the first parameter and the modifier's
         // slot to the second.
         androidx.compose.animation.a_2.d(isVisible, modifier, null, null, null, m0.c_2.c(1694660325, true, ErrorMessageLambda(message, color), composerImpl), composerImpl, (dirty shr 3 and 0xe) or 0x30000 or (dirty shl 3 and 0x70), 28)
     }
     val scope = composerImpl.x() ?: return
-    scope.d = ErrorMessageRestart(modifier, isVisible, message, color, changed)
+    scope.d = MessageLambda(modifier, isVisible, message, color, changed)
 }
 
 suspend fun fetchPaymentMethods(scope: xf.c_2, request: Gf.e_2): Any? {
@@ -278,7 +280,7 @@ suspend fun fetchPaymentMethods(scope: xf.c_2, request: Gf.e_2): Any? {
     }
     val deferred = H_2.f(scope, callContext + xf.i_2(callContext), xf.b_2(scope, request, null), 2)
     // Suspends until the deferred call completes and returns its result, or rethrows its failure.
-    return deferred.C()
+    return deferred.await()
 }
 
 fun buildPaymentMethodList(paymentMethods: List<ResponseHeader>, includeFirstExtra: Boolean, includeSecondExtra: Boolean, billingInfo: BillingInfo?, nameProvider: (String?) -> String, enabled: Boolean): PaymentOptionList {
