@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.$target;
                     boolean checked = this.$checked;
                     boolean enabled = this.$enabled;
-                    PromoCodeComposables.ApplyButton(changed, this.$$default, onClick, composer, modifier, checked, enabled);
+                    PromoCodeComposables.ApplyButton(changed, this.$$default, onClick, (e0.n_2) composer, modifier, checked, enabled);
                     return Unit.INSTANCE;
                 }
             default:

@@ -911,4 +911,7 @@ public abstract class StringResources {
     public static final ControllerStep alertMessage = new ControllerStep(com.obrator.beno.R.string.profile_alert_message);
     public static final ControllerStep secondaryAlertMessage = new ControllerStep(com.obrator.beno.R.string.profile_secondary_alert_message);
     public static final ControllerStep shareText = new ControllerStep(com.obrator.beno.R.string.checkout_promo_select_pay_now);
+    public static final ControllerStep infoPrefix = new ControllerStep(com.obrator.beno.R.string.checkout_promo_code);
+    public static final ControllerStep infoHighlight = new ControllerStep(com.obrator.beno.R.string.checkout_promo_applied);
+    public static final ControllerStep actionLabel = new ControllerStep(com.obrator.beno.R.string.checkout_remove_promo_code);
 }

@@ -155,7 +155,7 @@ fun PromoCodeSection(promoCode: String, onCodeEntered: (String) -> Unit, onApply
         }
         composerImpl.s(false)
         androidx.compose.animation.a_2.b(columnScope, !isVisible, null, null, null, null, m0.c_2.c(1850063381, true, PromoCodeSectionContent(contentModifier, focusManager, promoCode, onCodeEntered, isEnabled, hasError, isLoading, onApplyClicked), composerImpl), composerImpl, 1572870, 30)
-        val clearContent = m0.c_2.c(1634033100, true, DialogContentLambda(clearAction, 2), composerImpl)
+        val clearContent = m0.c_2.c(1634033100, true, DialogContentLambda(clearAction as Jg.a_2<*>, 2), composerImpl)
         // Shifting by 18 moves isEnabled's bits into slot 0x70, and errorMessage's bits (from
         // 0x6000000) into slot 0x380.
         val shiftedDirty = dirty shr 18
