@@ -915,4 +915,8 @@ public abstract class StringResources {
     public static final ControllerStep primaryButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_confirm);
     public static final ControllerStep secondaryButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_cancel);
     public static final ControllerStep submitButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_submit);
+    public static final ControllerStep shareText = new ControllerStep(com.obrator.beno.R.string.checkout_promo_select_pay_now);
+    public static final ControllerStep infoPrefix = new ControllerStep(com.obrator.beno.R.string.checkout_promo_code);
+    public static final ControllerStep infoHighlight = new ControllerStep(com.obrator.beno.R.string.checkout_promo_applied);
+    public static final ControllerStep actionLabel = new ControllerStep(com.obrator.beno.R.string.checkout_remove_promo_code);
 }
