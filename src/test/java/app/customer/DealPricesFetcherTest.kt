@@ -13,6 +13,7 @@ import io.ktor.client.HttpClient
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +24,12 @@ import org.robolectric.RuntimeEnvironment
 /** Job 27 (deal prices): the price call, through the app's own ktor client, gets the backend's computed price for the period. */
 @RunWith(RobolectricTestRunner::class)
 class DealPricesFetcherTest {
+
+    @After
+    fun stopApp() {
+        RuntimeEnvironment.getApplication().onTerminate()
+        GlobalContext.stopKoin()
+    }
 
     @Test
     fun exoticTwoForThreeDaysTimesTwoIsItsDayRateWithVat() {
