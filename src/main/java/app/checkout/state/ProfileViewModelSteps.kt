@@ -20,7 +20,7 @@ import form.Year
 /*
  * ProfileViewModel's reducers, effects and steps under the names its code and its continuations
  * call them. The name, file and documents-error reducers do what this package's R8-merged Java
- * reducers (NameReducer, FileUriReducer, DocumentsErrorReducer, still out of the build) do.
+ * reducers (NameReducer, FileUriReducer, DocumentsErrorReducer) do; the name and file steps hand on to them.
  */
 
 /** MyUiState's copy with named arguments, as the Kotlin steps call it. */
@@ -125,21 +125,13 @@ fun ProfileViewModel.restoreDocuments(): (MyUiState) -> MyUiState = {
     )
 }
 
-/** The change flag compares the snapshot with only the first name swapped in. */
-fun ProfileViewModel.setFirstName(name: Name): (MyUiState) -> MyUiState = {
-    it.copy(
-        accountInfoDomain = AccountInfoDomain.`copy$default`(it.accountInfoDomain, name, null, null, null, null, 510),
-        isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(lastAccountInfo, name, null, null, null, null, 510),
-    )
-}
+/** The first name, through the first commit's NameReducer (its default case). */
+@Suppress("UNCHECKED_CAST")
+fun ProfileViewModel.setFirstName(name: Name): (MyUiState) -> MyUiState = NameReducer(this, name, 1) as (MyUiState) -> MyUiState
 
-/** The change flag compares the snapshot with only the last name swapped in. */
-fun ProfileViewModel.setLastName(name: Name): (MyUiState) -> MyUiState = {
-    it.copy(
-        accountInfoDomain = AccountInfoDomain.`copy$default`(it.accountInfoDomain, null, name, null, null, null, 509),
-        isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(lastAccountInfo, null, name, null, null, null, 509),
-    )
-}
+/** The last name, through the first commit's NameReducer (case 0). */
+@Suppress("UNCHECKED_CAST")
+fun ProfileViewModel.setLastName(name: Name): (MyUiState) -> MyUiState = NameReducer(this, name, 0) as (MyUiState) -> MyUiState
 
 /** The phone as typed; the change flag compares the snapshot with only the phone swapped in. */
 fun ProfileViewModel.setPhoneNumber(phoneNumber: PhoneNumber, typed: String): (MyUiState) -> MyUiState = {
@@ -166,31 +158,25 @@ fun ProfileViewModel.updateState(year: Year): (MyUiState) -> MyUiState = {
     updateDate(it, Date(it.accountInfoDomain.dateOfBirth.month, it.accountInfoDomain.dateOfBirth.day, year))
 }
 
-/**
- * A picked file goes into its side's slot (without an uploaded document yet); the save button is
- * enabled when the snapshot with only this slot swapped in differs.
- */
-private fun ProfileViewModel.updateFileUri(side: DocumentType, uriString: String): (MyUiState) -> MyUiState = {
-    val document = CustomerAccountDocument(uriString, null)
-    it.copy(
-        accountInfoDomain = it.accountInfoDomain.copy(customerAccountDocuments = it.accountInfoDomain.customerAccountDocuments.with(side, document)),
-        isUploadDocumentsSaveButtonEnabled = lastAccountInfo != lastAccountInfo.copy(customerAccountDocuments = lastAccountInfo.customerAccountDocuments.with(side, document)),
-    )
-}
-
 private fun CustomerAccountDocuments.with(side: DocumentType, document: CustomerAccountDocument?): CustomerAccountDocuments {
     val slots = arrayOf(identityFrontSideDocument, identityBackSideDocument, drivingLicenseFrontSideDocument, drivingLicenseBackSideDocument)
     slots[side.ordinal] = document
     return CustomerAccountDocuments(slots[0], slots[1], slots[2], slots[3])
 }
 
-fun ProfileViewModel.updateIdentityFrontSideFileUri(uriString: String) = updateFileUri(DocumentType.IdentityFrontSide, uriString)
+// A picked file goes into its side's slot through the first commit's FileUriReducer (0: driving licence back, 1: identity
+// back, 2: driving licence front, any other: identity front).
+@Suppress("UNCHECKED_CAST")
+fun ProfileViewModel.updateIdentityFrontSideFileUri(uriString: String) = FileUriReducer(this, uriString, 3) as (MyUiState) -> MyUiState
 
-fun ProfileViewModel.updateIdentityBackSideFileUri(uriString: String) = updateFileUri(DocumentType.IdentityBackSide, uriString)
+@Suppress("UNCHECKED_CAST")
+fun ProfileViewModel.updateIdentityBackSideFileUri(uriString: String) = FileUriReducer(this, uriString, 1) as (MyUiState) -> MyUiState
 
-fun ProfileViewModel.updateDrivingLicenseFrontSideFileUri(uriString: String) = updateFileUri(DocumentType.DrivingLicenseFrontSide, uriString)
+@Suppress("UNCHECKED_CAST")
+fun ProfileViewModel.updateDrivingLicenseFrontSideFileUri(uriString: String) = FileUriReducer(this, uriString, 2) as (MyUiState) -> MyUiState
 
-fun ProfileViewModel.updateDrivingLicenseBackSideFileUri(uriString: String) = updateFileUri(DocumentType.DrivingLicenseBackSide, uriString)
+@Suppress("UNCHECKED_CAST")
+fun ProfileViewModel.updateDrivingLicenseBackSideFileUri(uriString: String) = FileUriReducer(this, uriString, 0) as (MyUiState) -> MyUiState
 
 /** An uploaded document goes into its side's slot, keeping the side's file. */
 fun ProfileViewModel.updateState(side: DocumentType, document: AccountDocument): (MyUiState) -> MyUiState = {
