@@ -3,7 +3,7 @@ package app.booking.flow;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Reducer the cancellation view model runs on a confirmed cancellation before the cached booking is read again (kind 0):
+ * Reducer the cancellation view model runs when the screen opens, before the cached booking is read (kind 0):
  * the screen shows its loading state at once.
  */
 public final class BookingResultSuccess implements Function1<Object, CancellationUiState> {

@@ -1,7 +1,7 @@
 package app.booking.flow;
 
 /**
- * Cancellation screen event: the user confirmed the are-you-sure dialog; the cached booking's details are loaded again.
+ * Cancellation screen event: the user confirmed the are-you-sure dialog; the booking is cancelled with the selected reason (the view model's BookingLookupContinuation).
  */
 public final class CancellationConfirmed extends CancellationEvent {
     public static final CancellationConfirmed INSTANCE = new CancellationConfirmed();

@@ -136,18 +136,18 @@ public final class CancellationViewModel extends BaseViewModel<CancellationUiSta
 			BookingResult newEvent = new BookingResult(1, (List)new_reasons);
 			reduceState(newEvent);
 		}
-		else if(Intrinsics.areEqual(event, CancellationConfirmed.INSTANCE)){
+		else if(Intrinsics.areEqual(event, PrimaryActionEvent.INSTANCE)){
 			// The success state is reduced before the coroutine starts, so the screen changes at
 			// once and does not wait for the cache to clear.
 			reduceState(new BookingResultSuccess(this, 0));
 			ClearBookingCacheContinuation cont = new ClearBookingCacheContinuation(this,null);
 			H_2.C(ViewModelKt.getViewModelScope(this), null, null, cont,  3);
 		}
-		else if(Intrinsics.areEqual(event, BookingScreens.INSTANCE)){
+		else if(Intrinsics.areEqual(event, CancellationConfirmed.INSTANCE)){
 			BookingLookupContinuation cont = new BookingLookupContinuation(this,null);
 			H_2.C(ViewModelKt.getViewModelScope(this), null, null, cont,  3);
 		}
-		else if(Intrinsics.areEqual(event, Transitions.defaultTransition)){
+		else if(Intrinsics.areEqual(event, DismissEvent.INSTANCE)){
 			String bookingId;
 			CancellationUiState currentState = (CancellationUiState)currentState();
 			BookingCancellation booking = currentState.bookingDomain.booking;
@@ -161,7 +161,7 @@ public final class CancellationViewModel extends BaseViewModel<CancellationUiSta
 			cacheStore.putByType(new BookingInfoCache(bookingId,email));
 			sendEffect(new NavigationEffect(1));
 		}
-		else if(Intrinsics.areEqual(event, ApiClient.INSTANCE)){
+		else if(Intrinsics.areEqual(event, SecondaryActionEvent.INSTANCE)){
 			String accessToken;
 			String firstName;
 			CancellationUiState currentState;
@@ -280,7 +280,7 @@ public final class CancellationViewModel extends BaseViewModel<CancellationUiSta
 			NavigationEffect effect=new NavigationEffect(0);
 			sendEffect(effect);
 		}
-		else if(Intrinsics.areEqual(event, FetchDetails.INSTANCE)) {
+		else if(Intrinsics.areEqual(event, SubmitEvent.INSTANCE)) {
 			FetchBookingDetailsContinuation cont = new FetchBookingDetailsContinuation(this,null);
 			H_2.C(ViewModelKt.getViewModelScope(this),null,null,cont,3);
 		}

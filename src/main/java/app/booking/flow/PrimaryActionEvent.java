@@ -1,7 +1,7 @@
 package app.booking.flow;
 
 /**
- * Booking request screen event: the primary action (sent on the booking request screen's start).
+ * Booking request screen event: the primary action (sent on the booking request screen's start): the booking the previous screen cached is loaded (ClearBookingCacheContinuation).
  */
 public final class PrimaryActionEvent extends CancellationEvent {
     public static final PrimaryActionEvent INSTANCE = new PrimaryActionEvent();
