@@ -9,14 +9,14 @@ import zg.Continuation;
  * machine's position and the value it resumes with.
  */
 public final class FetchStateContinuation extends ContinuationImpl {
-    public BookingForm L$0;
+    public YachtDealViewModel L$0;
     public Object result;
     public int label;
-    public final BookingForm this$0;
+    public final YachtDealViewModel this$0;
 
-    public FetchStateContinuation(BookingForm BookingForm, Continuation continuation) {
+    public FetchStateContinuation(YachtDealViewModel YachtDealViewModel, Continuation continuation) {
         super(continuation);
-        this.this$0 = BookingForm;
+        this.this$0 = YachtDealViewModel;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class FetchStateContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadPayments it is being resumed rather than called fresh, so
         // it reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return BookingForm.loadPayments(this.this$0, null, this);
+        return YachtDealViewModel.loadPayments(this.this$0, null, this);
     }
 }

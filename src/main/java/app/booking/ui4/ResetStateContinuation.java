@@ -9,14 +9,14 @@ import zg.Continuation;
  * the resumed value in result.
  */
 public final class ResetStateContinuation extends ContinuationImpl {
-    public BookingForm L$0;
+    public YachtDealViewModel L$0;
     public Object result;
     public int label;
-    public final BookingForm this$0;
+    public final YachtDealViewModel this$0;
 
-    public ResetStateContinuation(BookingForm BookingForm, Continuation continuation) {
+    public ResetStateContinuation(YachtDealViewModel YachtDealViewModel, Continuation continuation) {
         super(continuation);
-        this.this$0 = BookingForm;
+        this.this$0 = YachtDealViewModel;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ResetStateContinuation extends ContinuationImpl {
         // Sign bit marks a resume, so loadDealDetails continues from label instead of starting
         // again.
         this.label |= Integer.MIN_VALUE;
-        return BookingForm.loadDealDetails(this.this$0, null, this);
+        return YachtDealViewModel.loadDealDetails(this.this$0, null, this);
     }
 }

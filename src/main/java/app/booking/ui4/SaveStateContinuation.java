@@ -9,14 +9,14 @@ import zg.Continuation;
  * resumed value in result.
  */
 public final class SaveStateContinuation extends ContinuationImpl {
-    public BookingForm L$0;
+    public YachtDealViewModel L$0;
     public Object result;
     public int label;
-    public final BookingForm this$0;
+    public final YachtDealViewModel this$0;
 
-    public SaveStateContinuation(BookingForm BookingForm, Continuation continuation) {
+    public SaveStateContinuation(YachtDealViewModel YachtDealViewModel, Continuation continuation) {
         super(continuation);
-        this.this$0 = BookingForm;
+        this.this$0 = YachtDealViewModel;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class SaveStateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume, so loadContacts continues from label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return BookingForm.loadContacts(this.this$0, this);
+        return YachtDealViewModel.loadContacts(this.this$0, this);
     }
 }

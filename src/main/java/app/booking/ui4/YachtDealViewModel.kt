@@ -306,4 +306,17 @@ class YachtDealViewModel(
         }
     }
 
+    /** The jobs as the form's resume frames (FetchStateContinuation and its siblings, ViewModelContinuation) re-enter them. */
+    companion object {
+        @JvmStatic suspend fun loadPayments(viewModel: YachtDealViewModel, paymentId: String) = viewModel.loadPayments(paymentId)
+
+        @JvmStatic suspend fun loadContacts(viewModel: YachtDealViewModel) = viewModel.loadContacts()
+
+        @JvmStatic suspend fun loadItineraries(viewModel: YachtDealViewModel) = viewModel.loadItineraries()
+
+        @JvmStatic suspend fun loadDealDetails(viewModel: YachtDealViewModel, dealDomain: YachtDomain) = viewModel.loadDealDetails(dealDomain)
+
+        /** The dates of the range from fromDate to toDate are loaded (loadDates). */
+        @JvmStatic suspend fun changeStartDate(viewModel: YachtDealViewModel, fromDate: LocalDate, toDate: LocalDate) = viewModel.loadDates(fromDate, toDate)
+    }
 }

@@ -47,4 +47,9 @@ class BookingViewModel(
             FeatureFlagsDomain()
         )
     }
+
+    /** fetchBookingInfo as its resume frame (ViewModelContinuation) re-enters it. */
+    companion object {
+        @JvmStatic suspend fun fetchBookingInfo(viewModel: BookingViewModel) = viewModel.fetchBookingInfo()
+    }
 }

@@ -253,4 +253,12 @@ class ProfileViewModel(
         return result
     }
 
+    /** The uploads as their resume frames (UpdateStateContinuation, ResumeContinuation) re-enter them. */
+    companion object {
+        @JvmStatic suspend fun uploadFile(viewModel: ProfileViewModel, email: Email, documentName: String, fileName: DocumentFileName) =
+            viewModel.uploadFile(email, documentName, fileName)
+
+        @JvmStatic suspend fun submitVerification(viewModel: ProfileViewModel, currentSel: String, userEmail: String) =
+            viewModel.submitVerification(currentSel, userEmail)
+    }
 }

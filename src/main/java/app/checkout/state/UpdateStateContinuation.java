@@ -9,7 +9,7 @@ import zg.Continuation;
  */
 public final class UpdateStateContinuation extends ContinuationImpl {
     public ProfileViewModel viewModelLocal;
-    public UploadTarget accountInfoLocal;
+    public DocumentType accountInfoLocal;
     public final ProfileViewModel viewModel;
     public int label;
     public Object result;
