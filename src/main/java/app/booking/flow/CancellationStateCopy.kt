@@ -10,11 +10,12 @@ import text.TextMessage
 internal fun CancellationUiState.copy(
     isLoading: Boolean = this.isLoading,
     error: BookingInfo? = this.error,
-    bookingInfoCache: BookingCancellation? = this.bookingInfoCache,
+    bookingInfoCache: BookingCancellation? = null,
     hasUserConfirmCancellation: Boolean = this.hasUserConfirmCancellation,
     canAddReview: Boolean = this.canAddReview,
 ): CancellationUiState = CancellationUiState(
-    bookingDomain, isLoading, isCounterOfferEnabled, reasonsOfCancellation, error, bookingInfoCache,
+    // A loaded booking is the screen's booking, as the first commit's StateMappingFunction sets it.
+    bookingInfoCache ?: bookingDomain, isLoading, isCounterOfferEnabled, reasonsOfCancellation, error, bookingInfoCache ?: this.bookingInfoCache,
     hasUserConfirmCancellation, canAddReview
 )
 
