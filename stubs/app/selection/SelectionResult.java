@@ -17,4 +17,9 @@ public class SelectionResult extends selection.SelectionResult {
     public void b(List<?> selection) {
         updateSelection(selection);
     }
+
+    /** the selected dates (the name the date pickers read them by) */
+    public List<Object> selectedDate() {
+        return currentSelection();
+    }
 }
