@@ -29,22 +29,22 @@ public final class EventDispatcher implements Jg.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 Initial event = Initial.INSTANCE;
-                this.target.onEvent(event);
+                this.target.sendEvent(event);
                 return A_2.a;
             }
             case 1: {
                 RangeChangedEvent event = RangeChangedEvent.INSTANCE;
-                this.target.onEvent(event);
+                this.target.sendEvent(event);
                 return A_2.a;
             }
             case 2: {
                 NextDayEvent event = NextDayEvent.INSTANCE;
-                this.target.onEvent(event);
+                this.target.sendEvent(event);
                 return A_2.a;
             }
             default: {
                 PreviousDayEvent event = PreviousDayEvent.INSTANCE;
-                this.target.onEvent(event);
+                this.target.sendEvent(event);
                 return A_2.a;
             }
         }

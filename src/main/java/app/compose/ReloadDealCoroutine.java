@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ReloadDealCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final CalendarState $calendarState;
     public final MutableState $loading;
     public final MutableState $selectedDate;
@@ -47,7 +47,7 @@ implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         MutableState mutableState = this.$selectedDate;
         MutableState mutableState2 = this.$loading;
         // Copies every captured value into the new instance; a field missing here would be lost on
