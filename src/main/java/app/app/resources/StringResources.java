@@ -919,4 +919,8 @@ public abstract class StringResources {
     public static final ControllerStep infoPrefix = new ControllerStep(com.obrator.beno.R.string.checkout_promo_code);
     public static final ControllerStep infoHighlight = new ControllerStep(com.obrator.beno.R.string.checkout_promo_applied);
     public static final ControllerStep actionLabel = new ControllerStep(com.obrator.beno.R.string.checkout_remove_promo_code);
+    public static final ControllerStep luggageLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_luggage);
+    public static final ControllerStep seatsLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_seats);
+    public static final ControllerStep doorsLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_doors);
+    public static final ControllerStep transmissionLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_transmission);
 }

@@ -1,0 +1,7 @@
+package app.compose.core;
+
+/**
+ * Marker that app.compose.base.ComposableBase implements; it declares nothing.
+ */
+public interface ComposableMarker {
+}
