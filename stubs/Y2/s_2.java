@@ -203,4 +203,17 @@ public final class s_2 {
 
     /** Tasks.forResult(value) */
     public static J9.p_2 X(Object value) { return J9.p_2.completed(value); }
+
+    /**
+     * The booking calendars' drop-off check (app helper merged here): true when the item's slot is at least minDuration units
+     * after the chosen pickup slot; false while no pickup is chosen.
+     */
+    public static boolean i0(app.domain.CalendarAvailabilityDomain pickupTime, int minDuration, app.domain.CalendarAvailabilityDomain item,
+            kh.n_2 unit) {
+        if (pickupTime == null) return false;
+        java.time.LocalDateTime pickup = java.time.LocalDate.parse(pickupTime.date).atTime(java.time.LocalTime.parse(pickupTime.formatTime()));
+        java.time.LocalDateTime slot = java.time.LocalDate.parse(item.date).atTime(java.time.LocalTime.parse(item.formatTime()));
+        java.time.LocalDateTime earliest = pickup.plusNanos(unit.real.getNanoseconds() * minDuration);
+        return !slot.isBefore(earliest);
+    }
 }

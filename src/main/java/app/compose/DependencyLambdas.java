@@ -43,7 +43,7 @@ public final class DependencyLambdas implements Jg.e_2 {
             case 0:
                 Long exoticStartDate = (Long) first;
                 Long exoticEndDate = (Long) second;
-                ((ExoticViewModel) capturedValue).onEvent(new app.booking.state.TripDatesChanged(exoticStartDate, exoticEndDate));
+                ((ExoticViewModel) capturedValue).sendEvent(new app.booking.state.TripDatesChanged(exoticStartDate, exoticEndDate));
                 return Unit.a;
             case 1:
                 CalendarAvailabilityDomain item = (CalendarAvailabilityDomain) first;
@@ -88,7 +88,7 @@ public final class DependencyLambdas implements Jg.e_2 {
                     if (ordinal2 != 1) {
                         throw new C9.g_2(0);
                     }
-                    int yachtMinDuration = uiState2.yachtDomain.details.minDuration;
+                    int yachtMinDuration = uiState2.yachtDomain.product.minimumBookingDuration;
                     kh.o_2.Companion.getClass();
                     kh.n_2 timeZone2 = kh.o_2.b;
                     available = Y2.s_2.i0(uiState2.pickupTime, yachtMinDuration, item2, timeZone2);
@@ -127,7 +127,7 @@ public final class DependencyLambdas implements Jg.e_2 {
             case 6:
                 Long budgetStartDate = (Long) first;
                 Long budgetEndDate = (Long) second;
-                ((BudgetViewModel) capturedValue).onEvent(new TripDatesChanged(budgetStartDate, budgetEndDate));
+                ((BudgetViewModel) capturedValue).sendEvent(new TripDatesChanged(budgetStartDate, budgetEndDate));
                 return Unit.a;
             default:
                 CalendarAvailabilityDomain item3 = (CalendarAvailabilityDomain) first;
