@@ -10,11 +10,17 @@ import app.featureflag.models.ExperiencesTabsDto;
 import app.lookup.Lookup;
 import app.repository.SettingsSource;
 import app.store.BaseViewModel;
+import app.store.ReadOnlyStateFlow;
 import app.store.ViewEvent;
 
 import errors.UnsupportedEventException;
 
+import flows.SharedStream;
+
 import immutable.EmptyDealList;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The search screen's listing (MainScreen's view model). A page of search results is appended to the listings held in the
@@ -30,6 +36,11 @@ public class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
     public final Lookup lookup;
     public final EnvironmentConfig environmentConfig;
     public SearchFeaturedDealsDomain featuredDeals = new SearchFeaturedDealsDomain();
+    /** The screen's state flow, its navigation effects (the search tiles' SearchBase), the tabs' route link and the results page (MainScreen). */
+    public final ReadOnlyStateFlow state = viewStateFlow;
+    public final SharedStream onDone = effects;
+    public final MutableStateFlow<String> currentRoute = StateFlowKt.MutableStateFlow(null);
+    public int currentPage;
 
     public SearchViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cacheStore,
             CacheGetter cacheGetter, SettingsSource settingsSource, Lookup lookup, EnvironmentConfig environmentConfig) {

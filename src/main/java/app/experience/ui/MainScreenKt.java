@@ -73,7 +73,7 @@ import material.ProgressIndicators;
 
 import measure.MeasurePolicy;
 
-import models.SearchResult;
+import app.domain.CardAttributes;
 
 import navcontrol.Navigator;
 
@@ -238,7 +238,7 @@ public abstract class MainScreenKt {
             boolean zChangedInstance = composerImpl.changedInstance(appNavController) | contextChanged;
             Object objectRememberedValue2 = composerImpl.rememberedValue();
             if (zChangedInstance || objectRememberedValue2 == empty) {
-                objectRememberedValue2 = new NavigationLambda(context, appNavController, 4);
+                objectRememberedValue2 = new NavigationLambda(context, (x2.D_2) appNavController, 4);
                 composerImpl.updateRememberedValue(objectRememberedValue2);
             }
             Callback callback = (Callback) objectRememberedValue2;
@@ -347,7 +347,7 @@ public abstract class MainScreenKt {
                 // Shifting by 3 and masking with 14 moves the tabs navigator's bit pair into the
                 // position of a first parameter. For example, 32 becomes 4, meaning "changed".
                 int tabsChanged = i >> 3 & 14;
-                NavTabsKt.DefaultNavigationTabs((x2.D_2) tabsNavController, searchUiState.availableTabs, currentRoute, onTabAction, composerImpl, tabsChanged);
+                NavTabsKt.DefaultNavigationTabs((x2.D_2) tabsNavController, searchUiState.availableTabs, currentRoute, (Jg.a_2) onTabAction, composerImpl, tabsChanged);
                 composerImpl.startReplaceGroup(1711015013);
                 Alignment topStart = Alignments.TopStart;
                 float fullAlpha;
@@ -394,7 +394,7 @@ public abstract class MainScreenKt {
                     ArrayList keys = new ArrayList<>(Iterables.collectionSizeOrDefault(results, 10));
                     Iterator iterator = results.iterator();
                     while (iterator.hasNext()) {
-                        keys.add(((SearchResult) iterator.next()).key);
+                        keys.add(((CardAttributes) iterator.next()).productId);
                     }
                     ItemList resultKeys = ListConversions.toItemList(keys);
                     composerImpl.startReplaceGroup(-1599331307);
