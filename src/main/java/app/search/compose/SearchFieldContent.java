@@ -19,7 +19,7 @@ import runtime.ComposerKt;
 import core.Unit;
 
 /**
- * Restart lambda that re-invokes pagingList with the captured arguments, twenty in all.
+ * Restart lambda that re-invokes pagingList (ComposablesKt.ResultsList) with the captured arguments, twenty in all.
  */
 public final class SearchFieldContent implements SuspendFunction2 {
 
@@ -116,7 +116,7 @@ public final class SearchFieldContent implements SuspendFunction2 {
         {
             // Positional order must match pagingList. Elevation and padding are both floats, and
             // swapping them would still compile.
-            ComposablesKt.pagingList(
+            ComposablesKt.ResultsList(
                     items,
                     ids,
                     this.enabled,
@@ -134,7 +134,7 @@ public final class SearchFieldContent implements SuspendFunction2 {
                     this.trailing,
                     this.supporting,
                     tryAgain,
-                    $this$Composable,
+                    (e0.n_2) $this$Composable,
                     $force,
                     $force2,
                     this.flags3
