@@ -14,8 +14,9 @@ import navigation.GraphBuilder;
  *
  * Its routes' contents are this package's destination lambdas. Home's is not in the build yet (its MainScreen waits for
  * NavTabsKt and the tabs graph, app.booking.ui4.UiStateReducer kind 7), and a graph without its start route cannot be
- * shown, so no route is registered yet (PersonalInfo's and the placeholder's contents are in): Home (DestinationContent: the experience MainScreen with both controllers, the view model, the
- * advertisement flag and the completion action), PersonalInfo (ExperienceRouteContent), the four screens of
+ * shown, so no route is registered yet (PersonalInfo's and the placeholder's contents are in): Home (DestinationContent:
+ * the experience MainScreen with both controllers, the view model, the advertisement flag and the completion action),
+ * PersonalInfo (ExperienceRouteContent), the four screens of
  * ScreenContent 0-3 (start, goodbye, address, settings, with the view model), the seventeen screens of NavRouteContent
  * 0-16 (chat, profile, account details, checkout, payment, booking screens, the details dialogs) and the placeholder
  * destination (NavGraphComposables.placeholderContent).
