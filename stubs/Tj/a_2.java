@@ -21,8 +21,13 @@ public final class a_2 {
     public final ArrayList f = new ArrayList();
 
     public a_2(boolean createdAtStart) {
-        this.m = new Module(createdAtStart);
-        this.a = createdAtStart;
+        this(new Module(createdAtStart));
+    }
+
+    /** Wraps an existing real module (a Koin module declaration's receiver), so definitions land in it. */
+    public a_2(Module module) {
+        this.m = module;
+        this.a = m.get_createdAtStart();
         this.b = m.getId();
         this.d = m.getMappings();
         this.c = new HashSet<Object>() {

@@ -4,36 +4,105 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import app.base.context.AppContextWrapper
-import app.font.init.FontInit
-import app.lookup.Lookup
-import org.koin.core.module.Module
+import app.account.AccountRepository
+import app.auth.AuthRepository
+import app.cachestore.CacheStore
+import app.catalog.CatalogRepository
+import app.checkout.state.DocumentType
+import app.coroutine.ops.PaymentRepository
+import app.domain.PaymentRequestDomain
+import app.environment.EnvironmentConfig
+import app.fetch.FetchApi
+import app.fetch2.ItemLoader
+import app.fetch2.PageLoader
+import app.locale.LocaleHelper
+import app.memorycache.MemoryCacheStore
+import app.notifications.NotificationRepository
+import app.repository.DealSource
+import app.repository.RequestDispatcher
+import app.repository.SettingsSource
+import app.result.FailureResult
+import app.service.AuthService
+import app.store.PreferencesStore
+import app.support.ProfileRepository
+import app.support.ProfileService
+import app.support.TicketService
+import app.user.UserSettings
+import app.user.UserValidator
+import errors.GeneralError
 import java.io.File
+import listing.ListingSource
+import org.koin.core.module.Module
 import tracking.EventTracker
 
 /**
- * The cases of this class hold the app's module definitions (Koin module declarations), by the case
- * numbers the Application uses (7 to 11). The tree does not show which definition sits in which
- * case, so case 7 holds them all (the services that are in the build): the HTTP client holder, the
- * session, the Context wrapper, the string lookup, the event tracker and the settings DataStore
- * (filesDir/app_setting.preferences_pb: appLanguage, appLocaleKey); 8 to 11 declare nothing.
+ * The app's module declarations by the case numbers the Application uses (7 to 11): each hands on to the first commit's
+ * declarations of the same kind (app.booking3.ModuleDefinitions, over the real Module). Case 7, the last module the
+ * Application loads, then defines the types that the view models' factories resolve and no first-commit factory builds
+ * (where a declaration registers one of them with a factory that builds another type, this definition is the one that
+ * stands): the HTTP client holder, the session, the event tracker, the settings DataStore (filesDir/
+ * app_setting.preferences_pb: appLanguage, appLocaleKey) and the stores, sources and services below.
  */
 class l_2(@JvmField val kind: Int) : (Module) -> Unit {
     override fun invoke(module: Module) {
-        when (kind) {
-            7 -> {
-                module.single { c5.d_2(this) }
-                module.single<W6.e_2> { W6.d_2(W6.b_2("beno")) }
-                module.single { AppContextWrapper(get<Context>()) }
-                module.single { Lookup(FontInit(get<Context>(), 3)) }
-                module.single { EventTracker() }
-                module.single<DataStore<Preferences>> {
-                    val context = get<Context>()
-                    PreferenceDataStoreFactory.create(produceFile = { File(context.filesDir, "app_setting.preferences_pb") })
-                }
+        if (kind !in 7..11) throw IllegalArgumentException("no module of kind $kind")
+        Tj.a_2(module).also { app.booking3.ModuleDefinitions(kind).h(it) }.module()
+        if (kind != 7) return
+        module.single { c5.d_2(this) }
+        module.single<W6.e_2> { W6.d_2(W6.b_2("beno")) }
+        module.single { EventTracker() }
+        module.single<DataStore<Preferences>> {
+            val context = get<Context>()
+            PreferenceDataStoreFactory.create(produceFile = { File(context.filesDir, "app_setting.preferences_pb") })
+        }
+        // Kind 10 registers EnvironmentConfig with a factory that builds a view model; the settings' one stands.
+        module.single { EnvironmentConfig.fromSettings() }
+        // The in-memory cache CacheGetter, CachePutter and CacheHandle work on.
+        module.single<CacheStore> { MemoryCacheStore() }
+        module.single<PreferencesStore> { object : PreferencesStore(get<DataStore<Preferences>>()) {} }
+        module.single { LocaleHelper() }
+        // The device notifier the notification scheduler and canceller post through.
+        module.single<NotificationRepository> { object : ListingSource(get()), NotificationRepository {} }
+        module.single { get<NotificationRepository>() as ListingSource }
+        // The payment API of the fetch2 loaders: the payment repository's calls of the same names. Deleting a card,
+        // updating and cancelling a payment have no call in the tree; they answer a failure saying so.
+        module.single<FetchApi> {
+            val payments = get<PaymentRepository>()
+            object : FetchApi {
+                override suspend fun fetchPaymentInfo(accountId: String, paymentId: String, locale: String) =
+                    payments.fetchPaymentInfo(accountId, paymentId, locale)
+                override suspend fun requestCheckoutInfo(token: String, session: String, param: PaymentRequestDomain, locale: String) =
+                    payments.requestCheckoutInfo(token, session, param, locale)
+                override suspend fun deleteCard(token: String, requestItem: String) = noCall("deleteCard")
+                override suspend fun updatePayment(token: String, familyId: String, fragment: String?, locale: String) = noCall("updatePayment")
+                override suspend fun cancelPayment(token: String, locale: String) = noCall("cancelPayment")
             }
-            8, 9, 10, 11 -> Unit
-            else -> throw IllegalArgumentException("no module of kind $kind")
+        }
+        module.single { ItemLoader(get<FetchApi>(), get()) }
+        module.single { PageLoader(get<FetchApi>(), get()) }
+        module.single { RequestDispatcher(get<app.network.RemoteApi>(), get()) }
+        module.single { app.verify.SettingsRepository(get()) }
+        // The sign-in service (MainActivity defines the activity holder it takes), under the names the view models
+        // resolve it by.
+        module.single<AuthService> { AuthRepository(get()) }
+        module.single<ProfileRepository> { object : ProfileRepository, AuthService by get<AuthService>() {} }
+        module.single<ProfileService> { object : ProfileService, AuthService by get<AuthService>() {} }
+        // Names the view models take and call nothing on.
+        module.single<DealSource> { object : DealSource {} }
+        module.single<TicketService> { object : TicketService {} }
+        module.single<CatalogRepository> { object : CatalogRepository {} }
+        module.single<AccountRepository> { object : AccountRepository {} }
+        module.single<SettingsSource> { object : SettingsSource {} }
+        // Uploading a verification document and submitting the account's verification have no call in the tree.
+        module.single<UserSettings> {
+            object : UserSettings {
+                override suspend fun upload(documentType: DocumentType, fileUri: String, email: String) = noCall("upload")
+            }
+        }
+        module.single<UserValidator> {
+            UserValidator { _, _, _, _ -> noCall("submit") }
         }
     }
+
+    private fun noCall(name: String) = FailureResult(GeneralError("no $name call in the app"))
 }

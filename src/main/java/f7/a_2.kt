@@ -1,15 +1,19 @@
 package f7
 
+import app.di2.ApiEndpoints
 import app.navigation.AppStateViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
-import org.koin.dsl.module
 
-/** The app's own module (the view models that are in the build: the app-wide state). */
+/**
+ * The app's declaration module: the view models' factories that the first commit registers (kind 12 of
+ * app.booking3.ModuleDefinitions, applied by ApiEndpoints.sharedCache), as the real Module; plus the app-wide state's
+ * view model, which no registration names.
+ */
 class a_2 private constructor() {
     companion object {
         @JvmField
-        val a: Module = module {
+        val a: Module = ApiEndpoints.sharedCache.module().apply {
             viewModel { AppStateViewModel() }
         }
     }

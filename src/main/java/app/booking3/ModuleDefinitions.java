@@ -141,6 +141,17 @@ import booking2.BookingRepository;
 import booking2.BookingRepositoryImpl;
 import location.LocationViewModel;
 import kotlin.Unit;
+import app.cache2.CacheGetter;
+import app.cache2.CachePutter;
+import app.client.ServiceClient;
+import app.coroutine.ops.PaymentRepository;
+import app.fetch2.TokenLoader;
+import app.prefs.LanguageOptions;
+import app.prefs.RepositoryHolder;
+import app.remote2.PaymentHolder;
+import component.AppComponent;
+import app.image.ImageClient;
+import app.storage.Storage;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -171,7 +182,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Tj.a_2 module = (Tj.a_2) obj;
         // The factory numbers are not in class order. The second number selects which constructor
         // lambda runs, so moving a number to another type wires the wrong view model to it.
-        ModuleFactory factory = new ModuleFactory(2, 23);
+        ModuleFactory factory = new ModuleFactory(2, 10);
         Pj.c_2 kind = Pj.c_2.Factory;
         Kg.f_2 type = Kg.y_2.a(UserBookingViewModel.class);
         Wj.a_2 qualifier = Xj.a_2.c;
@@ -225,7 +236,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Kg.f_2 type13 = Kg.y_2.a(FiltersViewModel.class);
         Pj.b_2 definition13 = new Pj.b_2(qualifier, type13, factory13, kind);
         module.b(new Rj.a_2(definition13));
-        ModuleFactory factory14 = new ModuleFactory(2, 17);
+        ModuleFactory factory14 = new ModuleFactory(2, 0);
         Kg.f_2 type14 = Kg.y_2.a(LanguageViewModel.class);
         Pj.b_2 definition14 = new Pj.b_2(qualifier, type14, factory14, kind);
         module.b(new Rj.a_2(definition14));
@@ -233,7 +244,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Kg.f_2 type15 = Kg.y_2.a(ListingScreenViewModel.class);
         Pj.b_2 definition15 = new Pj.b_2(qualifier, type15, factory15, kind);
         module.b(new Rj.a_2(definition15));
-        ModuleFactory factory16 = new ModuleFactory(2, 19);
+        ModuleFactory factory16 = new ModuleFactory(2, 3);
         Kg.f_2 type16 = Kg.y_2.a(WeltaNiaViewModel.class);
         Pj.b_2 definition16 = new Pj.b_2(qualifier, type16, factory16, kind);
         module.b(new Rj.a_2(definition16));
@@ -241,7 +252,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Kg.f_2 type17 = Kg.y_2.a(app.calendar.state.ExperienceViewModel.class);
         Pj.b_2 definition17 = new Pj.b_2(qualifier, type17, factory17, kind);
         module.b(new Rj.a_2(definition17));
-        ModuleFactory factory18 = new ModuleFactory(2, 21);
+        ModuleFactory factory18 = new ModuleFactory(2, 7);
         Kg.f_2 type18 = Kg.y_2.a(ContactSupportViewModel.class);
         Pj.b_2 definition18 = new Pj.b_2(qualifier, type18, factory18, kind);
         module.b(new Rj.a_2(definition18));
@@ -261,11 +272,11 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Kg.f_2 type22 = Kg.y_2.a(ListingDetailsViewModel.class);
         Pj.b_2 definition22 = new Pj.b_2(qualifier, type22, factory22, kind);
         module.b(new Rj.a_2(definition22));
-        ModuleFactory factory23 = new ModuleFactory(2, 27);
+        ModuleFactory factory23 = new ModuleFactory(2, 14);
         Kg.f_2 type23 = Kg.y_2.a(DealViewModel.class);
         Pj.b_2 definition23 = new Pj.b_2(qualifier, type23, factory23, kind);
         module.b(new Rj.a_2(definition23));
-        ModuleFactory factory24 = new ModuleFactory(2, 28);
+        ModuleFactory factory24 = new ModuleFactory(2, 4);
         Kg.f_2 type24 = Kg.y_2.a(SearchViewModel.class);
         Pj.b_2 definition24 = new Pj.b_2(qualifier, type24, factory24, kind);
         module.b(new Rj.a_2(definition24));
@@ -505,7 +516,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
             case 8:
                 {
                     Tj.a_2 module = (Tj.a_2) obj;
-                    DefinitionFactory factory = new DefinitionFactory(2, 0);
+                    app.di2.ModuleDefinitions factory = new app.di2.ModuleDefinitions(2, 0);
                     Pj.c_2 kind = Pj.c_2.Singleton;
                     Kg.f_2 type = Kg.y_2.a(BookingDatabase.class);
                     Wj.a_2 qualifier = Xj.a_2.c;
@@ -522,7 +533,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     // needs a distinct bound type, or a later put overwrites an earlier one.
                     HashMap mappings = module.d;
                     mappings.put(mapping, instance);
-                    DefinitionFactory factory2 = new DefinitionFactory(2, 1);
+                    app.di2.ModuleDefinitions factory2 = new app.di2.ModuleDefinitions(2, 1);
                     Kg.f_2 type2 = Kg.y_2.a(BookingRepositoryImpl.class);
                     Rj.b_2 instance2 = ModuleHelper.single(new Pj.b_2(qualifier, type2, factory2, kind), module);
                     if (createdAtStart) {
@@ -533,7 +544,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     definition2.e = wg.l_2.U((Collection) definition2.e, boundType2);
                     String mapping2 = MappingKeys.mappingKey(boundType2, null, definition2.a);
                     mappings.put(mapping2, instance2);
-                    DefinitionFactory factory3 = new DefinitionFactory(2, 2);
+                    app.di2.ModuleDefinitions factory3 = new app.di2.ModuleDefinitions(2, 2);
                     Kg.f_2 type3 = Kg.y_2.a(SettingsRepository.class);
                     Rj.b_2 instance3 = ModuleHelper.single(new Pj.b_2(qualifier, type3, factory3, kind), module);
                     if (createdAtStart) {
@@ -546,19 +557,19 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     mappings.put(mapping3, instance3);
                     // These five are registered only under their own class, with no extra bound
                     // type.
-                    SingleDefinitionFactory factory4 = new SingleDefinitionFactory(5);
+                    ServiceDefinitions factory4 = new ServiceDefinitions(5);
                     Kg.f_2 type4 = Kg.y_2.a(CustomerInfoUploader.class);
                     Rj.c_2 instance4 = ModuleHelper.single(new Pj.b_2(qualifier, type4, factory4, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance4);
                     }
-                    SingleDefinitionFactory factory5 = new SingleDefinitionFactory(0);
+                    ServiceDefinitions factory5 = new ServiceDefinitions(0);
                     Kg.f_2 type5 = Kg.y_2.a(ApiConfig.class);
                     Rj.c_2 instance5 = ModuleHelper.single(new Pj.b_2(qualifier, type5, factory5, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance5);
                     }
-                    SingleDefinitionFactory factory6 = new SingleDefinitionFactory(1);
+                    ServiceDefinitions factory6 = new ServiceDefinitions(2);
                     Kg.f_2 type6 = Kg.y_2.a(ApiService.class);
                     Rj.c_2 instance6 = ModuleHelper.single(new Pj.b_2(qualifier, type6, factory6, kind), module);
                     if (createdAtStart) {
@@ -576,6 +587,48 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance8);
                     }
+                    ServiceDefinitions factory9 = new ServiceDefinitions(6);
+                    Kg.f_2 type9 = Kg.y_2.a(ServiceClient.class);
+                    Rj.c_2 instance9 = ModuleHelper.single(new Pj.b_2(qualifier, type9, factory9, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance9);
+                    }
+                    app.di2.ModuleDefinitions factory10 = new app.di2.ModuleDefinitions(2, 7);
+                    Kg.f_2 type10 = Kg.y_2.a(PaymentRepository.class);
+                    Rj.c_2 instance10 = ModuleHelper.single(new Pj.b_2(qualifier, type10, factory10, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance10);
+                    }
+                    app.di2.ModuleDefinitions factory11 = new app.di2.ModuleDefinitions(2, 13);
+                    Kg.f_2 type11 = Kg.y_2.a(AppComponent.class);
+                    Rj.c_2 instance11 = ModuleHelper.single(new Pj.b_2(qualifier, type11, factory11, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance11);
+                    }
+                    SingleDefinitionFactory factory12 = new SingleDefinitionFactory(25);
+                    Kg.f_2 type12 = Kg.y_2.a(LanguageOptions.class);
+                    Rj.c_2 instance12 = ModuleHelper.single(new Pj.b_2(qualifier, type12, factory12, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance12);
+                    }
+                    SingleDefinitionFactory factory13 = new SingleDefinitionFactory(26);
+                    Kg.f_2 type13 = Kg.y_2.a(RepositoryHolder.class);
+                    Rj.c_2 instance13 = ModuleHelper.single(new Pj.b_2(qualifier, type13, factory13, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance13);
+                    }
+                    ServiceDefinitions factory14 = new ServiceDefinitions(20);
+                    Kg.f_2 type14 = Kg.y_2.a(ImageClient.class);
+                    Rj.c_2 instance14 = ModuleHelper.single(new Pj.b_2(qualifier, type14, factory14, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance14);
+                    }
+                    ServiceDefinitions factory15 = new ServiceDefinitions(4);
+                    Kg.f_2 type15 = Kg.y_2.a(Storage.class);
+                    Rj.c_2 instance15 = ModuleHelper.single(new Pj.b_2(qualifier, type15, factory15, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance15);
+                    }
                     return Unit.INSTANCE;
                 }
             // Each of the seven singletons here also gets one bound type, using the same two-step
@@ -583,7 +636,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
             case 9:
                 {
                     Tj.a_2 module = (Tj.a_2) obj;
-                    DefinitionFactory factory = new DefinitionFactory(2, 7);
+                    ModuleFactory factory = new ModuleFactory(2, 8);
                     Pj.c_2 kind = Pj.c_2.Singleton;
                     Kg.f_2 type = Kg.y_2.a(ScreenStore.class);
                     Wj.a_2 qualifier = Xj.a_2.c;
@@ -598,13 +651,13 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     String mapping = MappingKeys.mappingKey(boundType, null, definition.a);
                     HashMap mappings = module.d;
                     mappings.put(mapping, instance);
-                    DefinitionFactory factory2 = new DefinitionFactory(2, 8);
+                    app.di2.ModuleDefinitions factory2 = new app.di2.ModuleDefinitions(2, 9);
                     Kg.f_2 type2 = Kg.y_2.a(RemoteApiImpl.class);
                     Rj.b_2 instance2 = ModuleHelper.single(new Pj.b_2(qualifier, type2, factory2, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance2);
                     }
-                    Kg.f_2 boundType2 = Kg.y_2.a(RemoteApi.class);
+                    Kg.f_2 boundType2 = Kg.y_2.a(app.network.RemoteApi.class);
                     Pj.b_2 definition2 = instance2.a;
                     definition2.e = wg.l_2.U((Collection) definition2.e, boundType2);
                     String mapping2 = MappingKeys.mappingKey(boundType2, null, definition2.a);
@@ -620,13 +673,13 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     definition3.e = wg.l_2.U((Collection) definition3.e, boundType3);
                     String mapping3 = MappingKeys.mappingKey(boundType3, null, definition3.a);
                     mappings.put(mapping3, instance3);
-                    DefinitionFactory factory4 = new DefinitionFactory(2, 10);
+                    app.di2.ModuleDefinitions factory4 = new app.di2.ModuleDefinitions(2, 11);
                     Kg.f_2 type4 = Kg.y_2.a(CacheHolder.class);
                     Rj.b_2 instance4 = ModuleHelper.single(new Pj.b_2(qualifier, type4, factory4, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance4);
                     }
-                    Kg.f_2 boundType4 = Kg.y_2.a(CacheHandle.class);
+                    Kg.f_2 boundType4 = Kg.y_2.a(app.cacheapi.CacheSource.class);
                     Pj.b_2 definition4 = instance4.a;
                     definition4.e = wg.l_2.U((Collection) definition4.e, boundType4);
                     String mapping4 = MappingKeys.mappingKey(boundType4, null, definition4.a);
@@ -664,6 +717,24 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     definition7.e = wg.l_2.U((Collection) definition7.e, boundType7);
                     String mapping7 = MappingKeys.mappingKey(boundType7, null, definition7.a);
                     mappings.put(mapping7, instance7);
+                    app.di2.ModuleDefinitions factory8 = new app.di2.ModuleDefinitions(2, 28);
+                    Kg.f_2 type8 = Kg.y_2.a(CacheGetter.class);
+                    Rj.c_2 instance8 = ModuleHelper.single(new Pj.b_2(qualifier, type8, factory8, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance8);
+                    }
+                    SingleDefinitionFactory factory9 = new SingleDefinitionFactory(0);
+                    Kg.f_2 type9 = Kg.y_2.a(CachePutter.class);
+                    Rj.c_2 instance9 = ModuleHelper.single(new Pj.b_2(qualifier, type9, factory9, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance9);
+                    }
+                    app.di2.ModuleDefinitions factory10 = new app.di2.ModuleDefinitions(2, 29);
+                    Kg.f_2 type10 = Kg.y_2.a(CacheHandle.class);
+                    Rj.c_2 instance10 = ModuleHelper.single(new Pj.b_2(qualifier, type10, factory10, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance10);
+                    }
                     return Unit.INSTANCE;
                 }
             // Large singleton registration. The first 45 entries go through ModuleHelper.single
@@ -681,7 +752,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance);
                     }
-                    ServiceDefinitions factory2 = new ServiceDefinitions(2, 5);
+                    ServiceDefinitions factory2 = new ServiceDefinitions(2, 3);
                     Kg.f_2 type2 = Kg.y_2.a(CmsRequestBuilder.class);
                     Rj.c_2 instance2 = ModuleHelper.single(new Pj.b_2(qualifier, type2, factory2, kind), module);
                     if (createdAtStart) {
@@ -705,13 +776,13 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance5);
                     }
-                    ModuleFactory factory6 = new ModuleFactory(2, 9);
+                    SingleDefinitionFactory factory6 = new SingleDefinitionFactory(2, 19);
                     Kg.f_2 type6 = Kg.y_2.a(BatchSubmitter.class);
                     Rj.c_2 instance6 = ModuleHelper.single(new Pj.b_2(qualifier, type6, factory6, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance6);
                     }
-                    ModuleFactory factory7 = new ModuleFactory(2, 10);
+                    app.di2.ModuleDefinitions factory7 = new app.di2.ModuleDefinitions(2, 23);
                     Kg.f_2 type7 = Kg.y_2.a(BookingConfirmationUseCase.class);
                     Rj.c_2 instance7 = ModuleHelper.single(new Pj.b_2(qualifier, type7, factory7, kind), module);
                     if (createdAtStart) {
@@ -735,19 +806,19 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance10);
                     }
-                    DefinitionFactory factory11 = new DefinitionFactory(2, 15);
+                    SingleDefinitionFactory factory11 = new SingleDefinitionFactory(2, 6);
                     Kg.f_2 type11 = Kg.y_2.a(KeyedCaller.class);
                     Rj.c_2 instance11 = ModuleHelper.single(new Pj.b_2(qualifier, type11, factory11, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance11);
                     }
-                    DefinitionFactory factory12 = new DefinitionFactory(2, 16);
+                    SingleDefinitionFactory factory12 = new SingleDefinitionFactory(2, 20);
                     Kg.f_2 type12 = Kg.y_2.a(OptionsCall.class);
                     Rj.c_2 instance12 = ModuleHelper.single(new Pj.b_2(qualifier, type12, factory12, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance12);
                     }
-                    DefinitionFactory factory13 = new DefinitionFactory(2, 17);
+                    app.di2.ModuleDefinitions factory13 = new app.di2.ModuleDefinitions(2, 20);
                     Kg.f_2 type13 = Kg.y_2.a(BookingStatusFetcher.class);
                     Rj.c_2 instance13 = ModuleHelper.single(new Pj.b_2(qualifier, type13, factory13, kind), module);
                     if (createdAtStart) {
@@ -777,17 +848,35 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance17);
                     }
-                    DefinitionFactory factory18 = new DefinitionFactory(2, 22);
+                    app.di2.ModuleDefinitions factory18 = new app.di2.ModuleDefinitions(2, 22);
                     Kg.f_2 type18 = Kg.y_2.a(NotificationCanceller.class);
                     Rj.c_2 instance18 = ModuleHelper.single(new Pj.b_2(qualifier, type18, factory18, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance18);
                     }
-                    DefinitionFactory factory19 = new DefinitionFactory(2, 23);
+                    app.di2.ModuleDefinitions factory19 = new app.di2.ModuleDefinitions(2, 21);
                     Kg.f_2 type19 = Kg.y_2.a(QueryLoader.class);
                     Rj.c_2 instance19 = ModuleHelper.single(new Pj.b_2(qualifier, type19, factory19, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance19);
+                    }
+                    app.di2.ModuleDefinitions factory60 = new app.di2.ModuleDefinitions(2, 19);
+                    Kg.f_2 type60 = Kg.y_2.a(TokenLoader.class);
+                    Rj.c_2 instance60 = ModuleHelper.single(new Pj.b_2(qualifier, type60, factory60, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance60);
+                    }
+                    app.di2.ModuleDefinitions factory61 = new app.di2.ModuleDefinitions(2, 12);
+                    Kg.f_2 type61 = Kg.y_2.a(RemoteApi.class);
+                    Rj.c_2 instance61 = ModuleHelper.single(new Pj.b_2(qualifier, type61, factory61, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance61);
+                    }
+                    SingleDefinitionFactory factory62 = new SingleDefinitionFactory(23);
+                    Kg.f_2 type62 = Kg.y_2.a(PaymentHolder.class);
+                    Rj.c_2 instance62 = ModuleHelper.single(new Pj.b_2(qualifier, type62, factory62, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance62);
                     }
                     DefinitionFactory factory20 = new DefinitionFactory(2, 25);
                     Kg.f_2 type20 = Kg.y_2.a(OptionsFetcher.class);
@@ -837,13 +926,13 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance27);
                     }
-                    ServiceDefinitions factory28 = new ServiceDefinitions(2, 3);
+                    app.di2.ModuleDefinitions factory28 = new app.di2.ModuleDefinitions(2, 25);
                     Kg.f_2 type28 = Kg.y_2.a(PairCall.class);
                     Rj.c_2 instance28 = ModuleHelper.single(new Pj.b_2(qualifier, type28, factory28, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance28);
                     }
-                    ServiceDefinitions factory29 = new ServiceDefinitions(2, 4);
+                    SingleDefinitionFactory factory29 = new SingleDefinitionFactory(2, 24);
                     Kg.f_2 type29 = Kg.y_2.a(ResultFetcher.class);
                     Rj.c_2 instance29 = ModuleHelper.single(new Pj.b_2(qualifier, type29, factory29, kind), module);
                     if (createdAtStart) {
@@ -855,13 +944,13 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance30);
                     }
-                    ServiceDefinitions factory31 = new ServiceDefinitions(2, 7);
+                    SingleDefinitionFactory factory31 = new SingleDefinitionFactory(2, 8);
                     Kg.f_2 type31 = Kg.y_2.a(NotificationScheduler.class);
                     Rj.c_2 instance31 = ModuleHelper.single(new Pj.b_2(qualifier, type31, factory31, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance31);
                     }
-                    ServiceDefinitions factory32 = new ServiceDefinitions(2, 8);
+                    SingleDefinitionFactory factory32 = new SingleDefinitionFactory(2, 7);
                     Kg.f_2 type32 = Kg.y_2.a(SourceHolder.class);
                     Rj.c_2 instance32 = ModuleHelper.single(new Pj.b_2(qualifier, type32, factory32, kind), module);
                     if (createdAtStart) {
@@ -873,7 +962,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance33);
                     }
-                    ServiceDefinitions factory34 = new ServiceDefinitions(2, 10);
+                    ServiceDefinitions factory34 = new ServiceDefinitions(2, 9);
                     Kg.f_2 type34 = Kg.y_2.a(Lookup.class);
                     Rj.c_2 instance34 = ModuleHelper.single(new Pj.b_2(qualifier, type34, factory34, kind), module);
                     if (createdAtStart) {
@@ -915,7 +1004,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance40);
                     }
-                    ServiceDefinitions factory41 = new ServiceDefinitions(2, 18);
+                    app.di2.ModuleDefinitions factory41 = new app.di2.ModuleDefinitions(2, 24);
                     Kg.f_2 type41 = Kg.y_2.a(FontResolverAdapter.class);
                     Rj.c_2 instance41 = ModuleHelper.single(new Pj.b_2(qualifier, type41, factory41, kind), module);
                     if (createdAtStart) {
@@ -959,7 +1048,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (module.a()) {
                         module.c(instance46);
                     }
-                    ServiceDefinitions factory47 = new ServiceDefinitions(24);
+                    SingleDefinitionFactory factory47 = new SingleDefinitionFactory(21);
                     // The qualifier is fetched again for each entry instead of reusing qualifier.
                     // If defaultQualifier differs from Xj.a_2.c, these types are looked up under a
                     // different key from the entries above.
@@ -989,7 +1078,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (module.a()) {
                         module.c(instance49);
                     }
-                    ServiceDefinitions factory50 = new ServiceDefinitions(28);
+                    app.di2.ModuleDefinitions factory50 = new app.di2.ModuleDefinitions(2, 15);
                     Wj.a_2 qualifier50 = QualifierFactory.defaultQualifier();
                     Kg.f_2 type50 = Kg.y_2.a(MetadataFetcher.class);
                     Pj.b_2 definition50 = new Pj.b_2(qualifier50, type50, factory50, kind);
@@ -1036,7 +1125,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (module.a()) {
                         module.c(instance54);
                     }
-                    ModuleFactory factory55 = new ModuleFactory(3);
+                    app.di2.ModuleDefinitions factory55 = new app.di2.ModuleDefinitions(2, 17);
                     Wj.a_2 qualifier55 = QualifierFactory.defaultQualifier();
                     Kg.f_2 type55 = Kg.y_2.a(RequestGateway.class);
                     Pj.b_2 definition55 = new Pj.b_2(qualifier55, type55, factory55, kind);
@@ -1127,13 +1216,13 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance6);
                     }
-                    SingleDefinitionFactory factory7 = new SingleDefinitionFactory(12);
+                    ServiceDefinitions factory7 = new ServiceDefinitions(12);
                     Kg.f_2 type7 = Kg.y_2.a(ScopeHolder.class);
                     Rj.c_2 instance7 = ModuleHelper.single(new Pj.b_2(qualifier, type7, factory7, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance7);
                     }
-                    SingleDefinitionFactory factory8 = new SingleDefinitionFactory(13);
+                    ServiceDefinitions factory8 = new ServiceDefinitions(13);
                     Kg.f_2 type8 = Kg.y_2.a(ConfigHolder.class);
                     Rj.c_2 instance8 = ModuleHelper.single(new Pj.b_2(qualifier, type8, factory8, kind), module);
                     if (createdAtStart) {

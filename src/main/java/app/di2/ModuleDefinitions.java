@@ -30,7 +30,7 @@ import app.environment.EnvironmentConfig;
 import app.environment.EnvironmentSettings;
 import app.cache2.CacheGetter;
 import app.cache2.CacheHandle;
-import app.storage.CacheStorage;
+import app.cachestore.CacheStore;
 import app.customer2.ApiService;
 import app.customer.repository.CustomerRepository;
 import app.coroutines.DispatcherProvider;
@@ -160,7 +160,7 @@ public final class ModuleDefinitions extends LambdaImpl implements Function2 {
             case 13:
                 DependencyScope $this$single8 = (DependencyScope) scopeObj;
                 DefinitionParameters it14 = (DefinitionParameters) paramsObj;
-                return new SaveGateway((ConfigHolder) $this$single8.get(null, ModuleHelper.definitionClass($this$single8, "$this$single", it14, "it", ConfigHolder.class), null), (SettingsDataSource) $this$single8.get(null, Reflection.getOrCreateKotlinClass(SettingsDataSource.class), null));
+                return new SaveGateway((ConfigHolder) $this$single8.get(null, ModuleHelper.definitionClass($this$single8, "$this$single", it14, "it", ConfigHolder.class), null), (SettingsRepository) $this$single8.get(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null));
             case 14:
                 DependencyScope $this$single9 = (DependencyScope) scopeObj;
                 DefinitionParameters it15 = (DefinitionParameters) paramsObj;
@@ -239,12 +239,12 @@ public final class ModuleDefinitions extends LambdaImpl implements Function2 {
                 DefinitionParameters it29 = (DefinitionParameters) paramsObj;
                 // CacheGetter is also a dependency of cases 4 and 18, so the remote config
                 // repository and the fetch handler both resolve the instance this case builds.
-                return new CacheGetter((CacheStorage) $this$single22.get(null, ModuleHelper.definitionClass($this$single22, "$this$single", it29, "it", CacheStorage.class), null));
+                return new CacheGetter((CacheStore) $this$single22.get(null, ModuleHelper.definitionClass($this$single22, "$this$single", it29, "it", CacheStore.class), null));
         }
         // Reached for every index outside 0 to 28, not only for 29, so a mistyped index silently
         // yields a CacheHandle.
         DependencyScope $this$single23 = (DependencyScope) scopeObj;
         DefinitionParameters it30 = (DefinitionParameters) paramsObj;
-        return new CacheHandle((CacheStorage) $this$single23.get(null, ModuleHelper.definitionClass($this$single23, "$this$single", it30, "it", CacheStorage.class), null));
+        return new CacheHandle((CacheStore) $this$single23.get(null, ModuleHelper.definitionClass($this$single23, "$this$single", it30, "it", CacheStore.class), null));
     }
 }

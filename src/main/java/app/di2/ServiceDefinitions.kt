@@ -11,6 +11,7 @@ import app.calendar.range.CalendarMode
 import app.calendar.range.CalendarState
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.client.NetworkClientFactory
+import app.client.ServiceClient
 import app.cms.CmsRequestBuilder
 import app.cms.config.CmsSettings
 import app.environment.EnvironmentConfig
@@ -109,7 +110,7 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any?, Jg.e_2<Any?, Any
                 scope as Scope
                 // The database file name is fixed, so every driver built here opens the same
                 // on-disk database for the context.
-                AndroidSqliteDriver(AppDatabase::class.schema, scope.get<Context>(), "Appdata.db")
+                object : AndroidSqliteDriver(AppDatabase::class.schema, scope.get<Context>(), "Appdata.db"), ServiceClient {}
             }
             7 -> StoreWrapper(InMemoryStore())
             8 -> Platform.ANDROID

@@ -34,7 +34,7 @@ import app.listing.continuations.SourceHolder;
 import scope.Scope;
 import Vj.a_2;
 import definitions.ModuleHelper;
-import storage.CacheStore;
+import app.cachestore.CacheStore;
 import preferences.PreferenceStore;
 import api.ApiClient;
 import listing.ListingSource;

@@ -2,7 +2,7 @@ package settings.store
 
 import app.domain2.LanguageDomain
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import settings.api.AppComponent
+import component.AppComponent
 
 /**
  * The settings service behind AppComponent: keeps the chosen language in the settings repository
