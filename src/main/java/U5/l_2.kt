@@ -1,6 +1,26 @@
 package U5
 
 import android.content.Context
+import api.ApiClient
+import app.api.RemoteApi
+import app.booking.viewmodel.AppConfigRepository
+import app.booking.viewmodel.BookingRepository
+import app.booking.viewmodel.FeatureFlagsRepository
+import app.checkout.payment.CheckoutViewModel
+import app.content.ContentApi
+import app.events.ListingViewModel
+import app.experience.ExperienceSearchViewModel
+import app.experience3.ScheduleViewModel
+import app.fetch2.OptionLoader
+import app.filters.FiltersViewModel
+import app.listing.ui.ListingScreenViewModel
+import app.remote2.LookupCall
+import app.support.SupportRepository
+import app.sync.YachtExtrasViewModel
+import app.tour.ui.TourViewModel
+import app.ui.state.ListingDetailsViewModel
+import app.user.UserSource
+import org.koin.androidx.viewmodel.dsl.viewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -80,6 +100,11 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         }
         module.single { ItemLoader(get<FetchApi>(), get()) }
         module.single { PageLoader(get<FetchApi>(), get()) }
+        module.single { OptionLoader(get<FetchApi>(), get()) }
+        // The remote API (RemoteApiImpl, which kind 9 registers) under the names the repository calls resolve it by.
+        module.single<ApiClient> { object : ApiClient, RemoteApi by get<app.network.RemoteApi>() {} }
+        module.single<ContentApi> { object : ContentApi, RemoteApi by get<app.network.RemoteApi>() {} }
+        module.single { LookupCall(get(), get()) }
         module.single { RequestDispatcher(get<app.network.RemoteApi>(), get()) }
         module.single { app.verify.SettingsRepository(get()) }
         // The sign-in service (MainActivity defines the activity holder it takes), under the names the view models
@@ -93,6 +118,12 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.single<CatalogRepository> { object : CatalogRepository {} }
         module.single<AccountRepository> { object : AccountRepository {} }
         module.single<SettingsSource> { object : SettingsSource {} }
+        module.single<app.source.SettingsSource> { object : app.source.SettingsSource {} }
+        module.single<SupportRepository> { object : SupportRepository {} }
+        module.single<UserSource> { object : UserSource {} }
+        module.single { BookingRepository() }
+        module.single { AppConfigRepository() }
+        module.single { FeatureFlagsRepository() }
         // Uploading a verification document and submitting the account's verification have no call in the tree.
         module.single<UserSettings> {
             object : UserSettings {
@@ -102,6 +133,22 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.single<UserValidator> {
             UserValidator { _, _, _, _ -> noCall("submit") }
         }
+        viewModels(module)
+    }
+
+    /** The screens' view models that kind 12 registers with a factory building another type (or does not register). */
+    private fun viewModels(module: Module) {
+        module.viewModel { ExperienceSearchViewModel() }
+        module.viewModel { app.experience2.ExperienceViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        module.viewModel { app.calendar.state.ExperienceViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        module.viewModel { FiltersViewModel(get()) }
+        module.viewModel { ListingScreenViewModel() }
+        module.viewModel { ScheduleViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        module.viewModel { YachtExtrasViewModel(get(), get(), get()) }
+        module.viewModel { TourViewModel() }
+        module.viewModel { ListingDetailsViewModel() }
+        module.viewModel { CheckoutViewModel(get(), get(), get(), get(), get()) }
+        module.viewModel { ListingViewModel(get(), get(), get()) }
     }
 
     private fun noCall(name: String) = FailureResult(GeneralError("no $name call in the app"))

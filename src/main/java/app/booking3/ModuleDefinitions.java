@@ -149,6 +149,7 @@ import app.fetch2.TokenLoader;
 import app.prefs.LanguageOptions;
 import app.prefs.RepositoryHolder;
 import app.remote2.PaymentHolder;
+import app.remote2.MessageSender;
 import component.AppComponent;
 import app.image.ImageClient;
 import app.storage.Storage;
@@ -877,6 +878,12 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     Rj.c_2 instance62 = ModuleHelper.single(new Pj.b_2(qualifier, type62, factory62, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance62);
+                    }
+                    SingleDefinitionFactory factory63 = new SingleDefinitionFactory(29);
+                    Kg.f_2 type63 = Kg.y_2.a(MessageSender.class);
+                    Rj.c_2 instance63 = ModuleHelper.single(new Pj.b_2(qualifier, type63, factory63, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance63);
                     }
                     DefinitionFactory factory20 = new DefinitionFactory(2, 25);
                     Kg.f_2 type20 = Kg.y_2.a(OptionsFetcher.class);
