@@ -150,6 +150,7 @@ import app.prefs.LanguageOptions;
 import app.prefs.RepositoryHolder;
 import app.remote2.PaymentHolder;
 import app.remote2.MessageSender;
+import app.remote2.SearchCall;
 import component.AppComponent;
 import app.image.ImageClient;
 import app.storage.Storage;
@@ -878,6 +879,12 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     Rj.c_2 instance62 = ModuleHelper.single(new Pj.b_2(qualifier, type62, factory62, kind), module);
                     if (createdAtStart) {
                         module.c.add(instance62);
+                    }
+                    SingleDefinitionFactory factory64 = new SingleDefinitionFactory(22);
+                    Kg.f_2 type64 = Kg.y_2.a(SearchCall.class);
+                    Rj.c_2 instance64 = ModuleHelper.single(new Pj.b_2(qualifier, type64, factory64, kind), module);
+                    if (createdAtStart) {
+                        module.c.add(instance64);
                     }
                     SingleDefinitionFactory factory63 = new SingleDefinitionFactory(29);
                     Kg.f_2 type63 = Kg.y_2.a(MessageSender.class);

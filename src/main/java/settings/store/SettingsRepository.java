@@ -10,7 +10,7 @@ import f2.g_2;
 
 import vg.A_2;
 
-public final class SettingsRepository implements SettingsSource {
+public final class SettingsRepository implements SettingsSource, app.settings.store.SettingsStore {
     public final j source;
 
     public SettingsRepository(j jVar) {
