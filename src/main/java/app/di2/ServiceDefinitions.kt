@@ -109,7 +109,7 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any?, Jg.e_2<Any?, Any
             6 -> {
                 scope as Scope
                 // The database file name is fixed, so every driver built here opens the same
-                // on-disk database for the context.
+                // on-disk database for the context: the bookings database's driver (ServiceClient).
                 object : AndroidSqliteDriver(AppDatabase::class.schema, scope.get<Context>(), "Appdata.db"), ServiceClient {}
             }
             7 -> StoreWrapper(InMemoryStore())
