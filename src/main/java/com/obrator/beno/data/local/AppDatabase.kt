@@ -1,6 +1,6 @@
 package com.obrator.beno.data.local
 
-import androidx.room.RoomDatabase
+import p4.RoomDatabase
 import dao.BookingDao
 
 /**

@@ -11,6 +11,9 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+
 import dao.BookingDao;
 import dao.BookingDaoImpl;
 import migration.BookingsAutoMigration;
@@ -161,17 +164,17 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public List<q4.b_2> e(
-      final Map<Class<? extends q4.a_2>, q4.a_2> autoMigrationSpecsMap) {
+  public List<Migration> e(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecsMap) {
     // The specs map is not read. Each call returns a fresh list holding one new
     // BookingsAutoMigration.
     return Arrays.asList(new BookingsAutoMigration());
   }
 
   @Override
-  public Set<Class<? extends q4.a_2>> f() {
+  public Set<Class<? extends AutoMigrationSpec>> f() {
     // A new empty set on each call, so no migration spec classes are required.
-    return new HashSet<Class<? extends q4.a_2>>();
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   @Override
