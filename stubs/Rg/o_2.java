@@ -1,5 +1,5 @@
 // Stand-in: R8-merged kotlin.reflect helpers (obfuscated Rg.o_2): r(type, forceWrapper) is the Java Type of a KType (the app's
-// composables merged here: i, the booking calendar's hour pickers; j, the product's two chip rows; h is not written)
+// composables merged here: i, the booking calendar's hour pickers; j, the product's two chip rows; h, Stripe's SectionFieldElementUI)
 package Rg;
 
 public final class o_2 {
@@ -55,5 +55,11 @@ public final class o_2 {
             Iterable<?> items = (Iterable<?>) list;
             if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
         }
+    }
+
+    /** Stripe's SectionFieldElementUI(enabled, field, modifier (defaulted), hiddenIdentifiers, lastTextFieldIdentifier, ...): a form field leaf */
+    public static void h(boolean enabled, app.flow2.OptionsKey field, java.util.Set<?> hiddenIdentifiers, app.flow2.OptionsShape lastTextFieldIdentifier,
+            int a4, int a5, Object composer, int changed, int defaults) {
+        foundhost.Mat.leaf(composer, null, String.valueOf(field), "SectionField");
     }
 }

@@ -117,7 +117,7 @@ implements SuspendFunction2 {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
                 int n = ComposerKt.updateChangedFlags(this.$$changed | 1);
-                PaymentComponents.ThemedContent(this.$content, composer, n);
+                PaymentComponents.ThemedContent((Jg.e_2) this.$content, (e0.n_2) composer, n);
                 return Unit.INSTANCE;
             }
         }
