@@ -89,7 +89,7 @@ public class MathUtils {
             // A value under that key that is not a Map also returns the input unchanged.
             Map map = obj instanceof Map ? (Map) obj : null;
             if (map != null) {
-                Map extra = dataSupplier != null ? dataSupplier.get() : null;
+                Map extra = dataSupplier != null ? (Map) dataSupplier.get() : null;
                 // The nested map is extended with the supplier's entries and put back under the
                 // same key. A null supplier or a null result adds nothing.
                 return MapUtils.plus(linkedHashMap, MapsBuilder.mapOf(new Pair(str, MapUtils.plus(map, extra == null ? EmptyMap.INSTANCE : extra))));
