@@ -1,6 +1,6 @@
 // Stand-in: R8-merged helpers (obfuscated A9.d_2): koin-compose resolveViewModel, Stripe's optString of a JSONObject, a context's locale (J),
 // ktor's HttpMessage.contentType() (B), the app's booking calendar (s) and address block (v),
-// the compose calendar's rememberSelectableCalendarState (V)
+// the compose calendar's rememberSelectableCalendarState (V), Icons.Filled.Check (I)
 package A9;
 
 public final class d_2 {
@@ -122,5 +122,15 @@ public final class d_2 {
             if (line != null) foundhost.Mat.text(composer, String.valueOf(line), modifier, null, null, null);
         }
         foundhost.Mat.text(composer, q9.e_2.x(amount), modifier, null, null, null);
+    }
+
+    private static D0.f_2 check;
+
+    /** Icons.Filled.Check's getter: cached, built on first use (a named placeholder) */
+    public static D0.f_2 I() {
+        if (check == null) {
+            check = new D0.e_2("Filled.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return check;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated va.b_2): Guava's Strings.lenientFormat (I), ktor's CharsetDecoder.decode(packet, max) (t),
-// and the app's delivery-location list (f); material Card (c)
+// and the app's delivery-location list (f); material Card (c); Stripe's FormLabel (h)
 package va;
 
 import java.nio.ByteBuffer;
@@ -73,5 +73,10 @@ public final class b_2 {
     public static void c(Object modifier, Object shape, Object backgroundColor, Object border, Object elevation, Object content, Object composer,
             int changed, int defaults) {
         foundhost.Mat.container(composer, modifier, content, I.A_2.a, "Card");
+    }
+
+    /** Stripe's FormLabel(text, modifier, enabled): the label text */
+    public static void h(String text, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+        foundhost.Mat.text(composer, text, modifier, null, null, null);
     }
 }
