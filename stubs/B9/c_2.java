@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helpers (obfuscated B9.c_2): Compose LazyColumn / LazyRow (every item composed in a column or row
-// by the foundation stand-in), the cached filled-circle ImageVector field
+// by the foundation stand-in), the cached filled-circle ImageVector field,
+// Typeface.setFontVariationSettings (J)
 package B9;
 
 public final class c_2 {
@@ -35,5 +36,10 @@ public final class c_2 {
     /** the app's job timing row (modifier, job, composer, changed, defaults): the job's start and end */
     public static void b(Object modifier, app.jobs.Job job, Object composer, int changed, int defaults) {
         foundhost.Mat.text(composer, job.startTime + " - " + job.endTime, modifier, null, null, null);
+    }
+
+    /** Compose's Typeface.setFontVariationSettings(settings, context): the typeface as loaded (no variation axes are applied here) */
+    public static android.graphics.Typeface J(android.graphics.Typeface typeface, Object variationSettings, android.content.Context context) {
+        return typeface;
     }
 }

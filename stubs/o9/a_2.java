@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style; the app's primary button (c)
+// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style; the app's primary button (c); InstantApps.isInstantApp (Q)
 package o9;
 
 public final class a_2 {
@@ -17,5 +17,10 @@ public final class a_2 {
     /** the app's PrimaryButton(changed, defaults, onClick, composer, text, modifier, enabled) (merged here): hands on to actions.ImageKt.PrimaryButton */
     public static void c(int changed, int defaults, Object onClick, Object composer, String text, Object modifier, boolean enabled) {
         actions.ImageKt.PrimaryButton(changed, defaults, onClick, composer, text, modifier, enabled);
+    }
+
+    /** Play services' InstantApps.isInstantApp(context): asks the package manager */
+    public static boolean Q(android.content.Context context) {
+        return context.getPackageManager().isInstantApp();
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helpers (obfuscated va.b_2): Guava's Strings.lenientFormat (I), ktor's CharsetDecoder.decode(packet, max) (t),
-// and the app's delivery-location list (f); material Card (c); Stripe's FormLabel (h)
+// and the app's delivery-location list (f); material Card (c); Stripe's FormLabel (h),
+// Compose FontLoadingStrategy's equals (x) and toString (P)
 package va;
 
 import java.nio.ByteBuffer;
@@ -78,5 +79,15 @@ public final class b_2 {
     /** Stripe's FormLabel(text, modifier, enabled): the label text */
     public static void h(String text, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         foundhost.Mat.text(composer, text, modifier, null, null, null);
+    }
+
+    /** FontLoadingStrategy.equals-impl0(a, b) */
+    public static boolean x(int a, int b) {
+        return a == b;
+    }
+
+    /** FontLoadingStrategy.toString-impl(value) */
+    public static String P(int value) {
+        return value == 0 ? "Blocking" : value == 1 ? "OptionalLocal" : value == 2 ? "Async" : "Invalid(value=" + value + ')';
     }
 }
