@@ -1,6 +1,7 @@
-// Stand-in: a Koin-range interface (renamed alias registry.InstanceFactory) that the tree only implements next to
-// other callbacks; no member of it is called by name
+// Stand-in: Firebase components' ComponentFactory (renamed alias registry.InstanceFactory): creates a component's instance from
+// the container it reads its dependencies from
 package registry;
 
 public interface InstanceFactory {
+    Object create(AuthRequest request);
 }
