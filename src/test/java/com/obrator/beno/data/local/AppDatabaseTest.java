@@ -9,14 +9,23 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The older app's Room database: a booking row stored through AppDatabase_Impl's schema is read back after a reopen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class AppDatabaseTest {
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void bookingRowIsStoredAndReadBackAfterReopen() {
