@@ -41,7 +41,7 @@ public final class ComposeScreenContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        e0.n_2 composer = (e0.n_2) obj;
         ((Integer) obj2).intValue();
         switch (this.contentKind) {
             case 0:

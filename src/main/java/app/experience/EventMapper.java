@@ -23,7 +23,7 @@ import Kg.Intrinsics;
 /**
  * Turns form input into view model events, or, for variants 8 and up, derives a new verify state.
  */
-public final class EventMapper implements Function1 {
+public final class EventMapper implements app.functions.Callback {
     public final int variant;
     public final DealViewModel $navigator;
 

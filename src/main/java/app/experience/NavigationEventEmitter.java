@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument callback that sends a fixed navigation event chosen by the variant.
  */
-public final class NavigationEventEmitter implements Function0 {
+public final class NavigationEventEmitter implements Jg.a_2 {
     public final int variant;
     public final DealViewModel $navigator;
 
