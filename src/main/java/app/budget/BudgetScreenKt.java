@@ -144,9 +144,9 @@ public abstract class BudgetScreenKt {
                 composerImpl.W();
             }
             composerImpl.t();
-            RoutesKt.TrackScreen(BudgetListingScreen.INSTANCE, null, composerImpl, 0, 2);
+            RoutesKt.TrackScreen(BudgetListingScreen.instance, null, composerImpl, 0, 2);
             final Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
-            b5.i_2 uiStateFlow = budgetSearchViewModel.uiState;
+            b5.i_2 uiStateFlow = budgetSearchViewModel.viewStateFlow;
             composerImpl.c0(-1982318543);
             // Every lambda is cached in a composer slot. It is rebuilt only when a captured
             // argument changes or the slot is still empty, so the event callbacks keep their
@@ -263,7 +263,7 @@ public abstract class BudgetScreenKt {
             }
             Jg.c_2 productTypeHandler = (Jg.c_2) cachedProductTypeHandler;
             composerImpl.s(false);
-            LocationPicker.Content(productType, pickerModifier, null, productTypeHandler, composerImpl, 54, 4);
+            LocationPicker.LocationTypeSelector(productType, pickerModifier, null, productTypeHandler, composerImpl, 54, 4);
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.r(companion, Dimens.itemSpacing));
             // A null query is shown as an empty search field.
             String str = budgetsUiState.searchQuery;
@@ -286,7 +286,7 @@ public abstract class BudgetScreenKt {
             // This closes the header row, so the spacer and list that follow belong to the column.
             composerImpl.s(true);
             I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.f(companion, Dimens.sectionSpacing));
-            Wg.b_2 items = budgetsUiState.listing.items;
+            Wg.b_2 items = (Wg.b_2) budgetsUiState.listing.cardAttributesListing;
             // Product ids are extracted in item order, one per card, to go alongside the items
             // list. An empty listing gives an empty id list.
             ArrayList arrayList = new ArrayList(wg.n_2.q(items, 10));
@@ -295,7 +295,7 @@ public abstract class BudgetScreenKt {
                 arrayList.add(((CardAttributes) it.next()).productId);
             }
             Wg.b_2 productIds = v0_2.V(arrayList);
-            int resultCount = budgetSearchViewModel.searchParams.resultCount;
+            int resultCount = budgetSearchViewModel.searchParams.row;
             // Filters count as active when at least one is applied. This flag and hasQuery are
             // passed to the results list, presumably to choose what it shows when there are no
             // results.
@@ -349,7 +349,7 @@ public abstract class BudgetScreenKt {
         // with the resolved arguments and the original changed and defaults.
         l0_2 restartScope = composerImpl.x();
         if (restartScope != null) {
-            restartScope.d = new BudgetScreenRestart(navController, budgetSearchViewModel, locationViewModel, changed, defaults, 0);
+            restartScope.d = new ComposeScreenContent(navController, budgetSearchViewModel, locationViewModel, changed, defaults, 0);
         }
     }
 }

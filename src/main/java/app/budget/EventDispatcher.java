@@ -32,31 +32,31 @@ public final class EventDispatcher implements a_2 {
         switch (this.index) {
             case 0:
                 ApiEndpoints firstEvent = ApiEndpoints.INSTANCE;
-                this.eventHandler.onEvent(firstEvent);
+                this.eventHandler.sendEvent(firstEvent);
                 return Unit.a;
             case 1:
                 BookingScreens secondEvent = BookingScreens.INSTANCE;
-                this.eventHandler.onEvent(secondEvent);
+                this.eventHandler.sendEvent(secondEvent);
                 return Unit.a;
             case 2:
                 ApiClient thirdEvent = ApiClient.INSTANCE;
-                this.eventHandler.onEvent(thirdEvent);
+                this.eventHandler.sendEvent(thirdEvent);
                 return Unit.a;
             case 3:
                 SyncFiltersRequested fourthEvent = SyncFiltersRequested.INSTANCE;
-                this.eventHandler.onEvent(fourthEvent);
+                this.eventHandler.sendEvent(fourthEvent);
                 return Unit.a;
             case 4:
                 SaveAction fifthEvent = SaveAction.INSTANCE;
-                this.eventHandler.onEvent(fifthEvent);
+                this.eventHandler.sendEvent(fifthEvent);
                 return Unit.a;
             case 5:
                 OpenListing sixthEvent = OpenListing.INSTANCE;
-                this.eventHandler.onEvent(sixthEvent);
+                this.eventHandler.sendEvent(sixthEvent);
                 return Unit.a;
             default:
                 ResetFilters seventhEvent = ResetFilters.INSTANCE;
-                this.eventHandler.onEvent(seventhEvent);
+                this.eventHandler.sendEvent(seventhEvent);
                 return Unit.a;
         }
     }

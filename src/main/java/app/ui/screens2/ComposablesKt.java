@@ -205,6 +205,43 @@ public final class ComposablesKt {
     }
 
     /**
+     * A picker of days (the days, then the days past midnight): the header above them, each day's time and, with showPrice,
+     * its price in the currency; a day is clickable while the picker is enabled and isItemEnabled accepts it, and a click
+     * hands it to onClick; the selected day shows in the primary color. Restarts through ui.ItemListContent.
+     */
+    public static void ItemPicker(app.sync2.Modifier modifier, java.util.List items, java.util.List pastMidNightItems, Jg.Function1 isItemEnabled,
+            boolean showPrice, String currency, String header, CalendarAvailabilityDomain selectedItem, boolean enabled, Jg.Function1 onClick,
+            e0.Composer composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(-1457207431);
+        java.util.List<Object> days = new java.util.ArrayList<>();
+        if (items != null) days.addAll(items);
+        if (pastMidNightItems != null) days.addAll(pastMidNightItems);
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
+            if (header != null) foundhost.Mat.text(c, header, null, null, null, theme.AppTypography.title);
+            for (Object item : days) {
+                CalendarAvailabilityDomain day = (CalendarAvailabilityDomain) item;
+                boolean dayEnabled = enabled && Boolean.TRUE.equals(foundhost.F.call(isItemEnabled, day));
+                long color = day.equals(selectedItem) ? theme.AppColors.primary : itemColor(day);
+                kotlin.jvm.functions.Function0<Object> click = () -> foundhost.F.call(onClick, day);
+                kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
+                    foundhost.Mat.text(rowComposer, day.formatTime(), null, color, null, theme.AppTypography.body);
+                    if (showPrice && day.price != null) {
+                        foundhost.Mat.text(rowComposer, currency + " " + day.price, null, color, null, theme.AppTypography.body);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+                foundhost.Mat.button(c, click, null, dayEnabled, row, null, true);
+            }
+        });
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) new ui.ItemListContent(modifier, items, pastMidNightItems, isItemEnabled, showPrice, currency,
+                    header, selectedItem, enabled, onClick, changed, defaults);
+        }
+    }
+
+    /**
      * The sign-in dialog while visible: its title and message (default none, bit 4 of defaults), a sign-in button that
      * runs onLoginClick and a dismiss button; restarts through app.compose.ComposableContentFunction (case 3).
      */
