@@ -16,4 +16,9 @@ public final class SearchScreens {
         for (int i = 0; i < input.length(); i++) if (Character.isDigit(input.charAt(i))) digits.append(input.charAt(i));
         return digits.toString();
     }
+
+    /** The app's motorbike item (merged here): hands on to pickers.SearchScreens.MotorBikeContent. */
+    public static void MotorBikeItem(app.domain2.MotorBikeDomain motorBike, String currency, Object modifier, Object composer, int changed, int defaults) {
+        pickers.SearchScreens.MotorBikeContent(motorBike, currency, modifier, composer, changed, defaults);
+    }
 }

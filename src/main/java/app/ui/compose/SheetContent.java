@@ -91,7 +91,7 @@ public final class SheetContent implements Function3 {
                         Hashes.setCompositeKeyHash(i, composerImpl, i, constructorFactory2);
                     }
                     e0.d_2.b0(j.d, composer, materialize);
-                    AppText.Text(this.f$0.listing.title, null, 0L, false, 0, false, null, Y0.I_2.a(TextStyles.headlineLargeStyle, Colors.onSurfaceColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), null, null, false, null, 0, null, null, composer, 0, 0, 65278);
+                    AppText.Text(this.f$0.listing.productName, null, 0L, false, 0, false, null, Y0.I_2.a(TextStyles.headlineLargeStyle, Colors.onSurfaceColor, 0L, null, null, 0L, null, 0, 0L, null, null, 16777214), null, null, false, null, 0, null, null, composer, 0, 0, 65278);
                     // Closes the node opened above; it must pair with the start call, or the
                     // composition stays unbalanced.
                     composerImpl.s(true);
