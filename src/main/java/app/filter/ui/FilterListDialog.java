@@ -48,7 +48,7 @@ public final class FilterListDialog implements Jg.e_2 {
                 Jg.c_2 onItemClick = this.onItemClick;
                 Kg.l_2.f("$onItemClick", onItemClick);
                 // Forcing bit 1 makes the restarted call recompose even with equal arguments.
-                AppUtils.FilterChipList(this.modifier, title, filters, onItemClick, composer, e0.d_2.g0(this.changedBits | 1), this.defaultBits);
+                AppUtils.choiceSection(this.modifier, title, filters, onItemClick, composer, e0.d_2.g0(this.changedBits | 1), this.defaultBits);
                 return A_2.a;
             default:
                 n_2 composer2 = (n_2) obj;
@@ -59,7 +59,7 @@ public final class FilterListDialog implements Jg.e_2 {
                 Kg.l_2.f("$filters", filters2);
                 Jg.c_2 onItemClick2 = this.onItemClick;
                 Kg.l_2.f("$onItemClick", onItemClick2);
-                AddressScreens.FilterListScreen(this.modifier, title2, filters2, onItemClick2, composer2, e0.d_2.g0(this.changedBits | 1), this.defaultBits);
+                AddressScreens.chipSection(this.modifier, title2, filters2, onItemClick2, composer2, e0.d_2.g0(this.changedBits | 1), this.defaultBits);
                 return A_2.a;
         }
     }
