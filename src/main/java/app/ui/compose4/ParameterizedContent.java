@@ -23,7 +23,7 @@ import app.featureflag.models.ExperiencesTabsDto;
 
 import Jg.Function2;
 
-import app.delivery.DeliveryLocation;
+import delivery.DeliveryLocation;
 
 import app.delivery.ui.DeliveryLocationRowKt;
 
@@ -85,7 +85,7 @@ public final class ParameterizedContent implements Function2 {
             // unchanged and returns whatever the callee returns.
             Composer composer = (Composer) obj;
             int intValue = (Integer) obj2;
-            return BenoBottomNavigationBarKt.recomposeBottomNavigationBar(
+            return BenoBottomNavigationBarKt.showBenoBottomNavigationBar(
                 (AppStateViewModel) this.first,
                 (D_2) this.second,
                 (D_2) this.third,
