@@ -923,4 +923,6 @@ public abstract class StringResources {
     public static final ControllerStep seatsLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_seats);
     public static final ControllerStep doorsLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_doors);
     public static final ControllerStep transmissionLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_transmission);
+    // the filters sheet's title (app/ui/screens BottomSheetContentLambda; round 8: ui8)
+    public static final ControllerStep filtersTitle = new ControllerStep(com.obrator.beno.R.string.strings_filters_title);
 }

@@ -30,7 +30,7 @@ import app.session.SessionInfoKt;
 import app.tour.booking.TourScreensKt;
 import app.booking.ui5.ProductScreen;
 import app.screens3.ExperienceScreenKt;
-import app.booking.ui4.YachtProductViewModel;
+import app.booking.ui4.YachtDealViewModel;
 import app.calendar.state.ExperienceViewModel;
 
 /**
@@ -155,7 +155,7 @@ public final class BottomSheetContentLambda implements Jg.f_2 {
                     BudgetDomain budgetDomain = (BudgetDomain) ((W) this.second).getValue();
                     ((e0.r_2) composer2).c0(-573122332);
                     if (budgetDomain != null) {
-                        ProductScreen.ProductDetailContent(budgetDomain, null, null, (e0.r_2) composer2, 0, 6);
+                        ProductScreen.ProductDetails(budgetDomain, null, null, (e0.r_2) composer2, 0, 6);
                     }
                     ((e0.r_2) composer2).s(false);
                     ExoticDomain exoticDomain = (ExoticDomain) ((W) this.third).getValue();
@@ -179,9 +179,9 @@ public final class BottomSheetContentLambda implements Jg.f_2 {
                         }
                         r2.c_2 extras = W3.d_2.Z(owner, (e0.r_2) composer2);
                         Yj.a_2 koinScope = Lj.b_2.a((e0.r_2) composer2);
-                        n0_2 viewModel = A9.d_2.W(Kg.y_2.a(YachtProductViewModel.class), owner.g(), null, extras, null, koinScope, null);
+                        n0_2 viewModel = A9.d_2.W(Kg.y_2.a(YachtDealViewModel.class), owner.g(), null, extras, null, koinScope, null);
                         ((e0.r_2) composer2).s(false);
-                        YachtProductUiKt.YachtProductRoute((D_2) this.fifth, false, (YachtProductViewModel) viewModel, false, (e0.r_2) composer2, 3120, 0);
+                        YachtProductUiKt.YachtProductRoute((D_2) this.fifth, false, (YachtDealViewModel) viewModel, false, (e0.r_2) composer2, 3120, 0);
                     }
                     ((e0.r_2) composer2).s(false);
                     // The sixth state is only tested for a value; the session dialog gets its data
