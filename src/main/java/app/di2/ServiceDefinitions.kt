@@ -11,6 +11,7 @@ import app.calendar.range.CalendarMode
 import app.calendar.range.CalendarState
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.client.NetworkClientFactory
+import app.client.ServiceClient
 import app.cms.CmsRequestBuilder
 import app.cms.config.CmsSettings
 import app.environment.EnvironmentConfig
@@ -108,8 +109,8 @@ class ServiceDefinitions(val kind: Int) : (Any?, Any?) -> Any?, Jg.e_2<Any?, Any
             6 -> {
                 scope as Scope
                 // The database file name is fixed, so every driver built here opens the same
-                // on-disk database for the context.
-                AndroidSqliteDriver(AppDatabase::class.schema, scope.get<Context>(), "Appdata.db")
+                // on-disk database for the context: the bookings database's driver (ServiceClient).
+                object : AndroidSqliteDriver(AppDatabase::class.schema, scope.get<Context>(), "Appdata.db"), ServiceClient {}
             }
             7 -> StoreWrapper(InMemoryStore())
             8 -> Platform.ANDROID
