@@ -167,7 +167,7 @@ public abstract class BudgetScreenKt {
                 cachedHandler = new NavigationActionHandler(context, navController, locationViewModel, 3);
                 composerImpl.m0(cachedHandler);
             }
-            Jg.c_2 eventHandler = (Jg.c_2) cachedHandler;
+            Jg.Function1 eventHandler = (Jg.Function1) cachedHandler;
             composerImpl.s(false);
             // All UI below reads this collected state. The init action and event handler are
             // passed in so that view-model events reach navigation.
