@@ -57,4 +57,10 @@ public final class DealScreensKt {
         dialogVisible.setValue(Boolean.FALSE);
         selectionReset.setValue(Boolean.TRUE);
     }
+
+    /** The exotic deal's period route (NavRouteContent 0): the deal screen's dialog. */
+    public static void PeriodPickerDialog(x2.D_2 navController, boolean visible, app.verify.DealViewModel viewModel, app.cache2.CachePutter cachePutter,
+            Object composer, int changed, int defaults) {
+        DealScreen(navController, visible, viewModel, cachePutter, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,7 @@ object ResponseChecks {
     @JvmStatic
     fun toFilters(beaches: List<*>): List<form.Filter> =
         beaches.map { (it as app.domain.ShoreLocationDomain).let { beach -> form.Filter(false, beach.name, beach.code) } }
+    /** A read-only copy of the list (kotlin's toList, merged here by R8): the yacht listing's harbors as its selection. */
+    @JvmStatic
+    fun listOf(list: List<*>): List<*> = list.toList()
 }

@@ -60,4 +60,10 @@ public final class ProfileComposablesKt {
         };
         Mat.button(composer, onClick, null, true, content, null, false);
     }
+
+    /** The profile-edited alert's content on its own (what its restart lambda recomposes): the message and "Got it". */
+    public static void ProfileEditedAlert(int changed, int flags, Function0 onGotItClicked, Object composer, Object modifier) {
+        Mat.text(composer, "Your profile has been updated", modifier, null, null, null);
+        action(composer, "Got it", onGotItClicked);
+    }
 }

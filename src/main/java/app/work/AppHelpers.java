@@ -306,4 +306,11 @@ public final class AppHelpers {
     public static String getUserId(app.calendar.state.CalendarUiState state) {
         return state.experienceDomain.product.title;
     }
+
+    // ---- the motorbikes route's host (the tabs graph's Motorbikes destination, through NavComposableLambda) ----
+
+    /** The motorbikes route's content: a column with its title (screens.RouteColumn). */
+    public static void PaymentHost(Object viewModel, Object composer, int changed, int defaults) {
+        screens.RouteColumn.title(composer, com.obrator.beno.R.string.route_motorbikes_title);
+    }
 }

@@ -14,4 +14,14 @@ public final class SessionController {
             scope.d = new app.ui.compose.PaymentButtonContent(label, enabled, onClick, changed);
         }
     }
+
+    /** The account row (merged here by R8): a button calling onClick. */
+    public static void AccountRow(int changed, int flags, kotlin.jvm.functions.Function0 onClick, Object composer, Object modifier) {
+        screens.RouteColumn.action(composer, modifier, com.obrator.beno.R.string.action_account, onClick);
+    }
+
+    /** The no-connection icon (merged here by R8): a button calling onClick. */
+    public static void NoWifiIcon(int changed, int flags, kotlin.jvm.functions.Function0 onClick, Object composer, Object modifier) {
+        screens.RouteColumn.action(composer, modifier, com.obrator.beno.R.string.action_no_connection, onClick);
+    }
 }

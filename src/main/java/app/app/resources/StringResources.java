@@ -925,4 +925,12 @@ public abstract class StringResources {
     public static final ControllerStep transmissionLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_transmission);
     // the filters sheet's title (app/ui/screens BottomSheetContentLambda; round 8: ui8)
     public static final ControllerStep filtersTitle = new ControllerStep(com.obrator.beno.R.string.strings_filters_title);
+    // the experience tabs (app.experience.ui.NavTabsKt)
+    public static final ControllerStep yachtsLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_yachts);
+    public static final ControllerStep velnedorLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_exotic);
+    public static final ControllerStep aerialsLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_aerials);
+    public static final ControllerStep buggiesLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_buggies);
+    public static final ControllerStep budgetLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_budget);
+    public static final ControllerStep waterActivitiesLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_water_activities);
+    public static final ControllerStep advertisementLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_advertisement);
 }

@@ -143,7 +143,7 @@ public final class BookingCardContent implements Jg.e_2 {
                 // third raw.
                 int changed = e0.d_2.g0(this.flagsA | 1);
                 int changed1 = e0.d_2.g0(this.flagsB);
-                NavTabsKt.NavTabs(navController, availableTabs, yachtsTab, velnedorTab, aerialsTab, buggiesTab,
+                NavTabsKt.NavigationTabs(navController, availableTabs, yachtsTab, velnedorTab, aerialsTab, buggiesTab,
                         budgetTab, waterActivityTab, f1Url, this.modifier, clearSearchQuery, composer, changed,
                         changed1, this.flagsC);
                 return A_2.a;

@@ -110,7 +110,7 @@ public final class UiStateReducer implements Callback {
                 Intrinsics.f("$bookingId", bookingId);
                 Intrinsics.f("$this$execute", statement);
                 // The owner is bound as a Long first; the booking id goes to index 1.
-                statement.bindLong((Long)this.owner);
+                statement.bindLong(0, (Long)this.owner);
                 statement.bindString(1, bookingId);
                 return Unit.a;
             }
@@ -227,10 +227,10 @@ public final class UiStateReducer implements Callback {
                 // to null makes each fall back to the host's defaults.
                 GraphBuilder graphBuilder = (GraphBuilder)object;
 
-                NavigationController tabsNavController = (NavigationController)this.owner;
+                x2.D_2 tabsNavController = (x2.D_2)this.owner;
                 Intrinsics.f("$tabsNavController", tabsNavController);
 
-                NavigationController appNavController = (NavigationController)this.argument;
+                x2.D_2 appNavController = (x2.D_2)this.argument;
                 Intrinsics.f("$appNavController", appNavController);
 
                 Intrinsics.f("$this$NavHost", graphBuilder);
@@ -372,14 +372,14 @@ public final class UiStateReducer implements Callback {
                 ExclusiveDomain exclusiveDomain = (ExclusiveDomain)this.owner;
                 Intrinsics.f("$exclusiveDomain", exclusiveDomain);
 
-                Callback function1 = (Callback)this.argument;
+                Jg.c_2 function1 = (Jg.c_2)this.argument;
                 Intrinsics.f("$onClick", function1);
 
                 Intrinsics.f("$this$LazyRow", rowScope);
 
                 ViewStateUpdater viewStateUpdater = new ViewStateUpdater(13);
 
-                BookingList aerials = exclusiveDomain.deals;
+                Wg.b_2 aerials = (Wg.b_2) exclusiveDomain.deals;
 
                 // Item count is fixed from the deals list at the time the row content runs.
                 int inventorySize = aerials.size();

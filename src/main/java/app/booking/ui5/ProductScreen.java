@@ -977,4 +977,10 @@ public abstract class ProductScreen {
         dialogState.setValue(Boolean.FALSE);
         setFlag(resetState, true);
     }
+
+    /** The budget product route (the tabs graph's dialog route, NavRouteContent 15): the product screen's content. */
+    public static final void ShowProductDialog(x2.D_2 navController, boolean active, BudgetViewModel viewModel, CachePutter cachePutter,
+            e0.n_2 composer, int changed, int defaults) {
+        ProductScreenContent(navController, active, viewModel, cachePutter, (Composer) composer, changed, defaults);
+    }
 }

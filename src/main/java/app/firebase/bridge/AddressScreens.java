@@ -115,4 +115,19 @@ public final class AddressScreens {
         summary.Booking2.BookingFooter(price, subtitle, startDate, endDate, startTime, endTime, valid, bookLabel, onDismiss, onBook, composer,
                 changed, defaults);
     }
+
+    /** The home graph's address screen (ScreenContent 2): its title and back action (screens.RouteColumn). */
+    public static void addressScreen(x2.D_2 navController, app.navigation.AppStateViewModel viewModel, Object modifier, e0.n_2 composer,
+            int changed, int defaults) {
+        screens.RouteColumn.show(composer, com.obrator.beno.R.string.route_address_title, navController);
+    }
+
+    /** A booking's card (merged here by R8): the car's make and model, the booking id and its status as text leaves. */
+    public static void BookingCard(app.sync2.r_2 modifier, String imageUrl, String makeModel, String bookingId, Integer first, Integer second,
+            Integer third, String label, app.booking.model.BookingStatus bookingStatus, app.domain.FareClass fareClass,
+            app.domain.UnitType unitType, e0.n_2 composer, int changed, int changed1, int defaults) {
+        foundhost.Mat.text(composer, makeModel, modifier, null, null, null);
+        foundhost.Mat.text(composer, bookingId, null, null, null, null);
+        foundhost.Mat.text(composer, String.valueOf(bookingStatus), null, null, null, null);
+    }
 }
