@@ -28,6 +28,9 @@ import app.locations.ViewStateUpdater
 import app.time.DateContinuation
 import app.time.DateTime
 import app.work.dispatchIfValued
+import app.coroutines.Frames
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
@@ -296,4 +299,40 @@ class ExperienceViewModel(
         }
     }
 
+
+    /**
+     * The static entry points that this view model's suspension frames (LoadAvailabilityContinuation,
+     * LoadExtrasContinuation, LoadPricesContinuation) call back into: each hands on to the load it is
+     * named for and, once its frame comes back after that load, hands on the load's outcome.
+     */
+    companion object {
+        @JvmStatic
+        fun loadAvailableSlots(viewModel: ExperienceViewModel, fromDate: LocalDate?, toDate: LocalDate?, modifyCaptcha: Boolean, continuation: Continuation<Any?>): Any? {
+            if (continuation is LoadAvailabilityContinuation && Frames.isResumed(continuation.label)) {
+                continuation.label -= Int.MIN_VALUE
+                return Frames.outcome(continuation.result)
+            }
+            return suspend { viewModel.loadAvailableSlots(fromDate!!, toDate!!, modifyCaptcha) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** The experience's details: initialLoad. */
+        @JvmStatic
+        fun loadDetails(viewModel: ExperienceViewModel, experience: ExperienceDomain?, continuation: Continuation<Any?>): Any? {
+            if (continuation is LoadExtrasContinuation && Frames.isResumed(continuation.label)) {
+                continuation.label -= Int.MIN_VALUE
+                return Frames.outcome(continuation.result)
+            }
+            return suspend { viewModel.initialLoad(experience!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        /** The prices of the chosen start and end (its frame keeps both): refresh. */
+        @JvmStatic
+        fun submitBooking(viewModel: ExperienceViewModel, continuation: Continuation<Any?>): Any? {
+            if (continuation is LoadPricesContinuation && Frames.isResumed(continuation.label)) {
+                continuation.label -= Int.MIN_VALUE
+                return Frames.outcome(continuation.result)
+            }
+            return suspend { viewModel.refresh() }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

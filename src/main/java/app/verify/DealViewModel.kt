@@ -1,5 +1,8 @@
 package app.verify
 
+import app.coroutines.Frames
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.viewModelScope
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
@@ -310,4 +313,20 @@ class DealViewModel(
      * throwing.
      */
     fun getCachedUserInfo(): UserInfoCache? = cacheProvider.takeFromCache(UserInfoCache::class, forceRefresh = false) as UserInfoCache?
+
+    /**
+     * The static entry point that StateContinuation (this view model's suspension frame) calls
+     * back into: it hands on to uploadDocument and, once its frame comes back after the upload,
+     * hands on the upload's outcome.
+     */
+    companion object {
+        @JvmStatic
+        fun handleDocument(viewModel: DealViewModel, documentInfo: DocumentInfo?, uriString: String?, continuation: Continuation<Any?>): Any? {
+            if (continuation is StateContinuation && Frames.isResumed(continuation.flags)) {
+                continuation.flags -= Int.MIN_VALUE
+                return Frames.outcome(continuation.result)
+            }
+            return suspend { viewModel.uploadDocument(documentInfo!!, uriString!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

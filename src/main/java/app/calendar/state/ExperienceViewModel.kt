@@ -25,6 +25,9 @@ import app.repository.OptionsCall
 import app.repository.RequestDispatcher
 import app.repository.TokenedCall
 import app.store.BaseViewModel
+import app.coroutines.Frames
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.Instant
@@ -196,5 +199,31 @@ class ExperienceViewModel(
         }
         reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, guestCount, null, false, null, 1919) }
         reload()
+    }
+
+    /**
+     * The static entry points that this view model's suspension frames (PickupContinuation,
+     * DropOffContinuation) call back into: each hands on to the load it is named for and, once its
+     * frame comes back after that load, hands on the load's outcome.
+     */
+    companion object {
+        /** The calendar's dates from one day to another: loadDates. */
+        @JvmStatic
+        fun loadDateRange(viewModel: ExperienceViewModel, from: LocalDate?, toDate: LocalDate?, continuation: Continuation<Any?>): Any? {
+            if (continuation is PickupContinuation && Frames.isResumed(continuation.label)) {
+                continuation.label -= Int.MIN_VALUE
+                return Frames.outcome(continuation.result)
+            }
+            return suspend { viewModel.loadDates(from!!, toDate!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
+        @JvmStatic
+        fun loadSettings(viewModel: ExperienceViewModel, experience: ExperienceDomain?, continuation: Continuation<Any?>): Any? {
+            if (continuation is DropOffContinuation && Frames.isResumed(continuation.label)) {
+                continuation.label -= Int.MIN_VALUE
+                return Frames.outcome(continuation.result)
+            }
+            return suspend { viewModel.loadSettings(experience!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }
