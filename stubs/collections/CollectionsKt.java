@@ -24,4 +24,9 @@ public final class CollectionsKt {
     public static ArrayList flatten(Iterable<?> iterables) {
         return (ArrayList) kotlin.collections.CollectionsKt.flatten((Iterable<Iterable<Object>>) iterables);
     }
+
+    /** plus of two iterables: a new ArrayList (what the real plus makes) holding both. */
+    public static ArrayList plus(Iterable<?> first, Iterable<?> second) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus((Iterable<Object>) first, (Iterable<Object>) second);
+    }
 }

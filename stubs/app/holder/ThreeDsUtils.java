@@ -28,6 +28,14 @@ public final class ThreeDsUtils {
         return experienceCard(experience, app.domain3.ProductType.Aerial);
     }
 
+    /** An experience's listing card (the search's featured aerial, buggy and water activity deals), by its deal's product type. */
+    public static app.domain.CardAttributes mapToEvent(app.domain.ExperienceDomain experience) {
+        app.domain.FareClass type = experience.dealDomain.productType;
+        if (type == app.domain.FareClass.Buggy) return buildBuggyEvent(experience);
+        if (type == app.domain.FareClass.WaterActivity) return buildActivityEvent(experience);
+        return buildDefaultEvent(experience);
+    }
+
     /**
      * The card of an experience: its id and title, the deal's currency, rate unit and hourly rate, and the deal's images; no
      * rating, category, premium flag or attributes.

@@ -27,6 +27,9 @@ import app.store.ViewEvent
 import app.store.ViewState
 import app.util.TypeUtils
 import app.work.dispatchIfValued
+import app.coroutines.Frames
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutines.Launcher
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
@@ -228,5 +231,22 @@ class BudgetViewModel(
         // Each call launches a new load; earlier loads are not cancelled and may finish after
         // later ones.
         viewModelScope.launch { LoadBudgetCoroutine(viewModel = this@BudgetViewModel).invoke() }
+    }
+
+    /**
+     * The static entry point that ViewModelContinuation (this view model's suspension frame, which
+     * keeps only the view model) calls back into: the one-argument load that holds nothing else
+     * across its call, loadCalendar; once its frame comes back after that load, it hands on the
+     * load's outcome.
+     */
+    companion object {
+        @JvmStatic
+        fun sendBudgetAnalytics(viewModel: BudgetViewModel, domain: BudgetDomain?, continuation: Continuation<Any?>): Any? {
+            if (continuation is ViewModelContinuation && Frames.isResumed(continuation.resumeFlags)) {
+                continuation.resumeFlags -= Int.MIN_VALUE
+                return Frames.outcome(continuation.result)
+            }
+            return suspend { viewModel.loadCalendar(domain!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

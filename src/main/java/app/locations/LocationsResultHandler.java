@@ -1,8 +1,8 @@
 package app.locations;
 
 import app.booking.viewmodel.ViewStateLambdas;
-import app.deals.budget.BudgetDealMapper;
-import app.deals.exotic.ExoticDealMapper;
+import app.ui.screens2.ComposablesKt;
+import app.ui.shared.UiHelpersKt;
 import app.deals.mapping.DealsViewStateMapper;
 import app.domain.BookingSummaryMapper;
 import app.domain.BudgetDomain;
@@ -22,11 +22,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import collections.CollectionsKt;
+import collections.CollectionsKt__IterablesKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.collections.immutable.ExtensionsKt;
+import Kg.Intrinsics;
+import immutable.ExtensionsKt;
 
 /**
  * Function1 that routes results back into a LocationsViewModel; kind chooses the handler.
@@ -58,7 +58,7 @@ public final class LocationsResultHandler implements Function1 {
                     Object next = it.next();
                     // Only the first service whose location code equals "AE-DU" is used; the rest
                     // of the list is still cached.
-                    if (Intrinsics.areEqual(((LocationServices) next).location.code, "AE-DU")) {
+                    if (Intrinsics.areEqual(((LocationServices) next).locationDomain.locationId, "AE-DU")) {
                         found = next;
                         break;
                     }
@@ -71,7 +71,7 @@ public final class LocationsResultHandler implements Function1 {
                 } else {
                     // The matched service is passed for both of the first two cache fields,
                     // alongside the full list.
-                    locationsViewModel.cacheStore.save(new LocationsCache(locationServices, locationServices, list));
+                    locationsViewModel.cacheStore.putByType(new LocationsCache(locationServices, locationServices, list));
                     locationsViewModel.reduceState(new DealsViewStateMapper(29));
                 }
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class LocationsResultHandler implements Function1 {
                     if (!hasNext) {
                         break;
                     }
-                    arrayList2.add(ExoticDealMapper.toDealItem((ExoticDomain) it3.next(), lookup));
+                    arrayList2.add(UiHelpersKt.createBookingInfo((ExoticDomain) it3.next(), lookup));
                 }
                 ArrayList merged = CollectionsKt.plus(arrayList, arrayList2);
                 Iterable iterable3 = searchFeaturedDealsDomain.aerialsDeals;
@@ -123,7 +123,7 @@ public final class LocationsResultHandler implements Function1 {
                 ArrayList arrayList5 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(iterable5, 10));
                 Iterator it6 = iterable5.iterator();
                 while (it6.hasNext()) {
-                    arrayList5.add(BudgetDealMapper.toDealItem((BudgetDomain) it6.next(), lookup));
+                    arrayList5.add(ComposablesKt.buildProductDetails((BudgetDomain) it6.next(), lookup));
                 }
                 ArrayList merged4 = CollectionsKt.plus(merged3, arrayList5);
                 Iterable iterable6 = searchFeaturedDealsDomain.waterActivityDeals;

@@ -1,5 +1,7 @@
 package app.locations;
 
+import app.coroutines.Frames;
+import kotlin.coroutines.Continuation;
 import app.account.AccountRepository;
 import app.cache2.CacheGetter;
 import app.cache2.CachePutter;
@@ -29,5 +31,18 @@ public final class LocationsViewModel extends SearchViewModel {
             return;
         }
         super.handleEvent(event);
+    }
+
+    /**
+     * The static entry point that LocationsLoadContinuation (this view model's suspension frame)
+     * calls back into: it loads the locations (LocationsLoadsKt.loadLocations) and, once its frame
+     * comes back after the load, hands on the load's outcome.
+     */
+    public static Object loadLocations(LocationsViewModel viewModel, Continuation continuation) {
+        if (continuation instanceof LocationsLoadContinuation && Frames.isResumed(((LocationsLoadContinuation) continuation).label)) {
+            ((LocationsLoadContinuation) continuation).label -= Integer.MIN_VALUE;
+            return Frames.outcome(((LocationsLoadContinuation) continuation).result);
+        }
+        return LocationsLoadsKt.loadLocations(viewModel, continuation);
     }
 }

@@ -1,0 +1,50 @@
+package app.locations
+
+import app.checkout.state.ViewStateUpdater as LocationMappers
+import app.domain3.AvailableProductTypesInnerDomain
+import app.domain3.AvailableProductTypesInnerProductTypesInnerDomain
+import app.domain3.LocationDomain
+import app.domain3.LocationServices
+import app.network2.NetworkErrorMapper
+import app.prefs.LanguageOptions
+import app.remote3.ApiService
+import app.remote3.FetchLocations
+import app.remote3.FetchProductTypes
+import app.ui.shared.ErrorResult
+import app.ui.shared.SuccessResponse
+import kotlinx.coroutines.flow.first
+import org.koin.core.context.GlobalContext
+
+/**
+ * LocationsViewModel.loadLocations: the content API's locations (FetchLocations) and the product
+ * types each city offers (FetchProductTypes), read with the tree's mappers (checkout.state
+ * ViewStateUpdater cases 4 and 5) and joined by city name into the LocationServices that
+ * LocationsResultHandler case 0 caches; a failed call puts its error on the search state.
+ * The content API and the language come from the app's Koin, as for the view model itself.
+ */
+suspend fun loadLocations(viewModel: LocationsViewModel) {
+    val koin = GlobalContext.get()
+    val api = koin.get<ApiService>()
+    val languageTag = koin.get<LanguageOptions>().languageFlow().first().locale
+    val errors = object : NetworkErrorMapper() {}
+
+    val locations = FetchLocations(errors, api, languageTag).load()
+    if (locations is ErrorResult) {
+        viewModel.reduceState(ViewStateUpdater(locations.error, 0) as (SearchUiState) -> SearchUiState)
+        return
+    }
+    val productTypes = FetchProductTypes(errors, api, languageTag).load()
+    if (productTypes is ErrorResult) {
+        viewModel.reduceState(ViewStateUpdater(productTypes.error, 0) as (SearchUiState) -> SearchUiState)
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    val domains = LocationMappers(4).invoke((locations as SuccessResponse<*>).value) as List<LocationDomain>
+    @Suppress("UNCHECKED_CAST")
+    val cities = LocationMappers(5).invoke((productTypes as SuccessResponse<*>).value) as List<AvailableProductTypesInnerDomain>
+    val services = domains.map { location ->
+        val offered = cities.firstOrNull { it.city == location.name }?.productTypes.orEmpty()
+        LocationServices(location, offered.mapNotNull { (it as AvailableProductTypesInnerProductTypesInnerDomain).service })
+    }
+    LocationsResultHandler(viewModel, 0).invoke(services)
+}
