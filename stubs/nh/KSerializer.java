@@ -28,8 +28,10 @@ public interface KSerializer<T> extends b_2<T> {
         @Override public descriptors.SerialDescriptor getDescriptor() { return descriptor; }
         @Override public T deserialize(encoding.Decoder decoder) { return real.deserialize(decoder); }
         @Override public void serialize(encoding.Encoder encoder, T value) { real.serialize(encoder, value); }
-        @Override public T deserialize(qh.Decoder decoder) { return real.deserialize(decoder); }
-        @Override public void serialize(qh.Encoder encoder, T value) { real.serialize(encoder, value); }
+        // The alias views (qh.Decoder.Of, qh.Encoder.Of) are unwrapped, so a real serializer that needs the format's own
+        // decoder (a JsonContentPolymorphicSerializer asks for a JsonDecoder) gets it.
+        @Override public T deserialize(qh.Decoder decoder) { return real.deserialize(decoder instanceof qh.Decoder.Of ? ((qh.Decoder.Of) decoder).real : decoder); }
+        @Override public void serialize(qh.Encoder encoder, T value) { real.serialize(encoder instanceof qh.Encoder.Of ? ((qh.Encoder.Of) encoder).real : encoder, value); }
         @Override public T deserialize(Decoder decoder) { return real.deserialize(decoder); }
         @Override public void serialize(Encoder encoder, T value) { real.serialize(encoder, value); }
         @Override public boolean equals(Object o) { return o instanceof Of ? real.equals(((Of<?>) o).real) : real.equals(o); }
