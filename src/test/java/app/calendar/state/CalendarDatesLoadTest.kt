@@ -38,9 +38,7 @@ class CalendarDatesLoadTest {
     fun aWeekOfTheBuggyTourDatesComesFromTheBackend() {
         BackendServer.startShared()
         val koin = GlobalContext.get()
-        // The view model over the app's Koin pieces; its calls are built over the API as Koin registers it (RemoteApiImpl).
-        val api = koin.get<app.deals.mapping.RemoteApiImpl>()
-        val viewModel = ExperienceViewModel(koin.get(), koin.get(), app.repository.RequestDispatcher(api, koin.get()), app.repository.OptionsCall(api, koin.get()), app.repository.TokenedCall(api, koin.get()), app.repository.KeyedCaller(api, koin.get()), app.remote2.LookupCall(koin.get(), koin.get()))
+        val viewModel = koin.get<ExperienceViewModel>()
         val address = AddressDomain("", "", "", "", "", "", "", null)
         viewModel.experienceDomain = ExperienceDomain(
             DealDomain(
