@@ -3,6 +3,10 @@ package U5
 import app.booking4.ApiConfig
 import app.di2.Defaults
 import app.environment.EnvironmentConfig
+import com.bririrex.shared.v3.LocationTypeGeneratedDto
+import com.bririrex.shared.v3.LocationTypeGeneratedDtoSerializer
+import com.bririrex.shared.v3.ServiceGeneratedDto
+import com.bririrex.shared.v3.ServiceGeneratedDtoSerializer
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
@@ -12,11 +16,13 @@ import io.ktor.client.plugins.logging.Logging
 import io.ktor.client.request.header
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 import org.koin.core.module.Module
 
 /**
  * The app's network module (kind 1; a Koin module declaration): the ktor client of the app's calls
- * (JSON bodies; every request says the app's version as User-Agent and sends the Android API key;
+ * (JSON bodies, the @Contextual location type and service read by their own wire-value serializers; every request
+ * says the app's version as User-Agent and sends the Android API key;
  * debuggable builds log the calls), the dispatcher holder (the shared default), and the booking calls' ApiConfig.
  */
 class a_2(@JvmField val kind: Int, @JvmField val isDebuggable: Boolean) : (Module) -> Unit {
@@ -27,7 +33,15 @@ class a_2(@JvmField val kind: Int, @JvmField val isDebuggable: Boolean) : (Modul
                     val version = get<C6.a_2>().a
                     val environment = get<EnvironmentConfig>()
                     HttpClient(OkHttp) {
-                        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
+                        install(ContentNegotiation) {
+                            json(Json {
+                                ignoreUnknownKeys = true
+                                serializersModule = SerializersModule {
+                                    contextual(LocationTypeGeneratedDto::class) { LocationTypeGeneratedDtoSerializer.INSTANCE }
+                                    contextual(ServiceGeneratedDto::class) { ServiceGeneratedDtoSerializer.INSTANCE }
+                                }
+                            })
+                        }
                         if (isDebuggable) install(Logging) { level = LogLevel.ALL }
                         defaultRequest {
                             header("User-Agent", "Android v-$version")

@@ -11,12 +11,17 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Picks the location variant by its "type" wire value; airports are the one variant the tree has. */
+/**
+ * Picks the location variant by its "type" wire value. AirportGeneratedDto is the one location class the tree has (the
+ * interface's fields, IATA optional), so cities and countries, which the app asks for (LocationsResultHandler keeps
+ * the city AE-DU), decode through it too.
+ */
 private object LocationContentSerializer : JsonContentPolymorphicSerializer<LocationGeneratedDto>(LocationGeneratedDto::class) {
     override fun selectDeserializer(element: JsonElement): DeserializationStrategy<LocationGeneratedDto> {
         val type = element.jsonObject["type"]?.jsonPrimitive?.contentOrNull
         return when (type) {
-            LocationTypeGeneratedDto.AIRPORT.value -> AirportGeneratedDto.serializer()
+            LocationTypeGeneratedDto.AIRPORT.value, LocationTypeGeneratedDto.CITY.value, LocationTypeGeneratedDto.COUNTRY.value ->
+                AirportGeneratedDto.serializer()
             else -> throw SerializationException("Unknown location type: $type")
         }
     }
