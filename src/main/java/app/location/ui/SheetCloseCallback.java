@@ -12,7 +12,7 @@ import location.LocationViewModel;
 /**
  * Sheet-dismiss handler whose behavior depends on caseIndex (0, 1, or any other value).
  */
-public final class SheetCloseCallback implements Function0 {
+public final class SheetCloseCallback implements functions.Action {
   public final int caseIndex;
   public final LocationViewModel viewModel;
   public final MutableState isSheetOpen;
