@@ -3,6 +3,7 @@
 package flows
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -12,7 +13,12 @@ import kotlinx.coroutines.flow.flowOn
 class FlowTransform(upstream: Any?, kind: Int, arg: Any?) : ch.h_2<Any?> {
     private val flow: Flow<Any?> = when (kind) {
         13 -> (upstream as Flow<Any?>).flowOn(arg as CoroutineContext)
-        5 -> (upstream as Flow<Any?>).catch { e -> (arg as suspend (FlowCollector<Any?>, Throwable) -> Unit).invoke(this, e) }
+        // the tree's catch blocks cast the continuation to its alias names, so it goes through ContinuationBridge
+        5 -> (upstream as Flow<Any?>).catch { e ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                (arg as Function3<Any?, Any?, Any?, Any?>).invoke(this, e, zg.ContinuationBridge.of<Any?>(cont))
+            }
+        }
         else -> throw IllegalArgumentException("flow operator $kind")
     }
 
