@@ -283,4 +283,10 @@ public final class ComposablesKt {
                 stringProvider.loadById(pricing.getRateUnit().code), pricing.formatDayRate(), deal.images, null, product.category, null,
                 La.v0_2.I(attributes));
     }
+
+    /** The cancellation route (the tabs graph's NavRouteContent 8): the booking request route over the cancellation view model. */
+    public static void showCancellationRoute(x2.D_2 navController, app.booking.flow.CancellationViewModel viewModel, e0.n_2 composer, int changed,
+            int defaults) {
+        app.booking.ui2.BookingScreenKt.BookingRequestRoute(navController, false, viewModel, composer, changed, (defaults & 2) != 0 ? 4 : 0);
+    }
 }
