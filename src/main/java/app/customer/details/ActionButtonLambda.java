@@ -66,7 +66,7 @@ public final class ActionButtonLambda implements Function2 {
             // Any kind above 6 renders F1Tab, so a wrong kind shows that tab rather than failing.
             default:
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                NavTabsKt.F1Tab(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, (Jg.a_2) onClick, composer, this.modifier);
+                NavTabsKt.F1Tab(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags, (Jg.a_2) onClick, (e0.n_2) composer, (app.sync2.r_2) this.modifier);
                 return Unit.INSTANCE;
         }
     }
