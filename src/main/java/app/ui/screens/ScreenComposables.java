@@ -861,14 +861,14 @@ public final class ScreenComposables implements Jg.f_2 {
                     thisComposer9.W();
                     return unit;
                 }
-                inventory.InventorySearchState state11 = ((inventory.InventoryUiState) value14).searchState;
+                app.budgets.ui.BudgetsUiBottomSheetState state11 = ((app.budgets.ui.BudgetsUiState) value14).filtersUiState;
                 thisComposer9.c0(-1003326566);
                 Object value15 = this.capturedSecond;
-                inventory.InventoryViewModel viewModel9 = (inventory.InventoryViewModel) value15;
+                app.budgets.ui.BudgetSearchViewModel viewModel9 = (app.budgets.ui.BudgetSearchViewModel) value15;
                 boolean changed6 = thisComposer9.j(viewModel9);
                 Object remembered38 = thisComposer9.R();
                 if ((changed6) || (remembered38 == empty)) {
-                    Object created43 = new inventory.InventoryCallback(viewModel9, 5);
+                    Object created43 = new app.budgets.ui.ScreenActionHandler(viewModel9, 5);
                     thisComposer9.m0(created43);
                     remembered38 = created43;
                 }
@@ -878,7 +878,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm37 = thisComposer9.j(viewModel9);
                 Object remembered39 = thisComposer9.R();
                 if ((changedVm37) || (remembered39 == empty)) {
-                    Object created44 = new inventory.InventoryCallback(viewModel9, 6);
+                    Object created44 = new app.budgets.ui.ScreenActionHandler(viewModel9, 6);
                     thisComposer9.m0(created44);
                     remembered39 = created44;
                 }
@@ -888,7 +888,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm38 = thisComposer9.j(viewModel9);
                 Object remembered40 = thisComposer9.R();
                 if ((changedVm38) || (remembered40 == empty)) {
-                    Object created45 = new inventory.InventoryCallback(viewModel9, 7);
+                    Object created45 = new app.budgets.ui.ScreenActionHandler(viewModel9, 7);
                     thisComposer9.m0(created45);
                     remembered40 = created45;
                 }
@@ -898,7 +898,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm39 = thisComposer9.j(viewModel9);
                 Object remembered41 = thisComposer9.R();
                 if ((changedVm39) || (remembered41 == empty)) {
-                    Object created46 = new inventory.InventoryCallback(viewModel9, 8);
+                    Object created46 = new app.budgets.ui.ScreenActionHandler(viewModel9, 8);
                     thisComposer9.m0(created46);
                     remembered41 = created46;
                 }
@@ -908,7 +908,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm40 = thisComposer9.j(viewModel9);
                 Object remembered42 = thisComposer9.R();
                 if ((changedVm40) || (remembered42 == empty)) {
-                    Object created47 = new inventory.InventoryCallback(viewModel9, 9);
+                    Object created47 = new app.budgets.ui.ScreenActionHandler(viewModel9, 9);
                     thisComposer9.m0(created47);
                     remembered42 = created47;
                 }
@@ -918,7 +918,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm41 = thisComposer9.j(viewModel9);
                 Object remembered43 = thisComposer9.R();
                 if ((changedVm41) || (remembered43 == empty)) {
-                    Object created48 = new inventory.InventoryCallback(viewModel9, 10);
+                    Object created48 = new app.budgets.ui.ScreenActionHandler(viewModel9, 10);
                     thisComposer9.m0(created48);
                     remembered43 = created48;
                 }
@@ -928,7 +928,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm42 = thisComposer9.j(viewModel9);
                 Object remembered44 = thisComposer9.R();
                 if ((changedVm42) || (remembered44 == empty)) {
-                    Object created49 = new inventoryui.InventoryAction(viewModel9, 4);
+                    Object created49 = new app.budget.EventDispatcher(viewModel9, 4);
                     thisComposer9.m0(created49);
                     remembered44 = created49;
                 }
@@ -938,7 +938,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm43 = thisComposer9.j(viewModel9);
                 Object remembered45 = thisComposer9.R();
                 if ((changedVm43) || (remembered45 == empty)) {
-                    Object created50 = new inventoryui.InventoryAction(viewModel9, 5);
+                    Object created50 = new app.budget.EventDispatcher(viewModel9, 5);
                     thisComposer9.m0(created50);
                     remembered45 = created50;
                 }
@@ -948,7 +948,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm44 = thisComposer9.j(viewModel9);
                 Object remembered46 = thisComposer9.R();
                 if ((changedVm44) || (remembered46 == empty)) {
-                    Object created51 = new inventoryui.InventoryAction(viewModel9, 6);
+                    Object created51 = new app.budget.EventDispatcher(viewModel9, 6);
                     thisComposer9.m0(created51);
                     remembered46 = created51;
                 }
@@ -956,7 +956,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 // Handlers here use keys 5 to 10 on the callback type and 4 to 6 on the action
                 // type. Those numbers choose behaviour inside those types, so they must not be
                 // reordered.
-                utils.CoroutineUtils.InventorySearchContent(state11, onQueryChange5, onSearchSubmit5, onFiltersToggle5, onSortToggle3, onPriceToggle3, onSeatToggle3, onClearSearch5, onBackClick5, (Jg.a_2) remembered46, thisComposer9, 0);
+                app.common.CoroutineUtils.renderBudgetsFilters(state11, onQueryChange5, onSearchSubmit5, onFiltersToggle5, onSortToggle3, onPriceToggle3, onSeatToggle3, onClearSearch5, onBackClick5, (Jg.a_2) remembered46, thisComposer9, 0);
                 return unit;
         }
     }
