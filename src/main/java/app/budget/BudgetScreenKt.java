@@ -171,7 +171,7 @@ public abstract class BudgetScreenKt {
             composerImpl.s(false);
             // All UI below reads this collected state. The init action and event handler are
             // passed in so that view-model events reach navigation.
-            BudgetsUiState budgetsUiState = (BudgetsUiState) UiStateCollectorKt.collectUiState(uiStateFlow, initAction, budgetSearchViewModel.eventBuffer, eventHandler, composerImpl, 0);
+            BudgetsUiState budgetsUiState = (BudgetsUiState) UiStateCollectorKt.collectUiState(uiStateFlow, initAction, budgetSearchViewModel.effects, eventHandler, composerImpl, 0);
             o_2 companion = o_2.E;
             MeasurePolicy boxPolicy = I.q.e(q0.b_2.E, false);
             int boxHash = composerImpl.P;

@@ -34,7 +34,7 @@ public final class CoroutineUtils {
         c.s(false);
         Jg.a_2 onApply = closing(sheetVisible, onClickApply);
         Jg.a_2 onDismiss = closing(sheetVisible, onClickDismiss);
-        kotlin.jvm.functions.Function2<Object, Object, Object> sheet = (k, f) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> sheet = (scope, k, f) -> {
             Mat.text(k, Y2.s_2.y0(StringResources.filtersTitle, k), null, null, null, theme.AppTypography.title);
             options(k, filtersUiState.sortFilters, onSortOptionClick);
             options(k, filtersUiState.categoryFilters, onCategoryClick);

@@ -2,7 +2,7 @@
 
 package app.budgets.ui
 
-import app.booking.BookingInfo
+import text.BookingInfo
 import app.booking.ActionStateReducer
 import app.result.ApiResult
 import app.result.FailureResult
