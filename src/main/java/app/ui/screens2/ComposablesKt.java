@@ -83,16 +83,21 @@ public final class ComposablesKt {
         e0.r_2 c = (e0.r_2) composer;
         c.c0(-1838113020);
         foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
-            if (loading) foundhost.Mat.progress(c, null);
-            for (Object item : items) {
-                foundhost.Emit.content(itemContent, item, c);
-            }
-            if (message != null) {
-                foundhost.Mat.text(c, String.valueOf(message), null, null, null, null);
-                actionButton(c, onRetry, "Retry");
-            }
-            if (hasMore && !loading) actionButton(c, onLoadMore, "Load more");
-            if (hasQuery && items.isEmpty() && !loading) actionButton(c, onClearSearch, "Clear search");
+            // each part that comes and goes is a group of its own, so the nodes after it keep their places
+            foundhost.Emit.group(c, 1, () -> { if (loading) foundhost.Mat.progress(c, null); });
+            foundhost.Emit.group(c, 2, () -> {
+                for (Object item : items) {
+                    foundhost.Emit.content(itemContent, item, c);
+                }
+            });
+            foundhost.Emit.group(c, 3, () -> {
+                if (message != null) {
+                    foundhost.Mat.text(c, String.valueOf(message), null, null, null, null);
+                    actionButton(c, onRetry, "Retry");
+                }
+            });
+            foundhost.Emit.group(c, 4, () -> { if (hasMore && !loading) actionButton(c, onLoadMore, "Load more"); });
+            foundhost.Emit.group(c, 5, () -> { if (hasQuery && items.isEmpty() && !loading) actionButton(c, onClearSearch, "Clear search"); });
         });
         c.s(false);
     }
