@@ -159,12 +159,12 @@ final class DealsApi {
         return out;
     }
 
-    /** A HAL page of deals (Spring style: page is 0-based, row is the page size), with the facets of the type. */
+    /** A HAL page of deals (page counts from 1, the app's first page (FetchParametersDomain's default); row is the page size), with the facets of the type. */
     private JsonObject hal(Call c, List<JsonObject> found, List<JsonObject> ofType) {
         int row = c.q("row") == null ? 20 : Math.max(1, Integer.parseInt(c.q("row")));
-        int page = c.q("page") == null ? 0 : Math.max(0, Integer.parseInt(c.q("page")));
+        int page = c.q("page") == null ? 1 : Math.max(1, Integer.parseInt(c.q("page")));
         JsonArray list = new JsonArray();
-        for (int i = page * row; i < Math.min(found.size(), (page + 1) * row); i++) list.add(deal(found.get(i), c));
+        for (int i = (page - 1) * row; i < Math.min(found.size(), page * row); i++) list.add(deal(found.get(i), c));
         JsonObject embedded = new JsonObject();
         embedded.add("dealList", list);
         JsonObject pages = new JsonObject();
