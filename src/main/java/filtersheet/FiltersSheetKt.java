@@ -34,7 +34,8 @@ public final class FiltersSheetKt {
         }
     }
 
-    private static void options(e0.r_2 c, java.util.List filters, Jg.c_2 onClick) {
+    /** The filter options, a checkbox and its label each (the budget filters sheet shows them too). */
+    public static void options(Object c, java.util.List filters, Jg.c_2 onClick) {
         for (Object item : filters) {
             Filter filter = (Filter) item;
             kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(filter);
@@ -43,7 +44,7 @@ public final class FiltersSheetKt {
         }
     }
 
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int text) {
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> label(int text) {
         return (k, ch) -> {
             Mat.text(k, Y2.s_2.y0(text, k), null, null, null, null);
             return kotlin.Unit.INSTANCE;

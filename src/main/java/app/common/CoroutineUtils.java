@@ -36,15 +36,15 @@ public final class CoroutineUtils {
         Jg.a_2 onDismiss = closing(sheetVisible, onClickDismiss);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> sheet = (scope, k, f) -> {
             Mat.text(k, Y2.s_2.y0(StringResources.filtersTitle, k), null, null, null, theme.AppTypography.title);
-            options(k, filtersUiState.sortFilters, onSortOptionClick);
-            options(k, filtersUiState.categoryFilters, onCategoryClick);
-            options(k, filtersUiState.seatFilters, onSeatClick);
-            options(k, filtersUiState.modelYearFilters, onYearClick);
+            filtersheet.FiltersSheetKt.options(k, filtersUiState.sortFilters, onSortOptionClick);
+            filtersheet.FiltersSheetKt.options(k, filtersUiState.categoryFilters, onCategoryClick);
+            filtersheet.FiltersSheetKt.options(k, filtersUiState.seatFilters, onSeatClick);
+            filtersheet.FiltersSheetKt.options(k, filtersUiState.modelYearFilters, onYearClick);
             Mat.text(k, Y2.s_2.y0(R.string.strings_price_label, k) + ": " + filtersUiState.priceSliderStartValueFormatted + " - "
                     + filtersUiState.priceSliderEndValueFormatted, null, null, null, null);
-            Mat.button(k, onClickReset, null, Boolean.TRUE, label(R.string.filters_reset), null, false);
-            Mat.button(k, onApply, null, Boolean.TRUE, label(R.string.filters_apply), null, false);
-            Mat.button(k, onDismiss, null, Boolean.TRUE, label(android.R.string.cancel), null, false);
+            Mat.button(k, onClickReset, null, Boolean.TRUE, filtersheet.FiltersSheetKt.label(R.string.filters_reset), null, false);
+            Mat.button(k, onApply, null, Boolean.TRUE, filtersheet.FiltersSheetKt.label(R.string.filters_apply), null, false);
+            Mat.button(k, onDismiss, null, Boolean.TRUE, filtersheet.FiltersSheetKt.label(android.R.string.cancel), null, false);
             return kotlin.Unit.INSTANCE;
         };
         boolean showSheet = (Boolean) sheetVisible.getValue();
@@ -74,22 +74,6 @@ public final class CoroutineUtils {
                 sheetVisible.setValue(Boolean.FALSE);
                 return action.invoke();
             }
-        };
-    }
-
-    private static void options(Object c, java.util.List filters, Jg.c_2 onClick) {
-        for (Object item : filters) {
-            Filter filter = (Filter) item;
-            kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(filter);
-            Mat.toggle(c, "checkbox", filter.isSelected, null, click, null, Boolean.TRUE);
-            Mat.text(c, filter.label, null, null, null, null);
-        }
-    }
-
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int text) {
-        return (k, ch) -> {
-            Mat.text(k, Y2.s_2.y0(text, k), null, null, null, null);
-            return kotlin.Unit.INSTANCE;
         };
     }
 }
