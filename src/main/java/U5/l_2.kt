@@ -107,6 +107,8 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.single<ContentApi> { object : ContentApi, RemoteApi by get<app.network.RemoteApi>() {} }
         module.single { LookupCall(get(), get()) }
         module.single { RemoveCall(get(), get()) }
+        // The packages listing's load (the packages view model, ModuleFactory case 5, takes it).
+        module.single { app.remote2.Refresher(get(), get()) }
         module.single { RequestDispatcher(get<app.network.RemoteApi>(), get()) }
         module.single { app.verify.SettingsRepository(get()) }
         // The sign-in service (MainActivity defines the activity holder it takes), under the names the view models

@@ -286,6 +286,11 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Kg.f_2 type25 = Kg.y_2.a(CheckoutViewModel.class);
         Pj.b_2 definition25 = new Pj.b_2(qualifier, type25, factory25, kind);
         module.b(new Rj.a_2(definition25));
+        // The packages listing's view model: ModuleFactory case 5 builds it (as app.refresh.RefreshViewModel).
+        ModuleFactory factoryPackages = new ModuleFactory(2, 5);
+        Kg.f_2 typePackages = Kg.y_2.a(packagelist.PackagesViewModel.class);
+        Pj.b_2 definitionPackages = new Pj.b_2(qualifier, typePackages, factoryPackages, kind);
+        module.b(new Rj.a_2(definitionPackages));
         // The FactoryDefinitions numbers 0, 1, 2, 3, 5, 6 and 7 finish the set begun above with 4
         // and 8 to 14. Each number maps to one view model and must not repeat.
         FactoryDefinitions factory26 = new FactoryDefinitions(2, 0);

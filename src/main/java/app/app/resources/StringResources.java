@@ -933,4 +933,6 @@ public abstract class StringResources {
     public static final ControllerStep budgetLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_budget);
     public static final ControllerStep waterActivitiesLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_water_activities);
     public static final ControllerStep advertisementLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_advertisement);
+    // the packages section's title (app.navigation.screens PackageScreen, ScreenLambda)
+    public static final ControllerStep titleRes = new ControllerStep(com.obrator.beno.R.string.packages_title);
 }

@@ -157,7 +157,7 @@ public abstract class PackageScreen {
             }
             Function1 handleEvent = (Function1) rememberedHandler;
             composerImpl.s(false);
-            PackagesState state = (PackagesState) s_2.F(stateFlow, sendViewEvent, viewModel.initialValue, handleEvent, composerImpl, 0);
+            PackagesState state = (PackagesState) s_2.F(stateFlow, sendViewEvent, viewModel.effects, handleEvent, composerImpl, 0);
             o_2 modifierCompanion = o_2.E;
             L_2 boxPolicy = I.q.e(q0.b_2.E, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
@@ -280,7 +280,7 @@ public abstract class PackageScreen {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppHelpers.ContinueHost(PackagesListingScreen.INSTANCE, null, composerImpl, 0, 2);
+            AppHelpers.ContinueHost(PackagesListingScreen.instance, null, composerImpl, 0, 2);
             // Keeps only the nav-controller bits of dirty and marks showTitle static; defaultMask
             // 4 defaults the view model.
             ExperienceSection(navController, true, null, composerImpl, dirty & 0xe | 0x30, 4);
@@ -308,7 +308,7 @@ public abstract class PackageScreen {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AppHelpers.ContinueHost(PackagesListingScreen.INSTANCE, null, composerImpl, 0, 2);
+            AppHelpers.ContinueHost(PackagesListingScreen.instance, null, composerImpl, 0, 2);
             o_2 modifierCompanion = o_2.E;
             I.y_2 columnPolicy = w_2.a(I.l_2.c, q0.b_2.Q, composerImpl, 0);
             int columnKeyHash = composerImpl.compoundKeyHash;
