@@ -1,9 +1,9 @@
-// Stand-in: the compose calendar's MonthState (renamed alias app.month.MonthState): the month the calendar shows, as state.
+// Stand-in: the compose calendar's MonthState (renamed aliases app.month.MonthState, months.MonthState): the month the calendar shows, as state.
 package app.month;
 
 import java.time.YearMonth;
 
-public class MonthState {
+public class MonthState implements months.MonthState {
     public final androidx.compose.runtime.ParcelableSnapshotMutableState currentMonthState;
 
     public MonthState(YearMonth initialMonth) {

@@ -11,7 +11,7 @@ import vg.Unit;
  * Action that sends the single ViewEvent instance to the view model; every kind does the same,
  * kind only separates the call sites.
  */
-public final class UnitCallbackLambda implements Function0 {
+public final class UnitCallbackLambda implements Jg.a_2 {
     public final int kind;
     public final PackagesViewModel viewModel;
 

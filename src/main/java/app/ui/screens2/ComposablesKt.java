@@ -294,4 +294,30 @@ public final class ComposablesKt {
             int defaults) {
         app.booking.ui2.BookingScreenKt.BookingRequestRoute(navController, false, viewModel, composer, changed, (defaults & 2) != 0 ? 4 : 0);
     }
+
+    /**
+     * A package card (PackageCard, restarted through app.navigation.screens.PackageLambda kind 0): its label, name,
+     * description and price in the currency; a click on the card runs onDetailsClick, its "View all" button
+     * onViewAllPackagesClick.
+     */
+    public static void PackageCard(app.domain2.PackageDomain packageDomain, String currency, app.sync2.Modifier modifier, Jg.Function0 onDetailsClick,
+            Jg.Function0 onViewAllPackagesClick, e0.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cardComposer, cardChanged) -> {
+            if (packageDomain.label != null) foundhost.Mat.text(cardComposer, packageDomain.label.text, null, null, null, theme.AppTypography.label);
+            foundhost.Mat.text(cardComposer, packageDomain.name, null, null, null, theme.AppTypography.title);
+            foundhost.Mat.text(cardComposer, packageDomain.description, null, null, null, theme.AppTypography.body);
+            if (packageDomain.price != null) {
+                foundhost.Mat.text(cardComposer, currency + " " + packageDomain.price.mainPrice, null, null, null, theme.AppTypography.body);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onDetailsClick, (defaults & 4) != 0 ? null : modifier, Boolean.TRUE, content, null, false);
+        actionButton((e0.r_2) composer, onViewAllPackagesClick, "View all");
+    }
+
+    /** An image card in its row or box (ImageCard, restarted through app.navigation.screens.ImageCardLambda kind 0): the image and its label. */
+    public static void ImageCard(I.u0_2 scope, String image, String label, e0.Composer composer, int changed) {
+        foundhost.Mat.leaf(composer, null, image, "image");
+        if (label != null) foundhost.Mat.text(composer, label, null, null, null, theme.AppTypography.body);
+    }
 }
