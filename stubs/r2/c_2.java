@@ -1,5 +1,5 @@
 // Stand-in: androidx.lifecycle.viewmodel.CreationExtras under its aliases (r2.c_2; interfaces r2.CreationExtras,
-// extras.CreationExtras and the *.ViewModelExtras names): a real CreationExtras that reads the owner's extras
+// extras.CreationExtras, app.lifecycle.extras.ViewModelCreationExtras and the *.ViewModelExtras names): a real CreationExtras that reads the owner's extras
 package r2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class c_2 extends CreationExtras implements r2.CreationExtras, extras.CreationExtras, app.search.ViewModelExtras,
-        common.ViewModelExtras, creation.ViewModelExtras, viewmodel.ViewModelExtras, viewmodelextras.ViewModelExtras {
+        common.ViewModelExtras, creation.ViewModelExtras, viewmodel.ViewModelExtras, viewmodelextras.ViewModelExtras,
+        app.lifecycle.extras.ViewModelCreationExtras {
     public final CreationExtras extras;
 
     private c_2(CreationExtras extras) { this.extras = extras; }

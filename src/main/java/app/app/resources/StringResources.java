@@ -933,4 +933,6 @@ public abstract class StringResources {
     public static final ControllerStep budgetLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_budget);
     public static final ControllerStep waterActivitiesLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_water_activities);
     public static final ControllerStep advertisementLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_advertisement);
+    // the yacht extras screen: the experience name its personal info step opens with (app/booking/ui NavigationScreen)
+    public static final ControllerStep extrasMessage = new ControllerStep(com.obrator.beno.R.string.yacht_extras_experience_name);
 }

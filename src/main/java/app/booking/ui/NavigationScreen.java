@@ -22,7 +22,7 @@ import app.lifecycle.ViewModelOwnerLocal;
 
 import app.lifecycle.extras.ViewModelCreationExtras;
 
-import app.navigation.Customer;
+import x2.D_2;
 
 import app.resources.StringResources;
 
@@ -65,7 +65,7 @@ public abstract class NavigationScreen {
      * Composable entry for the yacht extras screen; changed and defaults are the Compose change
      * and default bitmasks for the three parameters.
      */
-    public static final void show(Customer navController, boolean dealExpired, YachtExtrasViewModel yachtExtrasViewModel,
+    public static final void show(D_2 navController, boolean dealExpired, YachtExtrasViewModel yachtExtrasViewModel,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkArgumentNotNull("navController", navController);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -166,17 +166,17 @@ public abstract class NavigationScreen {
                 rememberedState = ComposerKt.mutableStateOf(Boolean.FALSE, SlotMarker.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(rememberedState);
             }
-            MutableState dialogState = (MutableState) rememberedState;
+            e0.W dialogState = (e0.W) rememberedState;
             composerImpl.end(false);
             String message = UiHelpers.stringResource(StringResources.extrasMessage, composerImpl);
-            ReadOnlyStateFlow uiStateFlow = viewModel.uiState;
+            ReadOnlyStateFlow uiStateFlow = viewModel.viewStateFlow;
             composerImpl.startReplaceGroup(-1927566963);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedAction = composerImpl.rememberedValue();
             // Action 0 is recreated only for a new view model instance, so a stable view model
             // keeps a stable callback.
             if (viewModelChanged || rememberedAction == empty) {
-                rememberedAction = new ViewModelAction(viewModel, 0);
+                rememberedAction = new ViewEventLambda(viewModel, 0);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Action onStart = (Action) rememberedAction;
@@ -186,7 +186,7 @@ public abstract class NavigationScreen {
                     | composerImpl.changed(message) | composerImpl.changedInstance(context);
             Object rememberedHandler = composerImpl.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
-                Product product = new Product(navController, message, context, dialogState, 0);
+                EventHandlerLambda product = new EventHandlerLambda(navController, message, context, dialogState, 0);
                 composerImpl.updateRememberedValue(product);
                 rememberedHandler = product;
             }
@@ -209,14 +209,14 @@ public abstract class NavigationScreen {
             // Action 1 follows the same rule as action 0: rebuilt only when the view model
             // instance changes.
             if (viewModelChangedAgain || rememberedSecondAction == empty) {
-                rememberedSecondAction = new ViewModelAction(viewModel, 1);
+                rememberedSecondAction = new ViewEventLambda(viewModel, 1);
                 composerImpl.updateRememberedValue(rememberedSecondAction);
             }
             Action secondAction = (Action) rememberedSecondAction;
             composerImpl.end(false);
             ComposableLambda bottomContent = ComposableLambdas.rememberLambda(1239585767, true,
                     new ScreenComposables(state, 5, viewModel), composerImpl);
-            SearchScreens.ExtrasScaffold(isLoading, state.errorMessage, actionButtons, mainContent, dialogContent, null,
+            SearchScreens.screenContainer(isLoading, state.error, actionButtons, mainContent, dialogContent, null,
                     secondAction, bottomContent, composerImpl, 12610944, 32);
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
