@@ -935,4 +935,6 @@ public abstract class StringResources {
     public static final ControllerStep advertisementLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_advertisement);
     // the packages section's title (app.navigation.screens PackageScreen, ScreenLambda)
     public static final ControllerStep titleRes = new ControllerStep(com.obrator.beno.R.string.packages_title);
+    // the yacht extras screen: the experience name its personal info step opens with (app/booking/ui NavigationScreen)
+    public static final ControllerStep extrasMessage = new ControllerStep(com.obrator.beno.R.string.yacht_extras_experience_name);
 }
