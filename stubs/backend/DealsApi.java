@@ -108,7 +108,7 @@ final class DealsApi {
         }
         pricing.add("rates", rates);
         d.add("pricing", pricing);
-        d.add("product", e.get("product"));
+        d.add("product", product(e.getAsJsonObject("product")));
         JsonObject checkout = server.store.checkouts.get(id);
         if (checkout != null) d.add("checkoutInfo", checkout.get("dealCheckoutInfo").deepCopy());
         JsonObject self = new JsonObject();
@@ -117,6 +117,19 @@ final class DealsApi {
         links.add("self", self);
         d.add("_links", links);
         return d;
+    }
+
+    /** The product as the app's DTO reads it: a yacht's policies as a list and its harbour by name. */
+    private static JsonObject product(JsonObject p) {
+        if (p == null || !p.has("harborLocation") || !p.get("harborLocation").isJsonObject()) return p;
+        JsonObject out = p.deepCopy();
+        out.addProperty("harborLocation", p.getAsJsonObject("harborLocation").get("name").getAsString());
+        if (p.has("policies") && p.get("policies").isJsonPrimitive()) {
+            JsonArray policies = new JsonArray();
+            policies.add(p.get("policies"));
+            out.add("policies", policies);
+        }
+        return out;
     }
 
     // ---- listings ----

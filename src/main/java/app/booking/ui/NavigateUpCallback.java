@@ -14,7 +14,7 @@ import runtime.MutableState;
  * The classId picks the result key: 0 for addons, 1 for personal info, and any other value for
  * checkout; every branch sets the result to true.
  */
-public final class NavigateUpCallback implements NoArgFunction {
+public final class NavigateUpCallback implements Jg.a_2 {
     public final int classId;
     public final NavigationController navController;
     public final MutableState isDealExpiredOpen;

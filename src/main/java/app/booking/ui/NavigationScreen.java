@@ -54,7 +54,7 @@ import composeruntime.RecomposeScope;
 import composeruntime.SlotMarker;
 
 import kotlinfunctions.Action;
-import kotlinfunctions.Callback;
+import app.callbacks.Callback;
 import kotlinfunctions.SuspendFunction2;
 
 import kotlinjvm.Intrinsics;

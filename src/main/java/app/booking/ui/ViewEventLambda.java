@@ -10,10 +10,10 @@ import core.UnitResult;
 import functions.NoArgFunction;
 
 /**
- * The event sent depends on classId: 0 submits the extras (FetchRequested), 1 rebuilds the extras from the
- * product (Product), and any other value books them (RefreshRequested).
+ * The event sent depends on classId: 0 (NavigationScreen's start) builds the extras from the product (Product), 1 (its
+ * dismiss) submits them (FetchRequested), and any other value (the book-now bar) books them (RefreshRequested).
  */
-public final class ViewEventLambda implements NoArgFunction {
+public final class ViewEventLambda implements Jg.a_2 {
     public final int classId;
     public final YachtExtrasViewModel viewModel;
 
@@ -26,13 +26,13 @@ public final class ViewEventLambda implements NoArgFunction {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                FetchRequested uiEvent = FetchRequested.INSTANCE;
+                Product uiEvent = Product.INSTANCE;
                 YachtExtrasViewModel addonsViewModel = this.viewModel;
                 // Each call sends exactly one event to the view model and returns the unit result.
                 addonsViewModel.sendEvent(uiEvent);
                 return UnitResult.INSTANCE;
             case 1:
-                Product infoEvent = Product.INSTANCE;
+                FetchRequested infoEvent = FetchRequested.INSTANCE;
                 YachtExtrasViewModel addonsViewModel2 = this.viewModel;
                 addonsViewModel2.sendEvent(infoEvent);
                 return UnitResult.INSTANCE;

@@ -39,7 +39,7 @@ import java.util.NoSuchElementException;
  * Drives the budget search screen: filter edits live in the UI state and are copied into
  * searchParams by syncFilterState before each fetch.
  */
-public final class BudgetSearchViewModel extends BaseViewModel {
+public final class BudgetSearchViewModel extends BaseViewModel implements app.listings.CardListViewModel {
     public final LocationsCache locationsCache;
     public final ResultFetcher repository;
     public final FetchParametersDomain searchParams;

@@ -1,0 +1,102 @@
+package app.booking.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.cache2.CachePutter
+import app.domain.YachtDomain
+import app.repository.KeyedCaller
+import app.result.SuccessResult
+import app.sync.ExtrasUiState
+import app.sync.YachtExtrasViewModel
+import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
+import com.obrator.beno.application.BenoApplication
+import extras.ExtraCategory
+import extras.ExtraItem
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Job: choose a yacht's extras. The yacht (yacht-1) comes from the backend stand-in through the app's own yacht call
+ * (KeyedCaller.fetchByPath) and is cached as the yacht details screen caches it; the extras screen (NavigationScreen,
+ * given no view model, as the home graph's route composes it) takes its YachtExtrasViewModel from the started app's Koin,
+ * lists the yacht's extras by category, and its plus and minus buttons change the chosen quantity and the totals.
+ */
+@RunWith(RobolectricTestRunner::class)
+class YachtExtrasScreenTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theExtrasScreenListsTheYachtsExtrasAndAddingOneChangesTheViewModelsState() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        val result = runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-1") }
+        val yacht = (result as SuccessResult<*>).value as YachtDomain
+        koin.get<CachePutter>().putByType(YachtDetailsDomainCache(yacht, "18:00", "14:00",
+            time.CountContinuation(java.time.LocalDate.now().plusDays(1)), 3800.0, 3800.0))
+
+        val navController = x2.D_2(activity)
+        val content: (Any?, Any?) -> Any? = { composer, _ -> NavigationScreen.show(navController, false, null, composer as composeruntime.Composer, 0, 4) }
+        d.e_2.a(activity, content)
+        idle()
+        val viewModel = ViewModelProvider(activity)[YachtExtrasViewModel::class.java]
+        val root = activity.findViewById<View>(android.R.id.content)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("BBQ", "Jet ski (1 h)")))
+
+        // BBQ's row: name, price, "-", quantity, "+".
+        plus(root, "BBQ").performClick()
+        idle()
+        val bbq = (state(viewModel).categories[ExtraCategory.CATERING] as List<*>).single() as ExtraItem
+        assertEquals(1, bbq.quantity)
+        assertEquals(350.0, state(viewModel).cateringTotal, 0.0)
+        assertEquals(350.0, state(viewModel).totalExtrasPrice, 0.0)
+
+        plus(root, "BBQ").performClick()
+        idle()
+        minus(root, "BBQ").performClick()
+        idle()
+        assertEquals(1, ((state(viewModel).categories[ExtraCategory.CATERING] as List<*>).single() as ExtraItem).quantity)
+        assertEquals(350.0, state(viewModel).totalExtrasPrice, 0.0)
+    }
+
+    private fun state(viewModel: YachtExtrasViewModel) = viewModel.currentState() as ExtrasUiState
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun row(root: View, name: String): List<View> {
+        val label = views(root).filterIsInstance<TextView>().first { it.text.toString() == name }
+        var row = label.parent as ViewGroup
+        while (views(row).filterIsInstance<TextView>().none { it.text.toString() == "+" }) row = row.parent as ViewGroup
+        return views(row)
+    }
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    private fun plus(root: View, name: String) = clickable(row(root, name).filterIsInstance<TextView>().first { it.text.toString() == "+" })
+
+    private fun minus(root: View, name: String) = clickable(row(root, name).filterIsInstance<TextView>().first { it.text.toString() == "-" })
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
