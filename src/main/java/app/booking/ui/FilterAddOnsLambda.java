@@ -91,8 +91,8 @@ public final class FilterAddOnsLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$onClickApply", (Function0)this.secondArg);
                 Intrinsics.checkNotNullParameter("$onClickDismiss", (Function0)this.thirdArg);
                 Intrinsics.checkNotNullParameter("$onClickReset", (Function0)this.fourthArg);
-                PaymentComponents.FilterSheet((FiltersUiState)this.firstArg,this.firstCallback,this.secondCallback,
-                        (Function0)this.secondArg, (Function0)this.thirdArg,(Function0)this.fourthArg,composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                PaymentComponents.FilterSheet((FiltersUiState)this.firstArg,(Jg.c_2)this.firstCallback,(Jg.c_2)this.secondCallback,
+                        (Jg.a_2)this.secondArg, (Jg.a_2)this.thirdArg,(Jg.a_2)this.fourthArg,(e0.n_2)composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }
