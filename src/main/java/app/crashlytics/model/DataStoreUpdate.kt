@@ -80,17 +80,17 @@ class DataStoreUpdate(
             }
             3 -> {
                 val result = secondArg as MutableList<Any?>
-                val query = thirdArg as l3.b_2
-                val cursor = fourthArg as p3.a_2
+                val query = thirdArg as booking.query.Query
+                val cursor = fourthArg as sqldriver.DbCursor
                 // An empty result list is returned without touching the cursor when the first
                 // check is false.
-                if (!((firstArg as o3.e_2).h() as Boolean)) {
+                if (!((firstArg as sqlresult.AsyncQueryValue<*>).await() as Boolean)) {
                     return result
                 }
                 // Map every row while the cursor reports another one.
                 do {
-                    result.add(query.a.h(cursor))
-                } while (cursor.a().b as Boolean)
+                    result.add(query.mapper.invoke(cursor))
+                } while (cursor.next().value as Boolean)
                 return result
             }
             else -> {
