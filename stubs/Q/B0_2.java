@@ -2,7 +2,7 @@
 // scroll offset b and its maximum c as float states
 package Q;
 
-public final class B0_2 {
+public class B0_2 {
     public final Object a;
     public final androidx.compose.runtime.ParcelableSnapshotMutableState b, c;
 

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextLayoutResult (obfuscated alias Y0.F_2): the layout input a (its text a) and the laid-out paragraphs b
 package Y0;
 
-public class F_2 {
+public class F_2 implements app.text.TextLayoutInfo {
     public final Input a;
     public final m_2 b;
 

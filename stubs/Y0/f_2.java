@@ -46,6 +46,8 @@ public class f_2 implements CharSequence {
     @Override public char charAt(int index) { return a.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return a.subSequence(start, end); }
     @Override public String toString() { return a; }
+    /** plainText (the text without styles) */
+    public String getPlainText() { return a; }
     @Override public boolean equals(Object o) { return o instanceof f_2 && ((f_2) o).a.equals(a); }
     @Override public int hashCode() { return a.hashCode(); }
 }
