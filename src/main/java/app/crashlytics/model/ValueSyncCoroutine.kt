@@ -1,5 +1,7 @@
 package app.crashlytics.model
 
+import C.G0_2
+import C.l0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
