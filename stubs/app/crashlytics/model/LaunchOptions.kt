@@ -1,4 +1,4 @@
-// Stand-in: the priority a CoroutineLauncher block runs with (renamed app.crashlytics.model.LaunchOptions)
+// Stand-in: the options DataStoreUpdate's case 0 hands to LaunchTask with the launcher (renamed app.crashlytics.model.LaunchOptions; no member is read in the tree)
 package app.crashlytics.model
 
-enum class LaunchOptions { Default, UserInput, PreventUserInput }
+interface LaunchOptions
