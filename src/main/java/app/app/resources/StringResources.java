@@ -933,4 +933,9 @@ public abstract class StringResources {
     public static final ControllerStep budgetLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_budget);
     public static final ControllerStep waterActivitiesLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_water_activities);
     public static final ControllerStep advertisementLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_advertisement);
+    // the yachts filters sheet's sort options (app/ui/filters EventDispatcher; the hourly price ones are the filters screen's)
+    public static final ControllerStep sortByHourlyPrice = hourlyPrice;
+    public static final ControllerStep sortByHourlyPriceDescending = negativeHourlyPrice;
+    public static final ControllerStep sortByRating = new ControllerStep(com.obrator.beno.R.string.sort_rating);
+    public static final ControllerStep sortByRatingDescending = new ControllerStep(com.obrator.beno.R.string.sort_negative_rating);
 }

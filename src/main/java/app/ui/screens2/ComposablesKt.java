@@ -111,6 +111,17 @@ public final class ComposablesKt {
                 contentPadding, emptyContent, header, footer, onClearSearch, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The paged list under the name the search results restart (app.search.compose.SearchResultsContent): the results
+     * list with a load-more button while enabled, listItem for each item and the page size in place of the selected index.
+     */
+    public static void lazyItemList(java.util.List items, java.util.List ids, boolean enabled, int pageSize, Object onTriggerNewPage,
+            Object modifier, float elevation, Object leading, Object trailing, Object listItem, Object composer, int changed,
+            int changed1) {
+        ResultsList(items, ids, false, pageSize, null, enabled, onTriggerNewPage, listItem, null, modifier, elevation, false, 0.0F, null,
+                leading, trailing, null, (e0.n_2) composer, changed, changed1, 0);
+    }
+
     /** A sign-in result: its message, then a button that runs onSucceeded when it succeeded or onFailed when not. */
     public static void showLoginResult(kotlin.jvm.functions.Function0 onFailed, login.LoginResult result,
             kotlin.jvm.functions.Function0 onSucceeded, e0.n_2 composer, int changed, int defaults) {

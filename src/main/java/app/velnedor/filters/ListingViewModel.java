@@ -301,4 +301,9 @@ public final class ListingViewModel extends BaseViewModel {
         reduceState(new SearchResultsEffect(12,emptyFiltersSheet) );
     }
 
+
+    /** sendEvent under the name the search screen's callbacks call (app.search.ScreenEventDispatcher). */
+    public final void onEvent(ViewEvent event) {
+        sendEvent(event);
+    }
 }

@@ -1,0 +1,85 @@
+package filtermodel;
+
+import app.lookup.Lookup;
+import app.store.BaseViewModel;
+import app.store.ViewEvent;
+import app.ui.filters.EventDispatcher;
+
+import form.Filter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The yachts filters screen's view model: the sheet's chips toggle in the state; sortingOptions
+ * keeps the options the sheet opened with, so dismissing restores them (EventDispatcher case 7),
+ * and the sort options are built from lookup's labels (EventDispatcher's default case).
+ */
+public final class FiltersViewModel extends BaseViewModel<FiltersViewState, ViewEvent> {
+    public final Lookup lookup;
+    public FiltersUiState sortingOptions;
+
+    public FiltersViewModel(Lookup lookup) {
+        this.lookup = lookup;
+        reduceState(new EventDispatcher(this, 8));
+        this.sortingOptions = currentState().filtersUiState;
+    }
+
+    @Override
+    public FiltersViewState initialState() {
+        return new FiltersViewState(CollectionsKt.emptyList(), null, false, null,
+                new FiltersUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null));
+    }
+
+    @Override
+    public void handleEvent(ViewEvent event) {
+        FiltersUiState options = currentState().filtersUiState;
+        if (event instanceof HarborClicked) {
+            FiltersUiState next = FiltersUiState.copy$default(options, toggle(options.selectorOptions, ((HarborClicked) event).filter),
+                    null, null, null, null, null, 62);
+            reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
+        } else if (event instanceof BedroomClicked) {
+            FiltersUiState next = FiltersUiState.copy$default(options, null, toggle(options.primaryOptions, ((BedroomClicked) event).filter),
+                    null, null, null, null, 61);
+            reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
+        } else if (event instanceof SortingItemClicked) {
+            FiltersUiState next = FiltersUiState.copy$default(options, null, null,
+                    toggle(options.secondaryOptions, ((SortingItemClicked) event).filter), null, null, null, 59);
+            reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
+        } else if (event instanceof SliderValueChanged) {
+            FiltersUiState next = FiltersUiState.copy$default(options, null, null, null, null, null, ((SliderValueChanged) event).range, 31);
+            reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
+        } else if (event instanceof ShowSheetClicked) {
+            this.sortingOptions = ((ShowSheetClicked) event).filtersUiState;
+        } else if (event instanceof DismissClicked) {
+            reduceState(new EventDispatcher(this, 7));
+        } else if (event instanceof ApplyClicked) {
+            this.sortingOptions = options;
+        } else if (event instanceof ResetClicked) {
+            FiltersUiState next = FiltersUiState.copy$default(options, deselect(options.selectorOptions), deselect(options.primaryOptions),
+                    deselect(options.secondaryOptions), null, null, null, 56);
+            reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
+        }
+    }
+
+    /** The filters with none selected. */
+    private static List deselect(List filters) {
+        ArrayList result = new ArrayList(filters.size());
+        for (Object item : filters) {
+            result.add(Filter.copy((Filter) item, false));
+        }
+        return result;
+    }
+
+    /** The filters with the clicked one (matched by value) flipped. */
+    private static List toggle(List filters, Filter clicked) {
+        ArrayList result = new ArrayList(filters.size());
+        for (Object item : filters) {
+            Filter filter = (Filter) item;
+            result.add(filter.value.equals(clicked.value) ? Filter.copy(filter, !filter.isSelected) : filter);
+        }
+        return result;
+    }
+}
