@@ -3,56 +3,30 @@ package filtermodel;
 import app.velnedor.filters.SliderRange;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
- * What the yachts filters sheet shows (BottomSheetTemplateContent): the harbors (selector), the
- * bedroom counts (primary chips), the sort options (secondary chips), each a form.Filter selected
- * or not, and the price slider's ends and the chosen range.
+ * The yachts filters sheet's options under the name the filters screen uses: the harbors, the
+ * bedroom counts and the sort options (form.Filter items, each selected or not), the price
+ * slider's ends and the chosen range. One state with yachts.YachtFiltersUiState, which
+ * UiHelpersKt's filter bar (HarborFilterSheet / YachtFiltersBar) shows.
  */
-public final class FiltersUiState {
-    public final List selectorOptions;
-    public final List primaryOptions;
-    public final List secondaryOptions;
-    public final String minValue;
-    public final String maxValue;
-    public final SliderRange selectedRange;
-
-    public FiltersUiState(List selectorOptions, List primaryOptions, List secondaryOptions, String minValue, String maxValue,
+public final class FiltersUiState extends yachts.YachtFiltersUiState {
+    public FiltersUiState(List harborFilters, List bedroomFilters, List sortFilters, float minPrice, float maxPrice,
             SliderRange selectedRange) {
-        this.selectorOptions = selectorOptions;
-        this.primaryOptions = primaryOptions;
-        this.secondaryOptions = secondaryOptions;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.selectedRange = selectedRange;
+        super(sortFilters, harborFilters, bedroomFilters, minPrice, maxPrice, selectedRange.start, selectedRange.endInclusive);
     }
 
-    /** Bit i of the mask keeps the existing field i (0 harbors, 1 bedrooms, 2 sort options, 3 min, 4 max, 5 range). */
-    public static FiltersUiState copy$default(FiltersUiState state, List selectorOptions, List primaryOptions, List secondaryOptions,
-            String minValue, String maxValue, SliderRange selectedRange, int mask) {
-        return new FiltersUiState((mask & 1) != 0 ? state.selectorOptions : selectorOptions,
-                (mask & 2) != 0 ? state.primaryOptions : primaryOptions, (mask & 4) != 0 ? state.secondaryOptions : secondaryOptions,
-                (mask & 8) != 0 ? state.minValue : minValue, (mask & 16) != 0 ? state.maxValue : maxValue,
-                (mask & 32) != 0 ? state.selectedRange : selectedRange);
+    /** The chosen price range. */
+    public final SliderRange selectedRange() {
+        return new SliderRange(selectedMinPrice, selectedMaxPrice);
     }
 
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof FiltersUiState)) {
-            return false;
-        }
-        FiltersUiState other = (FiltersUiState) obj;
-        return Objects.equals(selectorOptions, other.selectorOptions) && Objects.equals(primaryOptions, other.primaryOptions)
-                && Objects.equals(secondaryOptions, other.secondaryOptions) && Objects.equals(minValue, other.minValue)
-                && Objects.equals(maxValue, other.maxValue) && Objects.equals(selectedRange, other.selectedRange);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(selectorOptions, primaryOptions, secondaryOptions, minValue, maxValue, selectedRange);
+    /** Bit i of the mask keeps the existing field: 1 harbors, 2 bedrooms, 4 sort options, 8 min, 16 max, 32 chosen range. */
+    public static FiltersUiState copy$default(FiltersUiState state, List harborFilters, List bedroomFilters, List sortFilters,
+            Float minPrice, Float maxPrice, SliderRange selectedRange, int mask) {
+        return new FiltersUiState((mask & 1) != 0 ? state.harborFilters : harborFilters,
+                (mask & 2) != 0 ? state.bedroomFilters : bedroomFilters, (mask & 4) != 0 ? state.sortFilters : sortFilters,
+                (mask & 8) != 0 ? state.minPrice : minPrice, (mask & 16) != 0 ? state.maxPrice : maxPrice,
+                (mask & 32) != 0 ? state.selectedRange() : selectedRange);
     }
 }

@@ -4,6 +4,7 @@ import app.lookup.Lookup;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
 import app.ui.filters.EventDispatcher;
+import app.velnedor.filters.SliderRange;
 
 import form.Filter;
 
@@ -30,23 +31,24 @@ public final class FiltersViewModel extends BaseViewModel<FiltersViewState, View
     @Override
     public FiltersViewState initialState() {
         return new FiltersViewState(CollectionsKt.emptyList(), null, false, null,
-                new FiltersUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null));
+                new FiltersUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0F, 0F,
+                        new SliderRange(0F, 0F)));
     }
 
     @Override
     public void handleEvent(ViewEvent event) {
         FiltersUiState options = currentState().filtersUiState;
         if (event instanceof HarborClicked) {
-            FiltersUiState next = FiltersUiState.copy$default(options, toggle(options.selectorOptions, ((HarborClicked) event).filter),
+            FiltersUiState next = FiltersUiState.copy$default(options, toggle(options.harborFilters, ((HarborClicked) event).filter),
                     null, null, null, null, null, 62);
             reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
         } else if (event instanceof BedroomClicked) {
-            FiltersUiState next = FiltersUiState.copy$default(options, null, toggle(options.primaryOptions, ((BedroomClicked) event).filter),
+            FiltersUiState next = FiltersUiState.copy$default(options, null, toggle(options.bedroomFilters, ((BedroomClicked) event).filter),
                     null, null, null, null, 61);
             reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
         } else if (event instanceof SortingItemClicked) {
             FiltersUiState next = FiltersUiState.copy$default(options, null, null,
-                    toggle(options.secondaryOptions, ((SortingItemClicked) event).filter), null, null, null, 59);
+                    toggle(options.sortFilters, ((SortingItemClicked) event).filter), null, null, null, 59);
             reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
         } else if (event instanceof SliderValueChanged) {
             FiltersUiState next = FiltersUiState.copy$default(options, null, null, null, null, null, ((SliderValueChanged) event).range, 31);
@@ -58,8 +60,8 @@ public final class FiltersViewModel extends BaseViewModel<FiltersViewState, View
         } else if (event instanceof ApplyClicked) {
             this.sortingOptions = options;
         } else if (event instanceof ResetClicked) {
-            FiltersUiState next = FiltersUiState.copy$default(options, deselect(options.selectorOptions), deselect(options.primaryOptions),
-                    deselect(options.secondaryOptions), null, null, null, 56);
+            FiltersUiState next = FiltersUiState.copy$default(options, deselect(options.harborFilters), deselect(options.bedroomFilters),
+                    deselect(options.sortFilters), null, null, null, 56);
             reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * What the yachts filter sheet shows: sorting options, harbors and bedroom counts (form.Filter
  * items, each selected or not) and the price slider (its bounds and the chosen range).
  */
-public final class YachtFiltersUiState {
+public class YachtFiltersUiState {
     public final List<form.Filter> sortFilters;
     public final List<form.Filter> harborFilters;
     public final List<form.Filter> bedroomFilters;

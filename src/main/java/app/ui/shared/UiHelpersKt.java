@@ -1995,4 +1995,41 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         SelectableChip(modifier, selected, enabled, (Jg.e_2) icon, label, borderColor, contentPadding, colors, (Jg.a_2) onClick,
                 (n_2) composer, changed, defaults);
     }
+
+    /**
+     * YachtFiltersBar under the name the yachts filters screen's restart calls (app.ui.filters.FiltersScreenInvoker), with
+     * its handlers under the functions.* names.
+     */
+    public static final void HarborFilterSheet(boolean collapsed, YachtFiltersUiState filtersUiState, functions.Callback onHarborClick,
+            functions.Callback onBedroomClick, functions.Callback onSortingItemClick, functions.Callback onSliderValueChange,
+            functions.Callback onShowSheet, functions.Action onClickApply, functions.Action onClickDismiss, functions.Action onClickReset,
+            Object composer, int changed) {
+        YachtFiltersBar(collapsed, filtersUiState, callback(onHarborClick), callback(onBedroomClick), callback(onSortingItemClick),
+                callback(onSliderValueChange), callback(onShowSheet), action(onClickApply), action(onClickDismiss), action(onClickReset),
+                (n_2) composer, changed);
+    }
+
+    private static Jg.c_2 callback(functions.Callback callback) {
+        if (callback instanceof Jg.c_2) {
+            return (Jg.c_2) callback;
+        }
+        return new Jg.c_2<Object, Object>() {
+            @Override
+            public Object invoke(Object value) {
+                return callback.invoke(value);
+            }
+        };
+    }
+
+    private static Jg.a_2 action(functions.Action action) {
+        if (action instanceof Jg.a_2) {
+            return (Jg.a_2) action;
+        }
+        return new Jg.a_2<Object>() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
 }
