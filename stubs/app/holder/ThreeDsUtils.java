@@ -54,4 +54,16 @@ public final class ThreeDsUtils {
         return documents.identityFrontSideDocument != null && documents.identityBackSideDocument != null
                 && documents.drivingLicenseFrontSideDocument != null && documents.drivingLicenseBackSideDocument != null;
     }
+
+    /** The app's secondary action button (ActionButton(changed, defaults, onClick, composer, text, modifier, enabled), merged here): the outlined button buttons.ButtonsKt.OutlinedActionButton */
+    public static void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, String text, Object modifier,
+            boolean enabled) {
+        Jg.a_2<Object> click = new Jg.a_2<Object>() {
+            @Override
+            public Object c() {
+                return onClick.invoke();
+            }
+        };
+        buttons.ButtonsKt.OutlinedActionButton(changed, defaults, click, composer, text, modifier, enabled);
+    }
 }

@@ -933,4 +933,9 @@ public abstract class StringResources {
     public static final ControllerStep budgetLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_budget);
     public static final ControllerStep waterActivitiesLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_water_activities);
     public static final ControllerStep advertisementLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_advertisement);
+    // the documents panel's save and cancel texts (app/customer/details SaveCancelButtonsContent; round 9: booking9)
+    public static final ControllerStep headingTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_heading);
+    public static final ControllerStep primaryButtonTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_save);
+    public static final ControllerStep titleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_title);
+    public static final ControllerStep subtitleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_subtitle);
 }

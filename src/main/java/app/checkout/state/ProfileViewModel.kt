@@ -36,7 +36,7 @@ class ProfileViewModel(
     private val remoteApi: RemoteApi,
     val fileUploader: FileUploader,
     private val settings: Settings,
-    private val validator: CacheGetter,
+    @JvmField val validator: CacheGetter,
     @JvmField val analytics: Lookup
 ) : BaseViewModel<MyUiState, PersonalInfoEvent>() {
 

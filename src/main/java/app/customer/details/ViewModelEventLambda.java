@@ -135,7 +135,7 @@ public final class ViewModelEventLambda implements Function1 {
             // is null and mask 125 is used.
             default:
                 MyUiState myUiState3 = (MyUiState) obj;
-                FeatureFlagsDomainCache featureFlagsDomainCache = (FeatureFlagsDomainCache) viewModel.validator.get(Reflection.getOrCreateKotlinClass(FeatureFlagsDomainCache.class), false);
+                FeatureFlagsDomainCache featureFlagsDomainCache = (FeatureFlagsDomainCache) viewModel.validator.takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache.class), false);
                 FeatureFlagsDomain featureFlagsDomain;
                 boolean uploadDocumentsEnabled;
                 // With no cached flags, or flags without a domain object, document upload is

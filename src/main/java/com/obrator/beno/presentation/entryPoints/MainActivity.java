@@ -54,6 +54,8 @@ import zg.j;
 
 public final class MainActivity extends ComponentActivity {
     public static final int DEFAULT_MODE = 0;
+    // The Compose compiler's stability flag (8: unstable), read by the Koin definition that wraps the activity (app.compose.DependencyLambdas).
+    public static final int $stable = 8;
     public final Lazy firstDependency;
     public final Lazy metricsLazy;
     public final Lazy secondDependency;
