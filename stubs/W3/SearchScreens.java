@@ -21,4 +21,11 @@ public final class SearchScreens {
     public static void MotorBikeItem(app.domain2.MotorBikeDomain motorBike, String currency, Object modifier, Object composer, int changed, int defaults) {
         pickers.SearchScreens.MotorBikeContent(motorBike, currency, modifier, composer, changed, defaults);
     }
+
+    /** The app's package section (merged here): hands on to app.packages.ui.PackageScreens.PackageSection. */
+    public static void showPackageSection(app.domain2.PackageDomain packageDomain, String currency, boolean loading, Object onClick,
+            Object modifier, Object onViewAll, Object composer, int changed, int defaults) {
+        app.packages.ui.PackageScreens.PackageSection(packageDomain, currency, loading, (kotlin.jvm.functions.Function0) onClick, modifier,
+                (kotlin.jvm.functions.Function0) onViewAll, composer);
+    }
 }

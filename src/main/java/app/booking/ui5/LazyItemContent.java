@@ -8,7 +8,7 @@ import Y2.ResourceStrings;
 
 import S4.StringResources;
 
-import M5.BudgetProductDomain;
+import app.domain.BudgetProductDomain;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -43,7 +43,7 @@ public final class LazyItemContent implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer2).shouldSkip()) {
                     composerImpl.skipToEnd();
                 } else {
-                    ProductScreen.SectionTitle(2131165343, String.valueOf(this.summary.year), null, composer2, 0, 4);
+                    ProductScreen.IconValueCard(2131165343, String.valueOf(this.summary.year), null, composer2, 0, 4);
                 }
 
                 return Unit.INSTANCE;
@@ -61,10 +61,10 @@ public final class LazyItemContent implements ThreeArgFunction {
                     c.startGroup(-1488994118);
                     // For example, a transmission name followed by a unit string gives the value
                     // and its unit separated by a single space.
-                    String big = ResourceStrings.stringResource(this.summary.transmission.displayName, c) + " " + ResourceStrings.stringResource(StringResources.stringResK5, c);
+                    String big = ResourceStrings.stringResource(this.summary.transmission.label, c) + " " + ResourceStrings.stringResource(StringResources.stringResK5, c);
                     Intrinsics.checkNotNullExpressionValue("toString(...)", big);
                     c.endGroup(false);
-                    ProductScreen.SectionTitle(2131165382, big, null, c, 0, 4);
+                    ProductScreen.IconValueCard(2131165382, big, null, c, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -75,7 +75,7 @@ public final class LazyItemContent implements ThreeArgFunction {
                 if ((intValue3 & 17) == 16 && (composerImpl = (ComposerImpl) composer4).shouldSkip()) {
                     composerImpl.skipToEnd();
                 } else {
-                    ProductScreen.SectionTitle(2131165380, this.summary.category, null, composer4, 0, 4);
+                    ProductScreen.IconValueCard(2131165380, this.summary.category, null, composer4, 0, 4);
                 }
 
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class LazyItemContent implements ThreeArgFunction {
                 } else {
                     // Doors, seats and trunk capacity follow the same pattern: the number, a
                     // space, then the localized unit string.
-                    ProductScreen.SectionTitle(2131165381, this.summary.doors + " " + ResourceStrings.stringResource(StringResources.stringResL5, composer5), null, composer5, 0, 4);
+                    ProductScreen.IconValueCard(2131165381, this.summary.doors + " " + ResourceStrings.stringResource(StringResources.stringResL5, composer5), null, composer5, 0, 4);
                 }
 
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class LazyItemContent implements ThreeArgFunction {
                 if ((intValue5 & 17) == 16 && (composerImpl = (ComposerImpl) composer6).shouldSkip()) {
                     composerImpl.skipToEnd();
                 } else {
-                    ProductScreen.SectionTitle(2131165383, this.summary.seats + " " + ResourceStrings.stringResource(StringResources.stringResM5, composer6), null, composer6, 0, 4);
+                    ProductScreen.IconValueCard(2131165383, this.summary.seats + " " + ResourceStrings.stringResource(StringResources.stringResM5, composer6), null, composer6, 0, 4);
                 }
 
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class LazyItemContent implements ThreeArgFunction {
                 if ((intValue6 & 17) == 16 && (composerImpl = (ComposerImpl) composer7).shouldSkip()) {
                     composerImpl.skipToEnd();
                 } else {
-                    ProductScreen.SectionTitle(2131165379, this.summary.trunkCapacity + " " + ResourceStrings.stringResource(StringResources.stringResN5, composer7), null, composer7, 0, 4);
+                    ProductScreen.IconValueCard(2131165379, this.summary.trunkCapacity + " " + ResourceStrings.stringResource(StringResources.stringResN5, composer7), null, composer7, 0, 4);
                 }
 
                 return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 package app.booking.ui5;
 
-import A7.ClickActionHandler;
+import app.ui.screens.ClickActionHandler;
 
 import Jg.Action;
 import Jg.SuspendFunction2;
 
-import K6.CachePutter;
+import app.cache2.CachePutter;
 
 import O4.ThemeSpacing;
 
-import U5.RentalUiState;
+import app.booking3.RentalUiState;
 
 import W3.SearchScreens;
 
