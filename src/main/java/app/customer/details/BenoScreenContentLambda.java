@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.navigation.NavController;
+import x2.NavController;
 
 import app.alerts.AlertVisibility;
 import app.booking.viewmodel.MultiCaseSupplier;
@@ -46,7 +46,7 @@ public final class BenoScreenContentLambda implements Function3 {
         if ((intValue & 17) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            AlertVisibility profileEditedAlertVisibility = ((AppState) stateHolder.getValue()).profileEditedAlertVisibility;
+            AlertVisibility profileEditedAlertVisibility = ((AppState) stateHolder.getValue()).profileInfoUpdateStatus;
             // Only Visible shows the edited-profile alert; every other visibility hides it.
             boolean isProfileEditedSuccessfullyToDisplayAlert = profileEditedAlertVisibility == AlertVisibility.Visible;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -86,7 +86,7 @@ public final class BenoScreenContentLambda implements Function3 {
             boolean navControllerChanged = composerImpl.changedInstance(navController);
             Object obj7 = composerImpl.rememberedValue();
             if (navControllerChanged || obj7 == empty) {
-                obj7 = new NavigateAction(navController, 21);
+                obj7 = new NavigateAction((x2.D_2) navController, 21);
                 composerImpl.updateRememberedValue(obj7);
             }
             Function0 onDeleteAccountClicked = (Function0) obj7;
