@@ -1,5 +1,5 @@
 // Stand-in: R8 merge (app.holder.ThreeDsUtils) of Compose foundation helpers; here ContextMenuGestures' awaitFirstRightClickDown, and the app's
-// experience-to-card mappers (buggy, water activity and aerial tour cards) and the deal screen's documents lock (isLocked). Its app composables (ActionButton, ButtonWrapper...) are not written.
+// experience-to-card mappers (buggy, water activity and aerial tour cards) and the deal screen's documents lock (isLocked). Its app composable ActionButton hands on to the outlined button; the others (ButtonWrapper...) are not written.
 package app.holder;
 
 public final class ThreeDsUtils {
