@@ -1,5 +1,5 @@
 // Stand-in: R8 merge (app.holder.ThreeDsUtils) of Compose foundation helpers; here ContextMenuGestures' awaitFirstRightClickDown, and the app's
-// experience-to-card mappers (buggy, water activity and aerial tour cards) and the deal screen's documents lock (isLocked). Its app composables (ActionButton, ButtonWrapper...) are not written.
+// experience-to-card mappers (buggy, water activity and aerial tour cards) and the deal screen's documents lock (isLocked). Its app composable ActionButton hands on to the outlined button; the others (ButtonWrapper...) are not written.
 package app.holder;
 
 public final class ThreeDsUtils {
@@ -53,5 +53,17 @@ public final class ThreeDsUtils {
         app.account.CustomerAccountDocuments documents = state.documents;
         return documents.identityFrontSideDocument != null && documents.identityBackSideDocument != null
                 && documents.drivingLicenseFrontSideDocument != null && documents.drivingLicenseBackSideDocument != null;
+    }
+
+    /** The app's secondary action button (ActionButton(changed, defaults, onClick, composer, text, modifier, enabled), merged here): the outlined button buttons.ButtonsKt.OutlinedActionButton */
+    public static void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Object composer, String text, Object modifier,
+            boolean enabled) {
+        Jg.a_2<Object> click = new Jg.a_2<Object>() {
+            @Override
+            public Object c() {
+                return onClick.invoke();
+            }
+        };
+        buttons.ButtonsKt.OutlinedActionButton(changed, defaults, click, composer, text, modifier, enabled);
     }
 }

@@ -938,4 +938,9 @@ public abstract class StringResources {
     public static final ControllerStep sortByHourlyPriceDescending = negativeHourlyPrice;
     public static final ControllerStep sortByRating = new ControllerStep(com.obrator.beno.R.string.sort_rating);
     public static final ControllerStep sortByRatingDescending = new ControllerStep(com.obrator.beno.R.string.sort_negative_rating);
+    // the documents panel's save and cancel texts (app/customer/details SaveCancelButtonsContent; round 9: booking9)
+    public static final ControllerStep headingTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_heading);
+    public static final ControllerStep primaryButtonTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_save);
+    public static final ControllerStep titleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_title);
+    public static final ControllerStep subtitleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_subtitle);
 }
