@@ -10,14 +10,14 @@ suspend fun CoroutineScope.syncJob(viewModel: ExperienceViewModel, withRoutes: B
     with(viewModel) {
         // Skips the whole sync when the status has not changed since the last run.
         if (selectionStatus == state<ExperienceState>().status) return
-        handleEvent(ShowSyncingReducer)
+        handleEvent(ResetStateReducer(8))
         // Dates start at the first of the current month, stored as both lastDate and currentDate
         // for later refreshes.
-        val selectedDate = now().toDate().firstDayOfMonth()
+        val selectedDate = now().date.firstDayOfMonth()
         lastDate = selectedDate
         currentDate = selectedDate
         val finalDate = selectedDate.addRentalPeriod()
-        val isSoldOut = state<ExperienceState>().status.isAvailable()
+        val isSoldOut = state<ExperienceState>().status.isSelected
         loadAvailableSlots(selectedDate, finalDate, isSoldOut)
         // store current status
         selectionStatus = state<ExperienceState>().status
@@ -26,6 +26,6 @@ suspend fun CoroutineScope.syncJob(viewModel: ExperienceViewModel, withRoutes: B
             // One timestamp feeds both the view model and the effect so they agree.
             val timestamp = now().toEpochMillis()
             viewModel.selectDate(timestamp)
-            sendEffect(SelectDateReducer(timestamp))
+            sendEffect(LongValueSupplier(timestamp, 0))
         }
     }

@@ -13,6 +13,9 @@ import app.remote3.FetchProductTypes
 import app.ui.shared.ErrorResult
 import app.ui.shared.SuccessResponse
 import kotlinx.coroutines.flow.first
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.koin.core.context.GlobalContext
 
 /**
@@ -47,4 +50,17 @@ suspend fun loadLocations(viewModel: LocationsViewModel) {
         LocationServices(location, offered.mapNotNull { (it as AvailableProductTypesInnerProductTypesInnerDomain).service })
     }
     LocationsResultHandler(viewModel, 0).invoke(services)
+}
+
+/**
+ * LocationsViewModel.reloadAllListings: the search screen's status-dialog refresh (RefreshLocations) loads the locations
+ * again (loadLocations), whose failure shows the dialog.
+ */
+suspend fun reloadAllListings(viewModel: LocationsViewModel) {
+    loadLocations(viewModel)
+}
+
+/** RefreshLocations: reloadAllListings in the view model's scope. */
+fun refreshLocations(viewModel: LocationsViewModel) {
+    viewModel.viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { LocationsViewModel.reloadAllListings(viewModel, it) } }
 }

@@ -16,6 +16,7 @@ import immutable.EmptyDealList;
 /**
  * The search screen's listing (SearchViewModel) as Koin's ModuleFactory case 4 builds it and the locations sheet names it.
  * Closing the locations sheet clears the search (query, result flag and listings).
+ * The status dialog's refresh (RefreshLocations) loads the locations again (reloadAllListings).
  */
 public final class LocationsViewModel extends SearchViewModel {
     public LocationsViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cacheStore,
@@ -28,6 +29,10 @@ public final class LocationsViewModel extends SearchViewModel {
         if (event instanceof LocationsClosed) {
             // Mask 15 keeps the loading flags, the tabs and the error.
             reduceState(state -> SearchUiState.copy$default(state, false, false, null, null, null, false, EmptyDealList.EMPTY, 15));
+            return;
+        }
+        if (event instanceof RefreshLocations) {
+            LocationsLoadsKt.refreshLocations(this);
             return;
         }
         super.handleEvent(event);
@@ -44,5 +49,18 @@ public final class LocationsViewModel extends SearchViewModel {
             return Frames.outcome(((LocationsLoadContinuation) continuation).result);
         }
         return LocationsLoadsKt.loadLocations(viewModel, continuation);
+    }
+
+    /**
+     * The static entry point that LocationsRefreshContinuation (this view model's suspension frame)
+     * calls back into: it reloads (LocationsLoadsKt.reloadAllListings) and, once its frame comes back
+     * after the reload, hands on the reload's outcome.
+     */
+    public static Object reloadAllListings(LocationsViewModel viewModel, Continuation continuation) {
+        if (continuation instanceof LocationsRefreshContinuation && Frames.isResumed(((LocationsRefreshContinuation) continuation).label)) {
+            ((LocationsRefreshContinuation) continuation).label -= Integer.MIN_VALUE;
+            return Frames.outcome(((LocationsRefreshContinuation) continuation).result);
+        }
+        return LocationsLoadsKt.reloadAllListings(viewModel, continuation);
     }
 }
