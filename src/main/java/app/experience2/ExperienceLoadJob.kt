@@ -5,13 +5,14 @@ import app.domain.FareClass
 import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache
 import kotlinx.coroutines.CoroutineScope
-import results.unwrap
+import app.cache2.takeFromCache
+import app.util.unwrapResultValue
 
 suspend fun CoroutineScope.experienceLoadJob(viewModel: ExperienceViewModel) {
 
     // Loading is shown first, then hidden only after the domain is set and state reset; a throw
     // below leaves it shown.
-    viewModel.handleEvent(ShowLoadingReducer)
+    viewModel.handleEvent(ResetStateReducer(8))
 
     val deepLinkingCache = viewModel.cacheGetter.takeFromCache<DeepLinkingDomainCache>(false)
     val deepLinking = deepLinkingCache?.deepLinking
@@ -23,12 +24,12 @@ suspend fun CoroutineScope.experienceLoadJob(viewModel: ExperienceViewModel) {
         } else {
             // A deep link takes priority over the cached listing and is resolved by its product
             // id.
-            val writeInstallation = viewModel.serializer.writeInstallation(FareClass.Helicopter, deepLinking.productId)
-            writeInstallation.unwrap() as ExperienceDomain
+            val writeInstallation = viewModel.keyedCaller.fetchByEntry(FareClass.Helicopter, deepLinking.productId)
+            writeInstallation.unwrapResultValue<Any>() as ExperienceDomain
         }
-    viewModel.currentDomain = experienceDomain
-    // The domain is assigned before the reset so the reducer and loadDetails see the same value.
-    viewModel.handleEvent(ResetStateReducer(experienceDomain))
-    viewModel.handleEvent(HideLoadingReducer)
-    viewModel.loadDetails(experienceDomain)
+    viewModel.experienceDomain = experienceDomain
+    // The domain is assigned before the reset so the reducer and initialLoad see the same value.
+    viewModel.handleEvent(ExperienceReducer(experienceDomain, 0))
+    viewModel.handleEvent(ResetStateReducer(5))
+    viewModel.initialLoad(experienceDomain)
 }

@@ -48,11 +48,11 @@ import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
 class ExperienceViewModel(
-    private val cacheGetter: CacheGetter,
+    val cacheGetter: CacheGetter,
     @JvmField val cachePutter: CachePutter,
     private val requestDispatcher: RequestDispatcher,
     private val optionsCall: OptionsCall,
-    private val keyedCaller: KeyedCaller,
+    val keyedCaller: KeyedCaller,
     private val tokenedCall: TokenedCall,
     private val lookupCall: LookupCall
 ) : BaseViewModel<ExperienceState, ExperienceEvent>() {
@@ -105,7 +105,7 @@ class ExperienceViewModel(
                 }
             }
             RefreshEvent -> viewModelScope.launch { refresh() }
-            LoadEvent -> viewModelScope.launch { initialLoad(experienceDomain) }
+            LoadEvent -> viewModelScope.launch { experienceLoadJob(this@ExperienceViewModel) }
             SubmitEvent -> viewModelScope.launch { refresh() }
             ToggleEvent -> viewModelScope.launch { refresh() }
             RetryEvent -> {
