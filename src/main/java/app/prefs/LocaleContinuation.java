@@ -1,5 +1,7 @@
 package app.prefs;
 
+import app.store.PreferencesStore;
+
 public final class LocaleContinuation extends Bg.c_2 {
     public Object result;
     public int state;
