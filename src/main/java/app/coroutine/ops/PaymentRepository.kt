@@ -19,6 +19,7 @@ import app.ui.shared.ErrorResult
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResponse
 import com.bririrex.shared.v3.CheckoutInfoResponseGeneratedDto
+import errors.GeneralError
 
 /**
  * The booking's payment calls (app.fetch2's BookingNotifier, BookingConfirmationUseCase,
@@ -50,6 +51,18 @@ class PaymentRepository(
     /** Pays the booking session with the user's token (PUT bookings/{id}/payment); answers the checkout info to go on with. */
     suspend fun requestCheckoutInfo(token: String, session: String, param: PaymentRequestDomain, locale: String): ApiResult<CheckoutInfoResponseGeneratedDto> =
         outcome(payBooking(this, apiConfig, CheckoutMappers.toPaymentRequest(param), session, token, null)) { it }
+
+    /**
+     * Deleting a saved card, updating and cancelling a payment (the frames ContinuationH, ContinuationG, ContinuationF): the
+     * tree names no backend call for them, so each answers a failure saying so, as the app's payment API (Koin's FetchApi) does.
+     */
+    suspend fun deleteCard(token: String, requestItem: String): ApiResult<Unit> = noCall("deleteCard")
+
+    suspend fun updatePayment(token: String, familyId: String, fragment: String?, locale: String): ApiResult<Unit> = noCall("updatePayment")
+
+    suspend fun cancelPayment(token: String, locale: String): ApiResult<Unit> = noCall("cancelPayment")
+
+    private fun noCall(name: String): ApiResult<Unit> = FailureResult(GeneralError("no $name call in the app"))
 
     private inline fun <T, R> outcome(result: ResultWrapper<T>, read: (T) -> R): ApiResult<R> = when (result) {
         is SuccessResponse -> SuccessResult(read(result.value))
