@@ -21,7 +21,7 @@ open class j(val real: DataStore<Preferences>) : DataStore<Preferences> {
         val block = transform as Function2<Any?, Continuation<Any?>, Any?>
         return (suspend {
             real.updateData { current ->
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(current, it) } as Preferences
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(current, zg.ContinuationBridge.of<Any?>(it)) }.let { if (it is f2.b_2) it.real else it } as Preferences
             }
         } as Function1<Continuation<Any?>, Any?>).invoke(continuation as Continuation<Any?>)
     }

@@ -13,14 +13,14 @@ interface AppDatabase
 val KClass<AppDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
     get() = AppDatabaseSchema
 
-/** UserBooking (UserBookingTransaction, UserBookingSelectAllQuery) and Notification (NotificationDeleter). */
+/** UserBooking (UserBookingTransaction, UserBookingSelectAllQuery) and Notification (NotificationDeleter, BookingIdLookup). */
 object AppDatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
     override val version: Long
         get() = 1
 
     override fun create(driver: SqlDriver): QueryResult.Value<Unit> {
         driver.execute(null, "CREATE TABLE UserBooking (bookingID TEXT NOT NULL PRIMARY KEY, userEmail TEXT NOT NULL)", 0)
-        driver.execute(null, "CREATE TABLE Notification (notificationId INTEGER NOT NULL PRIMARY KEY)", 0)
+        driver.execute(null, "CREATE TABLE Notification (notificationId INTEGER NOT NULL PRIMARY KEY, bookingId TEXT NOT NULL)", 0)
         return QueryResult.Unit
     }
 

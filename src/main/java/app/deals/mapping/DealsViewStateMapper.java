@@ -256,11 +256,11 @@ public final class DealsViewStateMapper implements Callback {
                 List localeList = (List) obj;
                 NullChecks.requireParameter("it", localeList);
                 ArrayList languageList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(localeList, 10));
-                // Each LocaleDto maps one to one, in order, to a LanguageDomain of code and name.
+                // Each LocaleDto maps one to one, in order, to a LanguageDomain of name and code.
                 for (LocaleDto localeDto : (Iterable<LocaleDto>) localeList) {
                     String localeCode = localeDto.code;
                     String localeName = localeDto.name;
-                    languageList.add(new LanguageDomain(localeCode, localeName));
+                    languageList.add(new LanguageDomain(localeName, localeCode));
                 }
                 return languageList;
             case 8:
