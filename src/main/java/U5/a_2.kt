@@ -5,6 +5,10 @@ import app.di2.Defaults
 import app.environment.EnvironmentConfig
 import com.bririrex.shared.v3.LocationTypeGeneratedDto
 import com.bririrex.shared.v3.LocationTypeGeneratedDtoSerializer
+import com.bririrex.shared.v3.PaymentMethodsGeneratedDto
+import com.bririrex.shared.v3.PaymentMethodsGeneratedDtoSerializer
+import com.bririrex.shared.v3.ProductDealTypeGeneratedDto
+import com.bririrex.shared.v3.ProductDealTypeGeneratedDtoSerializer
 import com.bririrex.shared.v3.ServiceGeneratedDto
 import com.bririrex.shared.v3.ServiceGeneratedDtoSerializer
 import io.ktor.client.HttpClient
@@ -21,7 +25,7 @@ import org.koin.core.module.Module
 
 /**
  * The app's network module (kind 1; a Koin module declaration): the ktor client of the app's calls
- * (JSON bodies, the @Contextual location type and service read by their own wire-value serializers; every request
+ * (JSON bodies, the @Contextual location type, service, payment methods and deal product type read by their own wire-value serializers; every request
  * says the app's version as User-Agent and sends the Android API key;
  * debuggable builds log the calls), the dispatcher holder (the shared default), and the booking calls' ApiConfig.
  */
@@ -39,6 +43,8 @@ class a_2(@JvmField val kind: Int, @JvmField val isDebuggable: Boolean) : (Modul
                                 serializersModule = SerializersModule {
                                     contextual(LocationTypeGeneratedDto::class) { LocationTypeGeneratedDtoSerializer.INSTANCE }
                                     contextual(ServiceGeneratedDto::class) { ServiceGeneratedDtoSerializer.INSTANCE }
+                                    contextual(PaymentMethodsGeneratedDto::class) { PaymentMethodsGeneratedDtoSerializer.INSTANCE }
+                                    contextual(ProductDealTypeGeneratedDto::class) { ProductDealTypeGeneratedDtoSerializer.INSTANCE }
                                 }
                             })
                         }

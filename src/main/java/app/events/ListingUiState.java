@@ -6,7 +6,7 @@ import Kg.Intrinsics;
 import app.domain2.LocaleState;
 import app.domain2.MotorBikesDomain;
 import app.store.ViewState;
-import app.booking.BookingInfo;
+import text.BookingInfo;
 
 /**
  * Immutable screen state; error is the only nullable field, and the constructor rejects null for

@@ -2,7 +2,7 @@ package app.events
 
 import app.domain2.LocaleState
 import app.domain2.MotorBikesDomain
-import app.booking.BookingInfo
+import text.BookingInfo
 import app.booking.viewmodel.ViewStateLambdas
 import kotlinx.coroutines.CoroutineScope
 import app.locations.ViewStateUpdater

@@ -159,7 +159,7 @@ public final class ViewStateUpdater implements Callback {
                 BookingInfo bookingInfo = this.payload;
                 // 7 keeps the first three fields, so the fourth field becomes false and the fifth
                 // takes the payload.
-                return ListingUiState.copy(calendarUiState, null, null, null, false, (app.booking.BookingInfo) bookingInfo, 7);
+                return ListingUiState.copy(calendarUiState, null, null, null, false, bookingInfo, 7);
             }
             case 14: {
                 app.booking.state.MyUiState myUiState = (app.booking.state.MyUiState)object;
