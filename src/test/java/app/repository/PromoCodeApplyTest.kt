@@ -33,17 +33,17 @@ class PromoCodeApplyTest {
         val details = CheckoutDetailsDomain(
             kh.x_2(LocalDateTime.of(2027, 2, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 2, 13, 10, 0)), null, null, null, 0,
         )
-        runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-2", details) }
+        runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-3", details) }
         val promo = koin.get<PairCall>()
 
-        val applied = runBlocking { promo.sendPair("exotic-2", "WELCOME10") }
-        val unknown = runBlocking { promo.sendPair("exotic-2", "NOSUCHCODE") }
+        val applied = runBlocking { promo.sendPair("exotic-3", "WELCOME10") }
+        val unknown = runBlocking { promo.sendPair("exotic-3", "NOSUCHCODE") }
 
         assertTrue(applied.toString(), applied is SuccessResult)
         val state = (applied as SuccessResult<*>).value as app.domain.PromotionStateDomain
-        // 10% of the 8400 rental is 840, capped at 500; with 5% VAT the total drops from 8820 to 8295.
-        assertEquals(8820.0, state.oldPrice, 0.001)
-        assertEquals(8295.0, state.newPrice, 0.001)
+        // 10% of the 5700 rental (1900 a day x 3) is 570, capped at 500; with 5% VAT the total drops from 5985 to 5460.
+        assertEquals(5985.0, state.oldPrice, 0.001)
+        assertEquals(5460.0, state.newPrice, 0.001)
         assertEquals(525.0, state.discount, 0.001)
         assertTrue(unknown.toString(), unknown is FailureResult)
     }

@@ -1,5 +1,6 @@
 package app.budgets.ui;
 
+import app.listings.CardListViewModel;
 import app.booking.ViewStateReducer;
 import app.booking.flow.BookingFlowEffect;
 import app.booking3.ModuleDefinitions;
@@ -39,7 +40,7 @@ import java.util.NoSuchElementException;
  * Drives the budget search screen: filter edits live in the UI state and are copied into
  * searchParams by syncFilterState before each fetch.
  */
-public final class BudgetSearchViewModel extends BaseViewModel {
+public final class BudgetSearchViewModel extends BaseViewModel implements CardListViewModel {
     public final LocationsCache locationsCache;
     public final ResultFetcher repository;
     public final FetchParametersDomain searchParams;
