@@ -15,6 +15,7 @@ import app.fetch2.OptionLoader
 import app.filters.FiltersViewModel
 import app.listing.ui.ListingScreenViewModel
 import app.remote2.LookupCall
+import app.remote2.Refresher
 import app.remote2.RemoveCall
 import app.support.SupportRepository
 import app.sync.YachtExtrasViewModel
@@ -107,6 +108,7 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.single<ContentApi> { object : ContentApi, RemoteApi by get<app.network.RemoteApi>() {} }
         module.single { LookupCall(get(), get()) }
         module.single { RemoveCall(get(), get()) }
+        module.single { Refresher(get(), get()) }
         module.single { RequestDispatcher(get<app.network.RemoteApi>(), get()) }
         module.single { app.verify.SettingsRepository(get()) }
         // The sign-in service (MainActivity defines the activity holder it takes), under the names the view models

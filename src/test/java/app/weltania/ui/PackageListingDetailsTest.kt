@@ -3,8 +3,6 @@ package app.weltania.ui
 import android.os.Looper
 import app.cache2.CachePutter
 import app.domain2.PackageDomain
-import app.prefs.LanguageOptions
-import app.remote.RemoteApi
 import app.remote2.Refresher
 import app.result.FailureResult
 import app.result.SuccessResult
@@ -40,7 +38,7 @@ class PackageListingDetailsTest {
         RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
 
-        val result = runBlocking { Refresher(koin.get<RemoteApi>(), koin.get<LanguageOptions>()).refresh() }
+        val result = runBlocking { koin.get<Refresher>().refresh() }
 
         assertTrue("${(result as? FailureResult)?.error}", result is SuccessResult)
         val packages = ((result as SuccessResult<*>).value as List<*>).map { it as PackageDomain }
