@@ -15,6 +15,7 @@ import app.fetch2.OptionLoader
 import app.filters.FiltersViewModel
 import app.listing.ui.ListingScreenViewModel
 import app.remote2.LookupCall
+import app.remote2.Refresher
 import app.remote2.RemoveCall
 import app.support.SupportRepository
 import app.sync.YachtExtrasViewModel

@@ -1,5 +1,6 @@
 package app.budgets.ui;
 
+import app.listings.CardListViewModel;
 import app.booking.ViewStateReducer;
 import app.booking.flow.BookingFlowEffect;
 import app.booking3.ModuleDefinitions;
