@@ -26,7 +26,7 @@ public final class CancellationUiState implements ViewState {
     public final BookingCancellation bookingInfoCache;
     public final boolean hasUserConfirmCancellation;
     public final boolean canAddReview;
-    /** The booked job and whether it has an incoming new booking, read by the booking request screen. */
+    /** The screen's booking as the booking request screen reads it (BookingJobs), and whether it has an incoming new booking. */
     public app.jobs.Job job;
     public boolean hasNewBooking;
 
@@ -45,6 +45,7 @@ public final class CancellationUiState implements ViewState {
         this.bookingInfoCache = null;
         this.hasUserConfirmCancellation = false;
         this.canAddReview = false;
+        this.job = BookingJobs.jobOf(bookingCancellation);
     }
 
     /** Every field, as the Kotlin jobs' copy sets them. */
@@ -59,6 +60,7 @@ public final class CancellationUiState implements ViewState {
         this.bookingInfoCache = bookingInfoCache;
         this.hasUserConfirmCancellation = hasUserConfirmCancellation;
         this.canAddReview = canAddReview;
+        this.job = BookingJobs.jobOf(bookingCancellation);
     }
 
     /**
