@@ -64,6 +64,7 @@ final class OrdersApi {
                 if (status.equals("rejected") || status.contains("cancelled")) throw new Fail(409, "booking " + b + " is already " + status);
                 bk.addProperty("status", last.equals("reject") ? "rejected" : "upcoming/cancelled");
                 reasons.put(b, c.json().get("reason").getAsString());
+                bk.addProperty("reason", reasons.get(b)); // kept on the booking, so reading it back shows why it was turned down
                 return bk;
             }
             if (c.is("PUT", 3) && last.equals("payment")) {
