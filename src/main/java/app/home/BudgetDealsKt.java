@@ -398,4 +398,9 @@ public abstract class BudgetDealsKt {
             scope.d = new ComposableSectionLambda(navController, budgetCardListingItems, onClickCard, actualModifier, onViewALlClicked, changed, defaults, 1);
         }
     }
+
+    /** budgetCardListing as the home screen calls it (HomeScreen.showHomeListings), with its arguments under their alias types. */
+    public static final void BudgetDeals(D_2 navController, java.util.List budgetCardListingItems, functions.Callback onClickCard, app.sync2.Modifier modifier, functions.Action onViewAllClicked, Object composer, int changed, int defaults) {
+        budgetCardListing(navController, (Wg.b_2) budgetCardListingItems, (Jg.c_2) onClickCard, (r_2) modifier, (Jg.a_2) onViewAllClicked, (n_2) composer, changed, defaults);
+    }
 }

@@ -3,14 +3,15 @@ package app.home;
 import Kg.l_2;
 
 import app.featureflag.models.AppConfigDto;
-import app.packages.PackagesUiState;
-import app.tour.BooupdateState;
+import app.tour.TourUiState;
 
 import e0.n_2;
 
 import app.sync2.r_2;
 
 import vg.A_2;
+
+import packagelist.PackagesState;
 
 import x2.D_2;
 
@@ -19,8 +20,8 @@ import x2.D_2;
  */
 public final class ContentScreenLambda implements Jg.e_2 {
     public final D_2 navController;
-    public final BooupdateState uiState;
-    public final PackagesUiState packagesUiState;
+    public final TourUiState uiState;
+    public final PackagesState packagesUiState;
     public final Jg.a_2 onTryAgain;
     public final String currency;
     public final Jg.c_2 onPackageClick;
@@ -38,7 +39,7 @@ public final class ContentScreenLambda implements Jg.e_2 {
     public final int $changed1;
     public final int $default;
 
-    public ContentScreenLambda(D_2 navController, BooupdateState uiState, PackagesUiState packagesUiState,
+    public ContentScreenLambda(D_2 navController, TourUiState uiState, PackagesState packagesUiState,
             Jg.a_2 onTryAgain, String currency, Jg.c_2 onPackageClick, Jg.a_2 onPackageViewAllClick,
             Jg.a_2 onClickViewAllYacht, Jg.c_2 onClickYachtDeal, Jg.a_2 onClickViewAllExotic,
             Jg.c_2 onClickExoticDeal, Jg.a_2 onClickViewAllBudget, Jg.c_2 onClickBudgetDeal,
@@ -94,7 +95,7 @@ public final class ContentScreenLambda implements Jg.e_2 {
         int changedFlags1 = e0.d_2.g0($changed1);
         // The saved defaults mask is passed through as is, so parameters left at their defaults
         // stay that way.
-        HomeScreenKt.showHomeListings(navController, uiState, packagesUiState, onTryAgain, currency, onPackageClick,
+        HomeScreen.showHomeListings(navController, uiState, packagesUiState, onTryAgain, currency, onPackageClick,
                 onPackageViewAllClick, onClickViewAllYacht, onClickYachtDeal, onClickViewAllExotic, onClickExoticDeal,
                 onClickViewAllBudget, onClickBudgetDeal, onAdvertisedItemClicked, appConfig, modifier, composer,
                 changedFlags, changedFlags1, $default);

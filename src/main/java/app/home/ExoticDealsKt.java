@@ -371,4 +371,9 @@ public abstract class ExoticDealsKt {
             scope.d = new ComposableSectionLambda(navController, exoticCardAttributes, onClickCard, actualModifier, onClickViewAllExotic, changed, defaults, 3);
         }
     }
+
+    /** exoticCardListing as the home screen calls it (HomeScreen.showHomeListings), with its arguments under their alias types. */
+    public static final void ExoticDeals(D_2 navController, java.util.List exoticCardAttributes, functions.Callback onClickCard, app.sync2.Modifier modifier, functions.Action onClickViewAllExotic, Object composer, int changed, int defaults) {
+        exoticCardListing(navController, (Wg.b_2) exoticCardAttributes, (Jg.c_2) onClickCard, (r_2) modifier, (Jg.a_2) onClickViewAllExotic, (n_2) composer, changed, defaults);
+    }
 }

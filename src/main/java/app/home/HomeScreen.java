@@ -58,14 +58,14 @@ import layout.Spacers;
 
 import lifecycle.LocalViewModelStore;
 
-import listing.ListingState;
-import listing.ListingViewModel;
+import packagelist.PackagesState;
+import packagelist.PackagesViewModel;
 
 import material.ProgressIndicators;
 
 import measure.MeasurePolicy;
 
-import navigation.NavHostController;
+import x2.D_2;
 
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
@@ -104,8 +104,8 @@ import styles.ScreenStyles;
 import theme.AppColors;
 import theme.Dimens;
 
-import tour.BookingScreens;
 import app.tour.ScreenStore;
+import app.tour.TourUiState;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -116,7 +116,7 @@ import viewmodel.ViewModelExtras;
 
 public abstract class HomeScreen {
 
-    public static final void showHomeScreen(NavHostController tabsNavController, NavHostController appNavController, ScreenStore screenStore, ListingViewModel listingViewModel, Composer composer, int changed, int defaults) {
+    public static final void showHomeScreen(D_2 tabsNavController, D_2 appNavController, ScreenStore screenStore, PackagesViewModel listingViewModel, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("tabsNavController", tabsNavController);
         Intrinsics.checkNotNullParameter("appNavController", appNavController);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -142,7 +142,7 @@ public abstract class HomeScreen {
         if ((changed & 384) == 0) {
             dirty |= (defaults & 4) == 0 && composerImpl.changedInstance(screenStore) ? 256 : 128;
         }
-        ListingViewModel listingViewModel2 = listingViewModel;
+        PackagesViewModel listingViewModel2 = listingViewModel;
         if ((changed & 3072) == 0) {
             dirty |= (defaults & 8) == 0 && composerImpl.changedInstance(listingViewModel) ? 2048 : 1024;
         }
@@ -199,9 +199,9 @@ public abstract class HomeScreen {
                     }
                     ViewModelExtras extras2 = ViewModelHelpersKt.defaultExtras(owner2, composerImpl);
                     KoinScope koinScope2 = KoinScopes.current(composerImpl);
-                    ViewModel viewModel2 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ListingViewModel.class), owner2.getViewModelStore(), null, extras2, null, koinScope2, null);
+                    ViewModel viewModel2 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(PackagesViewModel.class), owner2.getViewModelStore(), null, extras2, null, koinScope2, null);
                     composerImpl.end(false);
-                    listingViewModel2 = (ListingViewModel) viewModel2;
+                    listingViewModel2 = (PackagesViewModel) viewModel2;
                     dirty &= -7169;
                 }
             }
@@ -210,7 +210,7 @@ public abstract class HomeScreen {
             // the home style.
             CommonContent.ApplyStyle(ScreenStyles.homeStyle, null, composerImpl, 0, 2);
             final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            ReadOnlyStateFlow readOnlyStateFlow = screenStore2.state;
+            ReadOnlyStateFlow readOnlyStateFlow = screenStore2.viewStateFlow;
             composerImpl.startReplaceGroup(-728277422);
             boolean storeChanged = composerImpl.changedInstance(screenStore2);
             Object startAction = composerImpl.rememberedValue();
@@ -237,8 +237,8 @@ public abstract class HomeScreen {
             // The screen state and the two lambdas are handed to collectState together. The start
             // action and the event handler are tied to this store's scope rather than to the
             // composition.
-            BookingScreens bookingScreens = (BookingScreens) StateCollectors.collectState(readOnlyStateFlow, action, screenStore2.scope, callback, composerImpl, 0);
-            ReadOnlyStateFlow readOnlyStateFlow2 = listingViewModel2.state;
+            TourUiState bookingScreens = (TourUiState) StateCollectors.collectState(readOnlyStateFlow, action, screenStore2.effects, callback, composerImpl, 0);
+            ReadOnlyStateFlow readOnlyStateFlow2 = listingViewModel2.viewStateFlow;
             composerImpl.startReplaceGroup(-728185085);
             boolean viewModelChanged = composerImpl.changedInstance(listingViewModel2);
             Object startAction2 = composerImpl.rememberedValue();
@@ -258,7 +258,7 @@ public abstract class HomeScreen {
             }
             Callback callback2 = (Callback) eventHandler2;
             composerImpl.end(false);
-            ListingState listingState = (ListingState) StateCollectors.collectState(readOnlyStateFlow2, action2, listingViewModel2.scope, callback2, composerImpl, 0);
+            PackagesState listingState = (PackagesState) StateCollectors.collectState(readOnlyStateFlow2, action2, listingViewModel2.effects, callback2, composerImpl, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.screenAlignment, false);
             int compositeKey = composerImpl.compoundKeyHash;
@@ -295,7 +295,7 @@ public abstract class HomeScreen {
                 ProgressIndicators.LinearProgressIndicator(SizeKt.fillMaxWidth(companion, 1.0f), AppColors.primary, ColorDefaults.trackColor, 1, composerImpl, 390, 0);
             }
             composerImpl.end(false);
-            String str = listingState.currency;
+            String str = listingState.type;
             composerImpl.startReplaceGroup(1226998418);
             boolean storeChanged2 = composerImpl.changedInstance(screenStore2);
             Object tryAgain = composerImpl.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class HomeScreen {
             boolean storeChanged3 = composerImpl.changedInstance(screenStore2);
             Object yachtDeal = composerImpl.rememberedValue();
             if (storeChanged3 || yachtDeal == empty) {
-                yachtDeal = new ScreenStoreCallback(screenStore2, 0);
+                yachtDeal = new StateUpdateFunction(screenStore2, 0);
                 composerImpl.updateRememberedValue(yachtDeal);
             }
             Callback callback4 = (Callback) yachtDeal;
@@ -353,7 +353,7 @@ public abstract class HomeScreen {
             boolean storeChanged4 = composerImpl.changedInstance(screenStore2);
             Object exoticDeal = composerImpl.rememberedValue();
             if (storeChanged4 || exoticDeal == empty) {
-                exoticDeal = new ScreenStoreCallback(screenStore2, 1);
+                exoticDeal = new StateUpdateFunction(screenStore2, 1);
                 composerImpl.updateRememberedValue(exoticDeal);
             }
             Callback callback5 = (Callback) exoticDeal;
@@ -369,7 +369,7 @@ public abstract class HomeScreen {
             boolean storeChanged5 = composerImpl.changedInstance(screenStore2);
             Object budgetDeal = composerImpl.rememberedValue();
             if (storeChanged5 || budgetDeal == empty) {
-                budgetDeal = new ScreenStoreCallback(screenStore2, 2);
+                budgetDeal = new StateUpdateFunction(screenStore2, 2);
                 composerImpl.updateRememberedValue(budgetDeal);
             }
             Callback callback6 = (Callback) budgetDeal;
@@ -378,7 +378,7 @@ public abstract class HomeScreen {
             boolean storeChanged6 = composerImpl.changedInstance(screenStore2);
             Object advertisedClick = composerImpl.rememberedValue();
             if (storeChanged6 || advertisedClick == empty) {
-                advertisedClick = new ScreenStoreCallback(screenStore2, 3);
+                advertisedClick = new StateUpdateFunction(screenStore2, 3);
                 composerImpl.updateRememberedValue(advertisedClick);
             }
             Callback callback7 = (Callback) advertisedClick;
@@ -404,7 +404,7 @@ public abstract class HomeScreen {
      * when there is neither loading nor an error; and the error/retry content in either case.
      * Section visibility comes from appConfigDto.homeScreenSections.
      */
-    public static final void showHomeListings(final NavHostController navController, final BookingScreens state, final ListingState packageState, final Action onTryAgain, final String currency, final Callback onPackageClick, final Action onPackageViewAllClick, final Action onClickViewAllYacht, final Callback onClickYachtDeal, final Action onClickViewAllExotic, final Callback onClickExoticDeal, final Action onClickViewAllBudget, final Callback onClickBudgetDeal, final Callback onAdvertisedItemClicked, AppConfigDto appConfigDto, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
+    public static final void showHomeListings(final D_2 navController, final TourUiState state, final PackagesState packageState, final Action onTryAgain, final String currency, final Callback onPackageClick, final Action onPackageViewAllClick, final Action onClickViewAllYacht, final Callback onClickYachtDeal, final Action onClickViewAllExotic, final Callback onClickExoticDeal, final Action onClickViewAllBudget, final Callback onClickBudgetDeal, final Callback onAdvertisedItemClicked, AppConfigDto appConfigDto, Modifier modifier, Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter("navController", navController);
         Intrinsics.checkNotNullParameter("onTryAgain", onTryAgain);
         Intrinsics.checkNotNullParameter("currency", currency);
@@ -587,7 +587,7 @@ public abstract class HomeScreen {
                 ComposerKt.updateNode(setModifier, composerImpl, modifierMaterialize2);
                 composerImpl.startReplaceGroup(1846057996);
                 HomeScreenSectionsDto sections = appConfigDto.homeScreenSections;
-                boolean showFirstAdvertised = sections.showFirstAdvertised;
+                boolean showFirstAdvertised = sections.firstAdvertised;
                 EmptyMarker empty = ComposerCompanion.Empty;
                 // An advertised row is shown only when its flag is on and its list is non-empty.
                 // Both conditions are repeated in the following spacer choice to keep the gaps
@@ -610,10 +610,10 @@ public abstract class HomeScreen {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1846073399);
-                if (sections.showYachts) {
+                if (sections.yachts) {
                     // The gap is small right after a visible first advertised row and large
                     // otherwise, so the yachts block never sits tight against the top.
-                    Spacers.Spacer(composerImpl, SizeKt.height(companion, sections.showFirstAdvertised && !((Collection) state.firstAdvertised).isEmpty() ? Dimens.small : Dimens.large));
+                    Spacers.Spacer(composerImpl, SizeKt.height(companion, sections.firstAdvertised && !((Collection) state.firstAdvertised).isEmpty() ? Dimens.small : Dimens.large));
                     Modifier modifierC = SemanticsModifierKt.semantics(TestTagKt.testTag(PaddingKt.padding(companion, Dimens.horizontalPadding, 0.0f, 2), "yachtsHomeListing"), false, new ViewStateUpdater(11));
                     // The flags are remapped into YachtListing's own slot order: navController
                     // keeps bits 2/4, onClickYachtDeal moves from dirty bits 2^25/2^26 to 128/256,
@@ -622,7 +622,7 @@ public abstract class HomeScreen {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1846109370);
-                if (sections.showSecondAdvertised && !((Collection) state.secondAdvertised).isEmpty()) {
+                if (sections.secondAdvertised && !((Collection) state.secondAdvertised).isEmpty()) {
                     Spacers.Spacer(composerImpl, SizeKt.height(companion, Dimens.small));
                     Modifier modifierM2 = PaddingKt.padding(companion, Dimens.horizontalPadding, 0.0f, 2);
                     composerImpl.startReplaceGroup(1846122465);
@@ -652,16 +652,16 @@ public abstract class HomeScreen {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1846143014);
-                if (sections.showExoticDeals) {
-                    Spacers.Spacer(composerImpl, SizeKt.height(companion, sections.showSecondAdvertised && !((Collection) state.secondAdvertised).isEmpty() ? Dimens.small : Dimens.large));
+                if (sections.velnedor) {
+                    Spacers.Spacer(composerImpl, SizeKt.height(companion, sections.secondAdvertised && !((Collection) state.secondAdvertised).isEmpty() ? Dimens.small : Dimens.large));
                     Modifier modifierM4 = PaddingKt.padding(companion, Dimens.horizontalPadding, 0.0f, 2);
                     // onClickExoticDeal is at bits 2/4 of dirty1; shifting it left by 6 moves it
                     // to 128/256. onClickViewAllExotic moves from 2^28/2^29 down to 8192/16384.
-                    ExoticDealsKt.ExoticDeals(navController, state.exoticDeals.items, onClickExoticDeal, modifierM4, onClickViewAllExotic, composerImpl, dirty & 14 | dirty1 << 6 & 896 | dirty >> 15 & 57344, 0);
+                    ExoticDealsKt.ExoticDeals(navController, state.exoticDeals.cards, onClickExoticDeal, modifierM4, onClickViewAllExotic, composerImpl, dirty & 14 | dirty1 << 6 & 896 | dirty >> 15 & 57344, 0);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1846174487);
-                if (sections.showThirdAdvertised && !((Collection) state.thirdAdvertised).isEmpty()) {
+                if (sections.thirdAdvertised && !((Collection) state.thirdAdvertised).isEmpty()) {
                     Spacers.Spacer(composerImpl, SizeKt.height(companion, Dimens.small));
                     Modifier modifierM5 = PaddingKt.padding(companion, Dimens.horizontalPadding, 0.0f, 2);
                     composerImpl.startReplaceGroup(1846187489);
@@ -677,16 +677,16 @@ public abstract class HomeScreen {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1846192223);
-                if (sections.showBudgetDeals) {
-                    Spacers.Spacer(composerImpl, SizeKt.height(companion, sections.showThirdAdvertised && !((Collection) state.thirdAdvertised).isEmpty() ? Dimens.small : Dimens.large));
+                if (sections.budget) {
+                    Spacers.Spacer(composerImpl, SizeKt.height(companion, sections.thirdAdvertised && !((Collection) state.thirdAdvertised).isEmpty() ? Dimens.small : Dimens.large));
                     Modifier modifierC2 = SemanticsModifierKt.semantics(TestTagKt.testTag(PaddingKt.padding(companion, Dimens.horizontalPadding, 0.0f, 2), "budgetHomeListing"), false, new ViewStateUpdater(12));
                     // onClickBudgetDeal already sits at 128/256 of dirty1. onClickViewAllBudget
                     // moves from 16/32 up to 8192/16384.
-                    BudgetDealsKt.BudgetDeals(navController, state.budgetDeals.items, onClickBudgetDeal, modifierC2, onClickViewAllBudget, composerImpl, dirty & 14 | dirty1 & 896 | dirty1 << 9 & 57344, 0);
+                    BudgetDealsKt.BudgetDeals(navController, state.budgetDeals.cardAttributesListing, onClickBudgetDeal, modifierC2, onClickViewAllBudget, composerImpl, dirty & 14 | dirty1 & 896 | dirty1 << 9 & 57344, 0);
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1846228263);
-                if (sections.showAdvertisedPackages && !state.advertisedPackages.items.isEmpty()) {
+                if (sections.exclusiveExperiences && !state.advertisedPackages.deals.isEmpty()) {
                     Spacers.Spacer(composerImpl, SizeKt.height(companion, Dimens.small));
                     composerImpl.startReplaceGroup(1846235778);
                     boolean clickChanged4 = (dirty1 & 7168) == 2048;
@@ -701,10 +701,10 @@ public abstract class HomeScreen {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(1846239966);
-                if (sections.showFooterSpacing) {
+                if (sections.economyCards) {
                     // The footer gap is small after visible advertised packages and medium
                     // otherwise. A fixed small spacer always follows at the very bottom.
-                    Spacers.Spacer(composerImpl, SizeKt.height(companion, sections.showAdvertisedPackages && !state.advertisedPackages.items.isEmpty() ? Dimens.small : Dimens.medium));
+                    Spacers.Spacer(composerImpl, SizeKt.height(companion, sections.exclusiveExperiences && !state.advertisedPackages.deals.isEmpty() ? Dimens.small : Dimens.medium));
                 }
                 composerImpl.end(false);
                 Spacers.Spacer(composerImpl, SizeKt.height(companion, Dimens.small));
@@ -722,7 +722,7 @@ public abstract class HomeScreen {
         if (recomposeScope != null) {
             // modifier2 is used so a defaulted modifier restarts as the resolved companion rather
             // than null.
-            recomposeScope.block = new HomeListingsRestarter(navController, state, packageState, onTryAgain, currency, onPackageClick, onPackageViewAllClick, onClickViewAllYacht, onClickYachtDeal, onClickViewAllExotic, onClickExoticDeal, onClickViewAllBudget, onClickBudgetDeal, onAdvertisedItemClicked, appConfigDto, modifier2, changed, changed1, defaults);
+            recomposeScope.block = new ContentScreenLambda(navController, state, packageState, (Jg.a_2) onTryAgain, currency, (Jg.c_2) onPackageClick, (Jg.a_2) onPackageViewAllClick, (Jg.a_2) onClickViewAllYacht, (Jg.c_2) onClickYachtDeal, (Jg.a_2) onClickViewAllExotic, (Jg.c_2) onClickExoticDeal, (Jg.a_2) onClickViewAllBudget, (Jg.c_2) onClickBudgetDeal, (Jg.c_2) onAdvertisedItemClicked, appConfigDto, (app.sync2.r_2) modifier2, changed, changed1, defaults);
         }
     }
 }

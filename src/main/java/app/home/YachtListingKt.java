@@ -386,4 +386,9 @@ public abstract class YachtListingKt {
             scope.block = new ComposableSectionLambda(navController, list, onClickYachtDeal, (app.sync2.r_2) resolvedModifier, onViewALlClicked, changedFlags, defaultFlags, 5);
         }
     }
+
+    /** YachtListingSection as the home screen calls it (HomeScreen.showHomeListings), with its callbacks under their alias types. */
+    public static final void YachtListing(x2.D_2 navController, Wg.b_2 list, functions.Callback onClickYachtDeal, Modifier modifier, functions.Action onViewAllClicked, Composer composer, int changedFlags, int defaultFlags) {
+        YachtListingSection(navController, list, (Jg.c_2) onClickYachtDeal, modifier, (Jg.a_2) onViewAllClicked, composer, changedFlags, defaultFlags);
+    }
 }

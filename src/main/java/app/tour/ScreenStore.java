@@ -11,6 +11,7 @@ import app.remote2.SyncRunner;
 import app.repository.ScreenSource;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
+import app.featureflag.models.FeatureFlagsDomain;
 
 import errors.UnsupportedEventException;
 
@@ -48,11 +49,17 @@ public final class ScreenStore extends BaseViewModel<TourUiState, ViewEvent> {
 
     @Override
     public TourUiState initialState() {
-        return new TourUiState(true, null, null, null, null, null, null, null, null, null);
+        // The sections' flags are the app config of the fallback feature flags until a loaded one replaces them.
+        return new TourUiState(true, null, null, null, null, null, null, null, null, new FeatureFlagsDomain().appConfig);
     }
 
     @Override
     public void handleEvent(ViewEvent event) {
+        // The screen opened (ApiEndpoints) or try again (PropertyClass): the home listings load (HomeLoads.kt).
+        if (event instanceof ApiEndpoints || event instanceof PropertyClass) {
+            HomeLoadsKt.loadHome(this);
+            return;
+        }
         throw new UnsupportedEventException(0);
     }
 

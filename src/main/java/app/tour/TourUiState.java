@@ -2,6 +2,7 @@ package app.tour;
 
 import app.domain.BudgetListing;
 import app.domain.ExoticListing;
+import app.domain2.ExclusiveDomain;
 import app.featureflag.models.AppConfigDto;
 import app.store.ViewState;
 
@@ -14,7 +15,7 @@ import runtime.Checks;
 /**
  * The home screen's state: the loading flag, the error of the last load, the featured exotic deals
  * (with their cards), yachts and budget deals (with their cards), the three advertised sections,
- * the advertised packages and the app config.
+ * the advertised packages (the CMS exclusive experiences) and the app config.
  */
 public final class TourUiState implements ViewState {
     public final boolean loading;
@@ -25,10 +26,10 @@ public final class TourUiState implements ViewState {
     public final List firstAdvertised;
     public final List secondAdvertised;
     public final List thirdAdvertised;
-    public final List advertisedPackages;
+    public final ExclusiveDomain advertisedPackages;
     public final AppConfigDto appConfig;
 
-    public TourUiState(boolean loading, BookingInfo error, ExoticListing exoticDeals, List yachts, BudgetListing budgetDeals, List firstAdvertised, List secondAdvertised, List thirdAdvertised, List advertisedPackages, AppConfigDto appConfig) {
+    public TourUiState(boolean loading, BookingInfo error, ExoticListing exoticDeals, List yachts, BudgetListing budgetDeals, List firstAdvertised, List secondAdvertised, List thirdAdvertised, ExclusiveDomain advertisedPackages, AppConfigDto appConfig) {
         this.loading = loading;
         this.error = error;
         this.exoticDeals = exoticDeals;
@@ -44,7 +45,7 @@ public final class TourUiState implements ViewState {
     /**
      * Bit i of the mask keeps the existing field: 1 loading, 2 error, 4 exoticDeals, 8 yachts, 16 budgetDeals, 32 firstAdvertised, 64 secondAdvertised, 128 thirdAdvertised, 256 advertisedPackages, 512 appConfig.
      */
-    public static TourUiState copy$default(TourUiState state, boolean loading, BookingInfo error, ExoticListing exoticDeals, List yachts, BudgetListing budgetDeals, List firstAdvertised, List secondAdvertised, List thirdAdvertised, List advertisedPackages, AppConfigDto appConfig, int mask) {
+    public static TourUiState copy$default(TourUiState state, boolean loading, BookingInfo error, ExoticListing exoticDeals, List yachts, BudgetListing budgetDeals, List firstAdvertised, List secondAdvertised, List thirdAdvertised, ExclusiveDomain advertisedPackages, AppConfigDto appConfig, int mask) {
         return new TourUiState((mask & 0x1) != 0 ? state.loading : loading,
                 (mask & 0x2) != 0 ? state.error : error,
                 (mask & 0x4) != 0 ? state.exoticDeals : exoticDeals,
