@@ -104,11 +104,18 @@ final class DealsApi {
         pricing.addProperty("extraMileageChargePrice", e.has("mileageLimit") ? 5.0 : 0);
         JsonArray rates = new JsonArray();
         for (Map.Entry<String, JsonElement> r : e.getAsJsonObject("rates").entrySet()) {
-            rates.add(item(e, r.getKey(), 1, r.getValue().getAsDouble(), 0));
+            // The day rate carries the deal's daily mileage limit (the app's price reads it off the day rate).
+            int mileage = r.getKey().equals("DAY") && e.has("mileageLimit") ? e.get("mileageLimit").getAsInt() : 0;
+            rates.add(item(e, r.getKey(), 1, r.getValue().getAsDouble(), mileage));
         }
         pricing.add("rates", rates);
         d.add("pricing", pricing);
-        d.add("product", e.get("product"));
+        JsonObject product = e.getAsJsonObject("product").deepCopy();
+        // The deal's product names its harbour by name (YachtDealGeneratedDto.harborLocation); the facets keep the code.
+        if (product.has("harborLocation") && product.get("harborLocation").isJsonObject()) {
+            product.add("harborLocation", product.getAsJsonObject("harborLocation").get("name"));
+        }
+        d.add("product", product);
         JsonObject checkout = server.store.checkouts.get(id);
         if (checkout != null) d.add("checkoutInfo", checkout.get("dealCheckoutInfo").deepCopy());
         JsonObject self = new JsonObject();

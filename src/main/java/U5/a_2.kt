@@ -3,6 +3,20 @@ package U5
 import app.booking4.ApiConfig
 import app.di2.Defaults
 import app.environment.EnvironmentConfig
+import com.bririrex.shared.v3.CategoryGeneratedDto
+import com.bririrex.shared.v3.CategoryGeneratedDtoSerializer
+import com.bririrex.shared.v3.ColorGeneratedDto
+import com.bririrex.shared.v3.ColorGeneratedDtoSerializer
+import com.bririrex.shared.v3.PaymentMethodsGeneratedDto
+import com.bririrex.shared.v3.PaymentMethodsGeneratedDtoSerializer
+import com.bririrex.shared.v3.SubServiceGeneratedDto
+import com.bririrex.shared.v3.SubServiceGeneratedDtoSerializer
+import com.bririrex.shared.v3.TransmissionTypeGeneratedDto
+import com.bririrex.shared.v3.TransmissionTypeGeneratedDtoSerializer
+import com.bririrex.shared.v3.UnitGeneratedDto
+import com.bririrex.shared.v3.UnitGeneratedDtoSerializer
+import com.bririrex.shared.v3.ProductDealTypeGeneratedDto
+import com.bririrex.shared.v3.ProductDealTypeGeneratedDtoSerializer
 import com.bririrex.shared.v3.LocationTypeGeneratedDto
 import com.bririrex.shared.v3.LocationTypeGeneratedDtoSerializer
 import com.bririrex.shared.v3.ServiceGeneratedDto
@@ -39,6 +53,13 @@ class a_2(@JvmField val kind: Int, @JvmField val isDebuggable: Boolean) : (Modul
                                 serializersModule = SerializersModule {
                                     contextual(LocationTypeGeneratedDto::class) { LocationTypeGeneratedDtoSerializer.INSTANCE }
                                     contextual(ServiceGeneratedDto::class) { ServiceGeneratedDtoSerializer.INSTANCE }
+                                    contextual(PaymentMethodsGeneratedDto::class) { PaymentMethodsGeneratedDtoSerializer.INSTANCE }
+                                    contextual(SubServiceGeneratedDto::class) { SubServiceGeneratedDtoSerializer.INSTANCE }
+                                    contextual(CategoryGeneratedDto::class) { CategoryGeneratedDtoSerializer.INSTANCE }
+                                    contextual(TransmissionTypeGeneratedDto::class) { TransmissionTypeGeneratedDtoSerializer.INSTANCE }
+                                    contextual(ColorGeneratedDto::class) { ColorGeneratedDtoSerializer.INSTANCE }
+                                    contextual(UnitGeneratedDto::class) { UnitGeneratedDtoSerializer.INSTANCE }
+                                    contextual(ProductDealTypeGeneratedDto::class) { ProductDealTypeGeneratedDtoSerializer.INSTANCE }
                                 }
                             })
                         }

@@ -14,8 +14,12 @@ import app.experience3.ScheduleViewModel
 import app.fetch2.OptionLoader
 import app.filters.FiltersViewModel
 import app.listing.ui.ListingScreenViewModel
+import app.remote2.Deleter
+import app.remote2.ItemFetcher
 import app.remote2.LookupCall
+import app.remote2.ProfileLoader
 import app.remote2.RemoveCall
+import app.remote2.SyncRunner
 import app.support.SupportRepository
 import app.sync.YachtExtrasViewModel
 import app.tour.ui.TourViewModel
@@ -29,6 +33,7 @@ import app.account.AccountRepository
 import app.auth.AuthRepository
 import app.cachestore.CacheStore
 import app.catalog.CatalogRepository
+import app.catalog.CatalogService
 import app.checkout.state.DocumentType
 import app.coroutine.ops.PaymentRepository
 import app.domain.PaymentRequestDomain
@@ -41,6 +46,7 @@ import app.memorycache.MemoryCacheStore
 import app.notifications.NotificationRepository
 import app.repository.DealSource
 import app.repository.RequestDispatcher
+import app.repository.ScreenSource
 import app.repository.SettingsSource
 import app.result.FailureResult
 import app.service.AuthService
@@ -123,6 +129,14 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.single<app.source.SettingsSource> { object : app.source.SettingsSource {} }
         module.single<SupportRepository> { object : SupportRepository {} }
         module.single<UserSource> { object : UserSource {} }
+        // The home screen's store (ScreenStore, ModuleFactory case 9) takes the featured deals' source, the calls of the
+        // three advertisement sections and of the exclusive experiences, and a catalogue it calls nothing on.
+        module.single { ScreenSource(get<ApiClient>(), get()) }
+        module.single { ItemFetcher(get(), get()) }
+        module.single { SyncRunner(get(), get()) }
+        module.single { Deleter(get(), get()) }
+        module.single { ProfileLoader(get(), get()) }
+        module.single<CatalogService> { object : CatalogService {} }
         module.single { BookingRepository() }
         module.single { AppConfigRepository() }
         module.single { FeatureFlagsRepository() }

@@ -399,8 +399,9 @@ public abstract class BudgetDealsKt {
         }
     }
 
-    /** budgetCardListing as the home screen calls it (HomeScreen.showHomeListings), with its arguments under their alias types. */
+    /** budgetCardListing as the home screen calls it (HomeScreen.showHomeListings), with its arguments under their alias types (a list of
+     * another implementation is copied into the alias list). */
     public static final void BudgetDeals(D_2 navController, java.util.List budgetCardListingItems, functions.Callback onClickCard, app.sync2.Modifier modifier, functions.Action onViewAllClicked, Object composer, int changed, int defaults) {
-        budgetCardListing(navController, (Wg.b_2) budgetCardListingItems, (Jg.c_2) onClickCard, (r_2) modifier, (Jg.a_2) onViewAllClicked, (n_2) composer, changed, defaults);
+        budgetCardListing(navController, budgetCardListingItems instanceof Wg.b_2 ? (Wg.b_2) budgetCardListingItems : collections.CollectionConversions.toBookingList(budgetCardListingItems), (Jg.c_2) onClickCard, (r_2) modifier, (Jg.a_2) onViewAllClicked, (n_2) composer, changed, defaults);
     }
 }

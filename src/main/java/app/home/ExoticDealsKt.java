@@ -372,8 +372,9 @@ public abstract class ExoticDealsKt {
         }
     }
 
-    /** exoticCardListing as the home screen calls it (HomeScreen.showHomeListings), with its arguments under their alias types. */
+    /** exoticCardListing as the home screen calls it (HomeScreen.showHomeListings), with its arguments under their alias types (a list of
+     * another implementation is copied into the alias list). */
     public static final void ExoticDeals(D_2 navController, java.util.List exoticCardAttributes, functions.Callback onClickCard, app.sync2.Modifier modifier, functions.Action onClickViewAllExotic, Object composer, int changed, int defaults) {
-        exoticCardListing(navController, (Wg.b_2) exoticCardAttributes, (Jg.c_2) onClickCard, (r_2) modifier, (Jg.a_2) onClickViewAllExotic, (n_2) composer, changed, defaults);
+        exoticCardListing(navController, exoticCardAttributes instanceof Wg.b_2 ? (Wg.b_2) exoticCardAttributes : collections.CollectionConversions.toBookingList(exoticCardAttributes), (Jg.c_2) onClickCard, (r_2) modifier, (Jg.a_2) onClickViewAllExotic, (n_2) composer, changed, defaults);
     }
 }

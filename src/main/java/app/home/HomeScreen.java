@@ -246,7 +246,7 @@ public abstract class HomeScreen {
                 startAction2 = new UnitCallbackLambda(listingViewModel2, 3);
                 composerImpl.updateRememberedValue(startAction2);
             }
-            Action action2 = (Action) startAction2;
+            Jg.Function0 action2 = (Jg.Function0) startAction2;
             // Same pattern as the store handler: context and appNavController both key the
             // navigation handler, again combined with a non-short-circuit OR so both slots are
             // always read.

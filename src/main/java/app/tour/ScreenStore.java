@@ -12,6 +12,9 @@ import app.repository.ScreenSource;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
 import app.featureflag.models.FeatureFlagsDomain;
+import app.domain.BudgetListing;
+import app.domain.ExoticListing;
+import app.domain2.ExclusiveDomain;
 
 import errors.UnsupportedEventException;
 
@@ -49,8 +52,11 @@ public final class ScreenStore extends BaseViewModel<TourUiState, ViewEvent> {
 
     @Override
     public TourUiState initialState() {
-        // The sections' flags are the app config of the fallback feature flags until a loaded one replaces them.
-        return new TourUiState(true, null, null, null, null, null, null, null, null, new FeatureFlagsDomain().appConfig);
+        // Every section starts empty (a failed load leaves it so); the sections' flags are the app config of the fallback
+        // feature flags until a loaded one replaces them.
+        Xg.i_2 empty = Xg.i_2.F;
+        return new TourUiState(true, null, new ExoticListing(empty, empty), empty, new BudgetListing(empty, empty), empty, empty, empty,
+                new ExclusiveDomain("", "", empty), new FeatureFlagsDomain().appConfig);
     }
 
     @Override

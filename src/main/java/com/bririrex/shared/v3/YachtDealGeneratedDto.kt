@@ -19,7 +19,7 @@ data class YachtDealGeneratedDto(
     val harborLocation: String? = null,
     val attributes: List<YachtAttributeGeneratedDto>? = null,
     val features: List<YachtFeatureGeneratedDto>? = null,
-    val services: List<@Contextual ServiceGeneratedDto>? = null,
+    val services: List<YachtFeatureGeneratedDto>? = null,
     val amenities: List<YachtFeatureGeneratedDto>? = null,
     val extras: List<YachtFeatureGeneratedDto>? = null,
     val minimumBookingDuration: Int? = null,
