@@ -110,12 +110,7 @@ final class DealsApi {
         }
         pricing.add("rates", rates);
         d.add("pricing", pricing);
-        JsonObject product = e.getAsJsonObject("product").deepCopy();
-        // The deal's product names its harbour by name (YachtDealGeneratedDto.harborLocation); the facets keep the code.
-        if (product.has("harborLocation") && product.get("harborLocation").isJsonObject()) {
-            product.add("harborLocation", product.getAsJsonObject("harborLocation").get("name"));
-        }
-        d.add("product", product);
+        d.add("product", product(e.getAsJsonObject("product")));
         JsonObject checkout = server.store.checkouts.get(id);
         if (checkout != null) d.add("checkoutInfo", checkout.get("dealCheckoutInfo").deepCopy());
         JsonObject self = new JsonObject();
@@ -124,6 +119,19 @@ final class DealsApi {
         links.add("self", self);
         d.add("_links", links);
         return d;
+    }
+
+    /** The product as the app's DTO reads it: a yacht's policies as a list and its harbour by name. */
+    private static JsonObject product(JsonObject p) {
+        if (p == null || !p.has("harborLocation") || !p.get("harborLocation").isJsonObject()) return p;
+        JsonObject out = p.deepCopy();
+        out.addProperty("harborLocation", p.getAsJsonObject("harborLocation").get("name").getAsString());
+        if (p.has("policies") && p.get("policies").isJsonPrimitive()) {
+            JsonArray policies = new JsonArray();
+            policies.add(p.get("policies"));
+            out.add("policies", policies);
+        }
+        return out;
     }
 
     // ---- listings ----

@@ -35,7 +35,7 @@ import org.koin.core.module.Module
 
 /**
  * The app's network module (kind 1; a Koin module declaration): the ktor client of the app's calls
- * (JSON bodies, the @Contextual location type and service read by their own wire-value serializers; every request
+ * (JSON bodies, the @Contextual location type, service, payment methods and product type read by their own wire-value serializers; every request
  * says the app's version as User-Agent and sends the Android API key;
  * debuggable builds log the calls), the dispatcher holder (the shared default), and the booking calls' ApiConfig.
  */

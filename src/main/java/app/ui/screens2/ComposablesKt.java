@@ -111,6 +111,17 @@ public final class ComposablesKt {
                 contentPadding, emptyContent, header, footer, onClearSearch, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The paged list under the name the search results restart (app.search.compose.SearchResultsContent): the results
+     * list with a load-more button while enabled, listItem for each item and the page size in place of the selected index.
+     */
+    public static void lazyItemList(java.util.List items, java.util.List ids, boolean enabled, int pageSize, Object onTriggerNewPage,
+            Object modifier, float elevation, Object leading, Object trailing, Object listItem, Object composer, int changed,
+            int changed1) {
+        ResultsList(items, ids, false, pageSize, null, enabled, onTriggerNewPage, listItem, null, modifier, elevation, false, 0.0F, null,
+                leading, trailing, null, (e0.n_2) composer, changed, changed1, 0);
+    }
+
     /** A sign-in result: its message, then a button that runs onSucceeded when it succeeded or onFailed when not. */
     public static void showLoginResult(kotlin.jvm.functions.Function0 onFailed, login.LoginResult result,
             kotlin.jvm.functions.Function0 onSucceeded, e0.n_2 composer, int changed, int defaults) {
@@ -293,5 +304,31 @@ public final class ComposablesKt {
     public static void showCancellationRoute(x2.D_2 navController, app.booking.flow.CancellationViewModel viewModel, e0.n_2 composer, int changed,
             int defaults) {
         app.booking.ui2.BookingScreenKt.BookingRequestRoute(navController, false, viewModel, composer, changed, (defaults & 2) != 0 ? 4 : 0);
+    }
+
+    /**
+     * A package card (PackageCard, restarted through app.navigation.screens.PackageLambda kind 0): its label, name,
+     * description and price in the currency; a click on the card runs onDetailsClick, its "View all" button
+     * onViewAllPackagesClick.
+     */
+    public static void PackageCard(app.domain2.PackageDomain packageDomain, String currency, app.sync2.Modifier modifier, Jg.Function0 onDetailsClick,
+            Jg.Function0 onViewAllPackagesClick, e0.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cardComposer, cardChanged) -> {
+            if (packageDomain.label != null) foundhost.Mat.text(cardComposer, packageDomain.label.text, null, null, null, theme.AppTypography.label);
+            foundhost.Mat.text(cardComposer, packageDomain.name, null, null, null, theme.AppTypography.title);
+            foundhost.Mat.text(cardComposer, packageDomain.description, null, null, null, theme.AppTypography.body);
+            if (packageDomain.price != null) {
+                foundhost.Mat.text(cardComposer, currency + " " + packageDomain.price.mainPrice, null, null, null, theme.AppTypography.body);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(composer, onDetailsClick, (defaults & 4) != 0 ? null : modifier, Boolean.TRUE, content, null, false);
+        actionButton((e0.r_2) composer, onViewAllPackagesClick, "View all");
+    }
+
+    /** An image card in its row or box (ImageCard, restarted through app.navigation.screens.ImageCardLambda kind 0): the image and its label. */
+    public static void ImageCard(I.u0_2 scope, String image, String label, e0.Composer composer, int changed) {
+        foundhost.Mat.leaf(composer, null, image, "image");
+        if (label != null) foundhost.Mat.text(composer, label, null, null, null, theme.AppTypography.body);
     }
 }

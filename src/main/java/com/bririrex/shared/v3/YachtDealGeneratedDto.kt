@@ -4,7 +4,7 @@ import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
- * A yacht deal's product. Features, amenities and extras share YachtFeatureGeneratedDto; staff and
+ * A yacht deal's product. Features, services, amenities and extras share YachtFeatureGeneratedDto; staff and
  * evaluation are the parts YachtDealMapper reads.
  */
 @Serializable
