@@ -11,6 +11,10 @@ import app.remote2.SyncRunner;
 import app.repository.ScreenSource;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
+import app.featureflag.models.FeatureFlagsDomain;
+import app.domain.BudgetListing;
+import app.domain.ExoticListing;
+import app.domain2.ExclusiveDomain;
 
 import errors.UnsupportedEventException;
 
@@ -48,11 +52,20 @@ public final class ScreenStore extends BaseViewModel<TourUiState, ViewEvent> {
 
     @Override
     public TourUiState initialState() {
-        return new TourUiState(true, null, null, null, null, null, null, null, null, null);
+        // Every section starts empty (a failed load leaves it so); the sections' flags are the app config of the fallback
+        // feature flags until a loaded one replaces them.
+        Xg.i_2 empty = Xg.i_2.F;
+        return new TourUiState(true, null, new ExoticListing(empty, empty), empty, new BudgetListing(empty, empty), empty, empty, empty,
+                new ExclusiveDomain("", "", empty), new FeatureFlagsDomain().appConfig);
     }
 
     @Override
     public void handleEvent(ViewEvent event) {
+        // The screen opened (ApiEndpoints) or try again (PropertyClass): the home listings load (HomeLoads.kt).
+        if (event instanceof ApiEndpoints || event instanceof PropertyClass) {
+            HomeLoadsKt.loadHome(this);
+            return;
+        }
         throw new UnsupportedEventException(0);
     }
 
