@@ -937,4 +937,14 @@ public abstract class StringResources {
     public static final ControllerStep titleRes = new ControllerStep(com.obrator.beno.R.string.packages_title);
     // the yacht extras screen: the experience name its personal info step opens with (app/booking/ui NavigationScreen)
     public static final ControllerStep extrasMessage = new ControllerStep(com.obrator.beno.R.string.yacht_extras_experience_name);
+    // the yachts filters sheet's sort options (app/ui/filters EventDispatcher; the hourly price ones are the filters screen's)
+    public static final ControllerStep sortByHourlyPrice = hourlyPrice;
+    public static final ControllerStep sortByHourlyPriceDescending = negativeHourlyPrice;
+    public static final ControllerStep sortByRating = new ControllerStep(com.obrator.beno.R.string.sort_rating);
+    public static final ControllerStep sortByRatingDescending = new ControllerStep(com.obrator.beno.R.string.sort_negative_rating);
+    // the documents panel's save and cancel texts (app/customer/details SaveCancelButtonsContent; round 9: booking9)
+    public static final ControllerStep headingTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_heading);
+    public static final ControllerStep primaryButtonTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_save);
+    public static final ControllerStep titleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_title);
+    public static final ControllerStep subtitleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_subtitle);
 }
