@@ -307,23 +307,13 @@ public final class ComposablesKt {
     }
 
     /**
-     * A package card (PackageCard, restarted through app.navigation.screens.PackageLambda kind 0): its label, name,
-     * description and price in the currency; a click on the card runs onDetailsClick, its "View all" button
-     * onViewAllPackagesClick.
+     * A package card (PackageCard, restarted through app.navigation.screens.PackageLambda kind 0): the package's card and a
+     * "view all" button, as the details screens' package section (app.packages.ui.PackageScreens.PackageSection) shows them.
      */
     public static void PackageCard(app.domain2.PackageDomain packageDomain, String currency, app.sync2.Modifier modifier, Jg.Function0 onDetailsClick,
             Jg.Function0 onViewAllPackagesClick, e0.Composer composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (cardComposer, cardChanged) -> {
-            if (packageDomain.label != null) foundhost.Mat.text(cardComposer, packageDomain.label.text, null, null, null, theme.AppTypography.label);
-            foundhost.Mat.text(cardComposer, packageDomain.name, null, null, null, theme.AppTypography.title);
-            foundhost.Mat.text(cardComposer, packageDomain.description, null, null, null, theme.AppTypography.body);
-            if (packageDomain.price != null) {
-                foundhost.Mat.text(cardComposer, currency + " " + packageDomain.price.mainPrice, null, null, null, theme.AppTypography.body);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        foundhost.Mat.button(composer, onDetailsClick, (defaults & 4) != 0 ? null : modifier, Boolean.TRUE, content, null, false);
-        actionButton((e0.r_2) composer, onViewAllPackagesClick, "View all");
+        app.packages.ui.PackageScreens.PackageSection(packageDomain, currency, false, onDetailsClick, (defaults & 4) != 0 ? null : modifier,
+                onViewAllPackagesClick, composer);
     }
 
     /** An image card in its row or box (ImageCard, restarted through app.navigation.screens.ImageCardLambda kind 0): the image and its label. */
