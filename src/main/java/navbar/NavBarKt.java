@@ -6,12 +6,12 @@ import com.obrator.beno.presentation.navigation.NavDestination;
 public final class NavBarKt {
     private NavBarKt() {}
 
-    public static void NavBarButton(x2.D_2 navController, NavDestination current, NavBarItem item, Object modifier,
+    public static void NavBarButton(x2.D_2 navController, NavDestination current, app.experience.ui.ExperienceNavBarItem item, Object modifier,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         boolean selected = item.destination != null && item.destination.equals(current);
         foundhost.Mat.navItem(composer, selected, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(), null, modifier, Boolean.TRUE,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
-                    foundhost.Mat.text(labelComposer, item.title, null, null, null, theme.AppTypography.navigationLabel);
+                    foundhost.Mat.text(labelComposer, item.text, null, null, null, theme.AppTypography.navigationLabel);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -1,13 +1,9 @@
 // The app shell that MainActivity's content composes (RootScreen.appContent). The real shell is the bottom-navigation
 // scaffold (app/navigation/BottomNavScaffold.kt: BottomNavBar over HomeNavGraph, started on Home), which is in the build,
-// but its graph can register none of its routes yet, so it would show an empty frame: Home's content (DestinationContent)
-// is the experience MainScreen, whose own pieces are in (search.SearchBars, results.ResultsList, dialogs.StatusDialogs,
-// SearchViewModel's state/onDone/currentRoute/currentPage) but which still waits for its tab strip (NavTabsKt) and the tabs
-// graph it hosts (app.booking.ui4.UiStateReducer kind 7); that graph's routes are ScreenContent (the home screen, start,
-// settings, address) and NavRouteContent (chat, profile, checkout, route and the booking screens), whose screen functions
-// the tree does not have yet. Until Home is registered this is the smallest honest shell over what is in the build: a
-// full-screen column with the app's name and, when MainActivity was opened with a booking (BOOKING_INFO), a button for that
-// booking whose click hands it on (onBookingShown clears it).
+// and HomeNavGraph registers its routes now; but composing it from the start does not settle yet (after MainScreen's
+// back handler the first composition never returns), so until it does this is the smallest honest shell: a full-screen
+// column with the app's name and, when MainActivity was opened with a booking (BOOKING_INFO), a button for that booking
+// whose click hands it on (onBookingShown clears it).
 package screens;
 
 import android.content.Context;

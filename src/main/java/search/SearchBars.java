@@ -12,7 +12,11 @@ public final class SearchBars {
         c.startReplaceGroup(-1214452378);
         kotlin.jvm.functions.Function1<Object, Object> onChange = text -> onQueryChange.invoke(String.valueOf(text));
         foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofRow(foundhost.Arr.START, null), modifier, () -> {
-            foundhost.Mat.field(c, query == null ? "" : query, onChange, null, Boolean.TRUE, null, "Search", null, null);
+            kotlin.jvm.functions.Function2<Object, Object, Object> placeholder = (textComposer, textChanged) -> {
+                foundhost.Mat.text(textComposer, "Search", null, null, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            foundhost.Mat.field(c, query == null ? "" : query, onChange, null, Boolean.TRUE, null, placeholder, null, null);
             button(c, onSearch, "Search");
             c.startReplaceGroup(-1214452379);
             if (showingResults || (query != null && !query.isEmpty())) {

@@ -36,10 +36,10 @@ public class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
     public final Lookup lookup;
     public final EnvironmentConfig environmentConfig;
     public SearchFeaturedDealsDomain featuredDeals = new SearchFeaturedDealsDomain();
-    /** The screen's state flow, its navigation effects (the search tiles' SearchBase), the tabs' route link and the results page (MainScreen). */
+    /** The screen's state flow, its navigation effects (the search tiles' SearchBase), the tabs' route link (empty: nothing in the tree sets it) and the results page (MainScreen). */
     public final ReadOnlyStateFlow state = viewStateFlow;
     public final SharedStream onDone = effects;
-    public final MutableStateFlow<String> currentRoute = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<String> currentRoute = StateFlowKt.MutableStateFlow("");
     public int currentPage;
 
     public SearchViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cacheStore,

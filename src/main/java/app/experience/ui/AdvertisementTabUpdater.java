@@ -22,7 +22,7 @@ import zg.Continuation;
  * Coroutine of the experience tabs: when the advertisement tab is the selected one (the start), the tab row is scrolled
  * back to its first item, where that tab sits.
  */
-public final class AdvertisementTabUpdater extends SuspendLambda implements Function2 {
+public final class AdvertisementTabUpdater extends SuspendLambda implements Jg.e_2 {
     public final J.A_2 tabState;
     public final W selectedTab;
 

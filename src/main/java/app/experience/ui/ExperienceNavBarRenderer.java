@@ -40,12 +40,12 @@ public final class ExperienceNavBarRenderer implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 1 on the changed flags forces the restarted call to treat its
                 // arguments as checked.
-                NavTabsKt.ShowBadge(this.visible, this.state, this.modifier, composer, d_2.g0(this.changedFlags | 1), this.defaultFlags);
+                NavTabsKt.ShowBadge(this.visible, this.state, (app.sync2.r_2) this.modifier, (e0.n_2) composer, d_2.g0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NavTabsKt.ShowBadge(this.visible, this.state, this.modifier, composer2, d_2.g0(this.changedFlags | 1), this.defaultFlags);
+                NavTabsKt.ShowBadge(this.visible, this.state, (app.sync2.r_2) this.modifier, (e0.n_2) composer2, d_2.g0(this.changedFlags | 1), this.defaultFlags);
                 return Unit.a;
         }
     }

@@ -35,7 +35,7 @@ import x2.D_2;
 /**
  * Fills the tab LazyRow: an optional leading f1 item, then one item per entry in tabs.
  */
-public final class ExperienceTabRowLambda implements Function1 {
+public final class ExperienceTabRowLambda implements Jg.c_2 {
     public final Function0 clearSearchQuery;
     public final Context context;
     public final P0_2 currentDestination$delegate;

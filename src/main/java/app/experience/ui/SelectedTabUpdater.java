@@ -29,7 +29,7 @@ import zg.Continuation;
 /**
  * Coroutine that maps the current back stack destination to the matching selected tab.
  */
-public final class SelectedTabUpdater extends SuspendLambda implements Function2 {
+public final class SelectedTabUpdater extends SuspendLambda implements Jg.e_2 {
     public final P0_2 currentDestination;
     public final W selectedTab;
 

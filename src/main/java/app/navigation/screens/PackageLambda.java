@@ -180,7 +180,7 @@ public final class PackageLambda implements Function2 {
                 Function0 clearSearchQuery = (Function0) this.thirdArg;
                 Intrinsics.f("$clearSearchQuery", clearSearchQuery);
                 int flags = e0.d_2.g0(this.changed | 1);
-                NavTabsKt.NavigationTab(navController, (NavDestination) this.secondArg, experienceNavBarItem, this.modifier, clearSearchQuery, composer, flags, this.defaultMask);
+                NavTabsKt.NavigationTab(navController, (NavDestination) this.secondArg, experienceNavBarItem, (app.sync2.r_2) this.modifier, (Jg.a_2) clearSearchQuery, (e0.n_2) composer, flags, this.defaultMask);
                 return Unit.INSTANCE;
             }
             // Every kind not matched above, including 4, reaches this branch.

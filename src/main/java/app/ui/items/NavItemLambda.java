@@ -25,7 +25,7 @@ import filters.FilterOption;
 import model.YachtDetails;
 import model.YachtListing;
 
-import navbar.NavBarItem;
+import app.experience.ui.ExperienceNavBarItem;
 import navbar.NavBarKt;
 
 import separators.SeparatorKt;
@@ -170,16 +170,16 @@ public final class NavItemLambda extends Lambda implements Function4 {
                         break;
                     }
                 }
-                Pair pair = (Pair) this.items.get(intValue5);
+                Pair pair = ((vg.k) this.items.get(intValue5)).toPair();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
                 composerImpl6.c0(-388753726);
                 // Pair slot E holds the visibility flag and F holds the item; hidden items still
                 // open and close their groups so the slot layout does not change.
                 boolean visible = ((Boolean) pair.getFirst()).booleanValue();
-                NavBarItem navItem = (NavBarItem) pair.getSecond();
+                ExperienceNavBarItem navItem = (ExperienceNavBarItem) pair.getSecond();
                 composerImpl6.c0(-151087775);
                 if (visible) {
-                    String title = navItem.title;
+                    String title = navItem.text;
                     composerImpl6.c0(-151086435);
                     // The remembered padding is rebuilt when the title or the index changes; the
                     // index test reads the known bits and falls back to asking the composer.
@@ -187,7 +187,7 @@ public final class NavItemLambda extends Lambda implements Function4 {
                     Object remembered3 = composerImpl6.R();
                     if (changed3 || remembered3 == e0.m_2.a) {
                         // start padding shrinks as the title gets longer, never below 6
-                        remembered3 = new l1.e_2(intValue5 == 0 ? 0 : Math.max(6, (float) (Math.exp(-0.1 * (navItem.title.length() - 7)) * (float) 16)));
+                        remembered3 = new l1.e_2(intValue5 == 0 ? 0 : Math.max(6, (float) (Math.exp(-0.1 * (navItem.text.length() - 7)) * (float) 16)));
                         composerImpl6.m0(remembered3);
                     }
                     float startPadding = ((l1.e_2) remembered3).E;

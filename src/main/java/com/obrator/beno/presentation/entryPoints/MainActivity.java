@@ -52,7 +52,7 @@ import vg.LazyThreadSafetyMode;
 
 import zg.j;
 
-public final class MainActivity extends ComponentActivity {
+public final class MainActivity extends ComponentActivity implements androidx.lifecycle.E_2 {
     public static final int DEFAULT_MODE = 0;
     // The Compose compiler's stability flag (8: unstable), read by the Koin definition that wraps the activity (app.compose.DependencyLambdas).
     public static final int $stable = 8;
