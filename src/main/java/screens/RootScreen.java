@@ -1,7 +1,8 @@
 // The app shell that MainActivity's content composes (RootScreen.appContent). The real shell is the bottom-navigation
 // scaffold (app/navigation/BottomNavScaffold.kt: BottomNavBar over HomeNavGraph, started on Home), which is in the build,
-// and HomeNavGraph registers its routes now; but composing it from the start does not settle yet (after MainScreen's
-// back handler the first composition never returns), so until it does this is the smallest honest shell: a full-screen
+// and HomeNavGraph registers its routes now; composed from the start it shows, but the experience MainScreen then sends
+// its SearchViewModel events that the view model does not take yet (app.locations.SearchViewModel.handleEvent throws for
+// all but the locations events), which ends the start; until it does this is the smallest honest shell: a full-screen
 // column with the app's name and, when MainActivity was opened with a booking (BOOKING_INFO), a button for that booking
 // whose click hands it on (onBookingShown clears it).
 package screens;
