@@ -11,12 +11,16 @@ import app.lookup.Lookup;
 import app.repository.SettingsSource;
 import app.store.ViewEvent;
 
+import com.bririrex.shared.repositories.cache.domain.models.LocationsCache;
+
 import immutable.EmptyDealList;
 
 /**
  * The search screen's listing (SearchViewModel) as Koin's ModuleFactory case 4 builds it and the locations sheet names it.
  * Closing the locations sheet clears the search (query, result flag and listings).
  * The status dialog's refresh (RefreshLocations) loads the locations again (reloadAllListings).
+ * MainScreen's start (ClearSearch) loads them first (startLocations) while none are cached and none are loading; the
+ * search itself is SearchViewModel's.
  */
 public final class LocationsViewModel extends SearchViewModel {
     public LocationsViewModel(CatalogRepository catalogRepository, AccountRepository accountRepository, CachePutter cacheStore,
@@ -30,6 +34,10 @@ public final class LocationsViewModel extends SearchViewModel {
             // Mask 15 keeps the loading flags, the tabs and the error.
             reduceState(state -> SearchUiState.copy$default(state, false, false, null, null, null, false, EmptyDealList.EMPTY, 15));
             return;
+        }
+        if (event instanceof ClearSearch && !currentState().isLoading
+                && cacheGetter.takeFromCache(Kg.y_2.a(LocationsCache.class), false) == null) {
+            LocationsLoadsKt.startLocations(this);
         }
         if (event instanceof RefreshLocations) {
             LocationsLoadsKt.refreshLocations(this);

@@ -601,7 +601,7 @@ public abstract class NavTabsKt {
                 contentValue = new ViewStateReducer(4, isLoading);
                 composerImpl.m0(contentValue);
             }
-            Jg.c_2 content = (Jg.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composerImpl.s(false);
             // The value 234 marks the parameters passed as null or false as defaults, while the
             // arrangement and content are supplied explicitly.
