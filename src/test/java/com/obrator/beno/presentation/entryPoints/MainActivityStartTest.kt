@@ -1,0 +1,56 @@
+package com.obrator.beno.presentation.entryPoints
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.obrator.beno.application.BenoApplication
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Job: start the app. MainActivity composes the bottom-navigation shell (RootScreen: BottomNavBar over HomeNavGraph),
+ * whose Home route is the experience MainScreen: once its locations are loaded it shows the search bar and the experience
+ * tabs over the home screen, which shows the CMS packages of the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theStartShowsTheBottomBarTabsAndHomeScreen() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        for (i in 0 until 100) {
+            idle()
+            if (texts(root).contains("Yachts") && texts(root).any { it.contains("Yacht and Dinner") }) break
+            Thread.sleep(100)
+        }
+        idle()
+        val texts = texts(root)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Booking", "Chat", "Profile")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Yachts", "Exotic", "Aerials", "Buggies", "Budget")))
+        assertTrue(texts.toString(), texts.contains("Yacht and Dinner"))
+    }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
