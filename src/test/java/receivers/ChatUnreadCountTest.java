@@ -30,7 +30,9 @@ public class ChatUnreadCountTest {
     }
 
     @Test
-    public void unreadCountBroadcastSetsTheAppStateWhileStarted() {
+    public void unreadCountBroadcastSetsTheAppStateWhileStarted() throws Exception {
+        // the start's home screen loads from the app's backend: the stand-in, with the app's settings pointed at it
+        backend.BackendServer.startShared();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         AppStateViewModel appState = koinvm.ViewModelResolver.resolveViewModel(AppStateViewModel.class, activity.getViewModelStore(), null,
