@@ -63,4 +63,10 @@ public final class b_2 {
     public static void f(boolean enabled, Object composer, int changed) {
         foundhost.Emit.group(composer, -1296113454, () -> { });
     }
+
+    /** Stripe's saved payment method card (callbacks, state, icon, options, configuration, label, appearance, colours): the label as text */
+    public static void h(app.session2.SessionController callbacks, app.ui2.PaymentCardState state, Integer iconRes, Ld.M_2 options, Ld.J_2 config,
+            String label, Dd.i_2 appearance, Cd.b_2 colors, Object composer, int changed) {
+        if (label != null) foundhost.Mat.text(composer, label, null, null, null, null);
+    }
 }
