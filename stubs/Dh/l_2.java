@@ -45,4 +45,23 @@ public final class l_2 {
     public static void c(java.util.List<?> items, Object composer, int changed) {
         if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
     }
+
+    /** androidx.compose.ui.tooling ComposableInvoker.invokeComposable(className, methodName, composer, args) (merged here by R8): calls the
+     *  class's static composable of that name with the arguments, the composer and changed flags 0 */
+    public static void K(String className, String methodName, Object composer, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(className).getDeclaredMethods()) {
+                if (!m.getName().equals(methodName) || m.getParameterCount() != args.length + 2) continue;
+                Object[] all = java.util.Arrays.copyOf(args, args.length + 2);
+                all[args.length] = composer;
+                all[args.length + 1] = 0;
+                m.setAccessible(true);
+                m.invoke(null, all);
+                return;
+            }
+            throw new NoSuchMethodException(className + "." + methodName);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Composable " + className + "." + methodName + " not found", e);
+        }
+    }
 }

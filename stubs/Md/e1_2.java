@@ -19,4 +19,16 @@ public final class e1_2 {
             onProcessingCompleted.invoke();
         }
     }
+
+    /** The same, with onProcessingCompleted under the Function0 alias Jg.Function0 (as the Google Pay button's box passes it) */
+    public static void a(String label, boolean locked, boolean enabled, i1_2 state, Jg.Function0 onProcessingCompleted, Jg.a_2 onClick,
+            Object composer, int changed, int defaults) {
+        a(label, locked, enabled, state, onProcessingCompleted == null ? null : new Jg.a_2<Object>() {
+            @Override
+            public Object invoke() {
+                return onProcessingCompleted.invoke();
+            }
+        }, onClick,
+                composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class j0_2 {
     public static final uihost.Local l = uihost.Platform.LOCAL_LAYOUT_DIRECTION;
     /** LocalSoftwareKeyboardController */
     public static final uihost.Local m = uihost.Platform.LOCAL_KEYBOARD;
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals come from uihost.Platform here, so content runs as is */
+    public static void a(t_2 owner, a0 uriHandler, Object content, Object composer, int changed) {
+        foundhost.Emit.content(content, null, composer);
+    }
 }

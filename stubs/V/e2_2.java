@@ -13,7 +13,7 @@ public final class e2_2 {
     }
 
     /** TextFieldColors: a = textColor(enabled, isError, interactionSource) as a State of x0.u_2 */
-    public static final class Colors {
+    public static final class Colors implements V.l0_2 {
         private final long text;
         private final long disabledText;
 

@@ -9,4 +9,10 @@ public final class s_2 {
     public static void d(p1.u_2 positionProvider, Object onDismiss, Object modifier, Object builder, Object composer, int changed, int defaults) {
         foundhost.Mat.popup(composer, Boolean.TRUE, modifier, null, "contextmenu");
     }
+
+    /** ContextMenuColumn(colors, modifier, content): a column whose content runs in the column scope */
+    public static void a(ContextMenuColors colors, Object modifier, Object content, Object composer, int changed, int defaults) {
+        foundhost.Emit.layout(composer, I.w_2.a(I.l_2.c, q0.b_2.Q, composer, 0), (defaults & 2) != 0 ? null : modifier,
+                () -> foundhost.Emit.content(content, I.A_2.a, composer));
+    }
 }

@@ -20,4 +20,9 @@ public final class F1_2 {
         };
         foundhost.Mat.field(composer, text, onValueChange, modifier, enabled, labelContent, null, null, null);
     }
+
+    /** Stripe ui-core's TextFieldColors(shouldShowError): the material text field colours (V.e2_2) */
+    public static V.l0_2 c(boolean shouldShowError, Object composer) {
+        return V.e2_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0);
+    }
 }

@@ -90,7 +90,7 @@ public final class ComposeBlockLambda extends Kg.Lambda implements Jg.Function2 
                         return Unit.INSTANCE;
                     }
                 }
-                b_2 model = (b_2) this.first;
+                ContextMenuColors model = (ContextMenuColors) this.first;
                 m0.b_2 lambda = m0.c_2.c(1156688164, true, new C_2((Jg.Function1) this.third, 2, model), composer);
                 s_2.a(model, (app.sync2.Modifier) this.second, lambda, composer, 384, 0);
                 return Unit.INSTANCE;
