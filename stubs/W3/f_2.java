@@ -32,4 +32,10 @@ public abstract class f_2 {
                 : resource instanceof controller.ControllerStep ? ((controller.ControllerStep) resource).resId : ((Number) resource).intValue();
         return composehost.Host.context().getResources().getString(id, formatArgs);
     }
+
+    /** Compose text's resolveDefaults(style, layoutDirection) (merged here by R8): the style with its defaults filled in; the stand-in
+     *  text styles keep their defaults already, so the style as it is */
+    public static Y0.I_2 r0(Y0.I_2 style, l1.k layoutDirection) {
+        return style;
+    }
 }

@@ -216,4 +216,14 @@ public final class s_2 {
         java.time.LocalDateTime earliest = pickup.plusNanos(unit.real.getNanoseconds() * minDuration);
         return !slot.isBefore(earliest);
     }
+
+    /** Stripe's resolvableString(id, formatArgs) (merged here by R8): the id and arguments, resolved to text later */
+    public static Fc.b_2 t0(int id, Object... args) {
+        return new Fc.b_2(id, args);
+    }
+
+    /** the same as t0 (a second copy R8 kept) */
+    public static Fc.b_2 u0(int id, Object... args) {
+        return new Fc.b_2(id, args);
+    }
 }

@@ -13,4 +13,10 @@ public final class n1 {
         this.c = isTintable;
         this.d = onClick;
     }
+
+    /** Trailing(idRes, isTintable, contentDescription, onClick) with the defaults mask (Kotlin's synthetic constructor): no description
+     *  and no click where the mask leaves them out */
+    public n1(int idRes, boolean isTintable, Object contentDescription, int mask) {
+        this(idRes, (mask & 4) != 0 || contentDescription == null ? 0 : ((Number) contentDescription).intValue(), isTintable, null);
+    }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StateHolder {
     public boolean N;
-    public Object U;
+    public vc.f_2 U = new vc.f_2();
     public Object visualTransformation;
     public final MutableStateFlow<List<?>> brandChoices = StateFlowKt.MutableStateFlow(Collections.emptyList());
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(null);

@@ -1,5 +1,7 @@
 package animation;
 
+import B.E_2;
+
 import I.B0_2;
 
 import La.v0_2;
