@@ -1,0 +1,19 @@
+// Stand-in: a Stripe screen style enum (renamed alias app.flow2.ScreenStyle), parcelled by its name and read back by the tree's ParcelCreator (kind 3); the tree names none of its constants
+package app.flow2
+
+import android.os.Parcel
+import android.os.Parcelable
+
+enum class ScreenStyle : Parcelable {
+    ;
+
+    override fun describeContents() = 0
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(name)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<ScreenStyle> = parcelutil.ParcelHelpers.creator("app.flow2.ParcelCreator", 3)
+    }
+}
