@@ -4,9 +4,8 @@ package app.time;
 public class DateTime extends kh.DateTime {
     public DateTime(java.time.LocalDateTime value) { super(value); }
 
-    /** LocalDateTime.parse(isoString), through the real parser */
+    /** The ISO date-time's wall-clock time; an offset or zone after it (the API's journey times carry one) is read past. */
     public static DateTime parse(String isoString) {
-        return new DateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(
-                kotlinx.datetime.LocalDateTime.Companion.parse(isoString, kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO())));
+        return new DateTime(java.time.LocalDateTime.parse(isoString, java.time.format.DateTimeFormatter.ISO_DATE_TIME));
     }
 }
