@@ -1,18 +1,24 @@
 package app.booking
 
+import android.os.Looper
 import androidx.work.testing.WorkManagerTestInitHelper
+import app.booking.flow.CancellationConfirmed
+import app.booking.flow.CancellationOptionClickedEvent
+import app.booking.flow.CancellationViewModel
+import app.booking.flow.PrimaryActionEvent
+import app.cache2.CachePutter
 import app.booking.model.BookingStatus
 import app.domain.CheckoutDetailsDomain
 import app.domain.CheckoutResponseDomain
 import app.domain.DriverDomain
 import app.domain.PaymentRequestDomain
 import app.domain.PutCustomerInfoRequestDomain
-import app.fetch2.BookingStatusFetcher
 import app.fetch2.PageLoader
 import app.payment.type.PaymentType
 import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.booking.BookingInfoCache
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,12 +28,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import payment.LaterPaymentMethod
 import java.time.LocalDateTime
 
 /**
- * Jobs 33/40 for a budget car (the backend's economy deal): the booking made through the app's checkout calls loads as the
- * app's booking, and turning it down with a reason reaches the backend for that booking.
+ * Jobs 39/40 for a budget car (the backend's economy deal): the booking made through the app's checkout calls loads as the
+ * app's booking, and turning it down with a reason on the cancellation screen reaches the backend for that booking.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetBookingTest {
@@ -54,16 +61,31 @@ class BudgetBookingTest {
     }
 
     @Test
-    fun rejectingTheBookingTurnsItDownOnTheBackend() {
+    fun turningTheBookingDownWithAReasonReachesTheBackend() {
         val bookingId = book(20)
+        val koin = GlobalContext.get()
+        val viewModel = koin.get<CancellationViewModel>()
+        koin.get<CachePutter>().putByType(BookingInfoCache(bookingId, email))
+        viewModel.sendEvent(PrimaryActionEvent.INSTANCE)
+        idleUntil { viewModel.currentState().hasUserConfirmCancellation }
+        assertEquals(bookingId, viewModel.currentState().bookingDomain.bookingId)
 
-        val rejected = runBlocking {
-            GlobalContext.get().get<BookingStatusFetcher>()(bookingId, email, "", "I found a better price")
-        }
+        viewModel.sendEvent(CancellationOptionClickedEvent(viewModel.currentState().reasonsOfCancellation[1]))
+        idleUntil { viewModel.currentState().reasonsOfCancellation[1].isSelected }
+        viewModel.sendEvent(CancellationConfirmed.INSTANCE)
+        idleUntil { viewModel.currentState().canAddReview }
 
-        assertTrue(rejected.toString(), rejected is SuccessResult<*>)
-        val loaded = runBlocking { GlobalContext.get().get<PageLoader>()(bookingId, email) }
+        val loaded = runBlocking { koin.get<PageLoader>()(bookingId, email) }
         assertEquals(BookingStatus.Rejected, ((loaded as SuccessResult<*>).value as BookingCancellation).bookingStatus)
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        assertTrue("timed out", done())
     }
 
     /** Books economy-1 for two days from the given day of March 2027: checkout info, customer, pay later. */

@@ -11,7 +11,7 @@ internal suspend fun CancellationViewModel.lookupBooking() {
     val domain = currentState.bookingDomain
     // Reason index 3 sends its text plus the user's extra input; every other reason sends its text
     // alone.
-    val result = bookingSource(domain.bookingId!!, domain.email!!, domain.token!!, if (selectedReason.id == 3) {
+    val result = bookingSource(domain.bookingId!!, domain.email!!, domain.token.orEmpty(), if (selectedReason.id == 3) {
         "${selectedReason.title} ${selectedReason.text}"
     } else {
         selectedReason.title

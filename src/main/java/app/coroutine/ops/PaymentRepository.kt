@@ -32,9 +32,12 @@ class PaymentRepository(
     val apiConfig: ApiConfig,
 ) : NetworkErrorMapper() {
 
-    /** The booking paymentId of the guest accountId (GET v3/bookings/{id}), read as the app's booking. */
+    /**
+     * The booking paymentId of the guest accountId (GET v3/bookings/{id}), read as the app's booking with the e-mail it
+     * was looked up by (the cancellation screen turns it down and caches it under that e-mail).
+     */
     suspend fun fetchPaymentInfo(accountId: String, paymentId: String, locale: String): ApiResult<BookingCancellation> =
-        outcome(apiConfig.fetchBooking(this, apiConfig, accountId, "", paymentId)) { it.toBooking() }
+        outcome(apiConfig.fetchBooking(this, apiConfig, accountId, "", paymentId)) { it.toBooking().copy(email = accountId) }
 
     /** Confirms the booking's payment (POST v3/bookings/{id}/confirm-payment) with the user's token. */
     suspend fun confirmPayment(bookingId: String, token: String?, locale: String): ApiResult<Unit> =
