@@ -7,6 +7,9 @@ import app.domain2.PackageDomain
 val SelectionStatus.isSelected: Boolean
     get() = this != SelectionStatus.NotSelected
 
+/** isSelected under the name the listing refresh job calls. */
+fun SelectionStatus.isAvailable(): Boolean = isSelected
+
 /** Sets the start slot of the experience state (the picked one, or the day's first when a day is picked). */
 open class SlotSelected(private val slot: CalendarAvailabilityDomain) : (ExperienceState) -> ExperienceState {
     override fun invoke(state: ExperienceState): ExperienceState =
