@@ -134,8 +134,14 @@ class ExperienceViewModel(
                 }
             }
             IncreaseTimeEvent -> {
+                // Once the viewed month has reached the last loaded boundary, the month after it is
+                // loaded (listingRefreshJob), as the calendar's month increment does.
+                val reachedEnd = currentDate.firstDayOfMonth() >= lastDate.firstDayOfMonth()
                 val newDate = currentDate.plus(DatePeriod(months = 1))
                 currentDate = newDate
+                if (reachedEnd) {
+                    viewModelScope.launch { listingRefreshJob(this@ExperienceViewModel) }
+                }
             }
             ReloadEvent -> viewModelScope.launch { initialLoad(experienceDomain) }
         }
