@@ -2,8 +2,10 @@ package app.session2
 
 import app.insurance.Insurance
 import app.network.ResponseHeader
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The payment sheet's saved payment methods as this package's jobs drive them: the shown list
@@ -11,9 +13,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * dropped first by [prepare], then [load] asks for the removal) and the edit screen's removal
  * ([forward]). The flows come from the sheet that builds it: [stateA] the customer's method lists,
  * [stateB] whether a method may be removed, [reloadFlow] the list to show again, [launchedFlow] the
- * ids to remove.
+ * ids to remove; [scope] runs the edit screen's delayed refresh.
  */
 class SessionController(
+    private val scope: CoroutineScope,
     val settings: Settings,
     val badgeStore: BadgeStore,
     val stateA: Flow<Any?>,
@@ -55,12 +58,14 @@ class SessionController(
             )
         }
 
-        /** The edit screen's removal of [method]: the removal call, then the screen is left. */
+        /**
+         * The edit screen's removal of [method]: the removal call, then the screen is left and the
+         * entry dropped 600 ms later (DelayedRefresh).
+         */
         suspend fun forward(owner: SessionController, method: ResponseHeader) {
             val id = method.id ?: return
             owner.load(id)
-            owner.clearState()
-            prepare(owner, id)
+            owner.scope.launch(block = DelayedRefresh(owner, id))
         }
     }
 }
