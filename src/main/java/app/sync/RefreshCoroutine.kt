@@ -1,5 +1,7 @@
 package app.sync
 
+import addons.AddonDealExpired
+import addons.ShowPersonalInfo
 import app.booking.info.ConfirmedBookingInfo
 import app.booking.info.ExpiredBookingInfo
 import app.locations.ViewStateUpdater
@@ -13,11 +15,11 @@ private suspend fun YachtExtrasViewModel.refresh() {
     // including on failure.
     reduceState { ExtrasUiState.`copy$default`(it as ExtrasUiState, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, true, null, null, 895) }
     val result = submitExtras()
-    result.dispatchIfValued { sendEffect { it } }
+    result.dispatchIfValued { sendEffect { ShowPersonalInfo.INSTANCE } }
     // Each failure produces one outcome: an effect, a state message, or a panel effect.
     if (result is FailureResult) {
         when (val err = result.value) {
-            is ExpiredBookingInfo -> sendEffect(ExpiredSheetProvider.instance)
+            is ExpiredBookingInfo -> sendEffect { AddonDealExpired.INSTANCE }
             is ConfirmedBookingInfo -> reduceState(ViewStateUpdater(err, 21) as (ViewState) -> ViewState)
             else -> sendEffect { ShowMessage(err.toString()) }
         }

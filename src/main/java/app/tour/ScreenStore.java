@@ -16,7 +16,33 @@ import app.domain.BudgetListing;
 import app.domain.ExoticListing;
 import app.domain2.ExclusiveDomain;
 
+import app.deeplink.DeepLinking;
+import app.domain.BudgetDomain;
+import app.domain.ExoticDomain;
+import app.tours.AerialsDetailsTour;
+import app.tours.AerialsTour;
+import app.tours.BudgetDetailsTour;
+import app.tours.BudgetTour;
+import app.tours.BuggiesDetailsTour;
+import app.tours.BuggiesTour;
+import app.tours.ExoticDetailsTour;
+import app.tours.ExoticTour;
+import app.tours.ExternalUrlTour;
+import app.tours.MotorbikesTour;
+import app.tours.TourSelection;
+import app.tours.WaterActivityDetailsTour;
+import app.tours.WaterActivityTour;
+import app.tours.YachtTour;
+import app.tours.YachtsDetailsTour;
+
+import com.bririrex.shared.repositories.cache.domain.models.BudgetListingDomainCache;
+import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache;
+import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache;
+import com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache;
+
 import errors.UnsupportedEventException;
+
+import java.util.NoSuchElementException;
 
 import app.lookup.Lookup;
 
@@ -64,6 +90,73 @@ public final class ScreenStore extends BaseViewModel<TourUiState, ViewEvent> {
         // The screen opened (ApiEndpoints) or try again (PropertyClass): the home listings load (HomeLoads.kt).
         if (event instanceof ApiEndpoints || event instanceof PropertyClass) {
             HomeLoadsKt.loadHome(this);
+            return;
+        }
+        // A deal card tapped (ListItemClickAction then opens its details): the details screen reads the deal from the cache,
+        // as the listing screens leave it there (YachtCacheSaver, the exotic and budget listings' item clicks).
+        if (event instanceof ApiClient) {
+            cachePutter.putByType(new YachtListingDomainCache(((ApiClient) event).yacht));
+            return;
+        }
+        if (event instanceof CardSelected) {
+            String productId = ((CardSelected) event).card.productId;
+            for (Object element : currentState().exoticDeals.velnedor) {
+                if (((ExoticDomain) element).product.id.equals(productId)) {
+                    cachePutter.putByType(new ExoticListingDomainCache((ExoticDomain) element));
+                    return;
+                }
+            }
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        if (event instanceof Product) {
+            String productId = ((Product) event).card.productId;
+            for (Object element : currentState().budgetDeals.budgetListingDomain) {
+                if (((BudgetDomain) element).product.budgetId.equals(productId)) {
+                    cachePutter.putByType(new BudgetListingDomainCache((BudgetDomain) element));
+                    return;
+                }
+            }
+            throw new NoSuchElementException("Collection contains no element matching the predicate.");
+        }
+        // An advertised item tapped: a deep link of a product type is left in the cache for the screen it opens (the
+        // category's listing, or the deal's details when it names one), and the screen's effect collector
+        // (DispatchLambda case 12) navigates; a link of no product type opens its web page.
+        if (event instanceof DeepLinkOpened) {
+            DeepLinking deepLinking = ((DeepLinkOpened) event).deepLinking;
+            if (deepLinking.productType == null) {
+                if (deepLinking.webLink != null && !deepLinking.webLink.isEmpty()) {
+                    final TourSelection page = new ExternalUrlTour(deepLinking.webLink);
+                    sendEffect(() -> page);
+                }
+                return;
+            }
+            cachePutter.putByType(new DeepLinkingDomainCache(deepLinking));
+            boolean details = deepLinking.productId != null && !deepLinking.productId.isEmpty();
+            final TourSelection tour;
+            switch (deepLinking.productType) {
+                case YACHT:
+                    tour = details ? YachtsDetailsTour.INSTANCE : YachtTour.INSTANCE;
+                    break;
+                case EXOTIC:
+                    tour = details ? ExoticDetailsTour.INSTANCE : ExoticTour.INSTANCE;
+                    break;
+                case Aerial:
+                    tour = details ? AerialsDetailsTour.INSTANCE : AerialsTour.INSTANCE;
+                    break;
+                case BUGGY:
+                    tour = details ? BuggiesDetailsTour.INSTANCE : BuggiesTour.INSTANCE;
+                    break;
+                case WATER_ACTIVITY:
+                    tour = details ? WaterActivityDetailsTour.INSTANCE : WaterActivityTour.INSTANCE;
+                    break;
+                case BUDGET:
+                    tour = details ? BudgetDetailsTour.INSTANCE : BudgetTour.INSTANCE;
+                    break;
+                default:
+                    tour = MotorbikesTour.INSTANCE;
+                    break;
+            }
+            sendEffect(() -> tour);
             return;
         }
         throw new UnsupportedEventException(0);
