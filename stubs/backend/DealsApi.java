@@ -65,6 +65,12 @@ final class DealsApi {
         for (JsonElement e : server.deals.getAsJsonArray("deals")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
         }
+        // The yacht and experience checkouts name the deal by its product's id (product.yachtId, experienceId).
+        for (JsonElement e : server.deals.getAsJsonArray("deals")) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().getAsJsonObject("product").entrySet()) {
+                if (f.getKey().endsWith("Id") && f.getValue().isJsonPrimitive() && f.getValue().getAsString().equals(id)) return e.getAsJsonObject();
+            }
+        }
         throw new Fail(404, "no deal " + id);
     }
 

@@ -84,6 +84,16 @@ final class OrdersApi {
         String id = entry.get("id").getAsString();
         JsonObject previous = server.store.checkouts.get(id);
         String start = text(body, "pickUpDateTime", "pickupDateTime", "startDateTime"), end = text(body, "dropOffDateTime", "endDateTime");
+        if ((start == null || end == null) && previous != null) {
+            // An update without dates (the yacht's add-ons) changes the kept journey: its fields over the kept request.
+            JsonObject merged = previous.getAsJsonObject("request").deepCopy();
+            for (Map.Entry<String, JsonElement> f : body.entrySet()) {
+                if (!f.getValue().isJsonNull()) merged.add(f.getKey(), f.getValue());
+            }
+            body = merged;
+            start = text(body, "pickUpDateTime", "pickupDateTime", "startDateTime");
+            end = text(body, "dropOffDateTime", "endDateTime");
+        }
         if (start == null || end == null) throw new Fail(400, "pickupDateTime and dropOffDateTime are required");
         JsonObject checkout = new JsonObject();
         checkout.add("request", body);

@@ -8,7 +8,9 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.cache2.CachePutter
 import app.domain.YachtDomain
+import app.domain.CheckoutDetailsDomain
 import app.repository.KeyedCaller
+import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import app.sync.ExtrasUiState
 import app.sync.YachtExtrasViewModel
@@ -76,6 +78,46 @@ class YachtExtrasScreenTest {
         idle()
         assertEquals(1, ((state(viewModel).categories[ExtraCategory.CATERING] as List<*>).single() as ExtraItem).quantity)
         assertEquals(350.0, state(viewModel).totalExtrasPrice, 0.0)
+    }
+
+    /**
+     * Job: book the yacht with its extras. "Book now" sends the chosen extras as the yacht's checkout to the backend
+     * stand-in (RequestDispatcher.invokeWithRequest); on success the view model's effect takes the screen's effect
+     * handler (EventHandlerLambda case 0) on to the personal info step.
+     */
+    @Test
+    fun bookNowGoesOnToThePersonalInfoStep() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-1") } as SuccessResult<*>).value as YachtDomain
+        // The yacht details step has priced the cruise (its checkout with the dates) before the extras screen opens.
+        val day = java.time.LocalDate.now().plusDays(1)
+        runBlocking { koin.get<RequestDispatcher>().invokeWithRequest(yacht.product.yachtId, CheckoutDetailsDomain(
+            kh.x_2(day.atTime(14, 0)), kh.x_2(day.atTime(18, 0)), null, null, null, 0)) }
+        koin.get<CachePutter>().putByType(YachtDetailsDomainCache(yacht, "18:00", "14:00",
+            time.CountContinuation(java.time.LocalDate.now().plusDays(1)), 3800.0, 3800.0))
+        val routes = mutableListOf<Any?>()
+        val navController = object : x2.D_2(activity) {
+            override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) {
+                routes += route
+            }
+        }
+        val content: (Any?, Any?) -> Any? = { composer, _ -> NavigationScreen.show(navController, false, null, composer as composeruntime.Composer, 0, 4) }
+        d.e_2.a(activity, content)
+        idle()
+        val root = activity.findViewById<View>(android.R.id.content)
+        plus(root, "BBQ").performClick()
+        idle()
+        val bookNow = activity.getString(com.obrator.beno.R.string.tour_book_now_label)
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == bookNow }).performClick()
+        for (i in 0 until 50) {
+            idle()
+            if (routes.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertEquals(routes.toString(), 1, routes.size)
+        assertTrue(routes.toString(), routes.single() is com.obrator.beno.presentation.navigation.NavDestination.PersonalInfo)
     }
 
     private fun state(viewModel: YachtExtrasViewModel) = viewModel.currentState() as ExtrasUiState
