@@ -64,7 +64,7 @@ public class CarSearchBrowseTest {
             }
         }
         assertTrue(names.toString(), names.contains("Toyota Yaris"));
-        assertEquals(3, names.size());
+        assertEquals(5, names.size());
         controller.destroy();
     }
 }
