@@ -129,7 +129,7 @@ public final class BottomSheetContent implements Function3 {
                         // The trailing int picks the behaviour inside SheetStateAction; 4 and 5
                         // here and 18 and 19 in the budgets branch must stay paired with their own
                         // sheet.
-                        firstRemembered = new SheetStateAction(firstAction, sheetState, 4);
+                        firstRemembered = new SheetStateAction((functions.Action) firstAction, sheetState, 4);
                         composerImpl.m0(firstRemembered);
                     }
                     Function0 onFirst = (Function0) firstRemembered;
@@ -139,7 +139,7 @@ public final class BottomSheetContent implements Function3 {
                     boolean secondChanged = composerImpl.h(secondAction);
                     Object secondRemembered = composerImpl.R();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new SheetStateAction(secondAction, sheetState, 5);
+                        secondRemembered = new SheetStateAction((functions.Action) secondAction, sheetState, 5);
                         composerImpl.m0(secondRemembered);
                     }
                     Function0 onSecond = (Function0) secondRemembered;
@@ -151,7 +151,7 @@ public final class BottomSheetContent implements Function3 {
                     if (thirdChanged || thirdRemembered == empty) {
                         // This third action is wrapped without the sheet state, unlike the first
                         // two.
-                        thirdRemembered = new ClickActionLambda(thirdAction, 1);
+                        thirdRemembered = new ClickActionLambda((Jg.a_2) thirdAction, 1);
                         composerImpl.m0(thirdRemembered);
                     }
                     Function0 onThird = (Function0) thirdRemembered;
@@ -408,7 +408,7 @@ public final class BottomSheetContent implements Function3 {
                     Q_2 empty = m_2.a;
                     W sheetState = (W) this.fourth;
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new SheetStateAction(firstAction, sheetState, 18);
+                        firstRemembered = new SheetStateAction((functions.Action) firstAction, sheetState, 18);
                         composerImpl.m0(firstRemembered);
                     }
                     Function0 onFirst = (Function0) firstRemembered;
@@ -418,7 +418,7 @@ public final class BottomSheetContent implements Function3 {
                     boolean secondChanged = composerImpl.h(secondAction);
                     Object secondRemembered = composerImpl.R();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new SheetStateAction(secondAction, sheetState, 19);
+                        secondRemembered = new SheetStateAction((functions.Action) secondAction, sheetState, 19);
                         composerImpl.m0(secondRemembered);
                     }
                     Function0 onSecond = (Function0) secondRemembered;
@@ -429,7 +429,7 @@ public final class BottomSheetContent implements Function3 {
                     Object thirdRemembered = composerImpl.R();
                     if (thirdChanged || thirdRemembered == empty) {
                         // Variant 29 picks the third action's behaviour inside ClickAction.
-                        thirdRemembered = new ClickAction(thirdAction, 29);
+                        thirdRemembered = new ClickAction((Jg.a_2) thirdAction, 29);
                         composerImpl.m0(thirdRemembered);
                     }
                     Function0 onThird = (Function0) thirdRemembered;

@@ -947,4 +947,12 @@ public abstract class StringResources {
     public static final ControllerStep primaryButtonTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_save);
     public static final ControllerStep titleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_title);
     public static final ControllerStep subtitleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_subtitle);
+    // the search's filters action sheet and listing card (app/search BottomSheetContent; round 10: search10)
+    public static final ControllerStep sheetTitle = filtersTitle;
+    public static final ControllerStep helicopterEqualNote = privateTourLabel;
+    public static final ControllerStep helicopterNote = sharingBasisLabel;
+    public static final ControllerStep countLabel = new ControllerStep(com.obrator.beno.R.string.res_guests_label);
+    public static final ControllerStep rowLabel = new ControllerStep(com.obrator.beno.R.string.strings_date_label);
+    public static final ControllerStep detailLabel = new ControllerStep(com.obrator.beno.R.string.strings_detail_label);
+    public static final ControllerStep detailFallback = new ControllerStep(com.obrator.beno.R.string.search_card_detail_fallback);
 }
