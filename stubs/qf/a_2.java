@@ -2,7 +2,7 @@
 // It is also the key (ids.Identifier) the app's string lookup (app.lookup.Lookup) resolves.
 package qf;
 
-public class a_2 implements ids.Identifier {
+public class a_2 extends refs.StringRef implements ids.Identifier {
     public final int id;
 
     public a_2(int id) {

@@ -1,6 +1,5 @@
-// Stand-in: compose-resources' StringResource (renamed alias refs.StringRef), the same class as qf.a_2
+// Stand-in: compose-resources' StringResource (renamed alias refs.StringRef), the same class as qf.a_2 (which extends it)
 package refs;
 
-public class StringRef extends qf.a_2 {
-    public StringRef(int id) { super(id); }
+public abstract class StringRef {
 }

@@ -10,8 +10,8 @@ import runtime.ComposerKt;
 
 /**
  * Function2 that re-invokes one booking composable with its captured booking and click action,
- * taking a Composer and an unused Integer; kind 0 is UserBookingCard, 1 is UserBookingRow, any
- * other value is UserBookingItem.
+ * taking a Composer and an unused Integer; kind 0 is DealDetailsCard, 1 is DealInfoCard, any
+ * other value is DealSummaryCard.
  */
 public final class BookingActionLambda implements Function2 {
     // Selects which booking composable this lambda renders.
@@ -30,7 +30,7 @@ public final class BookingActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Any kind other than 0 or 1 falls to the default branch, so an out-of-range kind still
-        // renders UserBookingItem rather than failing.
+        // renders DealSummaryCard rather than failing.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -41,7 +41,7 @@ public final class BookingActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$onClick", action);
                 // The low bit is set on the stored changed flags before passing them on, e.g. a
                 // stored 6 becomes 7; updateChangedFlags then adapts the result for the callee.
-                BookingComponents.UserBookingCard(bookingCancellation, action, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                BookingComponents.DealDetailsCard(bookingCancellation, (Jg.a_2) action, (e0.n_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -50,7 +50,7 @@ public final class BookingActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$userBooking", bookingCancellation2);
                 Function0 action2 = this.onClick;
                 Intrinsics.checkNotNullParameter("$onClick", action2);
-                BookingComponents.UserBookingRow(bookingCancellation2, action2, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                BookingComponents.DealInfoCard(bookingCancellation2, (Jg.a_2) action2, (e0.n_2) composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -59,7 +59,7 @@ public final class BookingActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$userBooking", bookingCancellation3);
                 Function0 action3 = this.onClick;
                 Intrinsics.checkNotNullParameter("$onClick", action3);
-                BookingComponents.UserBookingItem(bookingCancellation3, action3, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
+                BookingComponents.DealSummaryCard(bookingCancellation3, (Jg.a_2) action3, (e0.n_2) composer3, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

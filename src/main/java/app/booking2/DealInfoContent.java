@@ -90,7 +90,7 @@ public final class DealInfoContent implements SuspendFunction2 {
                     }
                 }
                 BookingCancellation booking = this.deal;
-                BookingComponents.BookingDetails(booking, composer, 0);
+                BookingComponents.BookingDetails(booking, (e0.n_2) composer, 0);
                 Intrinsics.requireParameter("<this>", booking);
                 PriceItemDomain priceItemDomain = booking.item;
                 Integer quantity = priceItemDomain.quantity;
@@ -292,7 +292,7 @@ public final class DealInfoContent implements SuspendFunction2 {
                 // The footer needs both conditions; a visible dialog whose booking has no note
                 // shows no footer.
                 if (DialogVisibility.isVisible(booking) && booking.note != null) {
-                    BookingComponents.UserBookingFooter(booking, composer, 0);
+                    BookingComponents.UserBookingSection(booking, (e0.n_2) composer, 0);
                 }
                 return unit;
             case 1:
@@ -305,7 +305,7 @@ public final class DealInfoContent implements SuspendFunction2 {
                     }
                 }
                 BookingCancellation dealBooking = this.deal;
-                BookingComponents.BookingDetails(dealBooking, dealComposer, 0);
+                BookingComponents.BookingDetails(dealBooking, (e0.n_2) dealComposer, 0);
                 ComposerImpl dealComposerImpl = (ComposerImpl) dealComposer;
                 dealComposerImpl.startReplaceableGroup(-1539950233);
                 AnnotatedStringBuilder titleBuilder = new AnnotatedStringBuilder();
@@ -383,7 +383,7 @@ public final class DealInfoContent implements SuspendFunction2 {
                     DateTimeZone zone = scheduleDealType == economyDeal ? DateUtilsKt.dubaiZone : ZoneSource.systemDefault();
                     // Only the end time is shown, as for example a weekday, day, month and year,
                     // an arrow, then hours and minutes.
-                    scheduleBuilder.append(DateUtilsKt.formatInTimeZone(dealBooking.endTime, "EEE, d MMM, yyyy -> HH:mm", false, zone) + "\n" + dealBooking.details);
+                    scheduleBuilder.append(DateUtilsKt.formatDateTime((kh.LocalDateTime) dealBooking.endTime, "EEE, d MMM, yyyy -> HH:mm", false, (kh.TimeZone) zone) + "\n" + dealBooking.details);
                 } finally {
                     scheduleBuilder.pop(scheduleValueIndex);
                 }
@@ -391,7 +391,7 @@ public final class DealInfoContent implements SuspendFunction2 {
                 dealComposerImpl.end(false);
                 TextKt.annotatedText(scheduleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, dealComposerImpl, 0, 0, 131070);
                 if (DialogVisibility.isVisible(dealBooking) && dealBooking.note != null) {
-                    BookingComponents.UserBookingFooter(dealBooking, dealComposerImpl, 0);
+                    BookingComponents.UserBookingSection(dealBooking, (e0.n_2) dealComposerImpl, 0);
                 }
                 return unit;
             default:
@@ -404,7 +404,7 @@ public final class DealInfoContent implements SuspendFunction2 {
                     }
                 }
                 BookingCancellation sessionBooking = this.deal;
-                BookingComponents.BookingDetails(sessionBooking, sessionComposer, 0);
+                BookingComponents.BookingDetails(sessionBooking, (e0.n_2) sessionComposer, 0);
                 ModifierCompanion baseModifier = ModifierCompanion.instance;
                 VerticalArrangement sessionArrangement = Arrangement.top;
                 HorizontalAlignment sessionAlignment = Alignments.start;
@@ -467,7 +467,7 @@ public final class DealInfoContent implements SuspendFunction2 {
                 TextKt.text(sessionItem.unit == UnitType.SESSION ? "(" + sessionBooking.minQuantity + " - " + sessionBooking.maxQuantity + ")" : String.valueOf(sessionItem.quantity), null, Colors.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleLargeStyle, sessionComposer, 0, 0, 65530);
                 sessionComposerImpl.end(true);
                 if (DialogVisibility.isVisible(sessionBooking) && sessionBooking.note != null) {
-                    BookingComponents.UserBookingFooter(sessionBooking, sessionComposer, 0);
+                    BookingComponents.UserBookingSection(sessionBooking, (e0.n_2) sessionComposer, 0);
                 }
                 return unit;
         }

@@ -13,9 +13,9 @@ import lists.BookingList;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
-import screens.CountryScreens;
+import app.country.ui.CountryScreens;
 import screens.SearchScreens;
-import text.CountryText;
+import app.phone.Country;
 import app.sync2.Modifier;
 
 /**
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$onClick", action);
                 Function2 function2 = (Function2) this.second;
                 Intrinsics.checkNotNullParameter("$content", function2);
-                BookingComponents.ClickableCard(action, function2, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                BookingComponents.BookingCard((Jg.a_2) action, (Jg.e_2) function2, (e0.n_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$timeZone", str);
                 Function0 action2 = (Function0) this.first;
                 Intrinsics.checkNotNullParameter("$onBookingAddClicked", action2);
-                BookingScreens.BookingsHeader(str, action2, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                BookingScreens.AddBookingButton(str, action2, (androidx.compose.runtime.Composer) composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -75,12 +75,12 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$bookingList", bookingList);
                 Function1 callback = (Function1) this.second;
                 Intrinsics.checkNotNullParameter("$onBookingClicked", callback);
-                BookingScreens.BookingListContent(bookingList, callback, composer3, ComposerKt.updateChangedFlags(this.changed | 1));
+                BookingScreens.ItemRow((Wg.b_2) bookingList, callback, (androidx.compose.runtime.Composer) composer3, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CountryText countryText = (CountryText) this.first;
+                Country countryText = (Country) this.first;
                 Intrinsics.checkNotNullParameter("$countryText", countryText);
                 Function1 callback2 = (Function1) this.second;
                 Intrinsics.checkNotNullParameter("$onItemClick", callback2);
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$policies", branchPoliciesDomain);
                 Function0 action3 = (Function0) this.first;
                 Intrinsics.checkNotNullParameter("$onClick", action3);
-                PaymentComponents.PoliciesSection(branchPoliciesDomain, action3, composer7, ComposerKt.updateChangedFlags(this.changed | 1));
+                PaymentComponents.PoliciesSection(branchPoliciesDomain, (Jg.a_2) action3, (e0.n_2) composer7, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 
 /**
  * Function2 that re-invokes a booking composable taking only the booking; kind 0 renders
- * UserBookingHeader and any other kind renders UserBookingDetails.
+ * UserBookingSection and any other kind renders BookingDetails.
  */
 public final class UserBookingLambda implements Function2 {
     // Selects which booking composable this lambda renders.
@@ -34,14 +34,14 @@ public final class UserBookingLambda implements Function2 {
                 Intrinsics.checkNotNullParameter("$userBooking", bookingCancellation);
                 // Sets the low bit of the stored changed flags, e.g. 4 becomes 5, before passing
                 // them through updateChangedFlags.
-                BookingComponents.UserBookingHeader(bookingCancellation, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                BookingComponents.UserBookingSection(bookingCancellation, (e0.n_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 BookingCancellation bookingCancellation2 = this.userBooking;
                 Intrinsics.checkNotNullParameter("$userBooking", bookingCancellation2);
-                BookingComponents.UserBookingDetails(bookingCancellation2, composer2, ComposerKt.updateChangedFlags(this.changed | 1));
+                BookingComponents.BookingDetails(bookingCancellation2, (e0.n_2) composer2, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -955,4 +955,14 @@ public abstract class StringResources {
     public static final ControllerStep rowLabel = new ControllerStep(com.obrator.beno.R.string.strings_date_label);
     public static final ControllerStep detailLabel = new ControllerStep(com.obrator.beno.R.string.strings_detail_label);
     public static final ControllerStep detailFallback = new ControllerStep(com.obrator.beno.R.string.search_card_detail_fallback);
+    // the booking cards and the booking dialog's deal body (app/booking2 BookingComponents, DealInfoContent; round 10: search10)
+    public static final ControllerStep economyDealLabel = new ControllerStep(com.obrator.beno.R.string.booking_card_pickup_label);
+    public static final ControllerStep standardDealLabel = new ControllerStep(com.obrator.beno.R.string.booking_card_start_label);
+    public static final ControllerStep economyDealSuffix = new ControllerStep(com.obrator.beno.R.string.booking_card_dropoff_label);
+    public static final ControllerStep standardDealSuffix = new ControllerStep(com.obrator.beno.R.string.booking_card_end_label);
+    public static final ControllerStep infoLabel = new ControllerStep(com.obrator.beno.R.string.booking_card_info_label);
+    public static final ControllerStep bookingSectionTitle = new ControllerStep(com.obrator.beno.R.string.booking_card_section_title);
+    public static final ControllerStep periodLabel = new ControllerStep(com.obrator.beno.R.string.booking_card_period_label);
+    public static final ControllerStep quantityLabel = new ControllerStep(com.obrator.beno.R.string.booking_card_quantity_label);
+    public static final ControllerStep headerTitleAlt = new ControllerStep(com.obrator.beno.R.string.booking_card_session_title);
 }

@@ -130,4 +130,9 @@ public final class AddressScreens {
         foundhost.Mat.text(composer, bookingId, null, null, null, null);
         foundhost.Mat.text(composer, String.valueOf(bookingStatus), null, null, null, null);
     }
+
+    /** A branch's address (merged here by R8; app.booking2.ScreenContentLambda kind 5 restarts it): the address as one line. */
+    public static void AddressSection(Object modifier, app.domain.AddressDomain addressDomain, Object composer, int changed) {
+        foundhost.Mat.text(composer, app.format.AddressFormatter.format(addressDomain), modifier, null, null, null);
+    }
 }
