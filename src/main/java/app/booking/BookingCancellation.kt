@@ -62,8 +62,8 @@ data class BookingCancellation(
 
     // Read by the booking cards (BookingComponents, DealInfoContent, CardRenderer, DealsViewStateMapper).
     @JvmField var item: PriceItemDomain? = null
-    @JvmField var startTime: Any? = null
-    @JvmField var endTime: Any? = null
+    @JvmField var startTime: datetime.DateTime? = null
+    @JvmField var endTime: datetime.DateTime? = null
     @JvmField var minQuantity: Int? = null
     @JvmField var title: String? = null
     @JvmField var subtitle: String? = null
@@ -72,7 +72,7 @@ data class BookingCancellation(
     @JvmField var details: BookingCancellation? = null
     @JvmField var imageUrl: String? = null
     @JvmField var name: String? = null
-    @JvmField var category: Any? = null
+    @JvmField var category: BookingCategory? = null
     @JvmField var dealApplied: Boolean = false
     @JvmField var detailText: String? = null
     @JvmField var infoText: String? = null
