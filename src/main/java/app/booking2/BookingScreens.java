@@ -126,7 +126,7 @@ public abstract class BookingScreens {
         }
         l0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposables(changed, 2, bookings, onItemClick);
+            scope.d = new ScreenContentLambda(changed, 2, bookings, onItemClick);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class BookingScreens {
         }
         l0_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenComposables(text, action, changed, 1);
+            scope.d = new ScreenContentLambda(text, (functions.Function0) action, changed, 1);
         }
     }
 
