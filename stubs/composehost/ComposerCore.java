@@ -125,9 +125,11 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         while (g.kids.size() > g.kidPos) removeGroup(g.kids.remove(g.kidPos));
     }
 
+    /** Removes a group's top nodes from the current parent node: its own node, or else its child groups' top nodes. */
     private void removeGroup(Group g) {
         ArrayList<HostNode> top = new ArrayList<>();
-        collectNodes(g, top);
+        if (g.node != null) top.add(g.node);
+        else collectNodes(g, top);
         HostNode parent = nodes.peek();
         for (HostNode n : top) {
             int i = composition.children(parent).indexOf(n);

@@ -19,7 +19,7 @@ import org.robolectric.Shadows
 /**
  * Job: start the app. MainActivity composes the bottom-navigation shell (RootScreen: BottomNavBar over HomeNavGraph),
  * whose Home route is the experience MainScreen: once its locations are loaded it shows the search bar and the experience
- * tabs over the home screen, which shows the CMS packages of the backend stand-in.
+ * tabs over the home screen, which shows the CMS packages of the backend stand-in; the loading placeholder is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -45,6 +45,7 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Booking", "Chat", "Profile")))
         assertTrue(texts.toString(), texts.containsAll(listOf("Yachts", "Exotic", "Aerials", "Buggies", "Budget")))
         assertTrue(texts.toString(), texts.contains("Yacht and Dinner"))
+        assertTrue(views(root).none { it.tag == "HeaderPlaceholder" })
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
