@@ -33,7 +33,7 @@ public abstract class CountryCodes {
      * Entries keep the order in which they are added here. Names are resolved through Resources at
      * each call, so the result follows whatever resources apply at that moment.
      */
-    public static final BaseModel buildCountryList() {
+    public static final java.util.List buildCountryList() {
         // Entries are collected in a builder and frozen only at the end by ImmutableLists.build.
         // The list cannot change after it is returned.
         BaseModel c = ImmutableLists.builder();
