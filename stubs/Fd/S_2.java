@@ -2,5 +2,5 @@
 package Fd;
 
 public class S_2 {
-    public Object O;
+    public app.flow2.s0_2 O;
 }

@@ -20,4 +20,11 @@ public class q extends androidx.lifecycle.n0_2 {
         this.I = new t_2(Arrays.asList(Q_2.Email, Q_2.Phone), ad.a_2.InputtingPrimaryField);
         this.K = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(I);
     }
+
+    /** The view state K under the name the sign-up form's collector writes to. */
+    public final ch.z0_2<t_2> J = new ch.B0_2<t_2>((t_2) null) {
+        @Override public t_2 getValue() { return K.getValue(); }
+        @Override public void setValue(t_2 value) { K.setValue(value); }
+        @Override public boolean compareAndSet(t_2 expect, t_2 update) { return K.compareAndSet(expect, update); }
+    };
 }

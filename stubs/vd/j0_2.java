@@ -3,7 +3,7 @@ package vd;
 
 import java.util.Objects;
 
-public final class j0_2 {
+public final class j0_2 implements app.ui.badge.j0_2 {
     public final String E;
     public final String F;
     public final String G;

@@ -13,4 +13,9 @@ public final class a_2 {
         this.G = phoneNumber;
         this.H = isCheckboxSelected;
     }
+
+    /** The same, with the address under the name the address collector reads it (app.ui.badge.j0_2, implemented by vd.j0_2). */
+    public a_2(String name, app.ui.badge.j0_2 address, String phoneNumber, Boolean isCheckboxSelected) {
+        this(name, (vd.j0_2) address, phoneNumber, isCheckboxSelected);
+    }
 }

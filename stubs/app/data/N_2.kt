@@ -17,6 +17,15 @@ open class N_2<T>(val real: DataStore<T>) {
         return coordinator.next()
     }
 
+    /** DataStoreInMemoryCache: s() the current state (an O_2 once the store is closed). */
+    class InMemoryCache {
+        @Volatile var state: Any? = null
+
+        fun s(): Any? = state
+    }
+
+    @JvmField val g = InMemoryCache()
+
     /** InterProcessCoordinator of one process: the version counts the writes. */
     class Coordinator {
         private val version = AtomicInteger(0)
@@ -34,6 +43,13 @@ open class N_2<T>(val real: DataStore<T>) {
         suspend fun <T> d(store: N_2<T>, hasWriteFileLock: Boolean): Data<T> {
             val value = store.g()
             return Data(value, value?.hashCode() ?: 0, store.e().a())
+        }
+
+        /** readDataAndUpdateCache: reads the stored value again and keeps it as the cache's state. */
+        @JvmStatic
+        suspend fun <T> c(store: N_2<T>, requireLock: Boolean): Any {
+            store.g.state = d(store, requireLock)
+            return Unit
         }
     }
 }

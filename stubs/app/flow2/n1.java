@@ -13,4 +13,9 @@ public final class n1 {
         this.c = isTintable;
         this.d = onClick;
     }
+
+    /** The constructor with defaults: mask bit 1 = no content description. */
+    public n1(int idRes, boolean isTintable, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        this(idRes, 0, isTintable, onClick);
+    }
 }

@@ -1,0 +1,22 @@
+// Stand-in: Stripe's AutocompleteViewModel (obfuscated alias app.country.F_2): M its query field controller (H the trailing icon, s(text) onRawValueChange)
+package app.country;
+
+public class F_2 {
+    /** SimpleTextFieldController: H the trailing icon flow, text the raw value. */
+    public static final class QueryController {
+        public static final class IconFlow extends ch.B0_2<Object> implements ch.f0_2 {
+            public IconFlow() {
+                super(null);
+            }
+        }
+
+        public final IconFlow H = new IconFlow();
+        public final ch.z0_2<String> text = new ch.B0_2<>("");
+
+        public void s(String rawValue) {
+            text.setValue(rawValue);
+        }
+    }
+
+    public final QueryController M = new QueryController();
+}
