@@ -90,11 +90,11 @@ public final class CallableTask implements Callable {
             case 2:
                 app.shared.ObjectHolder objectHolder = (app.shared.ObjectHolder) owner;
                 Kg.l_2.f("this$0", objectHolder);
-                Long lastId = ((WorkDatabase) objectHolder.delegate).m().k("next_alarm_manager_id");
+                Long lastId = ((WorkDatabase) objectHolder.delegate).preferenceDao().getLongValue("next_alarm_manager_id");
                 // A missing counter starts at 0. The stored next value wraps to 0 after
                 // Integer.MAX_VALUE, so ids stay non-negative ints.
                 int currentId = lastId != null ? (int) lastId.longValue() : 0;
-                ((WorkDatabase) objectHolder.delegate).m().m(new app.holder.KeyValueEntry("next_alarm_manager_id", (long) (currentId != Integer.MAX_VALUE ? currentId + 1 : 0)));
+                ((WorkDatabase) objectHolder.delegate).preferenceDao().insertPreference(new androidx.work.impl.model.Preference("next_alarm_manager_id", (long) (currentId != Integer.MAX_VALUE ? currentId + 1 : 0)));
                 return Integer.valueOf(currentId);
             default:
                 return ((config.ConfigRegistry) owner).get("firebase");
