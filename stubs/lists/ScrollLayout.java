@@ -13,6 +13,6 @@ public class ScrollLayout {
     public boolean remeasureNeeded;
     public final List<Object> visibleItems = new ArrayList<>();
     public int viewportStart, viewportEnd;
-    public Object orientation;
+    public field.LayoutOrientation orientation;
     public int totalItemsCount;
 }

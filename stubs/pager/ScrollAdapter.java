@@ -3,9 +3,9 @@
 package pager;
 
 public class ScrollAdapter {
-    public final Object pager;
+    public final app.paging.PagedList pager;
 
-    public ScrollAdapter(Object pager) {
+    public ScrollAdapter(app.paging.PagedList pager) {
         this.pager = pager;
     }
 }

@@ -3,5 +3,5 @@ package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
 
 public class BacsMandateConfirmationActivity extends com.stripe.android.StandInPaymentActivity {
     /** The view model factory or view model the screen uses. */
-    public Object f0;
+    public kotlin.Lazy<Object> f0;
 }

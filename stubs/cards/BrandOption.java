@@ -1,0 +1,5 @@
+// Stand-in: Stripe's card brand choice (renamed alias cards.BrandOption)
+package cards;
+
+public class BrandOption {
+}

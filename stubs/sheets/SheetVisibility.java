@@ -1,0 +1,8 @@
+// Stand-in: Compose material's SheetValue (renamed alias sheets.SheetVisibility)
+package sheets;
+
+public enum SheetVisibility {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
