@@ -14,6 +14,11 @@ public final class n1 {
         this.d = onClick;
     }
 
+    /** The constructor with defaults: mask bit 1 = no content description. */
+    public n1(int idRes, boolean isTintable, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        this(idRes, 0, isTintable, onClick);
+    }
+
     /** Trailing(idRes, isTintable, contentDescription, onClick) with the defaults mask (Kotlin's synthetic constructor): no description
      *  and no click where the mask leaves them out */
     public n1(int idRes, boolean isTintable, Object contentDescription, int mask) {
