@@ -4,11 +4,11 @@ package googlepay;
 public final class GooglePayConfig {
     public final GooglePayEnvironment environment;
     public final String countryCode;
-    public final Object billingAddressConfig;
+    public final BillingAddressConfig billingAddressConfig;
     public final boolean existingPaymentMethodRequired;
     public final boolean allowCreditCards;
 
-    public GooglePayConfig(GooglePayEnvironment environment, String countryCode, Object billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
+    public GooglePayConfig(GooglePayEnvironment environment, String countryCode, BillingAddressConfig billingAddressConfig, boolean existingPaymentMethodRequired, boolean allowCreditCards) {
         this.environment = environment;
         this.countryCode = countryCode;
         this.billingAddressConfig = billingAddressConfig;
