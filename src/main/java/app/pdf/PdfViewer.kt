@@ -57,4 +57,10 @@ class PdfViewer(
         h.value = null
         DocumentCloser(document).close()
     }
+
+    companion object {
+        /** The reader state's saver (rememberViewer's). */
+        @JvmField
+        val key = app.holder.ViewerKey()
+    }
 }

@@ -3,13 +3,13 @@ package app.ui.items;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.cache2.CachePutter;
 
 import collections.StableList;
 
-import data.CachedEntry;
+import app.weltania.ui.PackageDealWithDuration;
 
 import experiences.ExperienceCardKt;
 
@@ -64,12 +64,12 @@ public final class CardItemLambda extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        CachedEntry entry = (CachedEntry) this.items.get(intValue);
+        PackageDealWithDuration entry = (PackageDealWithDuration) this.items.get(intValue);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.c0(1334986532);
         // The entry value must be an ExperienceListing, or the cast throws.
-        StableList images = ListUtils.toStableList(((ExperienceListing) entry.value).media.images);
-        ExperienceDetails details = ((ExperienceListing) entry.value).details;
+        StableList images = ListUtils.toStableList(((ExperienceListing) entry.deal).media.images);
+        ExperienceDetails details = ((ExperienceListing) entry.deal).details;
         String name = details.name;
         composerImpl2.c0(1567094314);
         // The handler is rebuilt only when the entry or putter changes. The states are not
@@ -82,7 +82,7 @@ public final class CardItemLambda extends Lambda implements Function4 {
             composerImpl2.m0(remembered);
         }
         composerImpl2.s(false);
-        ExperienceCardKt.ExperienceCard(images, name, entry.meta, details.subtitle, null, (Function0) remembered, composerImpl2, 0, 16);
+        ExperienceCardKt.ExperienceCard(images, name, entry.duration, details.subtitle, null, (Function0) remembered, composerImpl2, 0, 16);
         composerImpl2.s(false);
         return Unit.INSTANCE;
     }

@@ -321,4 +321,29 @@ public final class ComposablesKt {
         foundhost.Mat.leaf(composer, null, image, "image");
         if (label != null) foundhost.Mat.text(composer, label, null, null, null, theme.AppTypography.body);
     }
+
+    /**
+     * The vertical PDF reader (showStateLayout): loads the viewer's document once, pages as wide as the screen, then lists
+     * the pages, each rendered when shown (its text as the description; nothing is drawn here).
+     */
+    public static void showStateLayout(app.pdf.PdfViewer viewer, q0.r_2 modifier, e0.n_2 composer, int changed) {
+        Context context = composehost.Host.context();
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        composehost.Runtime.launchedEffect(PdfReaderBlocksKt.pdfLoadBlock(viewer, context, metrics.widthPixels, metrics.heightPixels), composer,
+                viewer);
+        app.pdf.PdfDocument document = (app.pdf.PdfDocument) e0.d_2.z(viewer.h, composer, 0).getValue();
+        foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofColumn(null, null), modifier, () -> {
+            if (document == null) return;
+            for (app.pdf.PdfPage page : document.getPages()) {
+                foundhost.Emit.group(composer, page.getIndex(), () -> {
+                    composehost.Runtime.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
+                        page.load();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    app.pdf.RenderedPage rendered = (app.pdf.RenderedPage) e0.d_2.z(page.getSink(), composer, 0).getValue();
+                    foundhost.Mat.leaf(composer, null, rendered == null ? null : rendered.getPageInfo(), "pdfPage");
+                });
+            }
+        });
+    }
 }
