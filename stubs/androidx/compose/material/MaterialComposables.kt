@@ -62,4 +62,4 @@ object ContentAlpha {
 
 /** the alpha content is drawn with (nothing is drawn: kept for readers) */
 @JvmField
-val LocalContentAlpha: e0.A_2 = e0.A_2({ 1f })
+val LocalContentAlpha: androidx.compose.runtime.KtProvidableLocal = androidx.compose.runtime.KtProvidableLocal({ 1f })

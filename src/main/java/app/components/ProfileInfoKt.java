@@ -19,4 +19,14 @@ public final class ProfileInfoKt {
         };
         foundhost.Mat.button(composer, onClickChangeDocument, null, Boolean.TRUE, label, null, false);
     }
+
+    /** The crew's spoken languages (ProfileSectionLambda kind 0): a row with one text a language. */
+    public static void LanguagesSpoken(java.util.List languagesSpoken, Object composer, int changed) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1915208395);
+        foundhost.Emit.layout(c, I.r0_2.b(I.l_2.a, q0.b_2.N, c, 0), q0.o_2.E, () -> {
+            for (Object language : languagesSpoken) foundhost.Mat.text(c, String.valueOf(language), null, null, null, null);
+        });
+        c.endReplaceGroup();
+    }
 }

@@ -31,4 +31,14 @@ public final class RatingsKt {
         });
         c.endReplaceGroup();
     }
+
+    /** The ratings section (ProfileSectionLambda kind 1): five stars for the overall rating, then the rating's label and value. */
+    public static void RatingsSection(app.domain.EvaluationDomain ratings, Object composer, int changed) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(1203617164);
+        RatingStars(null, 5, ratings.overallRating, 0, c, 0, 1);
+        RatingLabel(composehost.Host.context().getString(com.obrator.beno.R.string.res_rating_title), ratings.overallRating,
+                theme.AppColors.textSecondary, 1, null, c, 0, 0);
+        c.endReplaceGroup();
+    }
 }
