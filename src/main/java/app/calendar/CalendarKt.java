@@ -20,4 +20,17 @@ public final class CalendarKt {
         A9.d_2.s(changed, changed1, defaults, onMonthIncrement, onMonthDecrement, onClick, calendarContent, dayContent, weekdayContent,
                 monthHeaderContent, context, composer, firstDayOfWeek, date, calendarState, modifier, showHeader, enabled);
     }
+
+    /**
+     * One week row of the calendar (showCalendarWeek, restarted through app.ui.compose3.ScreenContentLambda kind 7): the day content
+     * for each day of the week, in order. Bit 2 of defaults leaves the modifier out.
+     */
+    public static void showCalendarWeek(CalendarWeek week, SelectionResult selectionState, Object modifier,
+            app.functions.DayContent dayContent, Object composer, int changed, int defaults) {
+        foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofRow(null, null), (defaults & 4) != 0 ? null : modifier, () -> {
+            for (Object day : week.days) {
+                dayContent.invoke(day, composer, 0);
+            }
+        });
+    }
 }

@@ -187,6 +187,29 @@ public final class AppHelpers {
         Emit.group(composer, allGranted ? 1 : 2, () -> Emit.content(allGranted ? content : notGrantedContent, null, composer));
     }
 
+    /**
+     * A permission request (PermissionRequest, restarted through app.ui.compose3.ScreenContentLambda kind 5): the content when every
+     * permission of the list is granted, otherwise the rationale and the not-granted content.
+     */
+    public static void PermissionRequest(String rationale, java.util.List permissions, Object notGrantedContent, Object content,
+            Object composer, int changed, int defaults) {
+        android.content.Context context = composehost.Host.context();
+        boolean granted = true;
+        for (Object permission : permissions) {
+            granted &= androidx.core.content.ContextCompat.checkSelfPermission(context, (String) permission)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        boolean allGranted = granted;
+        Emit.group(composer, allGranted ? 1 : 2, () -> {
+            if (allGranted) {
+                Emit.content(content, null, composer);
+            } else {
+                Mat.text(composer, rationale, null, null, null, null);
+                Emit.content(notGrantedContent, null, composer);
+            }
+        });
+    }
+
     /** A box holding the content; a tap on it calls onClick when one is given. Default: modifier (2). */
     public static void ScreenContent(Object onClick, Object modifier, Object content, Object composer, int changed, int defaults) {
         Object boxModifier = (defaults & 2) != 0 ? null : modifier;

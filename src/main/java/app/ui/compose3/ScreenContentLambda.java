@@ -1,7 +1,7 @@
 package app.ui.compose3;
 
-import app.addons.AddOnItem;
-import app.booking.BookingCancellation;
+import app.model.AddOnEntry;
+import app.jobs.Job;
 import app.booking.BookingList;
 import app.booking.ui2.BookingScreenKt;
 import app.calendar.CalendarKt;
@@ -10,16 +10,16 @@ import app.calendar.SelectionResult;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.domain3.ProductType;
-import app.filters.FilterState;
+import listing.ListingViewModel;
 import app.functions.Action;
 import app.functions.Callback;
 import app.functions.DayContent;
 import app.functions.SuspendFunction2;
-import app.home.HomeActions;
+import packagelist.PackagesViewModel;
 import app.home.HomeScreen;
 import app.lang.Checks;
 import app.location.ui.LocationPicker;
-import app.model.Customer;
+import x2.D_2;
 import app.store.BaseViewModel;
 import app.sync2.Modifier;
 import app.tour.ScreenStore;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                AddOnItem addOnItem = (AddOnItem) item;
+                AddOnEntry addOnItem = (AddOnEntry) item;
                 Checks.checkNotNullParameter("$item", addOnItem);
                 Callback onAddOnAdded = (Callback) onPrimaryAction;
                 Checks.checkNotNullParameter("$onAddOnAdded", onAddOnAdded);
@@ -151,29 +151,29 @@ public final class ScreenContentLambda implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                Customer navController = (Customer) item;
+                D_2 navController = (D_2) item;
                 Checks.checkNotNullParameter("$navController", navController);
                 int flags = changedFlagsValue;
                 int changed = ComposerKt.updateChangedFlags(flags | 1);
                 // Only the navigation argument is checked; the filter state and view model slots
                 // may be null and are passed through.
-                NavigationScreenKt.NavigationScreen(navController, (Modifier) content, (FilterState) onPrimaryAction, (LocationViewModel) onSecondaryAction, composer, changed, defaultFlagsValue);
+                NavigationScreenKt.NavigationScreen(navController, (Modifier) content, (ListingViewModel) onPrimaryAction, (LocationViewModel) onSecondaryAction, composer, changed, defaultFlagsValue);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                BookingCancellation counterOfferBooking = (BookingCancellation) item;
+                Job counterOfferBooking = (Job) item;
                 Checks.checkNotNullParameter("$counterOfferBooking", counterOfferBooking);
-                Action onClickAcceptNewBooking = (Action) onPrimaryAction;
+                Jg.a_2 onClickAcceptNewBooking = (Jg.a_2) onPrimaryAction;
                 Checks.checkNotNullParameter("$onClickAcceptNewBooking", onClickAcceptNewBooking);
-                Action onClickReject = (Action) onSecondaryAction;
+                Jg.a_2 onClickReject = (Jg.a_2) onSecondaryAction;
                 Checks.checkNotNullParameter("$onClickReject", onClickReject);
                 int flags = changedFlagsValue;
                 int changed = ComposerKt.updateChangedFlags(flags | 1);
                 // The argument order differs from the field order: the modifier goes third,
                 // between the accept and reject actions.
-                BookingScreenKt.BookingRequestContent(counterOfferBooking, onClickAcceptNewBooking, (Modifier) content, onClickReject, composer, changed, defaultFlagsValue);
+                BookingScreenKt.BookingRequestContent(counterOfferBooking, onClickAcceptNewBooking, (app.sync2.r_2) content, onClickReject, (e0.n_2) composer, changed, defaultFlagsValue);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 ProductType productTypeDomain = (ProductType) item;
                 Checks.checkNotNullParameter("$productTypeDomain", productTypeDomain);
-                Callback onLocationChange = (Callback) onSecondaryAction;
+                functions.Callback onLocationChange = (functions.Callback) onSecondaryAction;
                 Checks.checkNotNullParameter("$onLocationChange", onLocationChange);
                 int flags = changedFlagsValue;
                 int changed = ComposerKt.updateChangedFlags(flags | 1);
@@ -239,13 +239,13 @@ public final class ScreenContentLambda implements SuspendFunction2 {
                 ((Integer) p2).intValue();
                 // Here content holds the tab navigation object, not a modifier, so this is the one
                 // case that does not cast content to Modifier.
-                Customer tabsNavController = (Customer) content;
+                D_2 tabsNavController = (D_2) content;
                 Checks.checkNotNullParameter("$tabsNavController", tabsNavController);
-                Customer appNavController = (Customer) item;
+                D_2 appNavController = (D_2) item;
                 Checks.checkNotNullParameter("$appNavController", appNavController);
                 int flags = changedFlagsValue;
                 int changed = ComposerKt.updateChangedFlags(flags | 1);
-                HomeScreen.showHomeScreen(tabsNavController, appNavController, (ScreenStore) onPrimaryAction, (HomeActions) onSecondaryAction, composer, changed, defaultFlagsValue);
+                HomeScreen.showHomeScreen(tabsNavController, appNavController, (ScreenStore) onPrimaryAction, (PackagesViewModel) onSecondaryAction, composer, changed, defaultFlagsValue);
                 return Unit.INSTANCE;
             }
         }

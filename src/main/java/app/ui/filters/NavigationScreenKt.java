@@ -342,7 +342,7 @@ public abstract class NavigationScreenKt {
             // index i in yachtList.
             ArrayList _yachtNames = new ArrayList<>(wg.n_2.q(_yachts, 10));
             for (YachtDomain yacht : (Iterable<YachtDomain>) _yachts) {
-                _yachtNames.add(yacht.details.name);
+                _yachtNames.add(yacht.product.title);
             }
             Wg.b_2 yachtNames = v0_2.V(_yachtNames);
             int currentPage = listingViewModel.pager.page;

@@ -346,4 +346,18 @@ public final class ComposablesKt {
             }
         });
     }
+
+    /**
+     * The account's actions (showAccountActions, restarted through app.ui.compose3.ScreenContentLambda kind 4): the signed-in
+     * email, then "Log out" and "Delete account" buttons. Bit 2 of defaults leaves the modifier out.
+     */
+    public static void showAccountActions(form.Email email, Object onLogoutClicked, Object modifier, Object onDeleteAccountClicked,
+            Object composer, int changed, int defaults) {
+        Context context = composehost.Host.context();
+        foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofColumn(null, null), (defaults & 4) != 0 ? null : modifier, () -> {
+            foundhost.Mat.text(composer, email.value, null, null, null, theme.AppTypography.body);
+            actionButton((e0.r_2) composer, onLogoutClicked, context.getString(com.obrator.beno.R.string.second_text_button_label));
+            actionButton((e0.r_2) composer, onDeleteAccountClicked, context.getString(com.obrator.beno.R.string.fourth_text_button_label));
+        });
+    }
 }
