@@ -21,7 +21,9 @@ public final class ObservableFieldRevealer implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String title = this.state.title;
-        if (title != null && !title.isEmpty()) {
+        // the button comes and goes: a group of its own, so the nodes after it keep their places
+        foundhost.Emit.group(composer, 1, () -> {
+            if (title == null || title.isEmpty()) return;
             ListingViewModel viewModel = this.viewModel;
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
                 foundhost.Mat.leaf(labelComposer, null, "Clear", "icon");
@@ -31,7 +33,7 @@ public final class ObservableFieldRevealer implements kotlin.jvm.functions.Funct
                 viewModel.onEvent(new ListingViewModel.ListingAction(3));
                 return kotlin.Unit.INSTANCE;
             }, null, Boolean.TRUE, label, null, false);
-        }
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

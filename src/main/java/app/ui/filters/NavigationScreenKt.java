@@ -207,7 +207,7 @@ public abstract class NavigationScreenKt {
                 rememberedAction = new NavigationActionHandler(context, navController, locationViewModel, 2);
                 composer.m0(rememberedAction);
             }
-            Jg.c_2 cVar = (Jg.c_2) rememberedAction;
+            Jg.Function1 cVar = (Jg.Function1) rememberedAction;
             composer.s(false);
             ListingsUiState listingsUiState = (ListingsUiState) UiStateKt.collectUiState(uiStateFlow, aVar2, listingViewModel.listingsLoading, cVar, composer, 0);
 
