@@ -321,4 +321,43 @@ public final class ComposablesKt {
         foundhost.Mat.leaf(composer, null, image, "image");
         if (label != null) foundhost.Mat.text(composer, label, null, null, null, theme.AppTypography.body);
     }
+
+    /**
+     * The vertical PDF reader (showStateLayout): loads the viewer's document once, pages as wide as the screen, then lists
+     * the pages, each rendered when shown (its text as the description; nothing is drawn here).
+     */
+    public static void showStateLayout(app.pdf.PdfViewer viewer, q0.r_2 modifier, e0.n_2 composer, int changed) {
+        Context context = composehost.Host.context();
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        composehost.Runtime.launchedEffect(PdfReaderBlocksKt.pdfLoadBlock(viewer, context, metrics.widthPixels, metrics.heightPixels), composer,
+                viewer);
+        app.pdf.PdfDocument document = (app.pdf.PdfDocument) e0.d_2.z(viewer.h, composer, 0).getValue();
+        foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofColumn(null, null), modifier, () -> {
+            if (document == null) return;
+            for (app.pdf.PdfPage page : document.getPages()) {
+                foundhost.Emit.group(composer, page.getIndex(), () -> {
+                    composehost.Runtime.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
+                        page.load();
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    app.pdf.RenderedPage rendered = (app.pdf.RenderedPage) e0.d_2.z(page.getSink(), composer, 0).getValue();
+                    foundhost.Mat.leaf(composer, null, rendered == null ? null : rendered.getPageInfo(), "pdfPage");
+                });
+            }
+        });
+    }
+
+    /**
+     * The account's actions (showAccountActions, restarted through app.ui.compose3.ScreenContentLambda kind 4): the signed-in
+     * email, then "Log out" and "Delete account" buttons. Bit 2 of defaults leaves the modifier out.
+     */
+    public static void showAccountActions(form.Email email, Object onLogoutClicked, Object modifier, Object onDeleteAccountClicked,
+            Object composer, int changed, int defaults) {
+        Context context = composehost.Host.context();
+        foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofColumn(null, null), (defaults & 4) != 0 ? null : modifier, () -> {
+            foundhost.Mat.text(composer, email.value, null, null, null, theme.AppTypography.body);
+            actionButton((e0.r_2) composer, onLogoutClicked, context.getString(com.obrator.beno.R.string.second_text_button_label));
+            actionButton((e0.r_2) composer, onDeleteAccountClicked, context.getString(com.obrator.beno.R.string.fourth_text_button_label));
+        });
+    }
 }
