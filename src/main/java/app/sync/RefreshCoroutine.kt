@@ -1,8 +1,8 @@
 package app.sync
 
 import addons.AddonDealExpired
-import addons.ShowPersonalInfo
 import app.booking.info.ConfirmedBookingInfo
+import app.booking.ui.NavigationCallback
 import app.booking.info.ExpiredBookingInfo
 import app.locations.ViewStateUpdater
 import app.result.FailureResult
@@ -15,7 +15,7 @@ private suspend fun YachtExtrasViewModel.refresh() {
     // including on failure.
     reduceState { ExtrasUiState.`copy$default`(it as ExtrasUiState, 0.0, 0.0, 0.0, 0.0, null, 0.0, 0.0, true, null, null, 895) }
     val result = submitExtras()
-    result.dispatchIfValued { sendEffect { ShowPersonalInfo.INSTANCE } }
+    result.dispatchIfValued { NavigationCallback(this, 8).invoke(it) }
     // Each failure produces one outcome: an effect, a state message, or a panel effect.
     if (result is FailureResult) {
         when (val err = result.value) {

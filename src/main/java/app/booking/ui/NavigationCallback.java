@@ -1,8 +1,10 @@
 package app.booking.ui;
 
+import addons.ShowPersonalInfo;
+
 import app.cache2.CachePutter;
 
-import app.controller.ControllerStep;
+import extras.ExtraItem;
 
 import app.domain.CheckoutResponseDomain;
 import app.domain.YachtDomain;
@@ -14,7 +16,6 @@ import app.sync.YachtExtrasViewModel;
 import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache;
 import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache;
 
-import com.obrator.beno.presentation.navigation.ScreenProvider;
 
 import kotlinbase.Unit;
 
@@ -38,65 +39,65 @@ public final class NavigationCallback implements Callback {
     // Even cases report an added add-on, odd cases a removed one; any other case caches the deal and navigates on.
     @Override
     public final Object invoke(Object object) {
-        // Cases 0 to 7 take a ControllerStep; any other index takes a CheckoutResponseDomain, so
+        // Cases 0 to 7 take an ExtraItem; any other index takes a CheckoutResponseDomain, so
         // the argument type must match the index chosen at construction.
         switch (this.caseIndex) {
             case 0: {
-                ControllerStep step = (ControllerStep) object;
+                ExtraItem step = (ExtraItem) object;
                 // Fails fast with a descriptive error if the step is null, before any event
                 // reaches the view model.
                 Intrinsics.checkArgumentNotNull("it", step);
                 AddOnAdded addOnAdded = new AddOnAdded(step);
-                this.viewModel.onEvent(addOnAdded);
+                this.viewModel.sendEvent(addOnAdded);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ControllerStep step = (ControllerStep) object;
+                ExtraItem step = (ExtraItem) object;
                 Intrinsics.checkArgumentNotNull("it", step);
                 AddOnRemoved addOnRemoved = new AddOnRemoved(step);
-                this.viewModel.onEvent(addOnRemoved);
+                this.viewModel.sendEvent(addOnRemoved);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ControllerStep step = (ControllerStep) object;
+                ExtraItem step = (ExtraItem) object;
                 Intrinsics.checkArgumentNotNull("it", step);
                 AddOnAdded addOnAdded = new AddOnAdded(step);
-                this.viewModel.onEvent(addOnAdded);
+                this.viewModel.sendEvent(addOnAdded);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ControllerStep step = (ControllerStep) object;
+                ExtraItem step = (ExtraItem) object;
                 Intrinsics.checkArgumentNotNull("it", step);
                 AddOnRemoved addOnRemoved = new AddOnRemoved(step);
-                this.viewModel.onEvent(addOnRemoved);
+                this.viewModel.sendEvent(addOnRemoved);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ControllerStep step = (ControllerStep) object;
+                ExtraItem step = (ExtraItem) object;
                 Intrinsics.checkArgumentNotNull("it", step);
                 AddOnAdded addOnAdded = new AddOnAdded(step);
-                this.viewModel.onEvent(addOnAdded);
+                this.viewModel.sendEvent(addOnAdded);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ControllerStep step = (ControllerStep) object;
+                ExtraItem step = (ExtraItem) object;
                 Intrinsics.checkArgumentNotNull("it", step);
                 AddOnRemoved addOnRemoved = new AddOnRemoved(step);
-                this.viewModel.onEvent(addOnRemoved);
+                this.viewModel.sendEvent(addOnRemoved);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ControllerStep step = (ControllerStep) object;
+                ExtraItem step = (ExtraItem) object;
                 Intrinsics.checkArgumentNotNull("it", step);
                 AddOnAdded addOnAdded = new AddOnAdded(step);
-                this.viewModel.onEvent(addOnAdded);
+                this.viewModel.sendEvent(addOnAdded);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ControllerStep step = (ControllerStep) object;
+                ExtraItem step = (ExtraItem) object;
                 Intrinsics.checkArgumentNotNull("it", step);
                 AddOnRemoved addOnRemoved = new AddOnRemoved(step);
-                this.viewModel.onEvent(addOnRemoved);
+                this.viewModel.sendEvent(addOnRemoved);
                 return Unit.INSTANCE;
             }
             default: {
@@ -105,10 +106,10 @@ public final class NavigationCallback implements Callback {
                 CheckoutResponseDomain it = (CheckoutResponseDomain) object;
                 YachtExtrasViewModel model = this.viewModel;
                 YachtDetailsDomainCache yachtDetails = model.yachtDetails;
-                YachtDomain yachtDomain = yachtDetails.yachtDomain;
-                // Only the yacht id and product id are set; the trailing 124 is passed through as
+                YachtDomain yachtDomain = yachtDetails.yachtsDeal;
+                // Only the deal and product title are set; the trailing 124 is passed through as
                 // given alongside the null fields.
-                DealDomainCache dealCache = new DealDomainCache(yachtDomain.id, yachtDomain.product.id, null, null,
+                DealDomainCache dealCache = new DealDomainCache((domain.DealDomain) yachtDomain.dealDomain, yachtDomain.product.title, null, null,
                         null, 124);
                 CachePutter cachePutter = model.extrasStore;
                 // Both entries are stored before navigating so the destination screen can read
@@ -117,7 +118,7 @@ public final class NavigationCallback implements Callback {
                 cachePutter.putByType(yachtDetails);
                 // Navigation comes last; moving it earlier could open the next screen before the
                 // deal and yacht details are cached.
-                model.navigate(new ScreenProvider(29));
+                model.sendEffect(() -> ShowPersonalInfo.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,9 @@ package app.booking.ui4
 import androidx.lifecycle.viewModelScope
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
+import app.cache2.takeFromCache
+import app.ui.callbacks.StateUpdateLambda
+import com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache
 import app.dates.addRentalPeriod
 import app.dates.firstDayOfMonth
 import app.dates.now
@@ -57,7 +60,7 @@ class YachtDealViewModel(
 ) : BaseViewModel<CalendarUiState, ScreenEvent>() {
 
     /**
-     * Must be assigned before any event that loads data, since nearly every handler reads it.
+     * Set from the cache by RefreshEvent, the screen's first event; nearly every handler reads it.
      * Access before assignment throws UninitializedPropertyAccessException.
      */
     lateinit var yachtsDeal: YachtDomain
@@ -94,6 +97,9 @@ class YachtDealViewModel(
     override fun handleEvent(event: ScreenEvent) {
         when (event) {
             RefreshEvent -> viewModelScope.launch {
+                // The yacht the card tap cached (YachtListingDomainCache) is the deal on show.
+                yachtsDeal = dealRepository.takeFromCache<YachtListingDomainCache>(false)!!.yachtsDeal
+                reduceState(StateUpdateLambda(this@YachtDealViewModel, 5) as (CalendarUiState) -> CalendarUiState)
                 loadDates(fromDate = startDate, toDate = startDate.addRentalPeriod())
             }
             ShowPortsEvent -> {
