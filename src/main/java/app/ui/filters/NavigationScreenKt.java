@@ -207,7 +207,7 @@ public abstract class NavigationScreenKt {
                 rememberedAction = new NavigationActionHandler(context, navController, locationViewModel, 2);
                 composer.m0(rememberedAction);
             }
-            Jg.c_2 cVar = (Jg.c_2) rememberedAction;
+            Jg.Function1 cVar = (Jg.Function1) rememberedAction;
             composer.s(false);
             ListingsUiState listingsUiState = (ListingsUiState) UiStateKt.collectUiState(uiStateFlow, aVar2, listingViewModel.listingsLoading, cVar, composer, 0);
 
@@ -342,7 +342,7 @@ public abstract class NavigationScreenKt {
             // index i in yachtList.
             ArrayList _yachtNames = new ArrayList<>(wg.n_2.q(_yachts, 10));
             for (YachtDomain yacht : (Iterable<YachtDomain>) _yachts) {
-                _yachtNames.add(yacht.details.name);
+                _yachtNames.add(yacht.product.title);
             }
             Wg.b_2 yachtNames = v0_2.V(_yachtNames);
             int currentPage = listingViewModel.pager.page;
