@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.cache2.CacheGetter
 import app.cache2.CachePutter
 import app.domain.YachtDomain
 import app.domain.CheckoutDetailsDomain
@@ -15,6 +16,7 @@ import app.result.SuccessResult
 import app.sync.ExtrasUiState
 import app.sync.YachtExtrasViewModel
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
 import com.obrator.beno.application.BenoApplication
 import extras.ExtraCategory
@@ -82,8 +84,8 @@ class YachtExtrasScreenTest {
 
     /**
      * Job: book the yacht with its extras. "Book now" sends the chosen extras as the yacht's checkout to the backend
-     * stand-in (RequestDispatcher.invokeWithRequest); on success the view model's effect takes the screen's effect
-     * handler (EventHandlerLambda case 0) on to the personal info step.
+     * stand-in (RequestDispatcher.invokeWithRequest); on success the deal is cached (NavigationCallback) and the view
+     * model's effect takes the screen's effect handler (EventHandlerLambda case 0) on to the personal info step.
      */
     @Test
     fun bookNowGoesOnToThePersonalInfoStep() {
@@ -118,6 +120,9 @@ class YachtExtrasScreenTest {
         }
         assertEquals(routes.toString(), 1, routes.size)
         assertTrue(routes.toString(), routes.single() is com.obrator.beno.presentation.navigation.NavDestination.PersonalInfo)
+        // The personal info step finds the yacht's deal in the cache (NavigationCallback's success case).
+        val deal = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(DealDomainCache::class.java), false) as DealDomainCache
+        assertEquals(yacht.dealDomain.dealId, deal.dealDomain.dealId)
     }
 
     private fun state(viewModel: YachtExtrasViewModel) = viewModel.currentState() as ExtrasUiState
