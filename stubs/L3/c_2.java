@@ -39,6 +39,9 @@ public final class c_2 {
 
     /** The app's specifications list (merged here by R8): one text leaf per entry */
     public static void j(int changed, int defaults, Object composer, java.util.List<?> items, Object modifier) {
-        if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
+        // in a group of its own, so a list that grows or shrinks keeps the nodes after it in their places
+        foundhost.Emit.group(composer, 1355141327, () -> {
+            if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
+        });
     }
 }

@@ -12,8 +12,11 @@ public final class a_2 {
 
     /** r = the app's included-items section (merged here by R8): each list's entries as text leaves */
     public static void r(Object modifier, app.domain.IncludedDomain included, Object composer, int changed, int defaults) {
-        for (java.util.List<?> items : new java.util.List<?>[] {included.whatIsIncluded, included.drinks}) {
-            if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
-        }
+        // in a group of its own, so lists that grow or shrink keep the nodes after it in their places
+        foundhost.Emit.group(composer, 1506224373, () -> {
+            for (java.util.List<?> items : new java.util.List<?>[] {included.whatIsIncluded, included.drinks}) {
+                if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
+            }
+        });
     }
 }

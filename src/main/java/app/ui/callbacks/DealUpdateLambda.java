@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
  * 3 decrease date. Any other variant caches the selection and returns a navigation event instead
  * of Unit.
  */
-public final class DealUpdateLambda implements Function0 {
+public final class DealUpdateLambda implements Jg.a_2 {
     public final int variant;
     public final YachtDealViewModel viewModel;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that loads the initial calendar state once, and only when isLoading is true.
  */
-public final class LoadStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadStateCoroutine extends SuspendLambda implements Jg.e_2<Object, Object, Object> {
     public final boolean isLoading;
     public final YachtDealViewModel state;
     public final CalendarState source;

@@ -670,7 +670,7 @@ public abstract class YachtProductUiKt {
             for (Object item : includedItems) {
                 // Matching on "Drinks" is exact and case-sensitive; any other category, including
                 // null, goes into the other list.
-                if (l_2.a(((app.domain.AddOnsDomain) item).category, "Drinks")) {
+                if (l_2.a(((app.domain.AmenitiesDomain) item).parentFeatureName, "Drinks")) {
                     drinks.add(item);
                     continue;
                 }

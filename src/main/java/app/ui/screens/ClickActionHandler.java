@@ -104,7 +104,7 @@ import android.provider.MediaStore;
  * second and third depends on the variant, and each is cast to the type that case expects. A
  * mismatched argument throws ClassCastException only when the action is invoked.
  */
-public final class ClickActionHandler implements Action {
+public final class ClickActionHandler implements Jg.a_2 {
     // Selects which of the bundled click handlers runs in invoke().
     public final int variant;
     /**

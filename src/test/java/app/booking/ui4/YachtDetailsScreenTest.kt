@@ -1,0 +1,88 @@
+package app.booking.ui4
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.ComponentActivity
+import app.home.HomeScreen
+import app.ui.callbacks.YachtProductUiKt
+import backend.BackendServer
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.navigation.NavDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Job: tap a yacht card on the home screen and see that yacht's details. The home screen's ScreenStore caches the
+ * tapped yacht (YachtListingDomainCache) and opens the yacht details; the details route (YachtProductRoute, given no
+ * view model, as the home graph composes it) takes its YachtDealViewModel from the started app's Koin, whose first
+ * event reads the cached yacht and shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class YachtDetailsScreenTest {
+
+    class RecordingController(activity: ComponentActivity) : x2.D_2(activity) {
+        val routes = mutableListOf<Any?>()
+        override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) {
+            routes += route
+        }
+    }
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aTappedYachtCardOpensThatYachtsDetails() {
+        BackendServer.startShared()
+        val home = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val tabs = RecordingController(home)
+        val app = RecordingController(home)
+        d.e_2.a(home) { composer: Any?, _: Any? ->
+            HomeScreen.showHomeScreen(tabs, app, null, null, composer as runtime.Composer, 0, 12)
+        }
+        val homeRoot = home.findViewById<View>(android.R.id.content)
+        waitFor(homeRoot, "Sunseeker 45")
+        clickable(views(homeRoot).filterIsInstance<TextView>().first { it.text.toString() == "Sunseeker 45" }).performClick()
+        idle()
+        assertEquals(listOf<Any?>(NavDestination.YachtsDetails), app.routes)
+
+        val details = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val navController = RecordingController(details)
+        d.e_2.a(details) { composer: Any?, _: Any? ->
+            YachtProductUiKt.YachtProductRoute(navController, false, null, false, composer as e0.n_2, 0, 12)
+        }
+        val root = details.findViewById<View>(android.R.id.content)
+        waitFor(root, "Sunseeker 45")
+    }
+
+    private fun waitFor(root: View, text: String) {
+        for (i in 0 until 50) {
+            idle()
+            if (texts(root).contains(text)) break
+            Thread.sleep(100)
+        }
+        idle()
+        assertTrue(texts(root).toString(), texts(root).contains(text))
+    }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
