@@ -130,8 +130,6 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.single<AccountRepository> { object : AccountRepository {} }
         module.single<SettingsSource> { object : SettingsSource {} }
         module.single<app.source.SettingsSource> { object : app.source.SettingsSource {} }
-        module.single<SupportRepository> { object : SupportRepository {} }
-        module.single<UserSource> { object : UserSource {} }
         // The home screen's store (ScreenStore, ModuleFactory case 9) takes the featured deals' source, the calls of the
         // three advertisement sections and of the exclusive experiences, and a catalogue it calls nothing on.
         module.single { ScreenSource(get<ApiClient>(), get()) }
@@ -151,6 +149,19 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         }
         module.single<UserValidator> {
             UserValidator { _, _, _, _ -> noCall("submit") }
+        }
+        // The contact-support screen's signed-in user is the sign-in service's credentials; deleting the account has no
+        // call in the tree.
+        module.single<UserSource> {
+            val auth = get<AuthService>()
+            object : UserSource {
+                override suspend fun fetchUser() = auth.getCredentials()
+            }
+        }
+        module.single<SupportRepository> {
+            object : SupportRepository {
+                override suspend fun execute(token: String?) = noCall("deleteAccount")
+            }
         }
         viewModels(module)
     }

@@ -10,20 +10,21 @@ import app.user.UserSource;
 
 /**
  * The contact-support (delete account) screen: the deletion warning, the goodbye page and the
- * message of a failed request. Dismissing the dialogue clears the message; the account requests go
- * through the support repository and the user source the Koin module passes.
+ * message of a failed request. Dismissing the dialogue clears the message. Shown, it loads the signed-in user's
+ * access token (SessionLoader, through the user source the Koin module passes); confirmed, it sends the deletion
+ * request with that token (TokenRefresher, through the support repository).
  */
 public final class ContactSupportViewModel extends BaseViewModel<ContactSupportUiState, ViewEvent> {
-    public final SupportRepository supportRepository;
-    public final UserSource userSource;
+    public final SupportRepository contactUseCase;
+    public final UserSource sessionRepository;
     public final Lookup stringProvider;
     public final CachePutter cachePutter;
     public String token;
 
     public ContactSupportViewModel(SupportRepository supportRepository, UserSource userSource, Lookup stringProvider,
             CachePutter cachePutter) {
-        this.supportRepository = supportRepository;
-        this.userSource = userSource;
+        this.contactUseCase = supportRepository;
+        this.sessionRepository = userSource;
         this.stringProvider = stringProvider;
         this.cachePutter = cachePutter;
     }
@@ -39,6 +40,10 @@ public final class ContactSupportViewModel extends BaseViewModel<ContactSupportU
             reduceState(state -> ContactSupportUiState.copy$default(state, false, null, null, 3));
         } else if (event == ContactSupportClosed.INSTANCE) {
             reduceState(state -> initialState());
+        } else if (event == ScreenShownEvent.INSTANCE) {
+            ContactSupportJobs.launchSessionLoad(this);
+        } else if (event == ConfirmEvent.INSTANCE) {
+            ContactSupportJobs.launchTokenRefresh(this);
         }
     }
 

@@ -16,7 +16,7 @@ class SessionLoader(private val owner: ContactSupportViewModel) {
                 owner.token = tokenResult.value.accessToken
             is FailureResult ->
                 owner.reduceState(
-                    ViewStateUpdater(tokenResult.error, 26)
+                    ViewStateUpdater(tokenResult.error as text.BookingInfo, 26)
                 )
         }
         // Reached on both branches, pairing with the opening reduction.

@@ -17,7 +17,7 @@ class TokenRefresher(private val owner: ContactSupportViewModel) {
             }
             is FailureResult ->
                 owner.reduceState(
-                    ViewStateUpdater(result.error, 25)
+                    ViewStateUpdater(result.error as text.BookingInfo, 25)
                 )
         }
         // Runs after both success and failure, so the closing state always follows the opening

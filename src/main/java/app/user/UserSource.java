@@ -1,7 +1,0 @@
-package app.user;
-
-/**
- * Dependency that the app.di2 Koin definitions resolve and pass on.
- */
-public interface UserSource {
-}
