@@ -20,6 +20,16 @@ public final class CustomerAccountDocuments {
         this.secondDocumentBack = secondDocumentBack;
     }
 
+    /**
+     * The profile's documents (app.account.CustomerAccountDocuments, the account's own form of the same four sides) as the
+     * grid shows them: identity first, driving licence second.
+     */
+    public static CustomerAccountDocuments from(app.account.CustomerAccountDocuments documents) {
+        return new CustomerAccountDocuments(DocumentImage.from(documents.identityFrontSideDocument),
+                DocumentImage.from(documents.identityBackSideDocument), DocumentImage.from(documents.drivingLicenseFrontSideDocument),
+                DocumentImage.from(documents.drivingLicenseBackSideDocument));
+    }
+
     /** Whether every side has a photo. */
     public boolean isComplete() {
         return firstDocumentFront != null && firstDocumentBack != null && secondDocumentFront != null && secondDocumentBack != null;

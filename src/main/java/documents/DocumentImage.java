@@ -12,6 +12,11 @@ public final class DocumentImage {
         this.remoteUrl = remoteUrl;
     }
 
+    /** An account document side (its picked file's uri) as a tile shows it; null for a missing side. */
+    public static DocumentImage from(app.account.CustomerAccountDocument document) {
+        return document == null ? null : new DocumentImage(document.uriString, null);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof DocumentImage && Objects.equals(localPath, ((DocumentImage) o).localPath)

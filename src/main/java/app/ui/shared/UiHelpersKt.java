@@ -2032,4 +2032,12 @@ public abstract class UiHelpersKt implements Dc.b_2 {
             }
         };
     }
+
+    /** DocumentsGrid under the name the profile's documents section restarts by, given the account's documents. */
+    public static final void CustomerDocumentsSection(app.account.CustomerAccountDocuments customerAccountDocuments,
+            androidx.compose.ui.Modifier modifier, Jg.c_2 onFirstFrontClick, Jg.c_2 onFirstBackClick, Jg.c_2 onSecondFrontClick,
+            Jg.c_2 onSecondBackClick, boolean loading, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DocumentsGrid(CustomerAccountDocuments.from(customerAccountDocuments), modifier, onFirstFrontClick, onFirstBackClick,
+                onSecondFrontClick, onSecondBackClick, loading, (n_2) composer, changed, defaults);
+    }
 }
