@@ -3,11 +3,11 @@ package app.compose;
 import app.booking.state.MyUiState;
 import app.cache2.CachePutter;
 import app.composeutil.ComposerGroups;
-import app.customer.Customer;
+import x2.Navigator;
 import app.domain2.PackageDomain;
-import app.options.OptionActions;
-import app.ui.search.SearchScreens;
-import app.ui.theme.Dimens;
+import app.ui.screens.ClickActionHandler;
+import W3.SearchScreens;
+import O4.ThemeSpacing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  * captured inputs changes.
  */
 public final class CalendarSectionContent implements Function2 {
-    public final Customer dealMenu;
+    public final Navigator dealMenu;
     public final MyUiState viewModel;
     public final CachePutter calendarCallback;
 
-    public CalendarSectionContent(MyUiState myUiState, CachePutter cachePutter, Customer customer) {
+    public CalendarSectionContent(MyUiState myUiState, CachePutter cachePutter, Navigator customer) {
         this.viewModel = myUiState;
         this.calendarCallback = cachePutter;
         this.dealMenu = customer;
@@ -43,7 +43,7 @@ public final class CalendarSectionContent implements Function2 {
             // Adds top padding and horizontal padding around the section; the trailing ints are
             // default-argument masks for the padding helpers.
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(q0.o_2.E,
-                    0.0F, Dimens.topPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2);
+                    0.0F, ThemeSpacing.topPadding, 0.0F, 0.0F, 13), ThemeSpacing.horizontalPadding, 0.0F, 2);
             MyUiState uiState = this.viewModel;
             PackageDomain packageDomain = uiState.packageDomain;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -52,14 +52,14 @@ public final class CalendarSectionContent implements Function2 {
             // The three inputs are all checked with a non-short-circuit OR, so every check runs on
             // each pass and the composer's record stays in order.
             boolean changed = composerImpl.j(cachePutter) | composerImpl.j(uiState);
-            Customer customer = this.dealMenu;
+            Navigator customer = this.dealMenu;
             boolean anyChanged = changed | composerImpl.j(customer);
             Object object3 = composerImpl.R();
             e0.Q_2 empty = e0.m_2.a;
             // The cached handler is reused unless an input changed or nothing has been stored yet;
             // a new handler is stored with m0 so later passes find it.
             if (anyChanged || object3 == empty) {
-                object3 = new OptionActions(cachePutter, uiState, customer, 2);
+                object3 = new ClickActionHandler(cachePutter, uiState, customer, 2);
                 composerImpl.m0(object3);
             }
             Function0 onClick = (Function0) object3;
@@ -75,7 +75,7 @@ public final class CalendarSectionContent implements Function2 {
             // Closes the group opened by c0 above; every c0 needs a matching close or the
             // composition fails.
             composerImpl.s(false);
-            SearchScreens.PackageSection(packageDomain, uiState.packageOptions, uiState.packageSelection, onClick, modifier, onMenuClick, composerImpl, 0, 0);
+            SearchScreens.showPackageSection(packageDomain, uiState.currency, uiState.isLoadingPackageSection, onClick, modifier, onMenuClick, composerImpl, 0, 0);
         }
         return Unit.INSTANCE;
     }

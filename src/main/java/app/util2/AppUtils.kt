@@ -59,6 +59,16 @@ abstract class AppUtils {
     abstract val label: String
 
     companion object {
+        /**
+         * TextButton(onClick, modifier, enabled, shape, border, colors, content) (merged here by R8; Stripe's primary button
+         * draws itself with it): a clickable row whose content (a RowScope lambda) is its label; the shape, border and colours
+         * are not drawn.
+         */
+        @JvmStatic fun SelectableSurfaceDefaults(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, border: Any?, colors: Any?,
+                content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            foundhost.Mat.button(composer, onClick, modifier, enabled, content, I.A_2.a, true)
+        }
+
         /** The filter's choice section (the same section as AddressScreens.chipSection): its title and one chip per choice. */
         @JvmStatic fun choiceSection(modifier: Any?, title: String?, choices: List<*>?, onChoice: Any?, composer: Any?, changed: Int, defaults: Int) {
             app.firebase.bridge.AddressScreens.chipSection(modifier, title, choices, onChoice, composer, changed, defaults)

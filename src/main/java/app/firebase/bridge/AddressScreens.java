@@ -135,4 +135,20 @@ public final class AddressScreens {
     public static void AddressSection(Object modifier, app.domain.AddressDomain addressDomain, Object composer, int changed) {
         foundhost.Mat.text(composer, app.format.AddressFormatter.format(addressDomain), modifier, null, null, null);
     }
+
+    /** The sign-in button: "Sign in" as the label of a button; a click calls onClickSignIn while enabled. */
+    public static void SignInButton(int changed, Jg.a_2 onClickSignIn, e0.n_2 composer, boolean enabled) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1390255613);
+        kotlin.jvm.functions.Function0<Object> click = () -> {
+            onClickSignIn.c();
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, "Sign in", null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        foundhost.Mat.button(c, click, null, enabled, label, null, false);
+        c.s(false);
+    }
 }

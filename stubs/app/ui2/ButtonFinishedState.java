@@ -1,0 +1,8 @@
+// Stand-in: Stripe PrimaryButton.State.FinishProcessing (renamed app.ui2.ButtonFinishedState): processing has completed
+package app.ui2;
+
+public final class ButtonFinishedState extends ButtonState {
+    public static final ButtonFinishedState INSTANCE = new ButtonFinishedState();
+
+    private ButtonFinishedState() {}
+}
