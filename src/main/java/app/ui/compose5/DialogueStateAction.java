@@ -3,8 +3,8 @@ package app.ui.compose5;
 import Kg.j;
 import Kg.k;
 
-import app.splash.presentation.BookingEvent;
-import app.splash.presentation.SplashViewModel;
+import app.booking.viewmodel.BookingViewModel;
+import app.booking.viewmodel.LoadBooking;
 
 import e0.W;
 
@@ -12,7 +12,7 @@ import vg.A_2;
 
 /**
  * One class serving as three no-argument actions; $id sets the action and state holds either a W
- * or a SplashViewModel.
+ * or the start-up view model.
  */
 public final class DialogueStateAction extends j implements Jg.a_2 {
 
@@ -30,12 +30,12 @@ public final class DialogueStateAction extends j implements Jg.a_2 {
         this.state = mutableState;
     }
 
-    public DialogueStateAction(SplashViewModel splashViewModel) {
+    public DialogueStateAction(BookingViewModel splashViewModel) {
         super(0, k.class, "init",
                 "SplashScreen$init(Lcom/bririrex/shared/features/splash/presentation/SplashViewModel;)V",
                 0);
-        // Id 2 goes only with the SplashViewModel constructor, so the default branch may cast
-        // state to SplashViewModel.
+        // Id 2 goes only with the BookingViewModel constructor, so the default branch may cast
+        // state to BookingViewModel.
         this.$id = 2;
         this.state = splashViewModel;
     }
@@ -54,8 +54,8 @@ public final class DialogueStateAction extends j implements Jg.a_2 {
                 ((W) this.state).setValue(bool2);
                 return unit;
             default:
-                BookingEvent bookingEvent = BookingEvent.INSTANCE;
-                ((SplashViewModel) this.state).sendEvent(bookingEvent);
+                LoadBooking bookingEvent = LoadBooking.INSTANCE;
+                ((BookingViewModel) this.state).sendEvent(bookingEvent);
                 return unit;
         }
     }
