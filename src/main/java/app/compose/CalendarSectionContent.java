@@ -3,7 +3,7 @@ package app.compose;
 import app.booking.state.MyUiState;
 import app.cache2.CachePutter;
 import app.composeutil.ComposerGroups;
-import x2.Navigator;
+import app.customer.Customer;
 import app.domain2.PackageDomain;
 import app.ui.screens.ClickActionHandler;
 import W3.SearchScreens;
@@ -22,11 +22,11 @@ import kotlin.jvm.functions.Function2;
  * captured inputs changes.
  */
 public final class CalendarSectionContent implements Function2 {
-    public final Navigator dealMenu;
+    public final Customer dealMenu;
     public final MyUiState viewModel;
     public final CachePutter calendarCallback;
 
-    public CalendarSectionContent(MyUiState myUiState, CachePutter cachePutter, Navigator customer) {
+    public CalendarSectionContent(MyUiState myUiState, CachePutter cachePutter, Customer customer) {
         this.viewModel = myUiState;
         this.calendarCallback = cachePutter;
         this.dealMenu = customer;
@@ -52,7 +52,7 @@ public final class CalendarSectionContent implements Function2 {
             // The three inputs are all checked with a non-short-circuit OR, so every check runs on
             // each pass and the composer's record stays in order.
             boolean changed = composerImpl.j(cachePutter) | composerImpl.j(uiState);
-            Navigator customer = this.dealMenu;
+            Customer customer = this.dealMenu;
             boolean anyChanged = changed | composerImpl.j(customer);
             Object object3 = composerImpl.R();
             e0.Q_2 empty = e0.m_2.a;
