@@ -98,7 +98,7 @@ import runtime.StatePolicies
 
 import serialization.BuiltinSerializersKt
 
-import app.layout.size.SizeProvider
+import sizing.SizeProvider
 
 import sizing.SizeContinuation
 
