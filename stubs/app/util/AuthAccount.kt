@@ -16,6 +16,9 @@ class AuthAccount() {
         this.token = token
     }
 
+    /** R8-merged: Stripe's DefaultCardAccountRangeStore, made with a context (it keeps nothing the tree reads). */
+    constructor(context: android.content.Context) : this()
+
     fun getProfile(userId: String): Request<UserProfile, CredentialsManagerException> =
         Request { StandInTenant.getUser(requireNotNull(token) { "No token" }, userId) }
 
