@@ -2,7 +2,7 @@
 // app.attach.FilterContinuation): holds the one text-input modifier node bound to it; no platform input session is started.
 package app.attach;
 
-public class FilterContinuation {
+public class FilterContinuation extends AttachState {
     /** the bound node; TextInputModifierNode sets it on attach */
     public TextInputModifierNode modifierNode;
 
