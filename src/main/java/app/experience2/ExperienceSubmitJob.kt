@@ -2,13 +2,16 @@ package app.experience2
 
 import app.domain.CheckoutDetailsDomain
 import kotlinx.coroutines.CoroutineScope
-import results.onSuccess
+import app.errors.BookingLocated
+import app.errors.BookingNone
+import app.result.FailureResult
+import app.store.onSuccess
 
 suspend fun CoroutineScope.experienceSubmitJob(viewModel: ExperienceViewModel) {
     // Submitting stays shown until the last line, so a throw from the use case leaves it shown.
     viewModel.handleEvent(ShowSubmittingReducer)
     val experienceDomain = viewModel.currentDomain
-    val productId = experienceDomain.product.productId
+    val productId = experienceDomain.product.experienceId
     val details = CheckoutDetailsDomain(
         fromDate = viewModel.getStartDateTime(),
         toDate = viewModel.getEndDateTime(),
@@ -21,9 +24,9 @@ suspend fun CoroutineScope.experienceSubmitJob(viewModel: ExperienceViewModel) {
     // other value.
     if (result is FailureResult) {
         when (val value = result.value) {
-            is BookingInfo.NotAvailable ->
+            is BookingNone ->
                 viewModel.sendEffect(UiEvent.NotAvailable)
-            is BookingInfo.Closed ->
+            is BookingLocated ->
                 viewModel.handleEvent(ShowDialogReducer(value))
             else ->
                 viewModel.sendEffect(UiEvent.NavigateTo.ExperienceSelect(value))

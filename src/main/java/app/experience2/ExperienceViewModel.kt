@@ -50,7 +50,7 @@ import kotlinx.datetime.toLocalDateTime
 class ExperienceViewModel(
     val cacheGetter: CacheGetter,
     @JvmField val cachePutter: CachePutter,
-    private val requestDispatcher: RequestDispatcher,
+    val requestDispatcher: RequestDispatcher,
     private val optionsCall: OptionsCall,
     val keyedCaller: KeyedCaller,
     private val tokenedCall: TokenedCall,
@@ -106,7 +106,7 @@ class ExperienceViewModel(
             }
             RefreshEvent -> viewModelScope.launch { refresh() }
             LoadEvent -> viewModelScope.launch { experienceLoadJob(this@ExperienceViewModel) }
-            SubmitEvent -> viewModelScope.launch { refresh() }
+            SubmitEvent -> viewModelScope.launch { experienceSubmitJob(this@ExperienceViewModel) }
             ToggleEvent -> viewModelScope.launch { refresh() }
             RetryEvent -> {
                 // Rewinds the loaded boundary to the month being viewed, so the next range load
