@@ -13,9 +13,9 @@ private suspend fun ScheduleViewModel.loadExperienceStep() {
   // Without dates, details and options there is nothing to price, so only event 26 is sent and the
   // fetch is skipped.
   val screenState = getScreenState()
-  if (screenState.dates == null ||
-    screenState.details == null ||
-    screenState.options == null) {
+  if (screenState.date == null ||
+    screenState.startSlot == null ||
+    screenState.endSlot == null) {
     handleEvent(ModuleDefinitions(26))
     return
   }
@@ -23,7 +23,7 @@ private suspend fun ScheduleViewModel.loadExperienceStep() {
   val pickupTime = pickupDateTime
   val dropOffTime = dropOffDateTime
 
-  when (val scheduleResponse = priceRepository.fetchPrices(getScreenState().header.id.id, pickupTime, dropOffTime)) {
+  when (val scheduleResponse = priceRepository.fetchPrices(experienceDomain.dealDomain.id, pickupTime, dropOffTime)) {
     is SuccessResult -> {
       val scheduleList = scheduleResponse.value as List<*>
       handleEvent(ModuleDefinitions(29))

@@ -39,7 +39,7 @@ class ScheduleViewModel(
     private val settingsSource: SettingsSource,
     val scheduleRepository: KeyedCaller,
     private val prefsRepository: OptionsCall,
-    private val tokenedCall: TokenedCall,
+    val priceRepository: TokenedCall,
     val profileRepository: RequestDispatcher,
     private val bookingRepository: LookupCall,
 ) : BaseViewModel<ScreenState, ScheduleEvent>() {
