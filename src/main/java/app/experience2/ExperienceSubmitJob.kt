@@ -2,10 +2,10 @@ package app.experience2
 
 import app.domain.CheckoutDetailsDomain
 import kotlinx.coroutines.CoroutineScope
+import results.onSuccess
 import app.errors.BookingLocated
 import app.errors.BookingNone
 import app.result.FailureResult
-import app.store.onSuccess
 
 suspend fun CoroutineScope.experienceSubmitJob(viewModel: ExperienceViewModel) {
     // Submitting stays shown until the last line, so a throw from the use case leaves it shown.
