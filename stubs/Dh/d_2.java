@@ -37,4 +37,11 @@ public final class d_2 {
         if (description != null) foundhost.Mat.text(composer, description, modifier, null, null, null);
         if (notes != null) foundhost.Mat.text(composer, notes, modifier, null, null, null);
     }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor s(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
 }

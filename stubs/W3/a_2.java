@@ -45,4 +45,10 @@ public final class a_2 {
     public static nh.b_2 L(kotlinx.serialization.modules.SerializersModule module, Wf.a_2 typeInfo) {
         return nh.KSerializer.of((kotlinx.serialization.KSerializer<Object>) io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo.real));
     }
+
+    /** Stripe StripeException.create(throwable): the throwable itself when it is one, else one wrapping it */
+    public static com.stripe.android.core.exception.StripeException s(Throwable error) {
+        if (error instanceof com.stripe.android.core.exception.StripeException) return (com.stripe.android.core.exception.StripeException) error;
+        return new com.stripe.android.core.exception.StripeException(error.getMessage(), 0, null, error);
+    }
 }

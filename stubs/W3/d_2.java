@@ -24,4 +24,22 @@ public final class d_2 {
         if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** ktor CoroutineScope.writer(context, autoFlush, block): the job whose channel (F) the block writes into */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Writer w0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush,
+            kotlin.jvm.functions.Function2 block) {
+        return new Writer(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, block));
+    }
+
+    /** ktor WriterJob: F its channel */
+    public static final class Writer {
+        public final io.ktor.utils.io.ByteReadChannel F;
+        public final kotlinx.coroutines.Job job;
+
+        Writer(io.ktor.utils.io.WriterJob real) {
+            this.F = real.getChannel();
+            this.job = real.getJob();
+        }
+    }
 }

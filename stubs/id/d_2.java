@@ -29,4 +29,9 @@ public final class d_2 extends Ec.c_2 {
         if (errorMessage != null) params.put("error_message", errorMessage);
         return factory.a(event, params);
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public d_2(Context context, Function0<String> publishableKeyProvider, wg.v_2 productUsage) {
+        super(context, publishableKeyProvider, (Set) productUsage);
+    }
 }

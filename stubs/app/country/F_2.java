@@ -1,7 +1,7 @@
-// Stand-in: Stripe's AutocompleteViewModel (obfuscated alias app.country.F_2): M its query field controller (H the trailing icon, s(text) onRawValueChange)
+// Stand-in: Stripe's AutocompleteViewModel (obfuscated alias app.country.F_2): M its query field controller (H the trailing icon, s(text) onRawValueChange); a ViewModel
 package app.country;
 
-public class F_2 {
+public class F_2 extends androidx.lifecycle.ViewModel {
     /** SimpleTextFieldController: H the trailing icon flow, text the raw value. */
     public static final class QueryController {
         public static final class IconFlow extends ch.B0_2<Object> implements ch.f0_2 {

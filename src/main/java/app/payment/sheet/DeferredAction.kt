@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Ref
 import app.flow2.f1_2
 import ph.k
 import rh.x_2
-import app.widget.o_2
+import app.widget.WidgetContext
 import app.country.D_2
 import app.country.F_2
 import y2.n_2
@@ -246,7 +246,7 @@ class DeferredAction(
                 Unit
             }
             15 -> {
-                (receiver as o_2).widgetStateMonitor.b.e(argument as P_2)
+                (receiver as WidgetContext).widgetStateMonitor.liveData.removeObserver(argument as P_2)
                 Unit
             }
             16 -> {
@@ -258,7 +258,7 @@ class DeferredAction(
                 Unit
             }
             17 -> {
-                val value = (argument as x0_2).value
+                val value = (argument as x0_2<*>).value
                 (receiver as (Any?) -> Any?)(value)
             }
             18 -> {
