@@ -2,7 +2,7 @@ package payments.session
 
 import Zg.H_2
 import Zg.k0_2
-import delivery.DeliveryLocation
+import payments.session.CallBlock
 import service.ServiceClient
 import task.CoroutineTask
 
@@ -22,7 +22,7 @@ internal class ResourceScopedCall(
     override suspend fun run(): FilterContinuation {
         (lock as ih.i_2).a()
         return try {
-            H_2.M(zg.j, k0_2(DeliveryLocation(2, this), null)) as FilterContinuation
+            H_2.M(zg.j, k0_2(CallBlock(2, this), null)) as FilterContinuation
         } finally {
             (lock as ih.i_2).c()
         }
