@@ -35,4 +35,7 @@ public final class v0_2 {
         foundhost.Mat.text(composer, description, null, null, null, null);
         foundhost.Mat.leaf(composer, null, imageUrl, "image");
     }
+
+    /** coerceIn(value, minimum, maximum) for floats */
+    public static float t(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
 }

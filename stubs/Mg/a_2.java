@@ -19,4 +19,9 @@ public final class a_2 {
             }
         });
     }
+
+    /** Stripe APIConnectionException.create(e, url): the I/O failure of a request to url, as a StripeException */
+    public static com.stripe.android.core.exception.StripeException z(java.io.IOException e, String url) {
+        return new com.stripe.android.core.exception.StripeException("IOException during API request to Stripe (" + url + "): " + e.getMessage(), 0, null, e);
+    }
 }

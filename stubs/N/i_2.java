@@ -12,8 +12,8 @@ public final class i_2 {
     public static w0.c_2 M0(i_2 node, N0.t_2 childCoordinates, Jg.a_2 boundsProvider) {
         Object b = boundsProvider == null ? null : boundsProvider.c();
         if (b instanceof w0.c_2) return (w0.c_2) b;
-        if (childCoordinates == null || !childCoordinates.M()) return null;
-        long size = childCoordinates.D();
+        if (childCoordinates == null || !childCoordinates.D()) return null;
+        long size = childCoordinates.M();
         return new w0.c_2(0f, 0f, (int) (size >> 32), (int) size);
     }
 }

@@ -3,10 +3,10 @@ package N0;
 
 public interface t_2 {
     /** size (packed IntSize) */
-    long D();
+    long M();
 
     /** isAttached */
-    default boolean M() {
+    default boolean D() {
         return true;
     }
 

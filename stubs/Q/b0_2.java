@@ -10,6 +10,11 @@ public final class b0_2 {
         public Layout(Y0.F_2 result) {
             this.a = result;
         }
+
+        /** translateDecorationToInnerCoordinates (no decoration here: the same point) */
+        public long d(long offset) {
+            return offset;
+        }
     }
 
     public Layout layout;
@@ -37,4 +42,16 @@ public final class b0_2 {
         this.value = value;
         if (onValueChange != null) foundhost.F.call(onValueChange, value);
     }
+
+    /** TextDelegate: a the text it lays out */
+    public static final class Delegate {
+        public Y0.f_2 a;
+
+        public Delegate(Y0.f_2 text) {
+            this.a = text;
+        }
+    }
+
+    /** textDelegate */
+    public Delegate a;
 }

@@ -21,4 +21,7 @@ public class j implements semantics.SemanticsScope, app.semantics.SemanticsScope
         if (v instanceof java.util.List) return ((java.util.List<?>) v).isEmpty() ? null : String.valueOf(((java.util.List<?>) v).get(0));
         return v == null ? null : String.valueOf(v);
     }
+
+    /** isMergingSemanticsOfDescendants as the semantics node walk sets it (which then sets F for isClearingSemantics) */
+    public boolean G;
 }

@@ -44,4 +44,14 @@ public class F_2 implements app.text.TextLayoutInfo {
     public int e(int line, boolean visibleEnd) {
         return visibleEnd ? b.layout.getLineVisibleEnd(line) : b.layout.getLineEnd(line);
     }
+
+    /** getLineLeft */
+    public float g(int line) {
+        return b.layout.getLineLeft(line);
+    }
+
+    /** getLineRight */
+    public float h(int line) {
+        return b.layout.getLineRight(line);
+    }
 }

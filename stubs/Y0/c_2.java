@@ -56,4 +56,9 @@ public class c_2 {
     public textlayout.StyledText toAnnotatedString() {
         return g();
     }
+
+    /** append(annotatedString) as a caller holding it untyped passes it */
+    public void b(Object s) {
+        b((f_2) s);
+    }
 }

@@ -5,4 +5,9 @@ public interface OffsetMap {
     int toTransformed(int offset);
 
     int toOriginal(int offset);
+
+    /** transformedToOriginal under its obfuscated name */
+    default int h(int offset) {
+        return toOriginal(offset);
+    }
 }

@@ -3,6 +3,6 @@ package layout;
 
 public interface Coordinates extends N0.t_2 {
     default long size() {
-        return D();
+        return M();
     }
 }

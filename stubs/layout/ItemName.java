@@ -8,7 +8,7 @@ public final class ItemName {
     private ItemName() {}
 
     static Rect box(Object coordinates) {
-        long size = coordinates instanceof N0.t_2 ? ((N0.t_2) coordinates).D() : 0L;
+        long size = coordinates instanceof N0.t_2 ? ((N0.t_2) coordinates).M() : 0L;
         return new Rect(0f, 0f, (int) (size >> 32), (int) size);
     }
 

@@ -23,4 +23,9 @@ public final class a_2 {
     public static boolean Q(android.content.Context context) {
         return context.getPackageManager().isInstantApp();
     }
+
+    /** IntSize.toSize(): the packed Size (float width, float height) of a packed IntSize */
+    public static long j0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
+    }
 }

@@ -9,12 +9,12 @@ public final class Coords implements N0.t_2 {
     }
 
     @Override
-    public long D() {
+    public long M() {
         return l1.h_2.pack(view.getWidth(), view.getHeight());
     }
 
     @Override
-    public boolean M() {
+    public boolean D() {
         return view.isAttachedToWindow();
     }
 }

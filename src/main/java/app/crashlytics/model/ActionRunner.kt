@@ -86,7 +86,7 @@ class ActionRunner(
             }
             6 -> {
                 if (((argument as e0.P0_2).getValue() as Id.o_2).c == Id.n_2.Failed) {
-                    ((receiver as PollingActivity).g0.getValue() as Id.A_2).g()
+                    ((receiver as PollingActivity).g0.value as Id.A_2).g()
                 }
                 Unit
             }
