@@ -3,10 +3,10 @@ package fd;
 
 public final class o_2 {
     public final String E;
-    public final Object G;
+    public final h1_2 G;
 
     public o_2(String clientSecret, Object paymentMethodCreateParams) {
         this.E = clientSecret;
-        this.G = paymentMethodCreateParams;
+        this.G = (h1_2) paymentMethodCreateParams;
     }
 }

@@ -8,9 +8,9 @@ public final class r1_2 {
     public final Integer expiryYear;
     public final q1_2 networks;
     public final Object billingDetails;
-    public final Set<?> J;
+    public final Set<String> J;
 
-    public r1_2(Integer expiryMonth, Integer expiryYear, q1_2 networks, Object billingDetails, Set<?> productUsageTokens) {
+    public r1_2(Integer expiryMonth, Integer expiryYear, q1_2 networks, Object billingDetails, Set<String> productUsageTokens) {
         this.expiryMonth = expiryMonth;
         this.expiryYear = expiryYear;
         this.networks = networks;

@@ -65,4 +65,7 @@ public class W extends androidx.lifecycle.ViewModel {
     public final void navigateToAutocompleteScreen() {
         navigator.navigateTo("Autocomplete");
     }
+
+    /** checkboxChecked: the billing-same-as-shipping box (p = set) */
+    public final ch.z0_2<Boolean> O = new ch.B0_2<>(false);
 }

@@ -295,7 +295,7 @@ class ActionLambda : Kg.m_2<Any?>, Jg.c_2<Any?, Any?> {
                 val challengeResult = obj as Yd.D_2
                 val activity = this.primary as Stripe3ds2TransactionActivity
                 val scope = androidx.lifecycle.i0_2.i(activity)
-                val args = this.secondary as vg.h_2
+                val args = this.secondary as vg.h_2<*>
                 return Zg.H_2.C(scope, null, null, rd.k(activity, challengeResult, args, null), 3)
             }
             17 -> {
