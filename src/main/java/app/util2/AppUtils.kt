@@ -65,6 +65,25 @@ abstract class AppUtils {
         }
 
         /**
+         * The branch's delivery options (DeliveryLocationList, restarted through app.booking.ui.CheckoutLambda kind 1): the
+         * branch address, then each delivery location as its app.delivery.ui.DeliveryLocationRowKt row (a click hands it to
+         * onDeliveryLocationClicked).
+         */
+        @JvmStatic fun DeliveryLocationList(
+            deliveryLocations: app.lists.BookingList<*>?, currency: String, onDeliveryLocationClicked: Any?, scrollState: app.ui.ScrollState,
+            addressDomain: app.domain.AddressDomain, composer: Any?, changed: Int,
+        ) {
+            val address = listOfNotNull(addressDomain.street, addressDomain.area, addressDomain.city).filter { it.isNotBlank() }.joinToString(", ")
+            foundhost.Mat.text(composer, address, null, null, null, theme.AppTypography.body)
+            deliveryLocations?.forEachIndexed { i, location ->
+                foundhost.Emit.group(composer, i) {
+                    app.delivery.ui.DeliveryLocationRowKt.DeliveryLocationRow(null, currency, location as delivery.DeliveryLocation,
+                        onDeliveryLocationClicked as Jg.c_2<*, *>, composer, 0)
+                }
+            }
+        }
+
+        /**
          * The deal screen's contact form (ContactDetailsForm) over the form's own values: first and last name, phone and
          * email with their change callbacks; showErrors marks every field checked, so an invalid one shows its error.
          */
