@@ -28,4 +28,9 @@ public class C0_2 extends kotlinx.coroutines.AbstractCoroutine<kotlin.Unit> impl
         lazyBlock = null;
         if (block != null) kotlin.coroutines.ContinuationKt.startCoroutine(block, this, this);
     }
+
+    /** invokeOnCompletion(handler), under the name app.search.compose.ListingLoadEffect calls */
+    public final kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.material3.SheetState (obfuscated alias c0.Z1_2): the sheet value (c0.a2_2) with its confirm
-// check (c), the density it was laid out with (d); expand/partialExpand/hide jump to their value
+// check (c), the density it was laid out with (d); expand/partialExpand/hide jump to their value (also the alias caching.ListingCache)
 package c0;
 
-public final class Z1_2 implements SheetState {
+public final class Z1_2 implements SheetState, caching.ListingCache {
     public final boolean a;
     public final foundhost.Anchored c;
     public l1.b_2 d;

@@ -1,5 +1,5 @@
 // Stand-in: R8 merge (app.holder.ThreeDsUtils) of Compose foundation helpers; here ContextMenuGestures' awaitFirstRightClickDown, and the app's
-// experience-to-card mappers (buggy, water activity and aerial tour cards) and the deal screen's documents lock (isLocked). Its app composable ActionButton hands on to the outlined button; the others (ButtonWrapper...) are not written.
+// experience-to-card mappers (buggy, water activity and aerial tour cards) and the deal screen's documents lock (isLocked), the pager snap helpers (isCenteredLayout = isScrollingForward, getOrientationSize = dragGestureDelta). Its app composable ActionButton hands on to the outlined button; the others (ButtonWrapper...) are not written.
 package app.holder;
 
 public final class ThreeDsUtils {
@@ -65,5 +65,18 @@ public final class ThreeDsUtils {
             }
         };
         buttons.ButtonsKt.OutlinedActionButton(changed, defaults, click, composer, text, modifier, enabled);
+    }
+
+    /**
+     * PagerState.dragGestureDelta(): the drag since the last press along the pager's orientation. No pointer events reach the
+     * stand-in UI (clicks go through the views), so there is none.
+     */
+    public static float getOrientationSize(M.PagerState state) {
+        return 0.0f;
+    }
+
+    /** PagerState.isScrollingForward(): the drag goes towards the next page (a negative delta) */
+    public static boolean isCenteredLayout(M.PagerState state) {
+        return getOrientationSize(state) < 0.0f;
     }
 }
