@@ -44,4 +44,10 @@ public final class Colors {
     @Override public int hashCode() { return Long.hashCode(value); }
 
     @Override public String toString() { return describe(value); }
+
+    /** RectangleShape, as the autocomplete screen's footer reads it here */
+    public static final x0.O_2 rectangleShape = x0.J_2.a;
+
+    /** value (the packed color) */
+    public long value() { return value; }
 }

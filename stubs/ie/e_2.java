@@ -1,7 +1,7 @@
-// Stand-in: an address autocomplete prediction of Stripe's address element (obfuscated alias ie.e_2): primary and secondary text, place id.
+// Stand-in: an address autocomplete prediction of Stripe's address element (obfuscated alias ie.e_2): primary and secondary text, place id. places.Prediction is one (its texts as spans).
 package ie;
 
-public final class e_2 {
+public class e_2 {
     public final String primaryText;
     public final String secondaryText;
     public final String placeId;

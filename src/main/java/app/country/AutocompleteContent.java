@@ -192,9 +192,9 @@ public final class AutocompleteContent extends internal.ArityLambda implements f
                                     SpannableString primaryText = prediction.primaryText;
                                     // Each row fills the width, has 16 horizontal and 8 vertical
                                     // padding, and its click sends the prediction through
-                                    // ClickAction variant 16.
+                                    // DeferredAction variant 16.
                                     ui.ElementModifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(empty,
-                                            1.0F), false, null, null, new actions.ClickAction(searchController, 16, prediction), 7), horizontalPadding, verticalPadding);
+                                            1.0F), false, null, null, new app.payment.sheet.DeferredAction(searchController, 16, prediction), 7), horizontalPadding, verticalPadding);
                                     impl.startGroup(-483455358);
                                     layout.ColumnPolicy itemPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, start, impl, 0);
                                     impl.startGroup(-1323940314);
