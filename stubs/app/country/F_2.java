@@ -1,5 +1,4 @@
 // Stand-in: Stripe's AutocompleteViewModel (obfuscated alias app.country.F_2): M its query field controller (H the trailing icon, s(text) onRawValueChange)
-// (its M is a TextFieldController, search.SearchFieldState; app.country.AutocompleteController is its alias)
 package app.country;
 
 public class F_2 {
