@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import request.RequestSpec
-import app.payment.sheet.ListenerSubscriptionCoroutine
+import app.payment.sheet.listenerSubscriptionCoroutine
 import sheet.SheetListener
 
 // Follows every listener that applies to the spec and reports each distinct combined state to the listener.
@@ -20,7 +20,7 @@ class SpecCollector(
         // cast failure throws if any listener is not a SheetListener.
         val flows = source.listeners
             .filter { (it as SheetListener).appliesTo(spec) }
-            .map { controller -> channelFlow<Any?> { ListenerSubscriptionCoroutine(controller).invoke(this) } }
+            .map { controller -> channelFlow<Any?> { listenerSubscriptionCoroutine(controller, this) } }
 
         // Emits nothing until every flow has produced a value, and with no matching listeners the
         // listener is never called.
