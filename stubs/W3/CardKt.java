@@ -1,8 +1,14 @@
-// Stand-in: R8-merged W3.CardKt; as an instance it is emoji2's EmojiCompat.MetadataRepoLoaderCallback (onSuccess = onLoaded, onFailure = onFailed). Its static composables (SheetCard, ButtonCard) are the app's own and not written here.
+// Stand-in: R8-merged W3.CardKt; as an instance it is emoji2's EmojiCompat.MetadataRepoLoaderCallback (onSuccess = onLoaded, onFailure = onFailed). Its static SheetCard is the payment sheet's card (a leaf named by the sheet's state); ButtonCard is not written here.
 package W3;
 
 public abstract class CardKt {
     public abstract void onFailure(Throwable throwable);
 
     public abstract void onSuccess(jb.CredentialsStore metadataRepo);
+
+    /** SheetCard(sheetData, enabled, modifier, onChanged, onInteracted, composer, changed, defaults): a card leaf for the sheet's state */
+    public static void SheetCard(Hc.SheetData sheetData, boolean enabled, Object modifier, Object onChanged, Object onInteracted, Object composer,
+            int changed, int defaults) {
+        foundhost.Mat.leaf(composer, (defaults & 4) != 0 ? null : modifier, String.valueOf(sheetData), "SheetCard");
+    }
 }

@@ -360,4 +360,89 @@ public final class ComposablesKt {
             actionButton((e0.r_2) composer, onDeleteAccountClicked, context.getString(com.obrator.beno.R.string.fourth_text_button_label));
         });
     }
+
+    /**
+     * One month of the compose calendar (showMonthHeader, restarted through app.customer.details.DocumentFormLambda kind 1): the
+     * week header given the days of the week in a box, then the month's weeks (each starting on the first of daysOfWeek) inside
+     * monthContainer, each day through dayContent; with showAdjacentMonths the weeks' days of the months around are shown too.
+     */
+    public static void showMonthHeader(boolean showAdjacentMonths, app.calendar.SelectionResult selectionState, java.time.YearMonth currentMonth,
+            java.util.List daysOfWeek, java.time.LocalDate today, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function4 dayContent,
+            kotlin.jvm.functions.Function4 weekHeader, kotlin.jvm.functions.Function3 monthContainer, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(-1597478426);
+        Object boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(null, null), null, () -> {
+            foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofBox(null, null), (defaults & 0x20) != 0 ? null : modifier,
+                    () -> weekHeader.invoke(boxScope, daysOfWeek, c, 0));
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> weeks = (padding, wc, wch) -> {
+                foundhost.Emit.layout(wc, foundhost.LayoutPolicy.ofColumn(null, null), null, () -> {
+                    java.time.DayOfWeek firstDay = (java.time.DayOfWeek) daysOfWeek.get(0);
+                    java.time.LocalDate start = currentMonth.atDay(1).with(java.time.temporal.TemporalAdjusters.previousOrSame(firstDay));
+                    for (java.time.LocalDate weekStart = start; !weekStart.isAfter(currentMonth.atEndOfMonth()); weekStart = weekStart.plusWeeks(1)) {
+                        java.util.List<Object> days = new java.util.ArrayList<>();
+                        for (int d = 0; d < 7; d++) {
+                            java.time.LocalDate day = weekStart.plusDays(d);
+                            if (showAdjacentMonths || java.time.YearMonth.from(day).equals(currentMonth)) days.add(day);
+                        }
+                        app.functions.DayContent cell = (day, dc, dch) -> dayContent.invoke(boxScope, day, dc, 0);
+                        foundhost.Emit.group(wc, weekStart.getDayOfYear(), () -> app.calendar.CalendarKt.showCalendarWeek(
+                                new app.calendar.CalendarWeek(days), selectionState, null, cell, wc, 0, 0));
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            };
+            monthContainer.invoke(weeks, c, 0);
+        });
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.customer.details.DocumentFormLambda(showAdjacentMonths, selectionState, currentMonth, daysOfWeek, today, modifier,
+                    dayContent, weekHeader, monthContainer, changed, defaults);
+        }
+    }
+
+    /**
+     * The search results (searchResultList, restarted through app.search.compose.SearchHeaderContent kind 0): a lazy column whose
+     * body is the search list (app.search.compose.SearchListBuilder: a row a listing, keyed by ids, asking for the next page near
+     * the end unless loading, then the header item). The second flag is not read by the list.
+     */
+    public static void searchResultList(collections.BookingList listings, collections.BookingList ids, functions.Callback onClickSearchItem,
+            boolean enabled, boolean flag, int pageSize, app.sync2.Modifier modifier, functions.SuspendFunction2 header,
+            functions.Action onTriggerNewPage, runtime.Composer composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(-1405232519);
+        lazy.LazyLists.LazyColumn((defaults & 0x40) != 0 ? null : modifier, null, null, false, null, null, null, true,
+                new app.search.compose.SearchListBuilder(listings, ids, pageSize, enabled, onTriggerNewPage, onClickSearchItem, header),
+                c, 0, 0);
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.search.compose.SearchHeaderContent(listings, ids, onClickSearchItem, enabled, flag, pageSize, modifier, header,
+                    onTriggerNewPage, changed, defaults);
+        }
+    }
+
+    /**
+     * Stripe's FormUI under the name the payment sheet's restart calls (app.sheet.lambdas.SwitchedSheetLambda kind 3): a column of
+     * the form elements whose identifier is not hidden, each through the section element stand-in (W3.a_2.i).
+     */
+    public static void showElementList(java.util.Set hiddenIdentifiers, boolean enabled, java.util.List elements,
+            app.flow2.ElementItem lastTextFieldIdentifier, app.sync2.Modifier modifier, e0.Composer composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(-1544939447);
+        Object last = lastTextFieldIdentifier;
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(null, null), (defaults & 0x10) != 0 ? null : modifier, () -> {
+            for (Object element : elements) {
+                if (element instanceof app.flow2.T0_2 && !hiddenIdentifiers.contains(((app.flow2.T0_2) element).a())) {
+                    W3.a_2.i(enabled, (app.flow2.T0_2) element, null, hiddenIdentifiers,
+                            last instanceof app.flow2.Y ? (app.flow2.Y) last : null, 0, 0, c, 0, 0);
+                }
+            }
+        });
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.sheet.lambdas.SwitchedSheetLambda(hiddenIdentifiers, enabled, elements, lastTextFieldIdentifier, modifier, changed,
+                    defaults);
+        }
+    }
 }
