@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated Dh.d_2): the cached info-icon ImageVector field, f = material Divider; m = the app's labelled item list, a = its item list
+// Stand-in: R8-merged helpers (obfuscated Dh.d_2): the cached info-icon ImageVector field, f = material Divider; m = the app's labelled item list, a = its item list; s = kotlinx.serialization buildSerialDescriptor
 package Dh;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated Mg.a_2): kotlin.io Closeable.closeFinally(cause); A = the budget screen's first state; r = the app's included-items section
+// Stand-in: R8-merged helpers (obfuscated Mg.a_2): kotlin.io Closeable.closeFinally(cause); A = the budget screen's first state; r = the app's included-items section; z = Stripe APIConnectionException.create
 package Mg;
 
 public final class a_2 {

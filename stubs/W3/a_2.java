@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.a_2): Compose Image(painter, contentDescription, modifier, ...) as an image leaf,
-// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i), ktor serializerForTypeInfo (L)
+// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i), ktor serializerForTypeInfo (L), Stripe StripeException.create (s)
 package W3;
 
 public final class a_2 {

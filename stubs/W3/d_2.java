@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.d_2): koin-compose defaultExtras, ViewBindings.findChildViewById,
-// kotlinx.datetime LocalDate.minus(period) and LocalDate.atTime(time), TextRange(start, end)
+// kotlinx.datetime LocalDate.minus(period) and LocalDate.atTime(time), TextRange(start, end), ktor CoroutineScope.writer (w0)
 package W3;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style; the app's primary button (c); InstantApps.isInstantApp (Q)
+// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style; the app's primary button (c); InstantApps.isInstantApp (Q); IntSize.toSize (j0)
 package o9;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Auth0's account (com.auth0.android.Auth0: client id and domain) and, built with a token, its UsersAPIClient (com.auth0.android.management), under the tree's renamed name; the tenant is com.auth0.android.StandInTenant.
+// Stand-in: Auth0's account (com.auth0.android.Auth0: client id and domain) and, built with a token, its UsersAPIClient (com.auth0.android.management), under the tree's renamed name; the tenant is com.auth0.android.StandInTenant. R8-merged: made with a Context it is Stripe's DefaultCardAccountRangeStore.
 package app.util
 
 import app.credentials.CredentialsManagerException

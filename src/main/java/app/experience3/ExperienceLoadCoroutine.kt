@@ -10,7 +10,7 @@ import app.result.SuccessResult
 
 @Suppress("unused", "RedundantSuppression")
 private suspend fun ScheduleViewModel.loadExperienceStep() {
-  // Without dates, details and options there is nothing to price, so only event 26 is sent and the
+  // Without a date and its start and end slots there is nothing to price, so only event 26 is sent and the
   // fetch is skipped.
   val screenState = getScreenState()
   if (screenState.date == null ||

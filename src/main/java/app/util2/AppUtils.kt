@@ -64,24 +64,13 @@ abstract class AppUtils {
             app.firebase.bridge.AddressScreens.chipSection(modifier, title, choices, onChoice, composer, changed, defaults)
         }
 
-        /**
-         * The branch's delivery options (DeliveryLocationList, restarted through app.booking.ui.CheckoutLambda kind 1): the
-         * branch address, then each delivery location as its app.delivery.ui.DeliveryLocationRowKt row (a click hands it to
-         * onDeliveryLocationClicked).
-         */
+        /** DeliveryLocationSection under the name app.booking.ui.CheckoutLambda (kind 1, its restart lambda) calls it by. */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic fun DeliveryLocationList(
             deliveryLocations: app.lists.BookingList<*>?, currency: String, onDeliveryLocationClicked: Any?, scrollState: app.ui.ScrollState,
             addressDomain: app.domain.AddressDomain, composer: Any?, changed: Int,
-        ) {
-            val address = listOfNotNull(addressDomain.street, addressDomain.area, addressDomain.city).filter { it.isNotBlank() }.joinToString(", ")
-            foundhost.Mat.text(composer, address, null, null, null, theme.AppTypography.body)
-            deliveryLocations?.forEachIndexed { i, location ->
-                foundhost.Emit.group(composer, i) {
-                    app.delivery.ui.DeliveryLocationRowKt.DeliveryLocationRow(null, currency, location as delivery.DeliveryLocation,
-                        onDeliveryLocationClicked as Jg.c_2<*, *>, composer, 0)
-                }
-            }
-        }
+        ) = DeliveryLocationSection(deliveryLocations as Wg.b_2<*>?, currency, onDeliveryLocationClicked as (Any?) -> Unit,
+            scrollState as D.G0_2, addressDomain, composer as e0.n_2, changed)
 
         /**
          * The deal screen's contact form (ContactDetailsForm) over the form's own values: first and last name, phone and
