@@ -25,7 +25,7 @@ import java.util.List;
  * One callback class serves several filter-screen actions; kind picks the branch, so each instance
  * must be built with the kind that matches the argument type its caller will pass.
  */
-public final class ViewEventHandler implements Function1 {
+public final class ViewEventHandler implements Jg.c_2 {
     public final int kind;
     public final FiltersViewModel viewModel;
 
