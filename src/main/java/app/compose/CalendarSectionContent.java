@@ -5,9 +5,9 @@ import app.cache2.CachePutter;
 import app.composeutil.ComposerGroups;
 import app.customer.Customer;
 import app.domain2.PackageDomain;
-import app.options.OptionActions;
-import app.ui.search.SearchScreens;
-import app.ui.theme.Dimens;
+import app.ui.screens.ClickActionHandler;
+import W3.SearchScreens;
+import O4.ThemeSpacing;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -43,7 +43,7 @@ public final class CalendarSectionContent implements Function2 {
             // Adds top padding and horizontal padding around the section; the trailing ints are
             // default-argument masks for the padding helpers.
             Modifier modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.o(q0.o_2.E,
-                    0.0F, Dimens.topPadding, 0.0F, 0.0F, 13), Dimens.horizontalPadding, 0.0F, 2);
+                    0.0F, ThemeSpacing.topPadding, 0.0F, 0.0F, 13), ThemeSpacing.horizontalPadding, 0.0F, 2);
             MyUiState uiState = this.viewModel;
             PackageDomain packageDomain = uiState.packageDomain;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -59,7 +59,7 @@ public final class CalendarSectionContent implements Function2 {
             // The cached handler is reused unless an input changed or nothing has been stored yet;
             // a new handler is stored with m0 so later passes find it.
             if (anyChanged || object3 == empty) {
-                object3 = new OptionActions(cachePutter, uiState, customer, 2);
+                object3 = new ClickActionHandler(cachePutter, uiState, customer, 2);
                 composerImpl.m0(object3);
             }
             Function0 onClick = (Function0) object3;
@@ -75,7 +75,7 @@ public final class CalendarSectionContent implements Function2 {
             // Closes the group opened by c0 above; every c0 needs a matching close or the
             // composition fails.
             composerImpl.s(false);
-            SearchScreens.PackageSection(packageDomain, uiState.packageOptions, uiState.packageSelection, onClick, modifier, onMenuClick, composerImpl, 0, 0);
+            SearchScreens.showPackageSection(packageDomain, uiState.currency, uiState.isLoadingPackageSection, onClick, modifier, onMenuClick, composerImpl, 0, 0);
         }
         return Unit.INSTANCE;
     }

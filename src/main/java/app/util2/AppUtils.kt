@@ -59,9 +59,38 @@ abstract class AppUtils {
     abstract val label: String
 
     companion object {
+        /**
+         * TextButton(onClick, modifier, enabled, shape, border, colors, content) (merged here by R8; Stripe's primary button
+         * draws itself with it): a clickable row whose content (a RowScope lambda) is its label; the shape, border and colours
+         * are not drawn.
+         */
+        @JvmStatic fun SelectableSurfaceDefaults(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, border: Any?, colors: Any?,
+                content: Any?, composer: Any?, changed: Int, defaults: Int) {
+            foundhost.Mat.button(composer, onClick, modifier, enabled, content, I.A_2.a, true)
+        }
+
         /** The filter's choice section (the same section as AddressScreens.chipSection): its title and one chip per choice. */
         @JvmStatic fun choiceSection(modifier: Any?, title: String?, choices: List<*>?, onChoice: Any?, composer: Any?, changed: Int, defaults: Int) {
             app.firebase.bridge.AddressScreens.chipSection(modifier, title, choices, onChoice, composer, changed, defaults)
+        }
+
+        /**
+         * The branch's delivery options (DeliveryLocationList, restarted through app.booking.ui.CheckoutLambda kind 1): the
+         * branch address, then each delivery location as its app.delivery.ui.DeliveryLocationRowKt row (a click hands it to
+         * onDeliveryLocationClicked).
+         */
+        @JvmStatic fun DeliveryLocationList(
+            deliveryLocations: app.lists.BookingList<*>?, currency: String, onDeliveryLocationClicked: Any?, scrollState: app.ui.ScrollState,
+            addressDomain: app.domain.AddressDomain, composer: Any?, changed: Int,
+        ) {
+            val address = listOfNotNull(addressDomain.street, addressDomain.area, addressDomain.city).filter { it.isNotBlank() }.joinToString(", ")
+            foundhost.Mat.text(composer, address, null, null, null, theme.AppTypography.body)
+            deliveryLocations?.forEachIndexed { i, location ->
+                foundhost.Emit.group(composer, i) {
+                    app.delivery.ui.DeliveryLocationRowKt.DeliveryLocationRow(null, currency, location as delivery.DeliveryLocation,
+                        onDeliveryLocationClicked as Jg.c_2<*, *>, composer, 0)
+                }
+            }
         }
 
         /**
