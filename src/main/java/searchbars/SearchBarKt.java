@@ -1,15 +1,9 @@
-// The listing screens' search bar content (ListingsSearchContent and its siblings): the search text field (typing hands the
+// The listing screens' search bar content (SearchContent): the search text field (typing hands the
 // text to onQueryChange, the keyboard's search action to onSubmit), a button per toggle and per action
 package searchbars;
 
 public final class SearchBarKt {
     private SearchBarKt() {}
-
-    public static void ListingsSearchContent(SearchBarState state, Jg.c_2 onQueryChange, Jg.c_2 onSearchSubmit, Jg.c_2 onFiltersToggle,
-            Jg.a_2 onClearSearch, Jg.a_2 onBackClick, Jg.a_2 onAction, Object composer, int changed) {
-        SearchContent(state, onQueryChange, onSearchSubmit, new Jg.c_2[] {onFiltersToggle}, new String[] {"Filters"},
-                new Jg.a_2[] {onClearSearch, onBackClick, onAction}, new String[] {"Clear", "Back", "Search"}, composer);
-    }
 
     /**
      * The shared content: the text field, then one button per toggle (a tap hands the typed text to it) and per action.

@@ -88,20 +88,20 @@ public final class ScreenComposables implements Jg.f_2 {
                     thisComposer.W();
                     return unit;
                 }
-                listings.ListingsSearchState state = ((listings.ListingsUiState) value0).searchState;
+                app.filters.FiltersUiState state = ((app.filters.FiltersScreenState) value0).filtersUiState;
                 // Each handler below is built inside its own group, opened with a distinct integer
                 // key and closed with s(false). Keys must stay unique within this body, and every
                 // open must be matched, or stored slots get misread on later passes.
                 thisComposer.c0(-1248023055);
                 Object value1 = this.capturedSecond;
-                listings.ListingsViewModel viewModel = (listings.ListingsViewModel) value1;
+                app.filters.FiltersViewModel viewModel = (app.filters.FiltersViewModel) value1;
                 boolean changed = thisComposer.j(viewModel);
                 Object remembered = thisComposer.R();
                 // The stored handler is rebuilt only when the view model differs from last time or
                 // nothing has been stored yet. Otherwise the same instance is reused, so the
                 // search content sees stable callbacks.
                 if ((changed) || (remembered == empty)) {
-                    Object created = new ListingsCallback(viewModel, 2);
+                    Object created = new ViewEventHandler(viewModel, 2);
                     thisComposer.m0(created);
                     remembered = created;
                 }
@@ -111,7 +111,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm0 = thisComposer.j(viewModel);
                 Object remembered0 = thisComposer.R();
                 if ((changedVm0) || (remembered0 == empty)) {
-                    Object created0 = new ListingsCallback(viewModel, 3);
+                    Object created0 = new ViewEventHandler(viewModel, 3);
                     thisComposer.m0(created0);
                     remembered0 = created0;
                 }
@@ -121,7 +121,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm1 = thisComposer.j(viewModel);
                 Object remembered1 = thisComposer.R();
                 if ((changedVm1) || (remembered1 == empty)) {
-                    Object created1 = new ListingsCallback(viewModel, 4);
+                    Object created1 = new ViewEventHandler(viewModel, 4);
                     thisComposer.m0(created1);
                     remembered1 = created1;
                 }
@@ -131,7 +131,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm2 = thisComposer.j(viewModel);
                 Object remembered2 = thisComposer.R();
                 if ((changedVm2) || (remembered2 == empty)) {
-                    Object created2 = new ListingsAction(viewModel, 4);
+                    Object created2 = new SelectionLambda(viewModel, 4);
                     thisComposer.m0(created2);
                     remembered2 = created2;
                 }
@@ -141,7 +141,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm3 = thisComposer.j(viewModel);
                 Object remembered3 = thisComposer.R();
                 if ((changedVm3) || (remembered3 == empty)) {
-                    Object created3 = new ListingsAction(viewModel, 5);
+                    Object created3 = new SelectionLambda(viewModel, 5);
                     thisComposer.m0(created3);
                     remembered3 = created3;
                 }
@@ -151,14 +151,14 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm4 = thisComposer.j(viewModel);
                 Object remembered4 = thisComposer.R();
                 if ((changedVm4) || (remembered4 == empty)) {
-                    Object created4 = new ListingsAction(viewModel, 6);
+                    Object created4 = new SelectionLambda(viewModel, 6);
                     thisComposer.m0(created4);
                     remembered4 = created4;
                 }
                 thisComposer.s(false);
                 // The last handler is passed without its own local variable. It comes from the
                 // sixth group above.
-                searchbars.SearchBarKt.ListingsSearchContent(state, onQueryChange, onSearchSubmit, onFiltersToggle, onClearSearch, onBackClick, (Jg.a_2) remembered4, thisComposer, 0);
+                filtersheet.FiltersSheetKt.FiltersSheet(state, onQueryChange, onSearchSubmit, onFiltersToggle, onClearSearch, onBackClick, (Jg.a_2) remembered4, thisComposer, 0);
                 return unit;
             case 1:
                 Object value2 = this.capturedFirst;
