@@ -12,7 +12,7 @@ import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCac
 import com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache
 
 @Suppress("unused", "RedundantSuppression")
-private suspend fun ScheduleViewModel.loadDeepLink() {
+suspend fun ScheduleViewModel.loadDeepLink() {
   handleEvent(ScheduleEvent(1))
   // Without a cached deep link, the product comes from the cached listing, and the listing must be
   // present or this throws.

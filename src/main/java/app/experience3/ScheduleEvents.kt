@@ -33,10 +33,13 @@ object NextDayClicked : ScheduleEvent()
 /** Fetch again from the viewed month. */
 object TodayClicked : ScheduleEvent()
 
-/** Load the deep-linked experience. */
-object DeepLinkRequested : ScheduleEvent()
+/**
+ * Load the experience the screen opens with: the deep-linked one, else the one picked on the listing. The screen sends it on
+ * start (its onStart action, NavActionRunner kind 0) under the name RetryEvent.
+ */
+typealias DeepLinkRequested = RetryEvent
 
-/** Retry after the schedule screen's error (its dialogue's retry button). */
+/** The schedule screen's start event (NavActionRunner kind 0): DeepLinkRequested. */
 object RetryEvent : ScheduleEvent()
 
 /** Close the schedule screen's dialogue. */

@@ -31,6 +31,7 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toJavaLocalDate
 import app.time.DateContinuation
+import app.experience3.loadDeepLink as deepLinkLoadJob
 import kotlinx.datetime.toLocalDateTime
 
 /** View model for the booking screen, managing schedule data and booking state. */
@@ -107,7 +108,7 @@ class ScheduleViewModel(
                 loadedDate = firstDayOfMonth(currentDate)
                 viewModelScope.launch { fetchExperience() }
             }
-            DeepLinkRequested -> viewModelScope.launch { loadDeepLink() }
+            DeepLinkRequested -> viewModelScope.launch { deepLinkLoadJob() }
         }
     }
 
