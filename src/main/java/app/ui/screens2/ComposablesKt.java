@@ -323,28 +323,11 @@ public final class ComposablesKt {
     }
 
     /**
-     * The vertical PDF reader (showStateLayout): loads the viewer's document once, pages as wide as the screen, then lists
-     * the pages, each rendered when shown (its text as the description; nothing is drawn here).
+     * The vertical PDF reader (showStateLayout): a BoxWithConstraints whose content is the tree's reader body
+     * (animation.SwitchLambda kind 7: loads the viewer's document in the box's size, then lists its pages).
      */
     public static void showStateLayout(app.pdf.PdfViewer viewer, q0.r_2 modifier, e0.n_2 composer, int changed) {
-        Context context = composehost.Host.context();
-        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        composehost.Runtime.launchedEffect(PdfReaderBlocksKt.pdfLoadBlock(viewer, context, metrics.widthPixels, metrics.heightPixels), composer,
-                viewer);
-        app.pdf.PdfDocument document = (app.pdf.PdfDocument) e0.d_2.z(viewer.h, composer, 0).getValue();
-        foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofColumn(null, null), modifier, () -> {
-            if (document == null) return;
-            for (app.pdf.PdfPage page : document.getPages()) {
-                foundhost.Emit.group(composer, page.getIndex(), () -> {
-                    composehost.Runtime.sideEffect((kotlin.jvm.functions.Function0<Object>) () -> {
-                        page.load();
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                    app.pdf.RenderedPage rendered = (app.pdf.RenderedPage) e0.d_2.z(page.getSink(), composer, 0).getValue();
-                    foundhost.Mat.leaf(composer, null, rendered == null ? null : rendered.getPageInfo(), "pdfPage");
-                });
-            }
-        });
+        I.c_2.a(modifier, null, false, m0.c_2.c(-1150264310, true, new animation.SwitchLambda(7, viewer), composer), composer, 3072, 6);
     }
 
     /**
