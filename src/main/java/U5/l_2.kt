@@ -179,7 +179,7 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.viewModel { ListingDetailsViewModel() }
         module.viewModel { CheckoutViewModel(get(), get(), get(), get(), get()) }
         module.viewModel { ListingViewModel(get(), get(), get()) }
-        module.viewModel { listing.ListingViewModel() }
+        module.viewModel { listing.ListingViewModel(get()) }
     }
 
     private fun noCall(name: String) = FailureResult(GeneralError("no $name call in the app"))

@@ -1,0 +1,40 @@
+@file:JvmName("ListingLoads")
+
+package listing
+
+import androidx.lifecycle.viewModelScope
+import app.booking.ui4.UiStateReducer
+import app.domain.FareClass
+import app.domain.FetchParametersDomain
+import app.domain.YachtsDomain
+import app.domain3.GeoJsonDomain
+import app.domain3.LocationDomain
+import app.domain3.LocationType
+import app.result.FailureResult
+import app.result.SuccessResult
+import app.yachts.YachtListUiState
+import kotlinx.coroutines.launch
+
+/**
+ * The yacht listing's page load: the yachts of [page] in Dubai (the fixed city point the exotic listing searches from),
+ * through the MetadataFetcher (fetchDealTotal: the yacht deals as a YachtsDomain); the tree's page reducer
+ * (UiStateReducer kind 2) appends them and ends the loading; a failure is the message the list shows.
+ */
+fun launchYachtsPage(viewModel: ListingViewModel, page: Int) {
+    viewModel.reduceState { YachtListUiState.`copy$default`(it, null, null, true, null, null, 19) }
+    viewModel.viewModelScope.launch {
+        val dubai = LocationDomain("Dubai", "AE-DU", LocationType.City, GeoJsonDomain("Point", listOf(55.1664, 25.0987)))
+        val params = FetchParametersDomain(dubai, dubai, FareClass.Yacht, null, null, 0, 16777187)
+        params.page = page
+        when (val result = viewModel.repository.fetchResult(params)) {
+            is SuccessResult<*> -> {
+                viewModel.pager.page = page
+                @Suppress("UNCHECKED_CAST")
+                viewModel.reduceState(UiStateReducer(viewModel, 2, result.data as YachtsDomain) as (YachtListUiState) -> YachtListUiState)
+            }
+            is FailureResult ->
+                viewModel.reduceState { YachtListUiState.`copy$default`(it, null, null, false, result.error as? text.BookingInfo, null, 19) }
+            else -> Unit
+        }
+    }
+}
