@@ -1,7 +1,8 @@
-// Stand-in: the chat SDK's widget environment (renamed alias app.di.WidgetEnvironment): what DependencyFactory kind 0 builds it from
+// Stand-in: the chat SDK's widget environment (renamed alias app.di.WidgetEnvironment): what DependencyFactory kind 0 builds it from; it is
+// the SDK's conversation store (B8.c_2), as the app's start reads it
 package app.di;
 
-public final class WidgetEnvironment {
+public final class WidgetEnvironment extends B8.c_2 {
     public final android.content.Context context;
     public final app.widget.WidgetHelpers helpers;
     public final storage.PreferenceStore preferences;

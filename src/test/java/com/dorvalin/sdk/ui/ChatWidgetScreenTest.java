@@ -1,0 +1,39 @@
+package com.dorvalin.sdk.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Looper;
+import app.valravik.SdkWebView;
+import com.obrator.beno.application.BenoApplication;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * Job 50 (live chat): the chat screen takes its web view from the SDK graph the app builds at its start (the SDK's Dagger
+ * factories, app.di.DependencyFactory): the widget web view over the app's SDK config and comms controller, in the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatWidgetScreenTest {
+
+    @After
+    public void stopApp() {
+        ((BenoApplication) RuntimeEnvironment.getApplication()).onTerminate();
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void theChatScreenShowsTheWidgetWebViewOfTheAppsSdkConfig() {
+        SDKWebViewActivity activity = Robolectric.buildActivity(SDKWebViewActivity.class).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        SdkWebView webView = activity.webView();
+        assertEquals("msdk.freshchat.com", webView.config.getDomain());
+        assertSame(activity.webViewContainer, webView.getParent());
+    }
+}
