@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated Dh.d_2): the cached info-icon ImageVector field, f = material Divider; m = the app's labelled item list, a = its item list
+// Stand-in: R8-merged helpers (obfuscated Dh.d_2): the cached info-icon ImageVector field, f = material Divider; m = the app's labelled item list, a = its item list; s = kotlinx.serialization buildSerialDescriptor
 package Dh;
 
 public final class d_2 {
@@ -36,5 +36,12 @@ public final class d_2 {
     public static void c(int changed, int defaults, Object composer, String description, String notes, java.util.List photos, Object modifier) {
         if (description != null) foundhost.Mat.text(composer, description, modifier, null, null, null);
         if (notes != null) foundhost.Mat.text(composer, notes, modifier, null, null, null);
+    }
+
+    /** kotlinx.serialization buildSerialDescriptor(serialName, kind, typeParameters, builderAction) */
+    public static kotlinx.serialization.descriptors.SerialDescriptor s(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<? super kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 }

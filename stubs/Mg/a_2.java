@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated Mg.a_2): kotlin.io Closeable.closeFinally(cause); A = the budget screen's first state; r = the app's included-items section
+// Stand-in: R8-merged helpers (obfuscated Mg.a_2): kotlin.io Closeable.closeFinally(cause); A = the budget screen's first state; r = the app's included-items section; z = Stripe APIConnectionException.create
 package Mg;
 
 public final class a_2 {
@@ -18,5 +18,10 @@ public final class a_2 {
                 if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
             }
         });
+    }
+
+    /** Stripe APIConnectionException.create(e, url): the I/O failure of a request to url, as a StripeException */
+    public static com.stripe.android.core.exception.StripeException z(java.io.IOException e, String url) {
+        return new com.stripe.android.core.exception.StripeException("IOException during API request to Stripe (" + url + "): " + e.getMessage(), 0, null, e);
     }
 }

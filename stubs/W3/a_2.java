@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.a_2): Compose Image(painter, contentDescription, modifier, ...) as an image leaf,
-// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i), ktor serializerForTypeInfo (L)
+// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i), ktor serializerForTypeInfo (L), Stripe StripeException.create (s)
 package W3;
 
 public final class a_2 {
@@ -44,5 +44,11 @@ public final class a_2 {
     /** ktor's serializerForTypeInfo(module, typeInfo) under the alias KSerializer. */
     public static nh.b_2 L(kotlinx.serialization.modules.SerializersModule module, Wf.a_2 typeInfo) {
         return nh.KSerializer.of((kotlinx.serialization.KSerializer<Object>) io.ktor.serialization.kotlinx.SerializerLookupKt.serializerForTypeInfo(module, typeInfo.real));
+    }
+
+    /** Stripe StripeException.create(throwable): the throwable itself when it is one, else one wrapping it */
+    public static com.stripe.android.core.exception.StripeException s(Throwable error) {
+        if (error instanceof com.stripe.android.core.exception.StripeException) return (com.stripe.android.core.exception.StripeException) error;
+        return new com.stripe.android.core.exception.StripeException(error.getMessage(), 0, null, error);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated W3.d_2): koin-compose defaultExtras, ViewBindings.findChildViewById,
-// kotlinx.datetime LocalDate.minus(period) and LocalDate.atTime(time), TextRange(start, end)
+// kotlinx.datetime LocalDate.minus(period) and LocalDate.atTime(time), TextRange(start, end), ktor CoroutineScope.writer (w0)
 package W3;
 
 public final class d_2 {
@@ -23,5 +23,23 @@ public final class d_2 {
     public static long P(int start, int end) {
         if (start < 0 || end < 0) throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** ktor CoroutineScope.writer(context, autoFlush, block): the job whose channel (F) the block writes into */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Writer w0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush,
+            kotlin.jvm.functions.Function2 block) {
+        return new Writer(io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(scope, context, autoFlush, block));
+    }
+
+    /** ktor WriterJob: F its channel */
+    public static final class Writer {
+        public final io.ktor.utils.io.ByteReadChannel F;
+        public final kotlinx.coroutines.Job job;
+
+        Writer(io.ktor.utils.io.WriterJob real) {
+            this.F = real.getChannel();
+            this.job = real.getJob();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style; the app's primary button (c); InstantApps.isInstantApp (Q)
+// Stand-in: R8-merged helpers (obfuscated o9.a_2): Compose IntSize(width, height), both packed in one long; the Android typeface style of a font weight and style; the app's primary button (c); InstantApps.isInstantApp (Q); IntSize.toSize (j0)
 package o9;
 
 public final class a_2 {
@@ -22,5 +22,10 @@ public final class a_2 {
     /** Play services' InstantApps.isInstantApp(context): asks the package manager */
     public static boolean Q(android.content.Context context) {
         return context.getPackageManager().isInstantApp();
+    }
+
+    /** IntSize.toSize(): the packed Size (float width, float height) of a packed IntSize */
+    public static long j0(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xFFFFFFFFL);
     }
 }
