@@ -291,6 +291,20 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Kg.f_2 typePackages = Kg.y_2.a(packagelist.PackagesViewModel.class);
         Pj.b_2 definitionPackages = new Pj.b_2(qualifier, typePackages, factoryPackages, kind);
         module.b(new Rj.a_2(definitionPackages));
+        // The exotic, aerials and water activities listings' view models (FactoryDefinitions 15 to 17, the exotic one's
+        // repository and data source singles 18 and 19) and the budget details' one (DefinitionFactory 29).
+        Kg.f_2 typeExotic = Kg.y_2.a(app.velnedor.filters.ListingViewModel.class);
+        module.b(new Rj.a_2(new Pj.b_2(qualifier, typeExotic, new FactoryDefinitions(2, 15), kind)));
+        Kg.f_2 typeAerials = Kg.y_2.a(aerials.AerialsViewModel.class);
+        module.b(new Rj.a_2(new Pj.b_2(qualifier, typeAerials, new FactoryDefinitions(2, 16), kind)));
+        Kg.f_2 typeWater = Kg.y_2.a(app.listing.ui.ListingViewModel.class);
+        module.b(new Rj.a_2(new Pj.b_2(qualifier, typeWater, new FactoryDefinitions(2, 17), kind)));
+        Kg.f_2 typeExoticRepository = Kg.y_2.a(app.repository.ListingRepository.class);
+        ModuleHelper.single(new Pj.b_2(qualifier, typeExoticRepository, new FactoryDefinitions(2, 18), Pj.c_2.Singleton), module);
+        Kg.f_2 typeExoticSource = Kg.y_2.a(datasource.ExoticsDataSource.class);
+        ModuleHelper.single(new Pj.b_2(qualifier, typeExoticSource, new FactoryDefinitions(2, 19), Pj.c_2.Singleton), module);
+        Kg.f_2 typeBudget = Kg.y_2.a(BudgetViewModel.class);
+        module.b(new Rj.a_2(new Pj.b_2(qualifier, typeBudget, new DefinitionFactory(2, 29), kind)));
         // The FactoryDefinitions numbers 0, 1, 2, 3, 5, 6 and 7 finish the set begun above with 4
         // and 8 to 14. Each number maps to one view model and must not repeat.
         FactoryDefinitions factory26 = new FactoryDefinitions(2, 0);

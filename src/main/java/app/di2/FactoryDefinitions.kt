@@ -1,5 +1,6 @@
 package app.di2
 
+import aerials.AerialsViewModel
 import app.account.AccountViewModel
 import app.booking.flow.CancellationViewModel
 import app.booking.state.ExoticViewModel
@@ -13,13 +14,16 @@ import app.events.EventViewModel
 import app.favorites.FavoritesViewModel
 import app.notifications.NotificationsViewModel
 import app.payments.PaymentMethodsViewModel
+import app.repository.ListingRepository
 import app.settings.SettingsViewModel
+import datasource.ExoticsDataSource
 import location.LocationViewModel
 import org.koin.core.scope.Scope
 
 /**
  * The viewModel { } definitions that app.booking3.ModuleDefinitions registers as FactoryDefinitions(2, kind):
- * kind picks the view model, and each constructor argument is resolved from the scope by its type.
+ * kind picks the view model, and each constructor argument is resolved from the scope by its type (kinds 18 and 19
+ * are the singles the exotic listing's view model takes).
  */
 class FactoryDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
     constructor(arity: Int, kind: Int) : this(kind)
@@ -44,6 +48,11 @@ class FactoryDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
             11 -> BudgetSearchViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
             12 -> ProfileViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
             13 -> ChatbotViewModel()
+            15 -> app.velnedor.filters.ListingViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
+            16 -> AerialsViewModel()
+            17 -> app.listing.ui.ListingViewModel()
+            18 -> ListingRepository(scope.get(), scope.get())
+            19 -> ExoticsDataSource()
             else -> EventViewModel(scope.get())
         }
     }

@@ -16,8 +16,8 @@ class ListingRepository(
     @JvmField val contextProvider: LanguageOptions,
 ) {
 
-    /** The deals for the filters, as exotic deals (same path as ResultFetcher.fetchSummary; an empty page is a failure). */
-    suspend fun fetchListing(params: FetchParametersDomain) = client.fetchDealsFor(
+    /** The deals for the filters, as exotic deals (the page RemoteApi.fetchDealList maps to exotic deals; an empty page is a failure). */
+    suspend fun fetchListing(params: FetchParametersDomain) = client.fetchDealList(
         params,
         contextProvider.languageFlow().first().locale,
     ).mapResult(DealsViewStateMapper(23))
