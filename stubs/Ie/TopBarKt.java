@@ -1,5 +1,5 @@
 // Stand-in: the search top app bar of the listing screens (renamed alias Ie.TopBarKt): a bar holding the query field (typing calls
-// onQueryChange) and its composable content.
+// onQueryChange) and its composable content (in the row's scope).
 package Ie;
 
 public final class TopBarKt {
@@ -11,7 +11,7 @@ public final class TopBarKt {
             @Override
             public Object invoke(Object c, Object ch) {
                 foundhost.Mat.field(c, query, onQueryChange, null, true, null, null, null, null);
-                foundhost.Emit.content(content, null, c);
+                foundhost.Emit.content(content, layout.RowScopeInstance.INSTANCE, c);
                 return kotlin.Unit.INSTANCE;
             }
         }, null, "TopAppBar");

@@ -12,7 +12,7 @@ import measure.MeasurePolicy;
 import app.experience2.SelectionStatus;
 
 import app.booking3.BudgetViewModel;
-import app.booking3.RentalStateUpdater;
+import app.booking3.RentalCallback;
 import app.booking3.RentalUiState;
 
 import text.TextStyle;
@@ -363,7 +363,7 @@ public final class PageContentLambda implements Function2
         boolean changed2 = composerImpl2.changed(updater);
         Object rememberedValue2 = composerImpl2.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new RentalStateUpdater(updater, 3);
+            rememberedValue2 = new RentalCallback(updater, 3);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
         Callback callback = (Callback) rememberedValue2;
@@ -372,7 +372,7 @@ public final class PageContentLambda implements Function2
         boolean changed3 = composerImpl2.changed(updater);
         Object rememberedValue3 = composerImpl2.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new RentalStateUpdater(updater, 4);
+            rememberedValue3 = new RentalCallback(updater, 4);
             composerImpl2.updateRememberedValue(rememberedValue3);
         }
         Callback callback2 = (Callback) rememberedValue3;
@@ -416,7 +416,7 @@ public final class PageContentLambda implements Function2
         boolean changed6 = composerImpl2.changed(updater);
         Object rememberedValue8 = composerImpl2.rememberedValue();
         if (changed6 || rememberedValue8 == empty) {
-            rememberedValue8 = new RentalStateUpdater(updater, 5);
+            rememberedValue8 = new RentalCallback(updater, 5);
             composerImpl2.updateRememberedValue(rememberedValue8);
         }
         Callback callback3 = (Callback) rememberedValue8;

@@ -1,6 +1,6 @@
 package app.booking.ui5;
 
-import Jg.Action;
+import functions.Action;
 
 import app.booking3.BudgetViewModel;
 import app.booking3.ResetEvent;

@@ -4,7 +4,7 @@ import Ag.CoroutineState;
 
 import Bg.ContinuationImpl;
 
-import Jg.SuspendFunction2;
+import functions.Function2;
 
 import app.booking3.BudgetViewModel;
 
@@ -24,7 +24,7 @@ import zg.Continuation;
  * A one-shot effect that resets the date selection only when it is enabled. No suspension point is
  * ever reached.
  */
-public final class ScreenEffect extends ContinuationImpl implements SuspendFunction2 {
+public final class ScreenEffect extends ContinuationImpl implements Function2 {
     public final BudgetViewModel budgetViewModel;
     public final CalendarState calendarState;
 
