@@ -133,7 +133,6 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         // The home screen's store (ScreenStore, ModuleFactory case 9) takes the featured deals' source, the calls of the
         // three advertisement sections and of the exclusive experiences, and a catalogue it calls nothing on.
         module.single { ScreenSource(get<ApiClient>(), get()) }
-        module.single { app.repository.ListingRepository(get<ApiClient>(), get()) }
         module.single { ItemFetcher(get(), get()) }
         module.single { SyncRunner(get(), get()) }
         module.single { Deleter(get(), get()) }
@@ -181,8 +180,6 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.viewModel { CheckoutViewModel(get(), get(), get(), get(), get()) }
         module.viewModel { ListingViewModel(get(), get(), get()) }
         module.viewModel { listing.ListingViewModel(get()) }
-        // the exotic listing (the tabs graph's exotic route, app.search.SearchScreen), which no module of the tree registers
-        module.viewModel { app.velnedor.filters.ListingViewModel(get(), datasource.ExoticsDataSource(), get(), get(), get()) }
     }
 
     private fun noCall(name: String) = FailureResult(GeneralError("no $name call in the app"))
