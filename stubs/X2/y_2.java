@@ -11,12 +11,12 @@ public final class y_2 {
 
     private y_2() {}
 
-    /** bundleOf(pairs): takes kotlin.Pair and its alias vg.k */
+    /** bundleOf(pairs): takes kotlin.Pair and its aliases vg.k and core.Pair (lang.KeyValue) */
     public static Bundle x(Object... pairs) {
         kotlin.Pair<?, ?>[] real = new kotlin.Pair<?, ?>[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             Object p = pairs[i];
-            real[i] = p instanceof vg.k ? ((vg.k) p).toPair() : (kotlin.Pair<?, ?>) p;
+            real[i] = p instanceof vg.k ? ((vg.k) p).toPair() : p instanceof core.Pair ? ((core.Pair) p).toPair() : (kotlin.Pair<?, ?>) p;
         }
         @SuppressWarnings("unchecked")
         kotlin.Pair<String, ?>[] typed = (kotlin.Pair<String, ?>[]) real;

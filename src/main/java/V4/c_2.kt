@@ -23,5 +23,9 @@ class c_2(
         module.single<X4.b_2> { this@c_2.logger }
         module.single { EnvironmentConfig.fromSettings() }
         module.single { CmsSettings() }
+        // The checkout's task dispatcher (CheckoutViewModel resolves it as preferences.Preferences): runs each task.
+        module.single<preferences.Preferences> { app.tasks.ControllerTask { task -> task.invoke() } }
+        // The analytics service the view models resolve before they log an event (BaseViewModel.trackEvent).
+        module.single { tracking.AnalyticsService() }
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import tc.j;
 
-/** The rows already hold what the list shows of a booking (its id and email; the rest comes from its details screen), so they pass on as the list. */
+/** Folds each cancellable booking's linked payment into it (ResultMerger through BookingStepsKt.enrichBookings). */
 public final class EnrichBookingsStep extends i_2 implements Jg.e_2 {
     public final UserBookingRepository source;
     public Object rows;
@@ -19,7 +19,7 @@ public final class EnrichBookingsStep extends i_2 implements Jg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EnrichBookingsStep) p(obj, (zg.d_2) obj2)).s(vg.A_2.a);
+        return BookingStepsKt.enrichBookings(this.source, (List) obj, (zg.d_2) obj2);
     }
 
     @Override
@@ -32,11 +32,6 @@ public final class EnrichBookingsStep extends i_2 implements Jg.e_2 {
     @Override
     public final Object s(Object obj) {
         j.d(obj);
-        List rows = (List) this.rows;
-        ArrayList bookings = new ArrayList();
-        for (Object row : rows) {
-            bookings.add(row);
-        }
-        return bookings;
+        return this.rows;
     }
 }

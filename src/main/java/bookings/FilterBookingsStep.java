@@ -7,7 +7,7 @@ import java.util.List;
 
 import tc.j;
 
-/** Drops the rows that lack a booking id or an email (mapLatest step kind 2 of the bookings list). */
+/** Keeps the bookings that loaded: a booking the backend could not answer is left out (mapLatest step kind 2 of the bookings list). */
 public final class FilterBookingsStep extends i_2 implements Jg.e_2 {
     public final int kind;
     public Object rows;
@@ -35,9 +35,8 @@ public final class FilterBookingsStep extends i_2 implements Jg.e_2 {
         List rows = (List) this.rows;
         ArrayList kept = new ArrayList();
         for (Object row : rows) {
-            app.booking.BookingRequest request = (app.booking.BookingRequest) row;
-            if (!request.bookingID.trim().isEmpty() && !request.userEmail.trim().isEmpty()) {
-                kept.add(request);
+            if (row instanceof app.result.SuccessResult) {
+                kept.add(row);
             }
         }
         return kept;

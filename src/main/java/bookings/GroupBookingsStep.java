@@ -7,7 +7,11 @@ import java.util.List;
 
 import tc.j;
 
-/** Groups the bookings by booking id: a booking added twice is listed once. */
+/**
+ * Groups the bookings into the list's three tabs by status, in the order UserBookingsPresentation takes them: upcoming
+ * (confirmed), processing (not yet decided) and history (ended, cancelled, rejected or refunded); a booking added twice
+ * is listed once.
+ */
 public final class GroupBookingsStep extends i_2 implements Jg.e_2 {
     public final int kind;
     public Object rows;
@@ -35,8 +39,27 @@ public final class GroupBookingsStep extends i_2 implements Jg.e_2 {
         List rows = (List) this.rows;
         java.util.LinkedHashMap byId = new java.util.LinkedHashMap();
         for (Object row : rows) {
-            byId.putIfAbsent(((app.booking.BookingRequest) row).bookingID, row);
+            byId.putIfAbsent(((app.booking.BookingCancellation) row).bookingId, row);
         }
-        return new ArrayList(byId.values());
+        ArrayList upcoming = new ArrayList();
+        ArrayList processing = new ArrayList();
+        ArrayList history = new ArrayList();
+        for (Object row : byId.values()) {
+            Object status = ((app.booking.BookingCancellation) row).bookingStatus;
+            if (status == app.booking.model.BookingStatus.Confirmed) {
+                upcoming.add(row);
+            } else if (status == app.booking.model.BookingStatus.Processing || status == app.booking.model.BookingStatus.Initiated
+                    || status == app.booking.model.BookingStatus.AwaitingConfirmation || status == app.booking.model.BookingStatus.Draft
+                    || status == app.booking.model.BookingStatus.RefundRequest) {
+                processing.add(row);
+            } else {
+                history.add(row);
+            }
+        }
+        ArrayList groups = new ArrayList();
+        groups.add(upcoming);
+        groups.add(processing);
+        groups.add(history);
+        return groups;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import tc.j;
 
-/** The bookings list's first step (flatMapLatest over the UserBooking rows): the stored rows as the list to show, one emission per change of the table. */
+/** The bookings list's first step (flatMapLatest over the UserBooking rows): the stored bookings loaded from the backend (BookingStepsKt.loadBookings), one list per change of the table. */
 public final class LoadBookingsStep extends i_2 implements Jg.e_2 {
     public final UserBookingRepository source;
     public Object rows;
@@ -33,6 +33,6 @@ public final class LoadBookingsStep extends i_2 implements Jg.e_2 {
     public final Object s(Object obj) {
         j.d(obj);
         List rows = (List) this.rows;
-        return kotlinx.coroutines.flow.FlowKt.flowOf(rows);
+        return BookingStepsKt.loadBookings(this.source, rows);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 
 import tc.j;
 
-/** Orders the bookings by booking id, newest id (highest) first. */
+/** Takes the loaded bookings out of their results and orders them by booking id, newest id (highest) first. */
 public final class SortBookingsStep extends i_2 implements Jg.e_2 {
     public final int kind;
     public Object rows;
@@ -33,8 +33,11 @@ public final class SortBookingsStep extends i_2 implements Jg.e_2 {
     public final Object s(Object obj) {
         j.d(obj);
         List rows = (List) this.rows;
-        ArrayList sorted = new ArrayList(rows);
-        sorted.sort((a, b) -> ((app.booking.BookingRequest) b).bookingID.compareTo(((app.booking.BookingRequest) a).bookingID));
+        ArrayList sorted = new ArrayList();
+        for (Object row : rows) {
+            sorted.add(((app.result.SuccessResult) row).getData());
+        }
+        sorted.sort((a, b) -> String.valueOf(((app.booking.BookingCancellation) b).bookingId).compareTo(String.valueOf(((app.booking.BookingCancellation) a).bookingId)));
         return sorted;
     }
 }
