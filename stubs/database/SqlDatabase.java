@@ -16,8 +16,18 @@ public class SqlDatabase extends dbqueries.UserBookingQueries {
     }
 
     /** notifyQueries(identifier, tableProvider) under the generated code's name I: the queries of the tables named are told of the change. */
+    /** The generated code's table providers take the emit function under its alias Jg.Function1, so it is handed on as one. */
     @SuppressWarnings("unchecked")
     public void I(int identifier, Object tableProvider) {
-        notifyQueries(identifier, (kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit>) tableProvider);
+        kotlin.jvm.functions.Function1<Object, Object> provider = (kotlin.jvm.functions.Function1<Object, Object>) tableProvider;
+        notifyQueries(identifier, emit -> {
+            provider.invoke(new Jg.Function1<String, kotlin.Unit>() {
+                @Override
+                public kotlin.Unit invoke(String table) {
+                    return emit.invoke(table);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
