@@ -92,8 +92,9 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         // The device notifier the notification scheduler and canceller post through.
         module.single<NotificationRepository> { object : ListingSource(get()), NotificationRepository {} }
         module.single { get<NotificationRepository>() as ListingSource }
-        // The payment API of the fetch2 loaders: the payment repository's calls of the same names. Deleting a card,
-        // updating and cancelling a payment have no call in the tree; they answer a failure saying so.
+        // The payment API of the fetch2 loaders: the payment repository's calls of the same names (deleteCard, the add-booking
+        // save, stores the user's booking). Updating and cancelling a payment have no call in the tree; they answer a failure
+        // saying so.
         module.single<FetchApi> {
             val payments = get<PaymentRepository>()
             object : FetchApi {
@@ -101,7 +102,7 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
                     payments.fetchPaymentInfo(accountId, paymentId, locale)
                 override suspend fun requestCheckoutInfo(token: String, session: String, param: PaymentRequestDomain, locale: String) =
                     payments.requestCheckoutInfo(token, session, param, locale)
-                override suspend fun deleteCard(token: String, requestItem: String) = noCall("deleteCard")
+                override suspend fun deleteCard(token: String, requestItem: String) = payments.deleteCard(token, requestItem)
                 override suspend fun updatePayment(token: String, familyId: String, fragment: String?, locale: String) = noCall("updatePayment")
                 override suspend fun cancelPayment(token: String, locale: String) = noCall("cancelPayment")
             }

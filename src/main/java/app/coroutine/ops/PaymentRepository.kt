@@ -1,7 +1,9 @@
 package app.coroutine.ops
 
 import app.booking.BookingCancellation
+import app.booking.data.BookingDatabase
 import app.booking.data.BookingStore
+import app.booking.data.UserBookingTransaction
 import app.booking.mapper.toBooking
 import app.domain.CheckoutMappers
 import app.domain.PaymentRequestDomain
@@ -18,6 +20,8 @@ import app.result.SuccessResult
 import app.ui.shared.ErrorResult
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResponse
+import app.cash.sqldelight.TransactionWithoutReturn
+import booking.query.e_2
 import com.bririrex.shared.v3.CheckoutInfoResponseGeneratedDto
 import errors.GeneralError
 
@@ -56,10 +60,19 @@ class PaymentRepository(
         outcome(payBooking(this, apiConfig, CheckoutMappers.toPaymentRequest(param), session, token, null)) { it }
 
     /**
-     * Deleting a saved card, updating and cancelling a payment (the frames ContinuationH, ContinuationG, ContinuationF): the
-     * tree names no backend call for them, so each answers a failure saying so, as the app's payment API (Koin's FetchApi) does.
+     * Saves the booking bookingId for the user userEmail (the add-booking save, BookingConfirmationUseCase's bookingSaver;
+     * frame ContinuationH): the UserBooking insert (UserBookingTransaction kind 0) in a transaction on the bookings database.
      */
-    suspend fun deleteCard(token: String, requestItem: String): ApiResult<Unit> = noCall("deleteCard")
+    suspend fun deleteCard(bookingId: String, userEmail: String): ApiResult<Unit> {
+        val db = bookingStore as BookingDatabase
+        db.database.transaction { UserBookingTransaction(db, bookingId, userEmail, 0).h(object : e_2, TransactionWithoutReturn by this {}) }
+        return SuccessResult(Unit)
+    }
+
+    /**
+     * Updating and cancelling a payment (the frames ContinuationG, ContinuationF): the tree names no backend call for them,
+     * so each answers a failure saying so, as the app's payment API (Koin's FetchApi) does.
+     */
 
     suspend fun updatePayment(token: String, familyId: String, fragment: String?, locale: String): ApiResult<Unit> = noCall("updatePayment")
 
