@@ -1615,15 +1615,15 @@ public final class ScreenComposables implements Jg.f_2 {
             thisComposer.W();
             return A_2.a;
         }
-        results.ResultsSearchState uiState = ((results.ResultsUiState) value).searchState;
+        searchbars.SearchBarState uiState = new searchbars.SearchBarState(((aerials.AerialsUiState) value).query, -1);
         thisComposer.c0(-575024511);
         Object viewModelValue = this.capturedSecond;
-        results.ResultsViewModel viewModel = (results.ResultsViewModel) viewModelValue;
+        aerials.AerialsViewModel viewModel = (aerials.AerialsViewModel) viewModelValue;
         boolean changed = thisComposer.j(viewModel);
         Object remembered = thisComposer.R();
         Q_2 empty = e0.m_2.a;
         if ((changed) || (remembered == empty)) {
-            Object created = new results.ResultsCallback(viewModel, 4);
+            Object created = new aerials.AerialsEventCallback(viewModel, 4);
             thisComposer.m0(created);
             remembered = created;
         }
@@ -1633,7 +1633,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm = thisComposer.j(viewModel);
         Object remembered2 = thisComposer.R();
         if ((changedVm) || (remembered2 == empty)) {
-            Object created2 = new results.ResultsCallback(viewModel, 5);
+            Object created2 = new aerials.AerialsEventCallback(viewModel, 5);
             thisComposer.m0(created2);
             remembered2 = created2;
         }
@@ -1643,7 +1643,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm2 = thisComposer.j(viewModel);
         Object remembered3 = thisComposer.R();
         if ((changedVm2) || (remembered3 == empty)) {
-            Object created3 = new resultsui.ResultsAction(viewModel, 4);
+            Object created3 = new ui.screen.UnitCallbackDispatcher(viewModel, 4);
             thisComposer.m0(created3);
             remembered3 = created3;
         }
@@ -1653,7 +1653,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm3 = thisComposer.j(viewModel);
         Object remembered4 = thisComposer.R();
         if ((changedVm3) || (remembered4 == empty)) {
-            Object created4 = new resultsui.ResultsAction(viewModel, 5);
+            Object created4 = new ui.screen.UnitCallbackDispatcher(viewModel, 5);
             thisComposer.m0(created4);
             remembered4 = created4;
         }
@@ -1663,7 +1663,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm4 = thisComposer.j(viewModel);
         Object remembered5 = thisComposer.R();
         if ((changedVm4) || (remembered5 == empty)) {
-            Object created5 = new resultsui.ResultsAction(viewModel, 6);
+            Object created5 = new ui.screen.UnitCallbackDispatcher(viewModel, 6);
             thisComposer.m0(created5);
             remembered5 = created5;
         }
