@@ -113,6 +113,8 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         // The remote API (RemoteApiImpl, which kind 9 registers) under the names the repository calls resolve it by.
         module.single<ApiClient> { object : ApiClient, RemoteApi by get<app.network.RemoteApi>() {} }
         module.single<ContentApi> { object : ContentApi, RemoteApi by get<app.network.RemoteApi>() {} }
+        // The buggies listing's load (FiltersViewModel): app.di2.ModuleDefinitions index 14 builds it, no module registers it.
+        module.single { app.repository.CountContinuation(get<ContentApi>(), get()) }
         module.single { LookupCall(get(), get()) }
         module.single { RemoveCall(get(), get()) }
         // The packages listing's load (the packages view model, ModuleFactory case 5, takes it).
@@ -172,7 +174,7 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.viewModel { ExperienceSearchViewModel() }
         module.viewModel { app.experience2.ExperienceViewModel(get(), get(), get(), get(), get(), get(), get()) }
         module.viewModel { app.calendar.state.ExperienceViewModel(get(), get(), get(), get(), get(), get(), get()) }
-        module.viewModel { FiltersViewModel(get()) }
+        module.viewModel { FiltersViewModel(get(), get(), get()) }
         module.viewModel { ListingScreenViewModel() }
         module.viewModel { ScheduleViewModel(get(), get(), get(), get(), get(), get(), get()) }
         module.viewModel { YachtExtrasViewModel(get(), get(), get()) }

@@ -1,7 +1,6 @@
 package app.mapper;
 
-import app.deal.mapper.ExoticDealMapper;
-import app.domain.ExoticDomain;
+import app.domain.ExperienceDomain;
 import com.bririrex.shared.v3.DealGeneratedDto;
 
 /**
@@ -10,8 +9,11 @@ import com.bririrex.shared.v3.DealGeneratedDto;
 public final class TypeUtils {
     private TypeUtils() {}
 
-    /** One exotic-car deal of the wire model as its domain deal. */
-    public static ExoticDomain toExoticDeal(DealGeneratedDto dto) {
-        return ExoticDealMapper.INSTANCE.toExoticDeal(dto);
+    /**
+     * One deal of an experiences page (DealsViewStateMapper kind 1: the deals of an ExperiencesDomain, which the buggies
+     * listing shows as ExperienceDomains) as its experience, through the tree's experience mapper.
+     */
+    public static ExperienceDomain toExoticDeal(DealGeneratedDto dto) {
+        return app.deal.convert.TypeUtils.toDeal(dto);
     }
 }
