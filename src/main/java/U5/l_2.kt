@@ -113,8 +113,8 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         // The remote API (RemoteApiImpl, which kind 9 registers) under the names the repository calls resolve it by.
         module.single<ApiClient> { object : ApiClient, RemoteApi by get<app.network.RemoteApi>() {} }
         module.single<ContentApi> { object : ContentApi, RemoteApi by get<app.network.RemoteApi>() {} }
-        // The buggies listing's load (FiltersViewModel): app.di2.ModuleDefinitions index 14 builds it, no module registers it.
-        module.single { app.repository.CountContinuation(get<ContentApi>(), get()) }
+        // The buggies listing's load (FiltersViewModel): app.di2.ModuleDefinitions index 14 builds it, no module registered it.
+        module.single { Yj.a_2.definition(app.di2.ModuleDefinitions(2, 14)).invoke(this, it) as app.repository.CountContinuation }
         module.single { LookupCall(get(), get()) }
         module.single { RemoveCall(get(), get()) }
         // The packages listing's load (the packages view model, ModuleFactory case 5, takes it).
