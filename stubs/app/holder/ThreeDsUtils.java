@@ -37,15 +37,18 @@ public final class ThreeDsUtils {
     }
 
     /**
-     * The card of an experience: its id and title, the deal's currency, rate unit and hourly rate, and the deal's images; no
+     * The card of an experience: its id and title, the deal's currency, rate unit and its rate (hourly, or per person), and the deal's images; no
      * rating, category, premium flag or attributes.
      */
     private static app.domain.CardAttributes experienceCard(app.domain.ExperienceDomain experience, app.domain3.ProductType type) {
         app.domain.ExperienceProductDomain product = experience.product;
         domain.DealDomain deal = experience.dealDomain;
         String priceUnit = app.lookup.LookupHolder.get().loadById(deal.pricing.getRateUnit().code);
+        // Per-person deals (buggies) have no hour rate: their card shows the person rate.
+        String price = deal.pricing.getRateUnit() == app.domain.UnitType.PERSON
+                ? app.firebase.bridge.AddressScreens.formatPrice(deal.pricing.getPersonRate(), true) : deal.pricing.formatHourRate();
         return new app.domain.CardAttributes(type, product.experienceId, product.title, deal.pricing.currency, priceUnit,
-                deal.pricing.formatHourRate(), deal.images, null, null, null, Xg.i_2.F);
+                price, deal.images, null, null, null, Xg.i_2.F);
     }
 
     /** The deal screen's documents are locked (read-only): all four documents are on file. */

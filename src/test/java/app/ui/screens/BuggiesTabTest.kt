@@ -47,6 +47,7 @@ class BuggiesTabTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Filters", "2 seats", "Reset", "Apply")))
         assertTrue(texts.toString(), texts.containsAll(listOf("Dune Buggy 1 Hour", "Dune Buggy Sunset", "Quad Bike Safari")))
         assertEquals(3, titles(viewModel).size)
+        assertTrue(texts.toString(), texts.contains("AED 472.5/person")) // the per-person rate (with tax) on the card
     }
 
     @Test
