@@ -2,6 +2,7 @@
 // (Kotlin, so the suspend members are suspend functions for Kotlin callers and take a Continuation from Java)
 package ch
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
@@ -23,10 +24,15 @@ object m0_2 {
     /** mapLatest(transform) */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic fun t(flow: Flow<*>, transform: Any?): dh.q =
-        dh.q((flow as Flow<Any?>).mapLatest(transform as suspend (Any?) -> Any?))
+        dh.q((flow as Flow<Any?>).mapLatest(bridged<Any?>(transform)))
 
     /** flatMapLatest(transform) */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic fun v(flow: Flow<*>, transform: Any?): dh.q =
-        dh.q((flow as Flow<Any?>).flatMapLatest(transform as suspend (Any?) -> Flow<Any?>))
+        dh.q((flow as Flow<Any?>).flatMapLatest(bridged<Flow<Any?>>(transform)))
+
+    /** the tree's transforms cast their continuation to its alias names, so it goes through ContinuationBridge */
+    private fun <R> bridged(transform: Any?): suspend (Any?) -> R = { value ->
+        suspendCoroutineUninterceptedOrReturn { cont -> (transform as Function2<Any?, Any?, Any?>).invoke(value, zg.ContinuationBridge.of<Any?>(cont)) }
+    }
 }

@@ -15,7 +15,9 @@ public final class t_2 extends h_2.Of<Object> {
         super(op((Flow<Object>) upstream, (kotlin.jvm.functions.Function2) fn, kind));
     }
 
-    private static Flow<Object> op(Flow<Object> upstream, kotlin.jvm.functions.Function2 fn, int kind) {
+    private static Flow<Object> op(Flow<Object> upstream, kotlin.jvm.functions.Function2 block, int kind) {
+        // the tree's blocks cast their continuation to its alias names, so it goes through ContinuationBridge
+        kotlin.jvm.functions.Function2 fn = (value, continuation) -> block.invoke(value, zg.ContinuationBridge.of((kotlin.coroutines.Continuation) continuation));
         switch (kind) {
             case 2: return FlowKt.filter(upstream, fn);
             case 4: return FlowKt.onEach(upstream, fn);
