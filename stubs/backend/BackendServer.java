@@ -25,7 +25,7 @@ import java.util.concurrent.Executors;
 
 /**
  * One server, three bases: {@code <url>/api} (EnvironmentConfig.baseUrl), {@code <url>/content}
- * (contentBaseUrl) and {@code <url>/cms} (CmsSettings.baseUrl). Data is read from JSON files; what
+ * (contentBaseUrl) and {@code <url>/cms} (CmsSettings.baseUrl); {@code <url>/ip} serves the older app's IP look-up. Data is read from JSON files; what
  * the app sends (checkouts, customers, files, bookings) is kept in memory while the server runs.
  */
 public final class BackendServer {
@@ -58,6 +58,7 @@ public final class BackendServer {
         }));
         http.createContext("/content", ex -> serve(ex, "/content", new ContentApi(this)::handle));
         http.createContext("/cms", ex -> serve(ex, "/cms", new CmsApi(this)::handle));
+        http.createContext("/ip", ex -> serve(ex, "/ip", new IpApi(this)::handle));
         http.start();
     }
 
@@ -89,6 +90,8 @@ public final class BackendServer {
         System.setProperty("beno.api.baseUrl", url + "/api");
         System.setProperty("beno.content.baseUrl", url + "/content");
         System.setProperty("beno.cms.baseUrl", url + "/cms");
+        System.setProperty("beno.ip.url", url + "/ip");
+        System.setProperty("beno.whois.url", url + "/ip/whois");
         System.setProperty("beno.api.key", "local-api-key");
         System.setProperty("beno.api.androidKey", "local-android-api-key");
         System.setProperty("beno.stripe.publishableKey", "pk_test_local");
