@@ -44,7 +44,8 @@ class UserInfoAnalyticsTest {
             FareClass.Exotic, "Exotic two", "AED", 100.0, true, true, false, false, null,
         ))
         val analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication())
-        val userInfo = { analytics.loggedEvents().filter { it.name == "user_info" } }
+        val before = analytics.loggedEvents().size
+        val userInfo = { analytics.loggedEvents().drop(before).filter { it.name == "user_info" } }
 
         koin.get<CheckoutViewModel>().sendEvent(CheckoutEvent.screenLoaded)
         idleUntil { userInfo().isNotEmpty() }
