@@ -1,5 +1,8 @@
 package app.search;
 
+import app.velnedor.filters.ClearFiltersClicked;
+import app.velnedor.filters.CloseClicked;
+import app.velnedor.filters.FiltersDismissed;
 import app.velnedor.filters.ListingViewModel;
 import app.velnedor.filters.ResetAndApplyClicked;
 import app.velnedor.filters.ResetClicked;
@@ -9,7 +12,8 @@ import app.velnedor.filters.ScreenOpened;
 /**
  * The exotic search screen's no-argument actions, one listing event each: 0 the screen opened (collected with the
  * state), 1 clear the filters and search again (the list's action beside the active-filters flag), 2 the next page
- * (ResetClicked advances the page), any other value retry.
+ * (ResetClicked advances the page), 3 retry; the filters sheet (ScreenComposables kind 1): 4 apply (searches again when the
+ * filters changed), 5 dismiss (keeps the chosen filters), 6 reset (the sheet as it opened), as the budget screen's sheet.
  */
 public final class SearchActions implements Jg.a_2 {
     public final ListingViewModel viewModel;
@@ -31,6 +35,15 @@ public final class SearchActions implements Jg.a_2 {
                 break;
             case 2:
                 this.viewModel.sendEvent(ResetClicked.INSTANCE);
+                break;
+            case 4:
+                this.viewModel.sendEvent(FiltersDismissed.INSTANCE);
+                break;
+            case 5:
+                this.viewModel.sendEvent(ClearFiltersClicked.INSTANCE);
+                break;
+            case 6:
+                this.viewModel.sendEvent(CloseClicked.INSTANCE);
                 break;
             default:
                 this.viewModel.sendEvent(RetryClicked.INSTANCE);

@@ -59,7 +59,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Callbacks of the search screen, selected by {@link #id}. */
-public final class SearchLambdas implements Callback {
+public final class SearchLambdas implements Jg.c_2 {
     /**
      * The id picks the case in invoke, and SearchScreen creates ids 0 and 1.
      */

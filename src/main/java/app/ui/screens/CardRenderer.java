@@ -119,7 +119,7 @@ public final class CardRenderer implements Jg.f_2 {
                 Kg.l_2.f("it", cardAttributes);
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.c0(-1504146403);
-                BudgetSearchViewModel viewModel = (BudgetSearchViewModel) target;
+                app.velnedor.filters.ListingViewModel viewModel = (app.velnedor.filters.ListingViewModel) target;
                 boolean changed = composerImpl.j(viewModel) | composerImpl.j(cardAttributes);
                 Object remembered = composerImpl.R();
                 if (changed || remembered == e0.m_2.a) {

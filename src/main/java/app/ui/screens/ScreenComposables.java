@@ -170,14 +170,14 @@ public final class ScreenComposables implements Jg.f_2 {
                     thisComposer2.W();
                     return unit;
                 }
-                catalog.CatalogSearchState state2 = ((catalog.CatalogUiState) value2).searchState;
+                app.velnedor.filters.VelnedorBottomSheetState state2 = ((app.velnedor.filters.SearchUiState) value2).filtersUiState;
                 thisComposer2.c0(581074471);
                 Object value3 = this.capturedSecond;
-                catalog.CatalogViewModel viewModel2 = (catalog.CatalogViewModel) value3;
+                app.velnedor.filters.ListingViewModel viewModel2 = (app.velnedor.filters.ListingViewModel) value3;
                 boolean changed2 = thisComposer2.j(viewModel2);
                 Object remembered5 = thisComposer2.R();
                 if ((changed2) || (remembered5 == empty)) {
-                    Object created5 = new catalogui.CatalogCallback(viewModel2, 2);
+                    Object created5 = new app.search.SearchLambdas(viewModel2, 2);
                     thisComposer2.m0(created5);
                     remembered5 = created5;
                 }
@@ -187,7 +187,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm5 = thisComposer2.j(viewModel2);
                 Object remembered6 = thisComposer2.R();
                 if ((changedVm5) || (remembered6 == empty)) {
-                    Object created6 = new catalogui.CatalogCallback(viewModel2, 3);
+                    Object created6 = new app.search.SearchLambdas(viewModel2, 3);
                     thisComposer2.m0(created6);
                     remembered6 = created6;
                 }
@@ -197,7 +197,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm6 = thisComposer2.j(viewModel2);
                 Object remembered7 = thisComposer2.R();
                 if ((changedVm6) || (remembered7 == empty)) {
-                    Object created7 = new catalogui.CatalogCallback(viewModel2, 4);
+                    Object created7 = new app.search.SearchLambdas(viewModel2, 4);
                     thisComposer2.m0(created7);
                     remembered7 = created7;
                 }
@@ -207,7 +207,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm7 = thisComposer2.j(viewModel2);
                 Object remembered8 = thisComposer2.R();
                 if ((changedVm7) || (remembered8 == empty)) {
-                    Object created8 = new catalogui.CatalogCallback(viewModel2, 5);
+                    Object created8 = new app.search.SearchLambdas(viewModel2, 5);
                     thisComposer2.m0(created8);
                     remembered8 = created8;
                 }
@@ -217,7 +217,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm8 = thisComposer2.j(viewModel2);
                 Object remembered9 = thisComposer2.R();
                 if ((changedVm8) || (remembered9 == empty)) {
-                    Object created9 = new catalogui.CatalogCallback(viewModel2, 6);
+                    Object created9 = new app.search.SearchLambdas(viewModel2, 6);
                     thisComposer2.m0(created9);
                     remembered9 = created9;
                 }
@@ -227,7 +227,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm9 = thisComposer2.j(viewModel2);
                 Object remembered10 = thisComposer2.R();
                 if ((changedVm9) || (remembered10 == empty)) {
-                    Object created10 = new catalogui.CatalogCallback(viewModel2, 7);
+                    Object created10 = new app.search.SearchLambdas(viewModel2, 7);
                     thisComposer2.m0(created10);
                     remembered10 = created10;
                 }
@@ -237,7 +237,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm10 = thisComposer2.j(viewModel2);
                 Object remembered11 = thisComposer2.R();
                 if ((changedVm10) || (remembered11 == empty)) {
-                    Object created11 = new catalogui.CatalogAction(viewModel2, 4);
+                    Object created11 = new app.search.SearchActions(viewModel2, 4);
                     thisComposer2.m0(created11);
                     remembered11 = created11;
                 }
@@ -247,7 +247,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm11 = thisComposer2.j(viewModel2);
                 Object remembered12 = thisComposer2.R();
                 if ((changedVm11) || (remembered12 == empty)) {
-                    Object created12 = new catalogui.CatalogAction(viewModel2, 5);
+                    Object created12 = new app.search.SearchActions(viewModel2, 5);
                     thisComposer2.m0(created12);
                     remembered12 = created12;
                 }
@@ -257,12 +257,12 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm12 = thisComposer2.j(viewModel2);
                 Object remembered13 = thisComposer2.R();
                 if ((changedVm12) || (remembered13 == empty)) {
-                    Object created13 = new catalogui.CatalogAction(viewModel2, 6);
+                    Object created13 = new app.search.SearchActions(viewModel2, 6);
                     thisComposer2.m0(created13);
                     remembered13 = created13;
                 }
                 thisComposer2.s(false);
-                searchfields.SearchFieldKt.CatalogSearchContent(state2, onQueryChange2, onSearchSubmit2, onFiltersToggle2, onSortToggle, onPriceToggle, onSeatToggle, onClearSearch2, onBackClick2, (Jg.a_2) remembered13, thisComposer2, 0);
+                app.velnedor.sheet.FiltersContent.renderFilters(state2, onQueryChange2, onSearchSubmit2, onFiltersToggle2, onSortToggle, onPriceToggle, onSeatToggle, onClearSearch2, onBackClick2, (Jg.a_2) remembered13, thisComposer2, 0);
                 return unit;
             case 2:
                 Object value4 = this.capturedFirst;
