@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Confirmation callbacks: kind 0 logs out, kind 1 deletes the account. Both also call
  * onUserAction.
  */
-public final class AppViewModelActionLambda implements Function0 {
+public final class AppViewModelActionLambda implements Jg.a_2 {
     public final int kind;
     public final AppStateViewModel appViewModel;
     public final ProfileViewModel viewModel;

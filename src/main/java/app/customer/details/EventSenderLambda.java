@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for many buttons; caseId picks the behaviour, so the numbers used by callers
  * must keep their meaning.
  */
-public final class EventSenderLambda implements Function0 {
+public final class EventSenderLambda implements Jg.a_2 {
     public final int caseId;
     public final ProfileViewModel viewModel;
 

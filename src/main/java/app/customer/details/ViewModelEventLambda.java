@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
  * Per-kind callbacks: kinds 0 to 9 forward a form input as an event; kinds 10 and up return a new
  * MyUiState.
  */
-public final class ViewModelEventLambda implements Function1 {
+public final class ViewModelEventLambda implements Jg.c_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
 

@@ -1202,16 +1202,16 @@ public final class ScreenComposables implements Jg.f_2 {
             thisComposer.W();
             return A_2.a;
         }
-        SeatingUiState uiState = (SeatingUiState) value;
-        boolean isVisible = uiState.visible;
+        app.checkout.state.MyUiState uiState = (app.checkout.state.MyUiState) value;
+        boolean isVisible = uiState.isUploadDocumentsSaveButtonEnabled;
         thisComposer.c0(1788341934);
         Object viewModelValue = this.capturedSecond;
-        SeatingViewModel viewModel = (SeatingViewModel) viewModelValue;
+        app.checkout.state.ProfileViewModel viewModel = (app.checkout.state.ProfileViewModel) viewModelValue;
         boolean changed = thisComposer.j(viewModel);
         Object remembered = thisComposer.R();
         Q_2 empty = e0.m_2.a;
         if ((changed) || (remembered == empty)) {
-            Object created = new seatingui.SeatingAction(viewModel, 4);
+            Object created = new app.customer.details.EventSenderLambda(viewModel, 4);
             thisComposer.m0(created);
             remembered = created;
         }
@@ -1221,7 +1221,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm = thisComposer.j(viewModel);
         Object remembered2 = thisComposer.R();
         if ((changedVm) || (remembered2 == empty)) {
-            Object created2 = new seatingui.SeatingAction(viewModel, 5);
+            Object created2 = new app.customer.details.EventSenderLambda(viewModel, 5);
             thisComposer.m0(created2);
             remembered2 = created2;
         }
@@ -1231,7 +1231,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm2 = thisComposer.j(viewModel);
         Object remembered3 = thisComposer.R();
         if ((changedVm2) || (remembered3 == empty)) {
-            Object created3 = new seatingui.SeatingCallback(viewModel, 6);
+            Object created3 = new app.customer.details.ViewModelEventLambda(viewModel, 6);
             thisComposer.m0(created3);
             remembered3 = created3;
         }
@@ -1241,7 +1241,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm3 = thisComposer.j(viewModel);
         Object remembered4 = thisComposer.R();
         if ((changedVm3) || (remembered4 == empty)) {
-            Object created4 = new seatingui.SeatingCallback(viewModel, 7);
+            Object created4 = new app.customer.details.ViewModelEventLambda(viewModel, 7);
             thisComposer.m0(created4);
             remembered4 = created4;
         }
@@ -1251,7 +1251,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm4 = thisComposer.j(viewModel);
         Object remembered5 = thisComposer.R();
         if ((changedVm4) || (remembered5 == empty)) {
-            Object created5 = new seatingui.SeatingCallback(viewModel, 8);
+            Object created5 = new app.customer.details.ViewModelEventLambda(viewModel, 8);
             thisComposer.m0(created5);
             remembered5 = created5;
         }
@@ -1261,15 +1261,15 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm5 = thisComposer.j(viewModel);
         Object remembered6 = thisComposer.R();
         if ((changedVm5) || (remembered6 == empty)) {
-            Object created6 = new seatingui.SeatingCallback(viewModel, 9);
+            Object created6 = new app.customer.details.ViewModelEventLambda(viewModel, 9);
             thisComposer.m0(created6);
             remembered6 = created6;
         }
         Jg.c_2 onPremiumEconomyQuantityChange = (Jg.c_2) remembered6;
         thisComposer.s(false);
-        // The seat counts come from the state's request, not from the view model. The sheet
+        // The documents come from the state's account info, not from the view model. The sheet
         // therefore shows whatever the last state snapshot held.
-        sheets.BottomSheetKt.BottomSheetContent(isVisible, onDismissRequest, onConfirm, onFirstClassQuantityChange, onBusinessQuantityChange, onEconomyQuantityChange, onPremiumEconomyQuantityChange, uiState.request.seatCounts, null, thisComposer, 0, 256);
+        app.common.CommonUi.PersonalDocumentsForm(isVisible, onDismissRequest, onConfirm, onFirstClassQuantityChange, onBusinessQuantityChange, onEconomyQuantityChange, onPremiumEconomyQuantityChange, uiState.accountInfoDomain.customerAccountDocuments, null, thisComposer, 0, 256);
         return A_2.a;
     }
 
