@@ -4,7 +4,9 @@ import app.store.ViewEvent;
 
 /**
  * The activity listing screen's inputs: START (the screen started), LOAD_MORE, RETRY,
- * CLEAR_SEARCH, PRODUCT_TYPE (value: the picked product type) and QUERY (value: the typed text).
+ * CLEAR_SEARCH, PRODUCT_TYPE (value: the picked product type) and QUERY (value: the typed text); the filters sheet's
+ * SHOW_FILTERS (value: the filters shown), SORT_CLICKED, BEACH_CLICKED, ACTIVITY_CLICKED (value: the option), APPLY_FILTERS,
+ * DISMISS_FILTERS and RESET_FILTERS.
  */
 public final class ListingEvent extends ViewEvent {
     public static final int START = 0;
@@ -13,6 +15,13 @@ public final class ListingEvent extends ViewEvent {
     public static final int CLEAR_SEARCH = 3;
     public static final int PRODUCT_TYPE = 4;
     public static final int QUERY = 5;
+    public static final int SHOW_FILTERS = 6;
+    public static final int SORT_CLICKED = 7;
+    public static final int BEACH_CLICKED = 8;
+    public static final int ACTIVITY_CLICKED = 9;
+    public static final int APPLY_FILTERS = 10;
+    public static final int DISMISS_FILTERS = 11;
+    public static final int RESET_FILTERS = 12;
 
     public final int kind;
     public final Object value;

@@ -383,17 +383,17 @@ public final class ScreenComposables implements Jg.f_2 {
                     thisComposer5.W();
                     return unit;
                 }
-                // `isLoading` is taken from the same state object that supplies `searchState`, so
+                // `isLoading` is taken from the same state object that supplies `filtersUiState`, so
                 // both describe one snapshot.
-                offers.OffersUiState state3 = (offers.OffersUiState) value8;
-                boolean isLoading = state3.loading;
+                app.listing.ui.ListingUiState state3 = (app.listing.ui.ListingUiState) value8;
+                boolean isLoading = state3.isLoading;
                 thisComposer5.c0(-397264937);
                 Object value9 = this.capturedSecond;
-                offers.OffersViewModel viewModel3 = (offers.OffersViewModel) value9;
+                app.listing.ui.ListingViewModel viewModel3 = (app.listing.ui.ListingViewModel) value9;
                 boolean changed3 = thisComposer5.j(viewModel3);
                 Object remembered15 = thisComposer5.R();
                 if ((changed3) || (remembered15 == empty)) {
-                    Object created16 = new offersui.OffersCallback(viewModel3, 2);
+                    Object created16 = new app.screen.ControllerTask(viewModel3, 2);
                     thisComposer5.m0(created16);
                     remembered15 = created16;
                 }
@@ -403,7 +403,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm16 = thisComposer5.j(viewModel3);
                 Object remembered16 = thisComposer5.R();
                 if ((changedVm16) || (remembered16 == empty)) {
-                    Object created17 = new offersui.OffersCallback(viewModel3, 3);
+                    Object created17 = new app.screen.ControllerTask(viewModel3, 3);
                     thisComposer5.m0(created17);
                     remembered16 = created17;
                 }
@@ -413,7 +413,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm17 = thisComposer5.j(viewModel3);
                 Object remembered17 = thisComposer5.R();
                 if ((changedVm17) || (remembered17 == empty)) {
-                    Object created18 = new offersui.OffersCallback(viewModel3, 4);
+                    Object created18 = new app.screen.ControllerTask(viewModel3, 4);
                     thisComposer5.m0(created18);
                     remembered17 = created18;
                 }
@@ -423,7 +423,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm18 = thisComposer5.j(viewModel3);
                 Object remembered18 = thisComposer5.R();
                 if ((changedVm18) || (remembered18 == empty)) {
-                    Object created19 = new offersui.OffersCallback(viewModel3, 5);
+                    Object created19 = new app.screen.ControllerTask(viewModel3, 5);
                     thisComposer5.m0(created19);
                     remembered18 = created19;
                 }
@@ -433,7 +433,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm19 = thisComposer5.j(viewModel3);
                 Object remembered19 = thisComposer5.R();
                 if ((changedVm19) || (remembered19 == empty)) {
-                    Object created20 = new offersui.OffersAction(viewModel3, 4);
+                    Object created20 = new app.screen.ListingAction(viewModel3, 4);
                     thisComposer5.m0(created20);
                     remembered19 = created20;
                 }
@@ -443,7 +443,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm20 = thisComposer5.j(viewModel3);
                 Object remembered20 = thisComposer5.R();
                 if ((changedVm20) || (remembered20 == empty)) {
-                    Object created21 = new offersui.OffersAction(viewModel3, 5);
+                    Object created21 = new app.screen.ListingAction(viewModel3, 5);
                     thisComposer5.m0(created21);
                     remembered20 = created21;
                 }
@@ -453,12 +453,12 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm21 = thisComposer5.j(viewModel3);
                 Object remembered21 = thisComposer5.R();
                 if ((changedVm21) || (remembered21 == empty)) {
-                    Object created22 = new offersui.OffersAction(viewModel3, 6);
+                    Object created22 = new app.screen.ListingAction(viewModel3, 6);
                     thisComposer5.m0(created22);
                     remembered21 = created22;
                 }
                 thisComposer5.s(false);
-                screenparts.ScreenPartsKt.OffersSearchContent(state3.searchState, isLoading, onQueryChange3, onSearchSubmit3, onFiltersToggle3, onSortChange, onClearSearch3, onBackClick3, (Jg.a_2) remembered21, thisComposer5, 0);
+                app.ui.shared.UiHelpersKt.BeachFiltersBar(state3.filtersUiState, isLoading, onQueryChange3, onSearchSubmit3, onFiltersToggle3, onSortChange, onClearSearch3, onBackClick3, (Jg.a_2) remembered21, thisComposer5, 0);
                 return unit;
             case 5:
                 Object value10 = this.capturedFirst;
