@@ -207,7 +207,7 @@ public abstract class ActivityScreenKt {
             composerImpl.endReplaceableGroup(false);
             // The returned state drives the rest of the layout; isLoading, searchQuery, listing
             // and filter count are all read from this one snapshot.
-            ListingUiState listingUiState = (ListingUiState) StateCollectorKt.collectAsState(viewStateFlow, action, viewModel$default.eventBuffer, callback, composerImpl, 0);
+            ListingUiState listingUiState = (ListingUiState) StateCollectorKt.collectAsState(viewStateFlow, action, viewModel$default.effects, callback, composerImpl, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
             int i5 = composerImpl.compoundKeyHash;
