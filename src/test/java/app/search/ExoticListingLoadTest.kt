@@ -23,8 +23,7 @@ import org.robolectric.Shadows
 /**
  * Job: browse the exotic cars listing. Once the start has loaded the locations, the exotic listing's view model (as the
  * tabs graph's exotic route, SearchScreen, resolves it from the app's Koin) loads the Dubai exotic cars from the backend
- * stand-in through the listing repository when the screen opens. (The screen itself stops at its search bar's content,
- * ScreenComposables kind 1, which reads the listing under another vocabulary.)
+ * stand-in through the listing repository when the screen opens.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoticListingLoadTest {
