@@ -170,14 +170,14 @@ public final class ScreenComposables implements Jg.f_2 {
                     thisComposer2.W();
                     return unit;
                 }
-                catalog.CatalogSearchState state2 = ((catalog.CatalogUiState) value2).searchState;
+                app.velnedor.filters.VelnedorBottomSheetState state2 = ((app.velnedor.filters.SearchUiState) value2).filtersUiState;
                 thisComposer2.c0(581074471);
                 Object value3 = this.capturedSecond;
-                catalog.CatalogViewModel viewModel2 = (catalog.CatalogViewModel) value3;
+                app.velnedor.filters.ListingViewModel viewModel2 = (app.velnedor.filters.ListingViewModel) value3;
                 boolean changed2 = thisComposer2.j(viewModel2);
                 Object remembered5 = thisComposer2.R();
                 if ((changed2) || (remembered5 == empty)) {
-                    Object created5 = new catalogui.CatalogCallback(viewModel2, 2);
+                    Object created5 = new app.search.SearchLambdas(viewModel2, 2);
                     thisComposer2.m0(created5);
                     remembered5 = created5;
                 }
@@ -187,7 +187,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm5 = thisComposer2.j(viewModel2);
                 Object remembered6 = thisComposer2.R();
                 if ((changedVm5) || (remembered6 == empty)) {
-                    Object created6 = new catalogui.CatalogCallback(viewModel2, 3);
+                    Object created6 = new app.search.SearchLambdas(viewModel2, 3);
                     thisComposer2.m0(created6);
                     remembered6 = created6;
                 }
@@ -197,7 +197,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm6 = thisComposer2.j(viewModel2);
                 Object remembered7 = thisComposer2.R();
                 if ((changedVm6) || (remembered7 == empty)) {
-                    Object created7 = new catalogui.CatalogCallback(viewModel2, 4);
+                    Object created7 = new app.search.SearchLambdas(viewModel2, 4);
                     thisComposer2.m0(created7);
                     remembered7 = created7;
                 }
@@ -207,7 +207,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm7 = thisComposer2.j(viewModel2);
                 Object remembered8 = thisComposer2.R();
                 if ((changedVm7) || (remembered8 == empty)) {
-                    Object created8 = new catalogui.CatalogCallback(viewModel2, 5);
+                    Object created8 = new app.search.SearchLambdas(viewModel2, 5);
                     thisComposer2.m0(created8);
                     remembered8 = created8;
                 }
@@ -217,7 +217,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm8 = thisComposer2.j(viewModel2);
                 Object remembered9 = thisComposer2.R();
                 if ((changedVm8) || (remembered9 == empty)) {
-                    Object created9 = new catalogui.CatalogCallback(viewModel2, 6);
+                    Object created9 = new app.search.SearchLambdas(viewModel2, 6);
                     thisComposer2.m0(created9);
                     remembered9 = created9;
                 }
@@ -227,7 +227,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm9 = thisComposer2.j(viewModel2);
                 Object remembered10 = thisComposer2.R();
                 if ((changedVm9) || (remembered10 == empty)) {
-                    Object created10 = new catalogui.CatalogCallback(viewModel2, 7);
+                    Object created10 = new app.search.SearchLambdas(viewModel2, 7);
                     thisComposer2.m0(created10);
                     remembered10 = created10;
                 }
@@ -237,7 +237,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm10 = thisComposer2.j(viewModel2);
                 Object remembered11 = thisComposer2.R();
                 if ((changedVm10) || (remembered11 == empty)) {
-                    Object created11 = new catalogui.CatalogAction(viewModel2, 4);
+                    Object created11 = new app.search.SearchActions(viewModel2, 4);
                     thisComposer2.m0(created11);
                     remembered11 = created11;
                 }
@@ -247,7 +247,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm11 = thisComposer2.j(viewModel2);
                 Object remembered12 = thisComposer2.R();
                 if ((changedVm11) || (remembered12 == empty)) {
-                    Object created12 = new catalogui.CatalogAction(viewModel2, 5);
+                    Object created12 = new app.search.SearchActions(viewModel2, 5);
                     thisComposer2.m0(created12);
                     remembered12 = created12;
                 }
@@ -257,12 +257,12 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm12 = thisComposer2.j(viewModel2);
                 Object remembered13 = thisComposer2.R();
                 if ((changedVm12) || (remembered13 == empty)) {
-                    Object created13 = new catalogui.CatalogAction(viewModel2, 6);
+                    Object created13 = new app.search.SearchActions(viewModel2, 6);
                     thisComposer2.m0(created13);
                     remembered13 = created13;
                 }
                 thisComposer2.s(false);
-                searchfields.SearchFieldKt.CatalogSearchContent(state2, onQueryChange2, onSearchSubmit2, onFiltersToggle2, onSortToggle, onPriceToggle, onSeatToggle, onClearSearch2, onBackClick2, (Jg.a_2) remembered13, thisComposer2, 0);
+                app.velnedor.sheet.FiltersContent.renderFilters(state2, onQueryChange2, onSearchSubmit2, onFiltersToggle2, onSortToggle, onPriceToggle, onSeatToggle, onClearSearch2, onBackClick2, (Jg.a_2) remembered13, thisComposer2, 0);
                 return unit;
             case 2:
                 Object value4 = this.capturedFirst;
@@ -383,17 +383,17 @@ public final class ScreenComposables implements Jg.f_2 {
                     thisComposer5.W();
                     return unit;
                 }
-                // `isLoading` is taken from the same state object that supplies `searchState`, so
+                // `isLoading` is taken from the same state object that supplies `filtersUiState`, so
                 // both describe one snapshot.
-                offers.OffersUiState state3 = (offers.OffersUiState) value8;
-                boolean isLoading = state3.loading;
+                app.listing.ui.ListingUiState state3 = (app.listing.ui.ListingUiState) value8;
+                boolean isLoading = state3.isLoading;
                 thisComposer5.c0(-397264937);
                 Object value9 = this.capturedSecond;
-                offers.OffersViewModel viewModel3 = (offers.OffersViewModel) value9;
+                app.listing.ui.ListingViewModel viewModel3 = (app.listing.ui.ListingViewModel) value9;
                 boolean changed3 = thisComposer5.j(viewModel3);
                 Object remembered15 = thisComposer5.R();
                 if ((changed3) || (remembered15 == empty)) {
-                    Object created16 = new offersui.OffersCallback(viewModel3, 2);
+                    Object created16 = new app.screen.ControllerTask(viewModel3, 2);
                     thisComposer5.m0(created16);
                     remembered15 = created16;
                 }
@@ -403,7 +403,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm16 = thisComposer5.j(viewModel3);
                 Object remembered16 = thisComposer5.R();
                 if ((changedVm16) || (remembered16 == empty)) {
-                    Object created17 = new offersui.OffersCallback(viewModel3, 3);
+                    Object created17 = new app.screen.ControllerTask(viewModel3, 3);
                     thisComposer5.m0(created17);
                     remembered16 = created17;
                 }
@@ -413,7 +413,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm17 = thisComposer5.j(viewModel3);
                 Object remembered17 = thisComposer5.R();
                 if ((changedVm17) || (remembered17 == empty)) {
-                    Object created18 = new offersui.OffersCallback(viewModel3, 4);
+                    Object created18 = new app.screen.ControllerTask(viewModel3, 4);
                     thisComposer5.m0(created18);
                     remembered17 = created18;
                 }
@@ -423,7 +423,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm18 = thisComposer5.j(viewModel3);
                 Object remembered18 = thisComposer5.R();
                 if ((changedVm18) || (remembered18 == empty)) {
-                    Object created19 = new offersui.OffersCallback(viewModel3, 5);
+                    Object created19 = new app.screen.ControllerTask(viewModel3, 5);
                     thisComposer5.m0(created19);
                     remembered18 = created19;
                 }
@@ -433,7 +433,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm19 = thisComposer5.j(viewModel3);
                 Object remembered19 = thisComposer5.R();
                 if ((changedVm19) || (remembered19 == empty)) {
-                    Object created20 = new offersui.OffersAction(viewModel3, 4);
+                    Object created20 = new app.screen.ListingAction(viewModel3, 4);
                     thisComposer5.m0(created20);
                     remembered19 = created20;
                 }
@@ -443,7 +443,7 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm20 = thisComposer5.j(viewModel3);
                 Object remembered20 = thisComposer5.R();
                 if ((changedVm20) || (remembered20 == empty)) {
-                    Object created21 = new offersui.OffersAction(viewModel3, 5);
+                    Object created21 = new app.screen.ListingAction(viewModel3, 5);
                     thisComposer5.m0(created21);
                     remembered20 = created21;
                 }
@@ -453,12 +453,12 @@ public final class ScreenComposables implements Jg.f_2 {
                 boolean changedVm21 = thisComposer5.j(viewModel3);
                 Object remembered21 = thisComposer5.R();
                 if ((changedVm21) || (remembered21 == empty)) {
-                    Object created22 = new offersui.OffersAction(viewModel3, 6);
+                    Object created22 = new app.screen.ListingAction(viewModel3, 6);
                     thisComposer5.m0(created22);
                     remembered21 = created22;
                 }
                 thisComposer5.s(false);
-                screenparts.ScreenPartsKt.OffersSearchContent(state3.searchState, isLoading, onQueryChange3, onSearchSubmit3, onFiltersToggle3, onSortChange, onClearSearch3, onBackClick3, (Jg.a_2) remembered21, thisComposer5, 0);
+                app.ui.shared.UiHelpersKt.BeachFiltersBar(state3.filtersUiState, isLoading, onQueryChange3, onSearchSubmit3, onFiltersToggle3, onSortChange, onClearSearch3, onBackClick3, (Jg.a_2) remembered21, thisComposer5, 0);
                 return unit;
             case 5:
                 Object value10 = this.capturedFirst;
@@ -1202,16 +1202,16 @@ public final class ScreenComposables implements Jg.f_2 {
             thisComposer.W();
             return A_2.a;
         }
-        SeatingUiState uiState = (SeatingUiState) value;
-        boolean isVisible = uiState.visible;
+        app.checkout.state.MyUiState uiState = (app.checkout.state.MyUiState) value;
+        boolean isVisible = uiState.isUploadDocumentsSaveButtonEnabled;
         thisComposer.c0(1788341934);
         Object viewModelValue = this.capturedSecond;
-        SeatingViewModel viewModel = (SeatingViewModel) viewModelValue;
+        app.checkout.state.ProfileViewModel viewModel = (app.checkout.state.ProfileViewModel) viewModelValue;
         boolean changed = thisComposer.j(viewModel);
         Object remembered = thisComposer.R();
         Q_2 empty = e0.m_2.a;
         if ((changed) || (remembered == empty)) {
-            Object created = new seatingui.SeatingAction(viewModel, 4);
+            Object created = new app.customer.details.EventSenderLambda(viewModel, 4);
             thisComposer.m0(created);
             remembered = created;
         }
@@ -1221,7 +1221,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm = thisComposer.j(viewModel);
         Object remembered2 = thisComposer.R();
         if ((changedVm) || (remembered2 == empty)) {
-            Object created2 = new seatingui.SeatingAction(viewModel, 5);
+            Object created2 = new app.customer.details.EventSenderLambda(viewModel, 5);
             thisComposer.m0(created2);
             remembered2 = created2;
         }
@@ -1231,7 +1231,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm2 = thisComposer.j(viewModel);
         Object remembered3 = thisComposer.R();
         if ((changedVm2) || (remembered3 == empty)) {
-            Object created3 = new seatingui.SeatingCallback(viewModel, 6);
+            Object created3 = new app.customer.details.ViewModelEventLambda(viewModel, 6);
             thisComposer.m0(created3);
             remembered3 = created3;
         }
@@ -1241,7 +1241,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm3 = thisComposer.j(viewModel);
         Object remembered4 = thisComposer.R();
         if ((changedVm3) || (remembered4 == empty)) {
-            Object created4 = new seatingui.SeatingCallback(viewModel, 7);
+            Object created4 = new app.customer.details.ViewModelEventLambda(viewModel, 7);
             thisComposer.m0(created4);
             remembered4 = created4;
         }
@@ -1251,7 +1251,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm4 = thisComposer.j(viewModel);
         Object remembered5 = thisComposer.R();
         if ((changedVm4) || (remembered5 == empty)) {
-            Object created5 = new seatingui.SeatingCallback(viewModel, 8);
+            Object created5 = new app.customer.details.ViewModelEventLambda(viewModel, 8);
             thisComposer.m0(created5);
             remembered5 = created5;
         }
@@ -1261,15 +1261,15 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changedVm5 = thisComposer.j(viewModel);
         Object remembered6 = thisComposer.R();
         if ((changedVm5) || (remembered6 == empty)) {
-            Object created6 = new seatingui.SeatingCallback(viewModel, 9);
+            Object created6 = new app.customer.details.ViewModelEventLambda(viewModel, 9);
             thisComposer.m0(created6);
             remembered6 = created6;
         }
         Jg.c_2 onPremiumEconomyQuantityChange = (Jg.c_2) remembered6;
         thisComposer.s(false);
-        // The seat counts come from the state's request, not from the view model. The sheet
+        // The documents come from the state's account info, not from the view model. The sheet
         // therefore shows whatever the last state snapshot held.
-        sheets.BottomSheetKt.BottomSheetContent(isVisible, onDismissRequest, onConfirm, onFirstClassQuantityChange, onBusinessQuantityChange, onEconomyQuantityChange, onPremiumEconomyQuantityChange, uiState.request.seatCounts, null, thisComposer, 0, 256);
+        app.common.CommonUi.PersonalDocumentsForm(isVisible, onDismissRequest, onConfirm, onFirstClassQuantityChange, onBusinessQuantityChange, onEconomyQuantityChange, onPremiumEconomyQuantityChange, uiState.accountInfoDomain.customerAccountDocuments, null, thisComposer, 0, 256);
         return A_2.a;
     }
 
