@@ -1,4 +1,4 @@
-// The offers and directory screens' search bar contents, and the details card's section
+// The directory screen's search bar content, and the details card's section
 package screenparts;
 
 import searchbars.SearchBarKt;
@@ -6,16 +6,6 @@ import searchbars.SearchBarState;
 
 public final class ScreenPartsKt {
     private ScreenPartsKt() {}
-
-    /** The offers search bar; while loading its toggles and actions are left out. */
-    public static void OffersSearchContent(SearchBarState state, boolean loading, Jg.c_2 onQueryChange, Jg.c_2 onSearchSubmit,
-            Jg.c_2 onFiltersToggle, Jg.c_2 onSortChange, Jg.a_2 onClearSearch, Jg.a_2 onBackClick, Jg.a_2 onAction, Object composer,
-            int changed) {
-        SearchBarKt.SearchContent(state, onQueryChange, onSearchSubmit,
-                loading ? new Jg.c_2[0] : new Jg.c_2[] {onFiltersToggle, onSortChange}, new String[] {"Filters", "Sort"},
-                loading ? new Jg.a_2[0] : new Jg.a_2[] {onClearSearch, onBackClick, onAction}, new String[] {"Clear", "Back", "Search"},
-                composer);
-    }
 
     /** The directory search bar; collapsed it shows the text field and its actions only. */
     public static void DirectorySearchContent(boolean expanded, SearchBarState state, Jg.c_2 onQueryChange, Jg.c_2 onSearchSubmit,

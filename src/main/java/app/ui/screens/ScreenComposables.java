@@ -39,8 +39,6 @@ import java.util.Map;
 import kh.B_2;
 import kh.C_2;
 
-import seating.SeatingUiState;
-import seating.SeatingViewModel;
 
 import r1.q;
 
