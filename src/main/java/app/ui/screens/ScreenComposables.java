@@ -1366,7 +1366,7 @@ public final class ScreenComposables implements Jg.f_2 {
         boolean changed = changedContext | thisComposer.h(text);
         Object remembered = thisComposer.R();
         if ((changed) || (remembered == e0.m_2.a)) {
-            Object created = new contextui.ContextAction(1, context, text);
+            Object created = new app.ui3.ShareAction(1, context, text);
             thisComposer.m0(created);
             remembered = created;
         }
