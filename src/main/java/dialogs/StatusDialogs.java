@@ -14,12 +14,16 @@ public final class StatusDialogs {
         Object dialogModifier = (defaults & 4) != 0 ? null : modifier;
         c.startReplaceGroup(-1830186913);
         if (isLoading) {
+            c.startReplaceGroup(-1830186001);
             kotlin.jvm.functions.Function2<Object, Object, Object> progress = (progressComposer, progressChanged) -> {
                 foundhost.Mat.progress(progressComposer, null);
                 return kotlin.Unit.INSTANCE;
             };
             foundhost.Mat.dialog(c, dialogModifier, "dialog", progress);
+            c.endReplaceGroup();
         } else if (error != null) {
+            // its own group, as each branch of a composable's if has: the progress dialog's nodes are not reused for it
+            c.startReplaceGroup(-1830186002);
             kotlin.jvm.functions.Function2<Object, Object, Object> message = (textComposer, textChanged) -> {
                 foundhost.Mat.text(textComposer, error.asString(), null, null, null, null);
                 return kotlin.Unit.INSTANCE;
@@ -34,6 +38,7 @@ public final class StatusDialogs {
                 return kotlin.Unit.INSTANCE;
             };
             foundhost.Mat.dialog(c, dialogModifier, "dialog", message, refresh);
+            c.endReplaceGroup();
         }
         c.endReplaceGroup();
     }
