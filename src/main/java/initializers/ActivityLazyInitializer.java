@@ -1,9 +1,8 @@
-// MainActivity's lazy view models (kind 18 the main view model, 19 the shared one): activity-scoped, from the activity's
-// ViewModelProvider, so they outlive configuration changes.
+// MainActivity's lazy view models (kind 18 the start-up view model, 19 the app-wide state): activity-scoped, from Koin's
+// view model definitions in the activity's ViewModelStore, so they outlive configuration changes.
 package initializers;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 
 public final class ActivityLazyInitializer implements Function0<Object> {
@@ -19,11 +18,16 @@ public final class ActivityLazyInitializer implements Function0<Object> {
     public Object invoke() {
         switch (kind) {
             case 18:
-                return new ViewModelProvider(activity).get(main.MainViewModel.class);
+                return koinViewModel(app.booking.viewmodel.BookingViewModel.class);
             case 19:
-                return new ViewModelProvider(activity).get(shared.SharedViewModel.class);
+                return koinViewModel(app.navigation.AppStateViewModel.class);
             default:
                 throw new IllegalStateException("no lazy value of kind " + kind);
         }
+    }
+
+    private Object koinViewModel(Class<? extends androidx.lifecycle.ViewModel> type) {
+        return koinvm.ViewModelResolver.resolveViewModel(type, activity.getViewModelStore(), null, activity.getDefaultViewModelCreationExtras(),
+                null, org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope(), null);
     }
 }

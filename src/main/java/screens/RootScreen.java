@@ -1,29 +1,60 @@
-// The app shell that MainActivity's content composes (RootScreen.appContent): the bottom-navigation scaffold
-// (app/navigation/BottomNavScaffold.kt: BottomNavBar over HomeNavGraph, started on Home) with the activity's
-// AppStateViewModel. When MainActivity was opened with a booking (BOOKING_INFO), the shell is asked to show booking details
-// (MainScreen's BookingDetailsNavigationEffect opens ManageBooking, then BookingDetails) and onBookingShown clears the
-// booking. The tree shows no source for the chat tab's flag, so the tab is shown.
+// The app's root content that MainActivity composes (RootScreen.appContent; compiled, W3.BookingScreens.N, whose restart
+// lambda is app.ui.compose2.ProductLambda 3): the start-up gate over the start-up view model (its load started once by
+// DialogueStateAction, its effects handled by app.booking.ui.EventHandlerLambda 5 into the navigation target), then, on
+// NavigateToApp, the bottom-navigation shell (BottomNavBar over HomeNavGraph) with the activity's AppStateViewModel. When
+// MainActivity was opened with a booking (BOOKING_INFO), the shell is asked to show booking details (MainScreen's
+// BookingDetailsNavigationEffect opens ManageBooking, then BookingDetails) and onBookingShown clears the booking. The
+// force-update and maintenance targets show nothing: the tree holds no UI for them. The chat tab is shown (no flag source).
 package screens;
 
+import app.booking.viewmodel.BookingViewModel;
+import app.booking.viewmodel.NavigationTarget;
+import app.navigation.AppStateViewModel;
 import booking.BookingInfo;
 import functions.NoArgFunction;
-import main.MainViewModel;
 import runtime.Composer;
-import shared.SharedViewModel;
 
 public final class RootScreen {
     private RootScreen() {}
 
-    /** defaults: bit 4 modifier, bits 5 and 6 two slots the only caller leaves at their defaults (the tree shows nothing of them). */
-    public static void appContent(MainViewModel mainViewModel, BookingInfo booking, SharedViewModel sharedViewModel, NoArgFunction onBookingShown,
-                                  Object modifier, Object slot5, Object slot6, Composer composer, int changed, int defaults) {
+    /** defaults: bit 4 modifier, bit 5 the environment config (Koin's), bit 6 the app settings. */
+    public static void appContent(BookingViewModel viewModel, BookingInfo booking, AppStateViewModel appViewModel, NoArgFunction onBookingShown,
+                                  Object modifier, Object environmentConfig, Object appSettings, Composer composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
-        androidx.lifecycle.t0_2 store = s2.b_2.a(c);
-        if (store == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        if ((defaults & 32) != 0 || environmentConfig == null) {
+            environmentConfig = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.environment.EnvironmentConfig.class), null, null);
         }
-        app.navigation.AppStateViewModel appViewModel = (app.navigation.AppStateViewModel) A9.d_2.W(
-                Kg.y_2.a(app.navigation.AppStateViewModel.class), store.g(), null, W3.d_2.Z(store, c), null, Lj.b_2.a(c), null);
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        c.c0(-1357672002);
+        Object navigation = c.R();
+        if (navigation == e0.m_2.a) {
+            navigation = runtime.ComposeHelpers.mutableStateOf(null, null);
+            c.m0(navigation);
+        }
+        runtime.MutableState navigationState = (runtime.MutableState) navigation;
+        Object onStart = c.R();
+        if (c.h(viewModel) || onStart == e0.m_2.a) {
+            onStart = new app.ui.compose5.DialogueStateAction(viewModel);
+            c.m0(onStart);
+        }
+        Object onEffect = c.R();
+        if (onEffect == e0.m_2.a) {
+            onEffect = new app.booking.ui.EventHandlerLambda(context, appSettings != null ? (settings.AppSettings) appSettings : new settings.AppSettings(),
+                    (app.environment.EnvironmentConfig) environmentConfig, navigationState);
+            c.m0(onEffect);
+        }
+        c.s(false);
+        state.StateCollectors.collectUiState(viewModel.viewStateFlow, onStart, viewModel.effects, onEffect, c, 0);
+        c.c0(-1357672003);
+        if (navigationState.getValue() == NavigationTarget.NavigateToApp) {
+            shell(booking, appViewModel, onBookingShown, modifier, c, defaults);
+        }
+        c.s(false);
+    }
+
+    private static void shell(BookingInfo booking, AppStateViewModel appViewModel, NoArgFunction onBookingShown, Object modifier,
+                              e0.r_2 c, int defaults) {
         androidx.compose.ui.Modifier shellModifier = (defaults & 16) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         // The booking callback as the Function0 the scaffold takes, remembered: the home graph's builder is kept only while

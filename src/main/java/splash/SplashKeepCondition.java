@@ -1,10 +1,12 @@
-// MainActivity's splash keep-on-screen condition (kind 22): the splash stays while the activity's content view has
-// nothing in it yet, i.e. until setContent has put the first composition in.
+// MainActivity's splash keep-on-screen condition (kind 22): the splash stays while the start-up view model (the activity's
+// first lazy view model, app.booking.viewmodel.BookingViewModel) is loading the app's configuration.
 package splash;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import androidx.core.splashscreen.SplashScreen;
+import app.booking.viewmodel.BookingViewModel;
+import app.booking.viewmodel.MyUiState;
+import com.obrator.beno.presentation.entryPoints.MainActivity;
 
 public final class SplashKeepCondition implements SplashScreen.KeepOnScreenCondition {
     public final int kind;
@@ -18,7 +20,6 @@ public final class SplashKeepCondition implements SplashScreen.KeepOnScreenCondi
     @Override
     public boolean shouldKeepOnScreen() {
         if (kind != 22) throw new IllegalStateException("no splash condition of kind " + kind);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return content == null || content.getChildCount() == 0;
+        return ((MyUiState) ((BookingViewModel) ((MainActivity) activity).firstDependency.getValue()).currentState()).isLoading;
     }
 }

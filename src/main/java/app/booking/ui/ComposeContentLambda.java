@@ -31,7 +31,7 @@ import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 
-import main.MainViewModel;
+import app.booking.viewmodel.BookingViewModel;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -57,7 +57,7 @@ import screens.ScreenHelpers;
 
 import selection.SelectableItem;
 
-import shared.SharedViewModel;
+import app.navigation.AppStateViewModel;
 
 import theme.AppColors;
 import theme.Dimens;
@@ -259,9 +259,9 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
                 State bookingState = (MutableState) rememberedState;
                 rootComposer.end(false);
-                MainViewModel mainViewModel = (MainViewModel) mainActivity.firstDependency.getValue();
+                BookingViewModel mainViewModel = (BookingViewModel) mainActivity.firstDependency.getValue();
                 BookingInfo currentBooking = (BookingInfo) bookingState.getValue();
-                SharedViewModel sharedViewModel = (SharedViewModel) mainActivity.secondDependency.getValue();
+                AppStateViewModel sharedViewModel = (AppStateViewModel) mainActivity.secondDependency.getValue();
                 rootComposer.startReplaceGroup(-895749783);
                 boolean activityChanged = rootComposer.changed(mainActivity);
                 Object callback = rootComposer.rememberedValue();

@@ -43,10 +43,10 @@ import app.budgets.ui.BudgetSearchViewModel;
 import app.budgets.ui.BudgetsUiBottomSheetState;
 import app.budgets.ui.BudgetsUiState;
 
-import main.IdleEvent;
-import main.LanguageEvent;
-import main.MainEvent;
-import main.NavigateEvent;
+import app.booking.viewmodel.ChangeSystemLanguage;
+import app.booking.viewmodel.Navigate;
+import app.booking.viewmodel.NoNavigation;
+import app.booking.viewmodel.UiAction;
 
 import models.BookingTime;
 import app.domain.BudgetDomain;
@@ -210,10 +210,10 @@ public final class EventHandlerLambda implements OneArgFunction {
                 }
                 return SearchUiState.copy$default(event6, null, false, null, resultsContent, VelnedorBottomSheetState.copy$default(resultsHeader, label2 == null ? "" : label2, null, null, null, null, null, null, null, 510), 1);
             default:
-                MainEvent navigation = (MainEvent) obj;
+                UiAction navigation = (UiAction) obj;
                 Context context3 = (Context) this.third;
                 MutableState navigationState = (MutableState) this.fourth;
-                if (navigation instanceof NavigateEvent) {
+                if (navigation instanceof Navigate) {
                     // Payment setup runs before each navigation, but only while the payment
                     // feature is enabled in the config.
                     if (((AppSettings) this.first).config().features.payment.enabled) {
@@ -230,14 +230,14 @@ public final class EventHandlerLambda implements OneArgFunction {
                             ScopeBuilders.launch(ScopeBuilders.createScope((CoroutineContext) worker.workContext), null, null, new WorkerJob(worker, null), 3);
                         }
                     }
-                    navigationState.setValue(((NavigateEvent) navigation).destination);
-                } else if (navigation instanceof LanguageEvent) {
+                    navigationState.setValue(((Navigate) navigation).navigation);
+                } else if (navigation instanceof ChangeSystemLanguage) {
                     Tracker tracker = Tracker.INSTANCE;
-                    String languageCode = ScreenHelpers.languageCodeOf(((LanguageEvent) navigation).language.locale);
+                    String languageCode = ScreenHelpers.languageCodeOf(((ChangeSystemLanguage) navigation).language.locale);
                     // The tracker has to be initialized before its client is used.
                     Tracker.ensureInitialized();
                     Tracker.client.setLanguage(languageCode);
-                } else if (!Intrinsics.areEqual(navigation, IdleEvent.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(navigation, NoNavigation.INSTANCE)) {
                     throw new UnmatchedBranchException(0);
                 }
                 return UnitResult.INSTANCE;

@@ -1,5 +1,6 @@
 package app.booking.viewmodel
 
+import app.language.StateProviderFactory
 import app.store.onFailure
 import app.store.onSuccess
 import errors.ForceUpdateError
@@ -15,9 +16,7 @@ suspend fun BookingViewModel.bookingLoadJob() {
     // Suspends until the language flow emits once; the locale must be known before data is
     // initiated.
     val localeCode = navigationHelper.languageFlow().first()
-    sendEffect {
-        InitiateData(User(localeCode.toApi()))
-    }
+    sendEffect(StateProviderFactory(localeCode, 1))
     appConfigRepository()
 
     // Load initial data concurrently
@@ -46,9 +45,7 @@ suspend fun BookingViewModel.bookingLoadJob() {
             sendEffect { updatedState }
         }
 
-        request.onSuccess {
-            reduceState { MyUiState.`copy$default`(currentState, false, featureFlags, 1) }
-        }
+        request.onSuccess { ViewStateLambdas(this@bookingLoadJob, 0, featureFlags).invoke(it) }
         // Runs after the result handlers, so loading ends on success and failure alike.
         reduceState { MyUiState.`copy$default`(currentState, false, null, 2) }
     }
