@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
 public class NavBackStackEntry implements androidx.lifecycle.t0_2, androidx.lifecycle.E_2 {
-    /** destination */
-    public final x_2 F;
+    /** destination (androidx: var, set again when an equal graph replaces the current one) */
+    public x_2 F;
     public final String id;
     /** the route object it was navigated with (type-safe routes), or null */
     public final Object route;

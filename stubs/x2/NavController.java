@@ -53,10 +53,28 @@ public class NavController extends nav.NavController implements navigation.NavCo
     }
 
     public void setGraph(A_2 graph) {
+        A_2 previous = this.graph;
         this.graph = graph;
+        // as androidx's: a graph equal to the current one (the same destinations, as a recomposed NavHost builds it again)
+        // keeps the back stack, its entries moved onto the new graph's destinations
+        if (previous != null && previous.nodes.size() == graph.nodes.size() && moveBackStack(graph)) return;
         while (!backStack.isEmpty()) pop();
         x_2 start = graph.start();
         if (start != null) push(start, start.routeClass == null ? start.L : null);
+    }
+
+    private boolean moveBackStack(A_2 graph) {
+        List<x_2> moved = new ArrayList<>();
+        for (l_2 entry : backStack) {
+            x_2 same = null;
+            for (x_2 node : graph.nodes) {
+                if (java.util.Objects.equals(node.routeClass, entry.F.routeClass) && java.util.Objects.equals(node.L, entry.F.L)) same = node;
+            }
+            if (same == null) return false;
+            moved.add(same);
+        }
+        for (int i = 0; i < moved.size(); i++) backStack.get(i).F = moved.get(i);
+        return true;
     }
 
     /** currentDestination */

@@ -1,5 +1,6 @@
 // The booking that MainActivity is opened with (the intent extra "BOOKING_INFO", e.g. from a booking notification): the
-// booking's id and its status; the app shell shows that booking and then clears it.
+// booking's id and its user's email (the start-up view model caches both for booking details); the app shell shows that
+// booking and then clears it.
 package booking;
 
 import android.os.Parcel;
@@ -8,18 +9,18 @@ import java.util.Objects;
 
 public final class BookingInfo implements Parcelable {
     public final String bookingId;
-    public final String status;
+    public final String email;
 
-    public BookingInfo(String bookingId, String status) {
+    public BookingInfo(String bookingId, String email) {
         this.bookingId = bookingId;
-        this.status = status;
+        this.email = email;
     }
 
     @Override public int describeContents() { return 0; }
 
     @Override public void writeToParcel(Parcel out, int flags) {
         out.writeString(bookingId);
-        out.writeString(status);
+        out.writeString(email);
     }
 
     public static final Creator<BookingInfo> CREATOR = new Creator<BookingInfo>() {
@@ -29,10 +30,10 @@ public final class BookingInfo implements Parcelable {
 
     @Override public boolean equals(Object other) {
         return other instanceof BookingInfo && Objects.equals(bookingId, ((BookingInfo) other).bookingId)
-                && Objects.equals(status, ((BookingInfo) other).status);
+                && Objects.equals(email, ((BookingInfo) other).email);
     }
 
-    @Override public int hashCode() { return Objects.hash(bookingId, status); }
+    @Override public int hashCode() { return Objects.hash(bookingId, email); }
 
-    @Override public String toString() { return "BookingInfo(bookingId=" + bookingId + ", status=" + status + ")"; }
+    @Override public String toString() { return "BookingInfo(bookingId=" + bookingId + ", email=" + email + ")"; }
 }

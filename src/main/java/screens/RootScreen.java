@@ -2,9 +2,10 @@
 // lambda is app.ui.compose2.ProductLambda 3): the start-up gate over the start-up view model (its load started once by
 // DialogueStateAction, its effects handled by app.booking.ui.EventHandlerLambda 5 into the navigation target), then, on
 // NavigateToApp, the bottom-navigation shell (BottomNavBar over HomeNavGraph) with the activity's AppStateViewModel. When
-// MainActivity was opened with a booking (BOOKING_INFO), the shell is asked to show booking details (MainScreen's
-// BookingDetailsNavigationEffect opens ManageBooking, then BookingDetails) and onBookingShown clears the booking. The
-// force-update and maintenance targets show nothing: the tree holds no UI for them. The chat tab is shown (no flag source).
+// MainActivity was opened with a booking (BOOKING_INFO), the booking is cached (CachedBookingInfo) and the shell is asked
+// to show booking details (MainScreen's BookingDetailsNavigationEffect opens ManageBooking, then BookingDetails), and
+// onBookingShown clears the booking. The force-update and maintenance targets show nothing: the tree holds no UI for them.
+// The chat tab is shown (no flag source).
 package screens;
 
 import app.booking.viewmodel.BookingViewModel;
@@ -43,6 +44,15 @@ public final class RootScreen {
             onEffect = new app.booking.ui.EventHandlerLambda(context, appSettings != null ? (settings.AppSettings) appSettings : new settings.AppSettings(),
                     (app.environment.EnvironmentConfig) environmentConfig, navigationState);
             c.m0(onEffect);
+        }
+        // A launch with a booking hands it to the start-up view model (CachedBookingInfo), which caches it for booking details.
+        boolean bookingChanged = c.h(booking);
+        Object seeded = c.R();
+        if (bookingChanged || seeded == e0.m_2.a) {
+            if (booking != null) {
+                viewModel.sendEvent(new app.booking.viewmodel.CachedBookingInfo(booking.bookingId, booking.email));
+            }
+            c.m0(Boolean.TRUE);
         }
         c.s(false);
         state.StateCollectors.collectUiState(viewModel.viewStateFlow, onStart, viewModel.effects, onEffect, c, 0);
