@@ -35,7 +35,7 @@ class InitBudgetCoroutine(
         if (deepLinking == null) {
             budgetDomain = (viewModel.cacheStore.takeFromCache(Kg.y_2.a(BudgetListingDomainCache::class.java), false)!! as BudgetListingDomainCache).deal
         } else {
-            budgetDomain = unwrapResultValue(viewModel.keyedCaller.fetchByName(deepLinking.webLink))
+            budgetDomain = unwrapResultValue(viewModel.keyedCaller.fetchByName(deepLinking.productId))
         }
         // Set before anything else reads it, because fetchBudget and the coroutines depend on this
         // lateinit field.
