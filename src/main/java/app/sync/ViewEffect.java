@@ -3,5 +3,5 @@ package app.sync;
 /**
  * Common parent of one-off screen effects.
  */
-public abstract class ViewEffect {
+public abstract class ViewEffect implements addons.AddonsEffect {
 }

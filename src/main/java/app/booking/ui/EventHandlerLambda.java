@@ -43,6 +43,8 @@ import app.budgets.ui.BudgetSearchViewModel;
 import app.budgets.ui.BudgetsUiBottomSheetState;
 import app.budgets.ui.BudgetsUiState;
 
+import app.sync.ShowMessage;
+
 import main.IdleEvent;
 import main.LanguageEvent;
 import main.MainEvent;
@@ -86,6 +88,8 @@ import settings.AppSettings;
 
 import tracking.Tracker;
 
+import util.ExternalLinks;
+
 /**
  * Each classId gives the four captured slots a different type and role; in every case the invoked
  * argument type is fixed by classId, so a mismatch fails with a cast exception.
@@ -119,6 +123,8 @@ public final class EventHandlerLambda implements OneArgFunction {
                     NavigationController.navigate(navController, new NavDestination.PersonalInfo(experienceName), null, 6);
                 } else if (event instanceof OpenAddonLink) {
                     LinkOpener.open(context, ((OpenAddonLink) event).url);
+                } else if (event instanceof ShowMessage) {
+                    ExternalLinks.openExternal(context, ((ShowMessage) event).message);
                 } else {
                     // Any addon effect outside the three handled kinds throws instead of being
                     // silently ignored.

@@ -32,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job: choose a yacht's extras. The yacht (yacht-1) comes from the backend stand-in through the app's own yacht call
@@ -123,6 +124,32 @@ class YachtExtrasScreenTest {
         // The personal info step finds the yacht's deal in the cache (NavigationCallback's success case).
         val deal = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(DealDomainCache::class.java), false) as DealDomainCache
         assertEquals(yacht.dealDomain.dealId, deal.dealDomain.dealId)
+    }
+
+    /**
+     * Job 20's error path: "Book now" before the cruise is priced fails at the backend stand-in; the refresh's failure
+     * effect (ShowMessage) reaches the screen's effect handler (EventHandlerLambda case 0), which shows its message.
+     */
+    @Test
+    fun aFailedBookNowShowsItsMessage() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-2") } as SuccessResult<*>).value as YachtDomain
+        koin.get<CachePutter>().putByType(YachtDetailsDomainCache(yacht, "18:00", "14:00",
+            time.CountContinuation(java.time.LocalDate.now().plusDays(1)), 3800.0, 3800.0))
+        val content: (Any?, Any?) -> Any? = { composer, _ -> NavigationScreen.show(x2.D_2(activity), false, null, composer as composeruntime.Composer, 0, 4) }
+        d.e_2.a(activity, content)
+        idle()
+        val bookNow = activity.getString(com.obrator.beno.R.string.tour_book_now_label)
+        clickable(views(activity.findViewById(android.R.id.content)).filterIsInstance<TextView>().first { it.text.toString() == bookNow }).performClick()
+        for (i in 0 until 50) {
+            idle()
+            if (ShadowToast.getTextOfLatestToast() != null) break
+            Thread.sleep(100)
+        }
+        val toast: String? = ShadowToast.getTextOfLatestToast()
+        assertTrue("$toast", toast?.contains("pickupDateTime") == true)
     }
 
     private fun state(viewModel: YachtExtrasViewModel) = viewModel.currentState() as ExtrasUiState
