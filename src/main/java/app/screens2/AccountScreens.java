@@ -276,7 +276,7 @@ public abstract class AccountScreens {
                 rememberedHandler = new NavigationHandlerLambda(navController, 1);
                 composerImpl.m0(rememberedHandler);
             }
-            Jg.c_2 callback = (Jg.c_2) rememberedHandler;
+            Jg.Function1 callback = (Jg.Function1) rememberedHandler;
             composerImpl.s(false);
             ContactSupportUiState contactSupportUiState = (ContactSupportUiState) s_2.F(viewStateFlow, action, contactSupportViewModel2.eventBuffer, callback, composerImpl, 0);
             ContactSupportStep step = contactSupportUiState.content;
