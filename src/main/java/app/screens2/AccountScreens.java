@@ -190,7 +190,7 @@ public abstract class AccountScreens {
                 composerImpl.s(false);
                 // The delete button always stays enabled; taps go through the debouncer so rapid
                 // repeats are filtered.
-                E0_2.a((Jg.a_2) rememberedClick, buttonModifier, true, null, buttonColors, null, null, contentPadding, null, ButtonComposables.buttonLambda, composerImpl, 805306800, 360);
+                E0_2.a((functions.Action) rememberedClick, buttonModifier, true, null, buttonColors, null, null, contentPadding, null, ButtonComposables.buttonLambda, composerImpl, 805306800, 360);
                 // Two closes end the row and then the column opened above, in reverse order.
                 composerImpl.s(true);
                 composerImpl.s(true);

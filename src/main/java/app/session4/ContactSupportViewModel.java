@@ -8,11 +8,15 @@ import app.support.ContactReason;
 import app.support.SupportRepository;
 import app.user.UserSource;
 
+import navbar.ApiEndpoints;
+import navbar.PropertyKind;
+
 /**
  * The contact-support (delete account) screen: the deletion warning, the goodbye page and the
- * message of a failed request. Dismissing the dialogue clears the message. Shown, it loads the signed-in user's
- * access token (SessionLoader, through the user source the Koin module passes); confirmed, it sends the deletion
- * request with that token (TokenRefresher, through the support repository).
+ * message of a failed request. Shown, it loads the signed-in user's access token (SessionLoader, through the user
+ * source the Koin module passes); the warning's delete button (ActionCallback 11) sends the deletion request with that
+ * token (TokenRefresher, through the support repository); the goodbye page's home and contact-support buttons
+ * (ViewModelAction 1 and 2) go home or to the profile (the effects NavigationHandlerLambda 1 takes).
  */
 public final class ContactSupportViewModel extends BaseViewModel<ContactSupportUiState, ViewEvent> {
     public final SupportRepository contactUseCase;
@@ -37,13 +41,13 @@ public final class ContactSupportViewModel extends BaseViewModel<ContactSupportU
     @Override
     public void handleEvent(ViewEvent event) {
         if (event == DismissEvent.INSTANCE) {
-            reduceState(state -> ContactSupportUiState.copy$default(state, false, null, null, 3));
+            sendEffect(() -> PropertyKind.INSTANCE);
         } else if (event == ContactSupportClosed.INSTANCE) {
-            reduceState(state -> initialState());
+            ContactSupportJobs.launchTokenRefresh(this);
         } else if (event == ScreenShownEvent.INSTANCE) {
             ContactSupportJobs.launchSessionLoad(this);
         } else if (event == ConfirmEvent.INSTANCE) {
-            ContactSupportJobs.launchTokenRefresh(this);
+            sendEffect(() -> ApiEndpoints.INSTANCE);
         }
     }
 

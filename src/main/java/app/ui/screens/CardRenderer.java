@@ -588,7 +588,7 @@ public final class CardRenderer implements Jg.f_2 {
                 Object firstRemembered = composerImpl.R();
                 Q_2 empty = e0.m_2.a;
                 if (firstChanged || firstRemembered == empty) {
-                    // Action 1 is passed as the first argument of deleteAccountScreen and action 2 as
+                    // Action 1 is passed as the first argument of supportScreen and action 2 as
                     // the third.
                     firstRemembered = new ViewModelAction(viewModel, 1);
                     composerImpl.m0(firstRemembered);
@@ -604,7 +604,7 @@ public final class CardRenderer implements Jg.f_2 {
                 }
                 Jg.a_2 viewModelAction2 = (Jg.a_2) secondRemembered;
                 composerImpl.s(false);
-                AccountScreens.deleteAccountScreen(viewModelAction, null, viewModelAction2, composerImpl, 0, 2);
+                AccountScreens.supportScreen(viewModelAction, null, viewModelAction2, composerImpl, 0, 2);
                 return A_2.a;
             }
             case 10: {

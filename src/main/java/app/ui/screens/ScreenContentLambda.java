@@ -534,16 +534,16 @@ public final class ScreenContentLambda implements Jg.f_2 {
                     Kg.l_2.f("$this$AnimatedVisibility", $this$AnimatedVisibility);
                     r_2 composerImpl = (r_2) $composer;
                     composerImpl.c0(-351631401);
-                    session.SessionController sessionController = (session.SessionController) this.first;
+                    app.session4.ContactSupportViewModel sessionController = (app.session4.ContactSupportViewModel) this.first;
                     boolean sessionInvalid = composerImpl.j(sessionController);
-                    navigation.AppNavigator navigator = (navigation.AppNavigator) this.second;
+                    app.navigation.AppStateViewModel navigator = (app.navigation.AppStateViewModel) this.second;
                     // The primary action depends on two inputs, so a change to either the session
                     // controller or the navigator recreates it.
                     boolean primaryInvalid = sessionInvalid | composerImpl.j(navigator);
                     Object primaryAction = composerImpl.R();
                     Q_2 empty = e0.m_2.a;
                     if (primaryInvalid || primaryAction == empty) {
-                        primaryAction = new BoundActionLambda(sessionController, 11, navigator);
+                        primaryAction = new ActionCallback(sessionController, 11, navigator);
                         composerImpl.m0(primaryAction);
                     }
                     Jg.a_2 onPrimaryAction = (Jg.a_2) primaryAction;
@@ -558,7 +558,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                     }
                     Jg.a_2 onSecondaryAction = (Jg.a_2) secondaryAction;
                     composerImpl.s(false);
-                    banner.ActionBannerKt.ActionBanner(onPrimaryAction, null, onSecondaryAction, composerImpl, 0, 2);
+                    app.screens2.AccountScreens.deleteAccountScreen(onPrimaryAction, null, onSecondaryAction, composerImpl, 0, 2);
                     return A_2.a;
                 }
             case 6:
