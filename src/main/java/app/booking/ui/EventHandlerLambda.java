@@ -47,6 +47,7 @@ import app.booking.viewmodel.ChangeSystemLanguage;
 import app.booking.viewmodel.Navigate;
 import app.booking.viewmodel.NoNavigation;
 import app.booking.viewmodel.UiAction;
+import app.sync.ShowMessage;
 
 import models.BookingTime;
 import app.domain.BudgetDomain;
@@ -86,6 +87,8 @@ import settings.AppSettings;
 
 import tracking.Tracker;
 
+import util.ExternalLinks;
+
 /**
  * Each classId gives the four captured slots a different type and role; in every case the invoked
  * argument type is fixed by classId, so a mismatch fails with a cast exception.
@@ -119,6 +122,8 @@ public final class EventHandlerLambda implements OneArgFunction {
                     NavigationController.navigate(navController, new NavDestination.PersonalInfo(experienceName), null, 6);
                 } else if (event instanceof OpenAddonLink) {
                     LinkOpener.open(context, ((OpenAddonLink) event).url);
+                } else if (event instanceof ShowMessage) {
+                    ExternalLinks.openExternal(context, ((ShowMessage) event).message);
                 } else {
                     // Any addon effect outside the three handled kinds throws instead of being
                     // silently ignored.
