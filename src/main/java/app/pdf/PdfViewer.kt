@@ -45,10 +45,11 @@ class PdfViewer(
     /** Whether the pages are scrolled away from the top. */
     fun canScrollBackward(): Boolean = j.a > 0 || j.b > 0
 
-    /** Opens the source into [h], pages [maxWidth] wide. */
+    /** Opens the source into [h], pages [maxWidth] wide: a raw resource, or a picked (Uri) or downloaded (Base64) document. */
     suspend fun load(context: Context, maxWidth: Int, maxHeight: Int, reuseBitmaps: Boolean) {
         height = maxHeight
-        PdfResourceLoader(context, source, this, maxWidth, maxHeight, reuseBitmaps).load()
+        if (source is RawPdfSource) PdfResourceLoader(context, source, this, maxWidth, maxHeight, reuseBitmaps).load()
+        else PdfFileLoader(context, source, this, maxWidth, maxHeight, reuseBitmaps).load()
     }
 
     /** Closes the open document, its pages first. */

@@ -42,7 +42,8 @@ import app.compose.PageContentLambda;
 import app.resources.StringResources;
 import app.ui.calendar.CalendarState;
 import app.ui.clicks.DebouncedClickComposable;
-import experience.ExperienceStates;
+import app.calendar.logic.GuestSelectionKt;
+import app.calendar.logic.GuestSelectionMode;
 import support.SharedFunctions;
 
 import java.time.YearMonth;
@@ -210,8 +211,8 @@ public abstract class SessionInfoKt {
             // can be present or absent without disturbing the rows after it.
             composerImpl.s(true);
             composerImpl.c0(2115422265);
-            // Session entries additionally show their date range
-            if (ExperienceStates.kind(state) == ExperienceStates.Kind.Private) {
+            // A shared slot additionally shows the range of guest counts it offers
+            if (GuestSelectionKt.guestSelectionMode(state) == GuestSelectionMode.SELECTABLE) {
                 q0.r_2 rangeRowModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 t0_2 rangeRowPolicy = r0_2.b(rowArrangement, topAlignment, composerImpl, 0);
                 int rangeRowKey = composerImpl.P;
@@ -235,11 +236,11 @@ public abstract class SessionInfoKt {
                 e0.d_2.b0(setModifier, composerImpl, rangeRowMaterialized);
                 U2_2.b(s_2.y0(StringResources.capacityLabel, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composerImpl, 0, 0, 65530);
-                // The first and last entries of pendingBookings(state) bound the displayed range, giving text
+                // The first and last of the shared slot's guest counts bound the displayed range, giving text
                 // like " (a - b)". F and M are called on the same list twice, so both come from
                 // one source.
-                Object first = wg.l_2.F(ExperienceStates.pendingBookings(state));
-                Object last = wg.l_2.M(ExperienceStates.pendingBookings(state));
+                Object first = wg.l_2.F(GuestSelectionKt.guestCountOptions(state));
+                Object last = wg.l_2.M(GuestSelectionKt.guestCountOptions(state));
                 U2_2.b(" (" + first + " - " + last + ")", null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, bodyStyle, composerImpl, 0, 0, 65530);
                 composerImpl.s(true);
