@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 25 (water activity details dialog): SessionDialog, with the calendar view model the water listing hands it, shows its
- * details (duration, seats) before any slot is picked.
+ * Job 25 (water activity details dialog): SessionDialog, given the calendar view model (its experience set, which nothing in
+ * the tree does yet), shows the details rows (duration, seats) before any slot is picked.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivityDialogTest {
