@@ -4,13 +4,16 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.ui.compose5.UriContent
+import com.obrator.beno.application.BenoApplication
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.annotation.Config
 import java.io.File
 
 /**
@@ -19,8 +22,13 @@ import java.io.File
  * cannot open a descriptor under Robolectric, so the pages are not drawn here.)
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class UploadedDocumentViewTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
 
     @Test
     fun theViewerOpensThePickedDocument() {
