@@ -16,6 +16,8 @@ import navcompose.ScreenNavigator;
 import navigation.GraphBuilder;
 import navigation.NavigatorRegistry;
 
+import app.retrieve.RetrieveBookingRoute;
+
 import typeref.TypeRefs;
 
 /**
@@ -28,9 +30,9 @@ import typeref.TypeRefs;
  * both controllers, the view model, the advertisement flag and the completion action), PersonalInfo
  * (ExperienceRouteContent), DeleteAccount and Language (ScreenContent 1 and 3, with the view model), the screens of
  * NavRouteContent 0-16 (the details screens, the yacht add-ons, add-booking, chat, booking details, cancellation,
- * profile, account details, bookings, payment and checkout) and the placeholder destination
- * (NavGraphComposables.placeholderContent) for the routes whose screen the tree does not hold (Booking, ForgotBooking,
- * PackageDetails).
+ * profile, account details, bookings, payment and checkout), ForgotBooking (app.retrieve.RetrieveBookingRoute) and the
+ * placeholder destination (NavGraphComposables.placeholderContent) for the routes whose screen the tree does not hold
+ * (Booking, PackageDetails).
  */
 public final class HomeNavGraph implements Jg.c_2 {
 
@@ -66,7 +68,8 @@ public final class HomeNavGraph implements Jg.c_2 {
         for (int index = 0; index < routes.length; index++) {
             add(graphBuilder, routes[index], 712532960 + index, new NavRouteContent(controller, index));
         }
-        for (Class route : new Class[] {NavDestination.Booking.class, NavDestination.ForgotBooking.class, NavDestination.PackageDetails.class}) {
+        add(graphBuilder, NavDestination.ForgotBooking.class, 1470398265, new RetrieveBookingRoute(controller));
+        for (Class route : new Class[] {NavDestination.Booking.class, NavDestination.PackageDetails.class}) {
             addContent(graphBuilder, route, NavGraphComposables.placeholderContent);
         }
         return Unit.a;
