@@ -50,7 +50,7 @@ class FactoryDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
             13 -> ChatbotViewModel()
             15 -> app.velnedor.filters.ListingViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
             16 -> AerialsViewModel()
-            17 -> app.listing.ui.ListingViewModel()
+            17 -> app.listing.ui.ListingViewModel(scope.get(), scope.get(), scope.get())
             18 -> ListingRepository(scope.get(), scope.get())
             19 -> ExoticsDataSource()
             else -> EventViewModel(scope.get())

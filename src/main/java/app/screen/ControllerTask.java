@@ -6,8 +6,9 @@ import app.listing.ui.ListingViewModel;
 import vg.A_2;
 
 /**
- * The activity listing screen's one-argument callbacks: kind 0 a picked product type, 1 the typed search text; its search
- * bar's filters (ScreenComposables kind 4): 2 the sheet shown, 3 a sort option, 4 a beach, 5 an activity.
+ * The activity listing screen's one-argument callbacks: kind 0 a picked location (the location selector's
+ * onLocationChange), 1 the typed search text; its search bar's filters (ScreenComposables kind 4): 2 the sheet shown,
+ * 3 a sort option, 4 a beach, 5 an activity.
  */
 public final class ControllerTask implements Jg.c_2 {
     public final ListingViewModel viewModel;
@@ -20,7 +21,7 @@ public final class ControllerTask implements Jg.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        int event = this.kind == 0 ? ListingEvent.PRODUCT_TYPE : this.kind == 1 ? ListingEvent.QUERY
+        int event = this.kind == 0 ? ListingEvent.LOCATION_CHANGED : this.kind == 1 ? ListingEvent.QUERY
                 : ListingEvent.SHOW_FILTERS + this.kind - 2;
         this.viewModel.sendEvent(new ListingEvent(event, obj));
         return A_2.a;

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.domain.ExperienceDomain
 import app.listing.ui.ListingUiState
 import app.listing.ui.ListingViewModel
 import backend.BackendServer
@@ -25,8 +26,9 @@ import org.robolectric.Shadows
 
 /**
  * Job 15 (water activities listing): the Water activities tab's screen as its route composes it (NavRouteContent:
- * ActivityScreen with its view models from Koin); its search bar holds the tab's filters (ScreenComposables kind 4 on the
- * listing's state), whose sheet opens without touching the search, and text typed in the bar reaches the view model.
+ * ActivityScreen with its view models from Koin); its start loads the water activity deals of the backend stand-in into the
+ * listing (ListingViewModel, ViewStateLambdas case 27), its search bar holds the tab's filters (ScreenComposables kind 4 on the
+ * listing's state), whose sheet opens without touching the search, and text typed in the bar searches the listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivitiesTabTest {
@@ -38,24 +40,55 @@ class WaterActivitiesTabTest {
     }
 
     @Test
-    fun theWaterActivitiesTabShowsItsFilterButtonAndTakesASearch() {
+    fun theWaterActivitiesTabListsTheBackendsActivitiesShowsItsFiltersAndTakesASearch() {
+        val (root, viewModel) = openTab()
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session")))
+        clickable(views(root).first { it.tag == "FilterIcon" }).performClick()
+        idle()
+        assertTrue(texts(root).containsAll(listOf("JBR Beach", "Kite Beach", "jet ski", "Reset", "Apply")))
+        assertNull(state(viewModel).searchQuery)
+
+        views(root).filterIsInstance<EditText>().first().setText("Jet ski")
+        waitUntil { !state(viewModel).isLoading }
+        assertEquals("Jet ski", state(viewModel).searchQuery)
+        assertEquals(listOf("Jet Ski 30 Minutes"), titles(viewModel))
+    }
+
+    @Test
+    fun anAppliedBeachListsOnlyTheActivitiesOnThatBeach() {
+        val (root, viewModel) = openTab()
+        clickable(views(root).first { it.tag == "FilterIcon" }).performClick()
+        idle()
+        clickable(views(root).first { it is TextView && it.text == "Kite Beach" }).performClick()
+        idle()
+        clickable(views(root).first { it is TextView && it.text == "Apply" }).performClick()
+        waitUntil { !state(viewModel).isLoading }
+        assertEquals(listOf("Flyboard Session"), titles(viewModel))
+        assertEquals(1, state(viewModel).filtersUiState.selectedCount())
+    }
+
+    private fun openTab(): Pair<View, ListingViewModel> {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content: (Any?, Any?) -> Any? = { composer, _ ->
             ActivityScreenKt.ActivityScreen(x2.D_2(activity), null, null, composer as e0.n_2, 0, 6)
         }
         d.e_2.a(activity, content)
-        idle()
-        val root = activity.findViewById<View>(android.R.id.content)
         val viewModel = ViewModelProvider(activity)[ListingViewModel::class.java]
-        clickable(views(root).first { it.tag == "FilterIcon" }).performClick()
-        idle()
-        assertTrue(texts(root).containsAll(listOf("Reset", "Apply")))
-        assertNull((viewModel.currentState() as ListingUiState).searchQuery)
+        waitUntil { state(viewModel).listing.isNotEmpty() && !state(viewModel).isLoading }
+        return activity.findViewById<View>(android.R.id.content) to viewModel
+    }
 
-        views(root).filterIsInstance<EditText>().first().setText("Jet ski")
-        idle()
-        assertEquals("Jet ski", (viewModel.currentState() as ListingUiState).searchQuery)
+    private fun state(viewModel: ListingViewModel) = viewModel.currentState() as ListingUiState
+
+    private fun titles(viewModel: ListingViewModel) = state(viewModel).listing.map { (it as ExperienceDomain).product.title }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()

@@ -3,17 +3,16 @@ package app.listing.ui;
 import app.store.ViewEvent;
 
 /**
- * The activity listing screen's inputs: START (the screen started), LOAD_MORE, RETRY,
- * CLEAR_SEARCH, PRODUCT_TYPE (value: the picked product type) and QUERY (value: the typed text); the filters sheet's
- * SHOW_FILTERS (value: the filters shown), SORT_CLICKED, BEACH_CLICKED, ACTIVITY_CLICKED (value: the option), APPLY_FILTERS,
- * DISMISS_FILTERS and RESET_FILTERS.
+ * The activity listing screen's inputs: START (the screen started), LOAD_MORE (the next page, or again the one that failed),
+ * CLEAR_SEARCH, LOCATION_CHANGED (value: the picked location, a LocationServices) and QUERY (value: the typed text); the
+ * filters sheet's SHOW_FILTERS (value: the filters shown), SORT_CLICKED, BEACH_CLICKED, ACTIVITY_CLICKED (value: the option),
+ * APPLY_FILTERS, DISMISS_FILTERS and RESET_FILTERS (also the list's "clear the filters").
  */
 public final class ListingEvent extends ViewEvent {
     public static final int START = 0;
     public static final int LOAD_MORE = 1;
-    public static final int RETRY = 2;
     public static final int CLEAR_SEARCH = 3;
-    public static final int PRODUCT_TYPE = 4;
+    public static final int LOCATION_CHANGED = 4;
     public static final int QUERY = 5;
     public static final int SHOW_FILTERS = 6;
     public static final int SORT_CLICKED = 7;

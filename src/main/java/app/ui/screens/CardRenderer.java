@@ -429,7 +429,7 @@ public final class CardRenderer implements Jg.f_2 {
                 CardAttributes attributes = ThreeDsUtils.buildActivityEvent(experienceDomain);
                 r_2 composerImpl = (r_2) composer;
                 composerImpl.c0(-5077611);
-                ListingViewModel viewModel = (ListingViewModel) target;
+                app.listing.ui.ListingViewModel viewModel = (app.listing.ui.ListingViewModel) target;
                 boolean changed = composerImpl.j(viewModel) | composerImpl.j(experienceDomain);
                 Object remembered = composerImpl.R();
                 if (changed || remembered == e0.m_2.a) {
