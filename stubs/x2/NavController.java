@@ -112,6 +112,11 @@ public class NavController extends nav.NavController implements navigation.NavCo
         return true;
     }
 
+    /** popBackStack() under its own name (app.customer.details.PersonalInfoEventHandler) */
+    public final boolean popBackStack() {
+        return r();
+    }
+
     public void navigate(Object route, app.navigation.NavOptionsBuilder options) {
         x_2 destination = j().findRoute(route);
         if (destination == null) {

@@ -205,6 +205,12 @@ class ProfileViewModel(
                     sendVerificationEmail()
                 }
             }
+            is LogoutConfirmed -> {
+                // Sign-out clears the stored tokens; the screen closes on LoggedOut.
+                viewModelScope.launch {
+                    accountRepository.clearSession().onSuccess { sendEffect { LoggedOut } }
+                }
+            }
         }
     }
 

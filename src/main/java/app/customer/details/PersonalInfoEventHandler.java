@@ -3,7 +3,7 @@ package app.customer.details;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavController;
+import x2.NavController;
 
 import app.alerts.AlertVisibility;
 import app.checkout.state.ClosePersonalDocumentsSheet;
