@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.auth.AuthRepository
 import app.auth.g_2
-import app.navigation.AppStateViewModel
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
@@ -27,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 43 (sign out) on the account-details page (CommonComposables.ProfileScreen, its ProfileViewModel from Koin): Log out,
+ * Job 43 (sign out) on the account-details page (its route, NavRouteContent 10: CommonComposables.ProfileScreen, its view models from Koin): Log out,
  * then OK in the dialog, clears the signed-in user's stored tokens and closes the page.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,8 +53,7 @@ class AccountDetailsSignOutTest {
             addDestination(x2.x_2(NavDestination.AccountDetails::class, null))
         })
         navController.navigate(NavDestination.AccountDetails, null)
-        val appViewModel = GlobalContext.get().get<AppStateViewModel>()
-        d.e_2.a(activity) { composer: Any?, _: Any? -> CommonComposables.ProfileScreen(navController, appViewModel, null, composer, 0, 4) }
+        d.e_2.a(activity) { composer: Any?, _: Any? -> profile.ProfileScreens.ProfileDetailsRoute(navController, null, null, composer, 0, 6) }
         val root = activity.findViewById<View>(android.R.id.content)
         waitUntil { texts(root).contains("guest@localhost") }
 
