@@ -179,6 +179,7 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.viewModel { TourViewModel() }
         module.viewModel { ListingDetailsViewModel() }
         module.viewModel { CheckoutViewModel(get(), get(), get(), get(), get()) }
+        module.viewModel<app.checkout.ui2.PaymentViewModel> { app.checkout.ui2.PaymentArgs() }
         module.viewModel { ListingViewModel(get(), get(), get()) }
         module.viewModel { listing.ListingViewModel(get()) }
     }

@@ -1,0 +1,167 @@
+package app.checkout.payment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import app.booking.viewmodel.BookingViewModel
+import app.booking.viewmodel.LoadBooking
+import app.cache2.CacheGetter
+import app.cache2.CachePutter
+import app.checkout.ui2.PaymentComposables
+import app.domain.CheckoutDetailsDomain
+import app.domain.CheckoutResponseDomain
+import app.domain.CustomerDomain
+import app.domain.DriverDomain
+import app.domain.FareClass
+import app.domain.PutCustomerInfoRequestDomain
+import app.repository.RequestDispatcher
+import app.result.SuccessResult
+import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.CheckoutDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDateTime
+
+/**
+ * Job 34 (payment submit): on the payment screen (PaymentRoute as the Checkout route composes it, over MainActivity),
+ * paying later sends the payment request, the backend stand-in records an unpaid booking and the screen opens the
+ * booking; a card payment that Stripe's stand-in answers unpaid leaves the booking unpaid and the screen payable again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PaymentSubmitTest {
+
+    private val routes = mutableListOf<Any?>()
+    private lateinit var activity: MainActivity
+    private lateinit var root: View
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun payLaterRecordsAnUnpaidBookingAndOpensIt() {
+        openPaymentScreen("later.guest@example.com", 5)
+        choose("Pay later")
+        payAndConfirm()
+        idleUntil { routes.isNotEmpty() }
+
+        assertEquals(listOf<Any>(NavDestination.Booking), routes)
+        val payment = bookingPayment("later.guest@example.com")
+        assertEquals("laterPayment", payment.get("method").asString)
+        assertEquals("PaymentIncomplete", payment.get("status").asString)
+    }
+
+    @Test
+    fun anUnpaidCardAnswerLeavesTheBookingUnpaidAndThePaymentOpen() {
+        openPaymentScreen("card.guest@example.com", 6)
+        choose("Credit card")
+        listOf("4242424242424242", "Sam Guest", "1230", "123").forEachIndexed { i, text ->
+            views(root).filterIsInstance<EditText>()[i].setText(text)
+            idle()
+        }
+        payAndConfirm()
+        val shadow = Shadows.shadowOf(activity)
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        idleUntil { started = shadow.nextStartedActivityForResult?.takeIf { it.intent.component != null } ?: started; started != null }
+        // Stripe's confirmation screen (the stand-in) answers as it does unless a test sets it: unpaid.
+        val confirmation = Robolectric.buildActivity(Class.forName(started!!.intent.component!!.className) as Class<android.app.Activity>, started!!.intent).setup().get()
+        shadow.receiveResult(started!!.intent, Shadows.shadowOf(confirmation).resultCode, Shadows.shadowOf(confirmation).resultIntent)
+        idleUntil { (button("Pay").parent as View).isEnabled }
+
+        assertTrue(routes.isEmpty())
+        assertEquals("PaymentIncomplete", bookingPayment("card.guest@example.com").get("status").asString)
+        assertTrue((button("Pay").parent as View).isEnabled)
+    }
+
+    /** The start, the flags, the checkout and customer info sent for exotic-4 and cached, then the payment screen. */
+    private fun openPaymentScreen(email: String, month: Int) {
+        BackendServer.startShared()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
+        idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
+        val dispatcher = koin.get<RequestDispatcher>()
+        val details = CheckoutDetailsDomain(
+            kh.x_2(LocalDateTime.of(2027, month, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, month, 12, 10, 0)), null, null, null, 0,
+        )
+        val checkout = runBlocking {
+            val answer = dispatcher.invokeWithRequest("exotic-4", details)
+            dispatcher.invokeWithFlag("exotic-4", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", email, "+971500000003"), null, null, null, null))
+            (answer as SuccessResult<*>).value as CheckoutResponseDomain
+        }
+        koin.get<CachePutter>().putByType(CheckoutDomainCache(
+            "", CustomerDomain(null, "Sam", "Guest", email, "+971500000003"), null, "exotic-4",
+            FareClass.Exotic, "exotic-4", "AED", checkout.checkoutPrice.total!!, true, true, true, false, null,
+        ))
+        // Stripe's key as the app's main-screen navigation stores it (EventHandlerLambda kind 5, not started in this tree).
+        com.stripe.android.PaymentConfiguration.init(activity, System.getProperty("beno.stripe.publishableKey"))
+        val navController = object : x2.D_2(activity) {
+            override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) { routes += route }
+        }
+        d.e_2.a(activity) { composer: Any?, _: Any? -> PaymentComposables.PaymentRoute(navController, null, null, composer as e0.n_2, 0, 6) }
+        root = activity.findViewById(android.R.id.content)
+        idleUntil { texts().contains("Pay later") }
+    }
+
+    /** A payment method's radio button is the view before its name. */
+    private fun choose(method: String) {
+        val name = button(method)
+        val row = name.parent as ViewGroup
+        (row.getChildAt(row.indexOfChild(name) - 1) as RadioButton).performClick()
+        idle()
+    }
+
+    private fun payAndConfirm() {
+        button("Pay").performClick()
+        idleUntil { texts().contains("Confirm") }
+        button("Confirm").performClick()
+    }
+
+    private fun bookingPayment(email: String): JsonObject {
+        val cached = GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(BookingDataRequestCache::class.java), false)
+        val bookingId = (cached as BookingDataRequestCache).bookingRequest.bookingId
+        val connection = URL(System.getProperty("beno.backend.url") + "/api/v3/bookings/" + bookingId).openConnection() as HttpURLConnection
+        connection.setRequestProperty("com.bririrex.guestemail", email)
+        return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonObject("payment")
+    }
+
+    private fun button(text: String) = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            idle()
+            Thread.sleep(25)
+        }
+    }
+}
