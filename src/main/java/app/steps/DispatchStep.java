@@ -1,10 +1,10 @@
 package app.steps;
 
-import checkout.OpenBooking;
+import checkout.CheckoutDealExpired;
 
 /**
- * The checkout's fixed steps by kind: 11 supplies the effect after a successful booking (open the
- * booking), 12 is the screen-load task (nothing to compute).
+ * The checkout's fixed steps by kind: 11 supplies the effect when a payment request finds the deal
+ * gone (the screen's deal-expired notice), 12 is the screen-load task (nothing to compute).
  */
 public final class DispatchStep implements Jg.a_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class DispatchStep implements Jg.a_2 {
     public Object invoke() {
         switch (this.kind) {
             case 11:
-                return OpenBooking.INSTANCE;
+                return CheckoutDealExpired.INSTANCE;
             default:
                 return vg.A_2.a;
         }

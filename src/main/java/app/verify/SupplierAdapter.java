@@ -1,7 +1,7 @@
 package app.verify;
 
 import app.checkout.payment.MessageFailure;
-import app.result.BookingInfo;
+import app.booking.info.BookingInfo;
 import checks.ParamChecks;
 import lambdas.Action;
 

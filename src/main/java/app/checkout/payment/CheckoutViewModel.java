@@ -26,12 +26,12 @@ import app.payment.card.CreditCardNumber;
 import app.payment.card.ExpirationDate;
 import app.payment.card.SecurityCode;
 import domain.BookingRequest;
+import errors.GoneError;
+import errors.ValidationError;
 import app.payment.type.PaymentType;
 import app.repository.PairCall;
 import app.repository.RequestDispatcher;
-import app.result.BookingFailure;
-import app.result.BookingInfo;
-import app.result.BookingSuccess;
+import app.booking.info.BookingInfo;
 import app.screens.UserInfoEvent;
 import app.steps.DispatchStep;
 import app.store.BaseViewModel;
@@ -103,14 +103,15 @@ public final class CheckoutViewModel extends BaseViewModel {
     }
 
     /**
-     * The dialog is always hidden first, then success, failure or any other result gets its own
-     * handling.
+     * A refused payment request (the call's failure): the dialog is always hidden first, then a gone
+     * deal opens the deal-expired notice, a refusal with the server's reason is the state's error and
+     * any other failure is a message.
      */
     public static final void handleBookingResult(CheckoutViewModel checkoutViewModel, BookingInfo bookingInfo) {
         checkoutViewModel.emitHideDialog();
-        if (bookingInfo instanceof BookingSuccess) {
+        if (bookingInfo instanceof GoneError) {
             checkoutViewModel.sendEffect(new DispatchStep(11));
-        } else if (bookingInfo instanceof BookingFailure) {
+        } else if (bookingInfo instanceof ValidationError) {
             checkoutViewModel.reduceState(new FailureStateReducer(bookingInfo, 8));
         } else {
             checkoutViewModel.sendEffect(new SupplierAdapter(bookingInfo, 1));

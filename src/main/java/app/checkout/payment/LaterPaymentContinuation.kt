@@ -3,7 +3,7 @@ package app.checkout.payment
 import app.checkout.navigation.NavigationStep
 import app.common.result.FailureResult
 import app.common.result.SuccessResult
-import app.result.BookingInfo
+import app.booking.info.BookingInfo
 import app.domain.PaymentRequestDomain
 import app.checkout.payment.model.BookingRequest
 import app.checkout.payment.model.LaterPaymentDetails

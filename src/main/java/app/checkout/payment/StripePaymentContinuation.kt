@@ -2,7 +2,7 @@ package app.checkout.payment
 
 import app.common.result.FailureResult
 import app.common.result.SuccessResult
-import app.result.BookingInfo
+import app.booking.info.BookingInfo
 import app.domain.PaymentRequestDomain
 import app.checkout.payment.model.BookingRequest
 import app.checkout.payment.model.PaymentMethod

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
 import app.cache2.CacheGetter
@@ -16,6 +17,8 @@ import app.domain.CheckoutResponseDomain
 import app.domain.CustomerDomain
 import app.domain.DriverDomain
 import app.domain.FareClass
+import app.domain.PaymentRequestDomain
+import app.payment.type.PaymentType
 import app.domain.PutCustomerInfoRequestDomain
 import app.repository.RequestDispatcher
 import app.result.SuccessResult
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import payment.LaterPaymentMethod
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDateTime
@@ -46,7 +50,8 @@ import java.time.LocalDateTime
 /**
  * Job 34 (payment submit): on the payment screen (PaymentRoute as the Checkout route composes it, over MainActivity),
  * paying later sends the payment request, the backend stand-in records an unpaid booking and the screen opens the
- * booking; a card payment that Stripe's stand-in answers unpaid leaves the booking unpaid and the screen payable again.
+ * booking; a card payment that Stripe's stand-in answers unpaid leaves the booking unpaid and the screen payable again;
+ * a payment the backend refuses (the dates fully booked) shows its reason and keeps the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentSubmitTest {
@@ -96,8 +101,21 @@ class PaymentSubmitTest {
         assertTrue((button("Pay").parent as View).isEnabled)
     }
 
-    /** The start, the flags, the checkout and customer info sent for exotic-4 and cached, then the payment screen. */
-    private fun openPaymentScreen(email: String, month: Int) {
+    @Test
+    fun aRefusedPaymentShowsTheReasonAndKeepsTheScreen() {
+        openPaymentScreen("late.guest@example.com", 7, bookedBefore = 2)
+        choose("Pay later")
+        payAndConfirm()
+        val viewModel = ViewModelProvider(activity)[CheckoutViewModel::class.java]
+        idleUntil { (viewModel.currentState() as CheckoutUiState).error != null }
+
+        assertTrue(routes.isEmpty())
+        assertTrue((viewModel.currentState() as CheckoutUiState).error.toString().contains("fully booked"))
+        assertTrue((button("Pay").parent as View).isEnabled)
+    }
+
+    /** The start, the flags, the checkout and customer info sent for exotic-4 (booked before by others) and cached, then the payment screen. */
+    private fun openPaymentScreen(email: String, month: Int, bookedBefore: Int = 0) {
         BackendServer.startShared()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
@@ -110,6 +128,7 @@ class PaymentSubmitTest {
         val checkout = runBlocking {
             val answer = dispatcher.invokeWithRequest("exotic-4", details)
             dispatcher.invokeWithFlag("exotic-4", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", email, "+971500000003"), null, null, null, null))
+            repeat(bookedBefore) { dispatcher.invokeWithBody("exotic-4", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) }
             (answer as SuccessResult<*>).value as CheckoutResponseDomain
         }
         koin.get<CachePutter>().putByType(CheckoutDomainCache(
