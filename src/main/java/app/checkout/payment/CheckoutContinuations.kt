@@ -1,5 +1,6 @@
 package app.checkout.payment
 
+import app.checkout.mapper.CheckoutInfoMapper
 import app.domain.CheckoutResponseDomain
 import app.domain.PaymentRequestDomain
 import app.domain.PromotionStateDomain
@@ -7,6 +8,8 @@ import app.fetch2.OptionLoader
 import app.repository.PairCall
 import app.repository.RequestDispatcher
 import app.result.ApiResult
+import app.result.SuccessResult
+import com.bririrex.shared.v3.CheckoutInfoResponseGeneratedDto
 import com.bririrex.shared.repositories.cache.domain.models.CounterOfferCheckoutDomainCache
 import domain.BookingRequest
 import kotlin.coroutines.Continuation
@@ -69,10 +72,13 @@ internal fun CheckoutViewModel.submitPromoCode(paymentReference: String) =
 internal suspend fun RequestDispatcher.validate(token: String, dealId: String, paymentRequest: PaymentRequestDomain) =
     invokeWithBody(dealId, token, paymentRequest) as ApiResult<CheckoutResponseDomain>
 
-/** Pays for a counter offer's booking (OptionLoader). */
+/** Pays for a counter offer's booking (OptionLoader): it answers the checkout info as sent, read here as the domain's. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun OptionLoader.navigate(token: String, bookingId: String, paymentRequest: PaymentRequestDomain) =
-    invoke(token, bookingId, paymentRequest) as ApiResult<CheckoutResponseDomain>
+    when (val result = invoke(token, bookingId, paymentRequest)) {
+        is SuccessResult<*> -> SuccessResult(CheckoutInfoMapper.toDomain(result.value as CheckoutInfoResponseGeneratedDto))
+        else -> result
+    } as ApiResult<CheckoutResponseDomain>
 
 /** Asks the deal's prices with a promo code (PairCall.sendPair: deal id, then the code). */
 @Suppress("UNCHECKED_CAST")

@@ -24,6 +24,7 @@ import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import backend.BackendServer
 import com.bririrex.shared.repositories.cache.domain.models.CheckoutDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.CounterOfferCheckoutDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache
 import com.google.gson.JsonObject
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import payment.LaterPaymentMethod
+import payment.StripePaymentMethod
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDateTime
@@ -51,7 +53,8 @@ import java.time.LocalDateTime
  * Job 34 (payment submit): on the payment screen (PaymentRoute as the Checkout route composes it, over MainActivity),
  * paying later sends the payment request, the backend stand-in records an unpaid booking and the screen opens the
  * booking; a card payment that Stripe's stand-in answers unpaid leaves the booking unpaid and the screen payable again;
- * a payment the backend refuses (the dates fully booked) shows its reason and keeps the screen.
+ * a payment the backend refuses (the dates fully booked) shows its reason and keeps the screen; a counter offer's pay
+ * later pays its booking (PUT bookings/{id}/payment) and opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentSubmitTest {
@@ -114,8 +117,22 @@ class PaymentSubmitTest {
         assertTrue((button("Pay").parent as View).isEnabled)
     }
 
-    /** The start, the flags, the checkout and customer info sent for exotic-4 (booked before by others) and cached, then the payment screen. */
-    private fun openPaymentScreen(email: String, month: Int, bookedBefore: Int = 0) {
+    @Test
+    fun aCounterOffersPayLaterPaysItsBookingAndOpensIt() {
+        openPaymentScreen("offer.guest@example.com", 8, counterOffer = true)
+        choose("Pay later")
+        payAndConfirm()
+        idleUntil { routes.isNotEmpty() }
+
+        assertEquals(listOf<Any>(NavDestination.Booking), routes)
+        assertEquals("laterPayment", bookingPayment("offer.guest@example.com").get("method").asString)
+    }
+
+    /**
+     * The start, the flags, the checkout and customer info sent for exotic-4 (booked before by others), then the payment
+     * screen over the cached checkout, or over a counter offer for a booking made by card before.
+     */
+    private fun openPaymentScreen(email: String, month: Int, bookedBefore: Int = 0, counterOffer: Boolean = false) {
         BackendServer.startShared()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
@@ -131,10 +148,15 @@ class PaymentSubmitTest {
             repeat(bookedBefore) { dispatcher.invokeWithBody("exotic-4", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) }
             (answer as SuccessResult<*>).value as CheckoutResponseDomain
         }
-        koin.get<CachePutter>().putByType(CheckoutDomainCache(
-            "", CustomerDomain(null, "Sam", "Guest", email, "+971500000003"), null, "exotic-4",
-            FareClass.Exotic, "exotic-4", "AED", checkout.checkoutPrice.total!!, true, true, true, false, null,
-        ))
+        val customer = CustomerDomain(null, "Sam", "Guest", email, "+971500000003")
+        val total = checkout.checkoutPrice.total!!
+        koin.get<CachePutter>().putByType(if (!counterOffer) {
+            CheckoutDomainCache("", customer, null, "exotic-4", FareClass.Exotic, "exotic-4", "AED", total, true, true, true, false, null)
+        } else {
+            val card = runBlocking { dispatcher.invokeWithBody("exotic-4", "", PaymentRequestDomain(StripePaymentMethod(PaymentType.StripePayment), null)) }
+            val bookingId = ((card as SuccessResult<*>).value as CheckoutResponseDomain).bookingId!!
+            CounterOfferCheckoutDomainCache("Bearer guest", customer, null, bookingId, FareClass.Exotic, "exotic-4", "AED", total, true, true, true, false, null)
+        })
         // Stripe's key as the app's main-screen navigation stores it (EventHandlerLambda kind 5, not started in this tree).
         com.stripe.android.PaymentConfiguration.init(activity, System.getProperty("beno.stripe.publishableKey"))
         val navController = object : x2.D_2(activity) {
