@@ -72,8 +72,7 @@ class PaymentSubmitTest {
     @Test
     fun payLaterRecordsAnUnpaidBookingAndOpensIt() {
         openPaymentScreen("later.guest@example.com", 5)
-        choose("Pay later")
-        payAndConfirm()
+        pay("Pay later")
         idleUntil { routes.isNotEmpty() }
 
         assertEquals(listOf<Any>(NavDestination.Booking), routes)
@@ -85,18 +84,14 @@ class PaymentSubmitTest {
     @Test
     fun anUnpaidCardAnswerLeavesTheBookingUnpaidAndThePaymentOpen() {
         openPaymentScreen("card.guest@example.com", 6)
-        choose("Credit card")
-        listOf("4242424242424242", "Sam Guest", "1230", "123").forEachIndexed { i, text ->
-            views(root).filterIsInstance<EditText>()[i].setText(text)
-            idle()
-        }
-        payAndConfirm()
+        pay("Credit card", "4242424242424242", "Sam Guest", "1230", "123")
         val shadow = Shadows.shadowOf(activity)
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
         idleUntil { started = shadow.nextStartedActivityForResult?.takeIf { it.intent.component != null } ?: started; started != null }
         // Stripe's confirmation screen (the stand-in) answers as it does unless a test sets it: unpaid.
-        val confirmation = Robolectric.buildActivity(Class.forName(started!!.intent.component!!.className) as Class<android.app.Activity>, started!!.intent).setup().get()
-        shadow.receiveResult(started!!.intent, Shadows.shadowOf(confirmation).resultCode, Shadows.shadowOf(confirmation).resultIntent)
+        val intent = started!!.intent
+        val confirmation = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+        shadow.receiveResult(intent, Shadows.shadowOf(confirmation).resultCode, Shadows.shadowOf(confirmation).resultIntent)
         idleUntil { (button("Pay").parent as View).isEnabled }
 
         assertTrue(routes.isEmpty())
@@ -107,8 +102,7 @@ class PaymentSubmitTest {
     @Test
     fun aRefusedPaymentShowsTheReasonAndKeepsTheScreen() {
         openPaymentScreen("late.guest@example.com", 7, bookedBefore = 2)
-        choose("Pay later")
-        payAndConfirm()
+        pay("Pay later")
         val viewModel = ViewModelProvider(activity)[CheckoutViewModel::class.java]
         idleUntil { (viewModel.currentState() as CheckoutUiState).error != null }
 
@@ -120,8 +114,7 @@ class PaymentSubmitTest {
     @Test
     fun aCounterOffersPayLaterPaysItsBookingAndOpensIt() {
         openPaymentScreen("offer.guest@example.com", 8, counterOffer = true)
-        choose("Pay later")
-        payAndConfirm()
+        pay("Pay later")
         idleUntil { routes.isNotEmpty() }
 
         assertEquals(listOf<Any>(NavDestination.Booking), routes)
@@ -167,15 +160,12 @@ class PaymentSubmitTest {
         idleUntil { texts().contains("Pay later") }
     }
 
-    /** A payment method's radio button is the view before its name. */
-    private fun choose(method: String) {
+    /** Chooses the method (its radio button is the view before its name), types the card fields given, pays and confirms. */
+    private fun pay(method: String, vararg card: String) {
         val name = button(method)
-        val row = name.parent as ViewGroup
-        (row.getChildAt(row.indexOfChild(name) - 1) as RadioButton).performClick()
+        (name.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(name) - 1) as RadioButton).performClick() }
         idle()
-    }
-
-    private fun payAndConfirm() {
+        card.forEachIndexed { i, text -> views(root).filterIsInstance<EditText>()[i].setText(text); idle() }
         button("Pay").performClick()
         idleUntil { texts().contains("Confirm") }
         button("Confirm").performClick()
