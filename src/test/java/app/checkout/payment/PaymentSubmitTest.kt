@@ -150,8 +150,6 @@ class PaymentSubmitTest {
             val bookingId = ((card as SuccessResult<*>).value as CheckoutResponseDomain).bookingId!!
             CounterOfferCheckoutDomainCache("Bearer guest", customer, null, bookingId, FareClass.Exotic, "exotic-4", "AED", total, true, true, true, false, null)
         })
-        // Stripe's key as the app's main-screen navigation stores it (EventHandlerLambda kind 5, not started in this tree).
-        com.stripe.android.PaymentConfiguration.init(activity, System.getProperty("beno.stripe.publishableKey"))
         val navController = object : x2.D_2(activity) {
             override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) { routes += route }
         }
