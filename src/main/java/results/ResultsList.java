@@ -20,7 +20,7 @@ public final class ResultsList {
             foundhost.Mat.button(itemComposer, click, null, Boolean.TRUE, card, null, false);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.screens2.ComposablesKt.ResultsList(listings, keys, loading, currentPage, null, !noResults, onLoadNextPage, itemContent, null,
+        app.ui.screens2.ComposablesKt.ResultsList(listings, keys, loading, currentPage, null, false, null, itemContent, onLoadNextPage,
                 (defaults & 64) != 0 ? null : modifier, 0.0f, false, 0.0f, null, (defaults & 128) != 0 ? null : header, null, null,
                 (e0.n_2) composer, changed, 0, 0);
     }

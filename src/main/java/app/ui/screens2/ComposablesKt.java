@@ -72,13 +72,15 @@ public final class ComposablesKt {
         context.startActivity(intent);
     }
     /**
-     * A results list: a progress bar while loading, each item through itemContent (the id list runs alongside), the
-     * message with a retry button when one is set, a button that loads the next page while more remain, and one that
-     * clears the search text when a search found nothing.
+     * A results list (its places as the listings fill them: the budget and exotic view models' events, the restart lambda's
+     * $tryAgain): a progress bar while loading, each item through itemContent (the id list runs alongside), the error with a
+     * retry button, a button for the next page at the list's end (the tree's own trigger, a row near the end of a lazy list,
+     * has no end here: every row is shown at once), and one that clears the filters (in the budget and exotic listings
+     * the search text too) while filters are active or a search is set. The page in place of the selected index.
      */
     public static void ResultsList(java.util.List items, java.util.List ids, boolean loading, int selectedIndex, Object message,
-            boolean hasMore, Object onLoadMore, Object itemContent, Object onRetry, Object modifier, float itemSpacing, boolean hasQuery,
-            float contentPadding, Object emptyContent, Object header, Object footer, Object onClearSearch, e0.n_2 composer,
+            boolean hasFilters, Object onClearFilters, Object itemContent, Object onNextPage, Object modifier, float itemSpacing,
+            boolean hasQuery, float contentPadding, Object emptyContent, Object header, Object footer, Object onRetry, e0.n_2 composer,
             int changed, int changed1, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
         c.c0(-1838113020);
@@ -96,29 +98,31 @@ public final class ComposablesKt {
                     actionButton(c, onRetry, "Retry");
                 }
             });
-            foundhost.Emit.group(c, 4, () -> { if (hasMore && !loading) actionButton(c, onLoadMore, "Load more"); });
-            foundhost.Emit.group(c, 5, () -> { if (hasQuery && items.isEmpty() && !loading) actionButton(c, onClearSearch, "Clear search"); });
+            foundhost.Emit.group(c, 4, () -> { if (!items.isEmpty() && message == null && !loading) actionButton(c, onNextPage, "Load more"); });
+            foundhost.Emit.group(c, 5, () -> {
+                if ((hasFilters || hasQuery) && !loading) actionButton(c, onClearFilters, hasFilters ? "Clear filters" : "Clear search");
+            });
         });
         c.s(false);
     }
 
-    /** The results list under the name the activity listing calls (the page size in place of the selected index). */
+    /** The results list under the name the activity listing calls (the page in place of the selected index). */
     public static void showPagedContent(java.util.List items, java.util.List ids, boolean loading, int pageSize, Object message,
-            boolean hasMore, Object onLoadMore, Object itemContent, Object onRetry, Object modifier, float itemSpacing, boolean hasQuery,
-            float contentPadding, Object emptyContent, Object header, Object footer, Object onClearSearch, e0.n_2 composer,
+            boolean hasFilters, Object onClearFilters, Object itemContent, Object onNextPage, Object modifier, float itemSpacing,
+            boolean hasQuery, float contentPadding, Object emptyContent, Object header, Object footer, Object onRetry, e0.n_2 composer,
             int changed, int changed1, int defaults) {
-        ResultsList(items, ids, loading, pageSize, message, hasMore, onLoadMore, itemContent, onRetry, modifier, itemSpacing, hasQuery,
-                contentPadding, emptyContent, header, footer, onClearSearch, composer, changed, changed1, defaults);
+        ResultsList(items, ids, loading, pageSize, message, hasFilters, onClearFilters, itemContent, onNextPage, modifier, itemSpacing,
+                hasQuery, contentPadding, emptyContent, header, footer, onRetry, composer, changed, changed1, defaults);
     }
 
     /**
-     * The paged list under the name the search results restart (app.search.compose.SearchResultsContent): the results
-     * list with a load-more button while enabled, listItem for each item and the page size in place of the selected index.
+     * The lazy list under the name its restart lambda calls (app.search.compose.SearchResultsContent): the results list with
+     * the next-page button while not loading (the tree's rows test !enabled before onTriggerNewPage), listItem for each item.
      */
     public static void lazyItemList(java.util.List items, java.util.List ids, boolean enabled, int pageSize, Object onTriggerNewPage,
             Object modifier, float elevation, Object leading, Object trailing, Object listItem, Object composer, int changed,
             int changed1) {
-        ResultsList(items, ids, false, pageSize, null, enabled, onTriggerNewPage, listItem, null, modifier, elevation, false, 0.0F, null,
+        ResultsList(items, ids, enabled, pageSize, null, false, null, listItem, onTriggerNewPage, modifier, elevation, false, 0.0F, null,
                 leading, trailing, null, (e0.n_2) composer, changed, changed1, 0);
     }
 
