@@ -125,7 +125,7 @@ public final class EventHandlerLambda implements OneArgFunction {
                 } else if (event instanceof ShowMessage) {
                     ExternalLinks.openExternal(context, ((ShowMessage) event).message);
                 } else {
-                    // Any addon effect outside the three handled kinds throws instead of being
+                    // Any addon effect outside the four handled kinds throws instead of being
                     // silently ignored.
                     if (!(event instanceof AddonDealExpired)) {
                         throw new UnmatchedBranchException(0);
