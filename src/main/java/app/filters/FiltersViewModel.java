@@ -32,9 +32,9 @@ import runtime.Checks;
  * filters last applied.
  * <p>
  * The listing's callbacks are read by the place ExperiencesScreen gives them in the paged list
- * (the same places as the yachts and water activities listings): ApplyFilters starts the screen,
- * ShowSortingSheet clears the filters, ShowSeatSheet loads the next page and ClearSorting clears
- * the search text. The filters sheet's events are read by their names.
+ * (the same places as the budget and exotic listings): ApplyFilters starts the screen,
+ * ShowSortingSheet clears the filters and the search text, ShowSeatSheet loads the next page and
+ * ClearSorting retries a failed load. The filters sheet's events are read by their names.
  */
 public final class FiltersViewModel extends BaseViewModel<FiltersScreenState, ViewEvent> {
     public final Lookup analytics;
@@ -68,6 +68,11 @@ public final class FiltersViewModel extends BaseViewModel<FiltersScreenState, Vi
             applyFilters();
         } else if (event == ResetFilters.INSTANCE || event == ShowSortingSheet.INSTANCE) {
             reduceState(new ViewEventHandler(this, 6));
+            if (event == ShowSortingSheet.INSTANCE) {
+                // The list's "clear the filters" clears the search text too (as budget's and exotic's do); the sheet's keeps it.
+                reduceState(state -> FiltersScreenState.copy$default(state, null, false, null, null, null, 27));
+                this.appliedFilters.makeModel = null;
+            }
             applyFilters();
         } else if (event == ShowSeatSheet.INSTANCE) {
             ParcelReader.advancePage(this.appliedFilters);
@@ -76,7 +81,8 @@ public final class FiltersViewModel extends BaseViewModel<FiltersScreenState, Vi
             // The sheet closes without applying: its options go back to the filters last applied.
             reduceState(new ViewEventHandler(this, 5));
         } else if (event == ClearSorting.INSTANCE) {
-            searchFor(null);
+            // The failed load again, as it was (budget's SyncFiltersRequested, exotic's RetryClicked).
+            BuggiesLoads.launchBuggiesPage(this, false);
         } else if (event instanceof SearchQueryChanged) {
             searchFor(((SearchQueryChanged) event).query);
         } else if (event instanceof SortItemClicked) {

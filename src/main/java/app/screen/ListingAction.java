@@ -7,8 +7,8 @@ import vg.A_2;
 
 /**
  * The activity listing screen's no-argument callbacks: kind 0 the screen started; the paged list's by their places (as the
- * buggies and exotic listings read them): 1 clear the filters (beside the active-filters flag), 2 the next page
- * (after a failed load, the page that failed), 3 clear the search text (beside the has-query flag); its search bar's
+ * budget and exotic listings read them): 1 clear the filters and the search text (beside the active-filters flag), 2 the
+ * next page (after a failed load, the page that failed), 3 retry (beside the error); its search bar's
  * filters sheet (ScreenComposables kind 4): 4 apply, 5 dismiss, 6 reset.
  */
 public final class ListingAction implements Jg.a_2 {
@@ -22,8 +22,8 @@ public final class ListingAction implements Jg.a_2 {
 
     @Override
     public final Object c() {
-        int event = this.kind == 0 ? ListingEvent.START : this.kind == 1 ? ListingEvent.RESET_FILTERS
-                : this.kind == 2 ? ListingEvent.LOAD_MORE : this.kind == 3 ? ListingEvent.CLEAR_SEARCH
+        int event = this.kind == 0 ? ListingEvent.START : this.kind == 1 ? ListingEvent.CLEAR_FILTERS
+                : this.kind == 2 ? ListingEvent.LOAD_MORE : this.kind == 3 ? ListingEvent.RETRY
                 : ListingEvent.APPLY_FILTERS + this.kind - 4;
         this.viewModel.sendEvent(new ListingEvent(event, null));
         return A_2.a;

@@ -3,6 +3,7 @@ package app.screen
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -25,7 +26,8 @@ import org.robolectric.Shadows
 
 /**
  * The listings' results list (ComposablesKt.showPagedContent, as ActivityScreen fills it): with a filter applied it offers to
- * clear the filters (the place beside the active-filters flag), and at the list's end it loads the next page.
+ * clear the filters (the place beside the active-filters flag; the search text goes too, as in the budget and exotic
+ * listings), and at the list's end it loads the next page.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivitiesListPagesTest {
@@ -52,12 +54,15 @@ class WaterActivitiesListPagesTest {
         click(text(root, "Apply"))
         waitUntil { !state(viewModel).isLoading }
         assertEquals(listOf("Flyboard Session"), titles(viewModel))
+        views(root).filterIsInstance<EditText>().first().setText("Flyboard")
+        waitUntil { state(viewModel).searchQuery == "Flyboard" && !state(viewModel).isLoading }
 
         // pages of two (the backend stand-in holds three water activities), from the next load on
         FetchParametersDomain::class.java.getField("row").apply { isAccessible = true }.setInt(viewModel.appliedFilters, 2)
         click(text(root, "Clear filters"))
         waitUntil { !state(viewModel).isLoading }
         assertEquals(0, state(viewModel).filtersUiState.selectedCount())
+        assertEquals("", state(viewModel).searchQuery)
         assertEquals(2, titles(viewModel).size)
 
         click(text(root, "Load more"))

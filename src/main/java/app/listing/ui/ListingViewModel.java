@@ -84,8 +84,9 @@ public final class ListingViewModel extends FilteredListingViewModel implements 
             case ListingEvent.QUERY:
                 searchFor((String) input.value);
                 break;
-            case ListingEvent.CLEAR_SEARCH:
-                searchFor("");
+            case ListingEvent.RETRY:
+                // The failed load again, as it was (budget's SyncFiltersRequested, exotic's RetryClicked).
+                WaterActivityLoads.launchWaterActivitiesPage(this, false);
                 break;
             case ListingEvent.LOCATION_CHANGED:
                 // The listing and its activity and beach options are emptied, so the new location's first page builds them.
@@ -112,10 +113,16 @@ public final class ListingViewModel extends FilteredListingViewModel implements 
                 // The sheet closes without applying: its options go back to the filters last applied.
                 reduceState(state -> ListingUiState.copy(state, null, false, null, null, this.lastFilters, 15));
                 break;
+            case ListingEvent.CLEAR_FILTERS:
             case ListingEvent.RESET_FILTERS: {
                 FiltersUiState filters = currentState().filtersUiState;
                 reduceFilters(FilterLists.resetSelection(filters.sortFilters), FilterLists.resetSelection(filters.activityFilters),
                         FilterLists.resetSelection(filters.beachFilters), 0);
+                if (input.kind == ListingEvent.CLEAR_FILTERS) {
+                    // The list's "clear the filters" clears the search text too (as budget's and exotic's do); the sheet's keeps it.
+                    reduceState(state -> ListingUiState.copy(state, null, false, "", null, null, 27));
+                    this.appliedFilters.makeModel = null;
+                }
                 applyFilters();
                 break;
             }
