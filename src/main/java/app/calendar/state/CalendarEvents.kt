@@ -5,7 +5,7 @@ package app.calendar.state
 /** Reload one month of dates from the visible month. */
 object RefreshDates : CalendarAction()
 
-/** Load the experience's settings again. */
+/** The screen's start (DispatchEventLambda 0): load the picked or deep-linked experience, its dates and settings. */
 object RefreshSettings : CalendarAction()
 
 /** Show the previous month. */

@@ -3,11 +3,14 @@ package app.calendar.state
 import androidx.lifecycle.viewModelScope
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
+import app.cache2.takeFromCache
 import app.calendar.logic.GuestSelectionMode
 import app.calendar.logic.calendarAvailability
 import app.calendar.logic.guestCountOptions
 import app.calendar.logic.guestSelectionMode
 import app.dates.appClock
+import app.dates.dubaiZone
+import app.dates.toEpochMillis
 import app.dates.firstDayOfMonth
 import app.dates.parseDateTime
 import app.deals.EmptyDealList
@@ -16,6 +19,12 @@ import app.domain.CalendarAvailabilityDomain
 import app.domain.ExperienceDomain
 import app.domain.ExperienceProductDomain
 import app.domain.ExperienceType
+import app.domain.FareClass
+import app.experience2.ExperienceReducer
+import app.util.unwrapResultValue
+import booking.DefaultDateSelection
+import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache
 import app.result.FailureResult
 import app.result.SuccessResult
 import app.time.DateContinuation
@@ -79,7 +88,7 @@ class ExperienceViewModel(
                 viewModelScope.launch { loadDates(loadedUntil, loadedUntil.plus(DatePeriod(months = 1))) }
             }
             is RefreshSettings -> {
-                viewModelScope.launch { loadSettings(experienceDomain) }
+                viewModelScope.launch { loadExperience() }
             }
             is MonthIncrement -> {
                 // Load more dates only once the visible month has reached the end of the loaded range.
@@ -129,6 +138,26 @@ class ExperienceViewModel(
             val error = result.error
             reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, error as text.BookingInfo?, null, null, false, null, 1951) }
         }
+    }
+
+    /**
+     * The screen's start: the deep-linked water activity, else the one picked on the listing (the listing must have cached
+     * it), then its dates from the month on show, today picked, and its settings.
+     */
+    private suspend fun loadExperience() {
+        val deepLinking = cacheGetter.takeFromCache<DeepLinkingDomainCache>(false)?.deepLinking
+        val experience: ExperienceDomain = if (deepLinking == null) {
+            cacheGetter.takeFromCache<ExperienceListingDomainCache>(false)!!.experienceDomain
+        } else {
+            keyedCaller.fetchByEntry(FareClass.WaterActivity, deepLinking.productId).unwrapResultValue()
+        }
+        experienceDomain = experience
+        reduceState(ExperienceReducer(experience, 2) as (CalendarUiState) -> CalendarUiState)
+        loadDates(loadedUntil, loadedUntil.plus(DatePeriod(months = 1)))
+        val today = dubaiZone().toEpochMillis()
+        onPickupDateSelected(today)
+        sendEffect { DefaultDateSelection(today) }
+        loadSettings(experience)
     }
 
     private suspend fun loadSettings(experience: ExperienceDomain) {
