@@ -1,14 +1,16 @@
 package tour;
 
+import Zg.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import app.experience2.DecreaseTimeEvent;
+import app.experience2.DropOffRefreshCoroutine;
 import app.experience2.ExperienceViewModel;
 import app.experience2.IncreaseTimeEvent;
-import app.experience2.ResetStateReducer;
+import app.experience2.PickupRefreshCoroutine;
 
 /**
  * The experience booking sheet's buttons on its view model, by kind: 2 (private tour) and 3 (sharing basis) switch the
- * selection (ResetStateReducer 6 and 7, as PickupRefreshCoroutine and DropOffRefreshCoroutine do before their sync),
- * 4 steps the calendar back a month and any other kind steps it forward.
+ * selection in the view model scope, 4 steps the calendar back a month and any other kind steps it forward.
  */
 public final class ExperienceAction implements Jg.a_2 {
     public final ExperienceViewModel viewModel;
@@ -23,10 +25,10 @@ public final class ExperienceAction implements Jg.a_2 {
     public Object invoke() {
         switch (this.kind) {
             case 2:
-                this.viewModel.reduceState(new ResetStateReducer(6));
+                BuildersKt.C(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PickupRefreshCoroutine(this.viewModel, null), 3);
                 break;
             case 3:
-                this.viewModel.reduceState(new ResetStateReducer(7));
+                BuildersKt.C(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DropOffRefreshCoroutine(this.viewModel, null), 3);
                 break;
             case 4:
                 this.viewModel.sendEvent(DecreaseTimeEvent.INSTANCE);

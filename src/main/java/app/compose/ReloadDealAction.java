@@ -24,7 +24,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * One reload callback shared by six details screens; each constructor fixes screenType, which
  * picks the helper invoke calls and the view model type it casts to.
  */
-public final class ReloadDealAction extends FunctionReferenceImpl implements Function0 {
+public final class ReloadDealAction extends FunctionReferenceImpl implements Function0, Jg.Function0 {
     public final CalendarState calendarState;
     public final BaseViewModel viewModel;
     public final MutableState selectedDate;
