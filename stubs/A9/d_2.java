@@ -31,7 +31,8 @@ public final class d_2 {
     }
 
     /**
-     * The app's booking calendar (merged here): a month header (previous, the month, next) and the month's days by week; a tap
+     * The app's booking calendar (merged here): a month header (previous, the month, next: each moves the shown month, then
+     * reports it, as the header's month.MonthAction does) and the month's days by week; a tap
      * sets the calendar's selection (in Period mode a later day closes the range from a single start) and reports the day.
      */
     public static void s(int changed, int changed1, int defaults, Object onMonthIncrement, Object onMonthDecrement, Object onDateSelected,
@@ -44,10 +45,10 @@ public final class d_2 {
         c.startReplaceGroup(-1774406512);
         foundhost.Emit.layout(c, I.w_2.a(I.l_2.c, q0.b_2.Q, c, 0), modifier, () -> {
             foundhost.Emit.layout(c, I.r0_2.b(I.l_2.g, q0.b_2.N, c, 0), null, () -> {
-                foundhost.Mat.button(c, onMonthDecrement, null, null, label(c, "<"), null, true);
+                foundhost.Mat.button(c, new month.MonthAction(onMonthDecrement, calendarState.monthState, 0), null, null, label(c, "<"), null, true);
                 foundhost.Mat.text(c, month.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", J(context != null ? context
                         : composehost.Host.context()))), null, null, null, null);
-                foundhost.Mat.button(c, onMonthIncrement, null, null, label(c, ">"), null, true);
+                foundhost.Mat.button(c, new month.MonthAction(onMonthIncrement, calendarState.monthState, 1), null, null, label(c, ">"), null, true);
             });
             java.time.LocalDate first = month.atDay(1);
             int offset = first.getDayOfWeek().getValue() - 1;

@@ -10,49 +10,28 @@ public final class BookingViews {
     private BookingViews() {}
 
     /**
-     * While visible: the pick-up day's time slots (a tap hands the slot to onPickupTimeChanged, the chosen one marked) and,
-     * once both days are chosen, the drop-off day's slots (onDropOffTimeChanged); a note when the period is shorter than the
-     * minimum or not available; the branch address and the delivery locations (a tap hands one to onDeliveryLocationClick);
-     * the total in the currency; the buttons refresh (onRefresh), confirm (onConfirm, enabled when the period is valid and
-     * available), reset (onReset) and close (onClose). The calendar's day picking (calendarState, onTripDatesChanged) is the
-     * calendar library's, which the stand-in UI does not draw.
+     * The rental booking sheet under the name the exotic and budget dialogs call it by: AppUtils.BookingCalendarSheet (the same
+     * parameters in the same order; the lists as the sheet's immutable lists).
      */
-    public static void BookingDialog(Object calendarState, boolean visible, Object onTripDatesChanged, Object onDeliveryLocationClick, Object onDropOffTimeChanged,
-            Object onRefresh, Object onConfirm, Object onReset, Object onClose, List pickupSlots, List dropOffSlots, CalendarAvailabilityDomain pickupTime,
-            CalendarAvailabilityDomain dropOffTime, boolean isBookingOpen, boolean isMinimumRentalDurationValid, boolean isSelectedTripPeriodAvailable,
-            int minimumBookingDuration, String formattedPrice, String currency, AddressDomain branchAddress, List deliveryLocations, Object modifier,
-            Object onPickupTimeChanged, Object composer, int changed, int changed1, int changed2, int defaults) {
-        if (!visible) return;
-        slots(composer, pickupSlots, pickupTime, onPickupTimeChanged);
-        if (isBookingOpen) slots(composer, dropOffSlots, dropOffTime, onDropOffTimeChanged);
-        if (!isMinimumRentalDurationValid) foundhost.Mat.text(composer, "Minimum " + minimumBookingDuration, null, null, null, null);
-        if (!isSelectedTripPeriodAvailable) foundhost.Mat.text(composer, "Not available", null, null, null, null);
-        if (branchAddress != null) foundhost.Mat.text(composer, app.format.AddressFormatter.format(branchAddress), null, null, null, null);
-        for (Object location : deliveryLocations) {
-            button(composer, String.valueOf(location), () -> ((kotlin.jvm.functions.Function1) onDeliveryLocationClick).invoke(location), true);
-        }
-        foundhost.Mat.text(composer, currency + " " + formattedPrice, null, null, null, null);
-        button(composer, "Refresh", () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke(), true);
-        button(composer, "Confirm", () -> ((kotlin.jvm.functions.Function0) onConfirm).invoke(), isMinimumRentalDurationValid && isSelectedTripPeriodAvailable);
-        button(composer, "Reset", () -> ((kotlin.jvm.functions.Function0) onReset).invoke(), true);
-        button(composer, "Close", () -> ((kotlin.jvm.functions.Function0) onClose).invoke(), true);
+    @SuppressWarnings("unchecked")
+    public static void BookingDialog(Object calendarState, boolean isVisible, Object onTripDatesChanged, Object onDeliveryLocationClicked,
+            Object onDropoffTimeChanged, Object onMonthIncrement, Object onMonthDecrement, Object onClickProceed, Object onDismiss,
+            List availablePickupHours, List availableDropoffHours, CalendarAvailabilityDomain selectedPickupHour,
+            CalendarAvailabilityDomain selectedDropoffHour, boolean isProceedEnabled, boolean isPickupEnabled, boolean isDropoffEnabled,
+            int minimumHours, String formattedPrice, String currency, AddressDomain addressDomain, List deliveryLocations, Object context,
+            Object onPickupHourChanged, Object composer, int changed, int changed1, int changed2, int defaults) {
+        app.util2.AppUtils.Companion.BookingCalendarSheet((app.ui.calendar.CalendarState) calendarState, isVisible,
+                (kotlin.jvm.functions.Function2) onTripDatesChanged, (kotlin.jvm.functions.Function1) onDeliveryLocationClicked,
+                (kotlin.jvm.functions.Function1) onDropoffTimeChanged, (kotlin.jvm.functions.Function0) onMonthIncrement,
+                (kotlin.jvm.functions.Function0) onMonthDecrement, (kotlin.jvm.functions.Function0) onClickProceed,
+                (kotlin.jvm.functions.Function0) onDismiss, list(availablePickupHours), list(availableDropoffHours), selectedPickupHour,
+                selectedDropoffHour, isProceedEnabled, isPickupEnabled, isDropoffEnabled, minimumHours, formattedPrice, currency, addressDomain,
+                list(deliveryLocations), (android.content.Context) context, (kotlin.jvm.functions.Function1) onPickupHourChanged,
+                (e0.n_2) composer, changed, changed1, changed2, defaults);
     }
 
-    private static void slots(Object composer, List slots, CalendarAvailabilityDomain selected, Object onSelect) {
-        for (Object value : slots) {
-            CalendarAvailabilityDomain slot = (CalendarAvailabilityDomain) value;
-            String time = slot.formatTime();
-            button(composer, slot.equals(selected) ? "[" + time + "]" : time, () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(slot),
-                    Boolean.TRUE.equals(slot.isAvailableToStartBooking));
-        }
-    }
-
-    private static void button(Object composer, String text, kotlin.jvm.functions.Function0<Object> onClick, boolean enabled) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
-            foundhost.Mat.text(labelComposer, text, null, null, null, null);
-            return kotlin.Unit.INSTANCE;
-        };
-        foundhost.Mat.button(composer, onClick, null, Boolean.valueOf(enabled), label, null, false);
+    private static Wg.b_2 list(List items) {
+        return items instanceof Wg.b_2 ? (Wg.b_2) items : La.v0_2.V(items);
     }
 
     /** The yacht panel's pickup day slots. */

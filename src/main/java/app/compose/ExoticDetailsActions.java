@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 shared by several callbacks of the exotic details screen; kind picks which one
  * runs, so each kind must always receive the argument type its branch casts to.
  */
-public final class ExoticDetailsActions implements Function1 {
+public final class ExoticDetailsActions implements functions.Callback {
     public final ExoticViewModel viewModel;
     public final int kind;
 

@@ -502,7 +502,7 @@ public final class PageContentLambda implements Function2
         boolean changed4 = composerImpl2.changed(viewModel);
         Object rememberedValue4 = composerImpl2.rememberedValue();
         if (changed4 || rememberedValue4 == empty) {
-            rememberedValue4 = new ViewModelAction(viewModel, 2);
+            rememberedValue4 = new EventDispatcher(viewModel, 2);
             composerImpl2.updateRememberedValue(rememberedValue4);
         }
         Action action = (Action) rememberedValue4;
@@ -511,7 +511,7 @@ public final class PageContentLambda implements Function2
         boolean changed5 = composerImpl2.changed(viewModel);
         Object rememberedValue5 = composerImpl2.rememberedValue();
         if (changed5 || rememberedValue5 == empty) {
-            rememberedValue5 = new ViewModelAction(viewModel, 3);
+            rememberedValue5 = new EventDispatcher(viewModel, 3);
             composerImpl2.updateRememberedValue(rememberedValue5);
         }
         Action action2 = (Action) rememberedValue5;

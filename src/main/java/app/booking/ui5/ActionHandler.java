@@ -4,15 +4,15 @@ import functions.Action;
 
 import app.booking3.BudgetViewModel;
 import app.booking3.ResetEvent;
-import app.booking3.RefreshEvent;
+import app.booking3.NextMonthEvent;
 import app.booking3.LoadEvent;
-import app.booking3.SubmitEvent;
+import app.booking3.PreviousMonthEvent;
 
 import vg.Unit;
 
 /**
- * Kind selects which budget event is sent: 0 loads (the dates start over), 1 resets the date range, 2 refreshes,
- * and any other value submits the dates.
+ * Kind selects which budget event is sent: 0 loads (the dates start over), 1 resets the date range, 2 moves the
+ * calendar to the next month, and any other value to the previous month (the booking sheet's month arrows).
  */
 public final class ActionHandler implements Action {
     public final BudgetViewModel handler;
@@ -33,10 +33,10 @@ public final class ActionHandler implements Action {
                 this.handler.sendEvent(ResetEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.handler.sendEvent(RefreshEvent.INSTANCE);
+                this.handler.sendEvent(NextMonthEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.handler.sendEvent(SubmitEvent.INSTANCE);
+                this.handler.sendEvent(PreviousMonthEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
