@@ -34,7 +34,8 @@ import runtime.Checks;
  * The listing's callbacks are read by the place ExperiencesScreen gives them in the paged list
  * (the same places as the yachts and water activities listings): ApplyFilters starts the screen,
  * ShowSortingSheet clears the filters, ShowSeatSheet loads the next page and ClearSorting clears
- * the search text. The filters sheet's events are read by their names.
+ * the search text. The filters sheet's buttons too (ScreenComposables kind 0, FiltersSheet's apply, dismiss, reset):
+ * ResetFilters applies, DismissFilters dismisses, HideSheet resets; its options' events are read by their names.
  */
 public final class FiltersViewModel extends BaseViewModel<FiltersScreenState, ViewEvent> {
     public final Lookup analytics;
@@ -64,15 +65,15 @@ public final class FiltersViewModel extends BaseViewModel<FiltersScreenState, Vi
 
     @Override
     public void handleEvent(ViewEvent event) {
-        if (event == ApplyFilters.INSTANCE) {
+        if (event == ApplyFilters.INSTANCE || event == ResetFilters.INSTANCE) {
             applyFilters();
-        } else if (event == ResetFilters.INSTANCE || event == ShowSortingSheet.INSTANCE) {
+        } else if (event == HideSheet.INSTANCE || event == ShowSortingSheet.INSTANCE) {
             reduceState(new ViewEventHandler(this, 6));
             applyFilters();
         } else if (event == ShowSeatSheet.INSTANCE) {
             ParcelReader.advancePage(this.appliedFilters);
             BuggiesLoads.launchBuggiesPage(this, false);
-        } else if (event == DismissFilters.INSTANCE || event == HideSheet.INSTANCE) {
+        } else if (event == DismissFilters.INSTANCE) {
             // The sheet closes without applying: its options go back to the filters last applied.
             reduceState(new ViewEventHandler(this, 5));
         } else if (event == ClearSorting.INSTANCE) {

@@ -3,17 +3,15 @@ package app.ui.screens
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.domain.ExperienceDomain
-import app.filters.ApplyFilters
 import app.filters.FiltersScreenState
 import app.filters.FiltersViewModel
-import app.filters.SeatItemClicked
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
-import form.Filter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +25,9 @@ import org.robolectric.Shadows
 
 /**
  * Job 13 (buggies listing): the Buggies tab's screen as its route composes it (NavRouteContent: ExperiencesScreen.Content with
- * its view models from Koin); its search bar shows the tab's filters (ScreenComposables kind 0 on the FiltersViewModel's state),
- * and its start loads the buggy deals of the backend stand-in (FiltersViewModel, ApplyFilters) into the listing.
+ * its view models from Koin); its start loads the buggy deals of the backend stand-in (FiltersViewModel, ApplyFilters) into the
+ * listing, and its search bar's filter button opens the tab's filters sheet (ScreenComposables kind 0: FiltersSheet), whose
+ * apply and reset reach the listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggiesTabTest {
@@ -44,21 +43,34 @@ class BuggiesTabTest {
         val (activity, viewModel) = openTab()
         waitUntil { state(viewModel).listing.isNotEmpty() }
         val texts = texts(activity.findViewById(android.R.id.content))
-        assertTrue(texts.toString(), texts.containsAll(listOf("Filters", "2 seats", "Reset", "Apply")))
         assertTrue(texts.toString(), texts.containsAll(listOf("Dune Buggy 1 Hour", "Dune Buggy Sunset", "Quad Bike Safari")))
         assertEquals(3, titles(viewModel).size)
         assertTrue(texts.toString(), texts.contains("AED 472.5/person")) // the per-person rate (with tax) on the card
     }
 
     @Test
-    fun anAppliedSeatFilterListsOnlyTheBuggiesWithThoseSeats() {
-        val (_, viewModel) = openTab()
+    fun theSheetsApplyListsOnlyTheBuggiesWithThePickedSeatsAndItsResetListsAllAgain() {
+        val (activity, viewModel) = openTab()
         waitUntil { state(viewModel).listing.isNotEmpty() }
-        viewModel.onEvent(SeatItemClicked(state(viewModel).filtersUiState.seatFilters.map { it as Filter }.first { it.value == "2" }))
-        viewModel.onEvent(ApplyFilters.INSTANCE)
+        val root = activity.findViewById<View>(android.R.id.content)
+        click(root, "FilterIcon")
+        waitUntil { texts(root).contains("2 seats") }
+        views(root).let { all -> all.subList(0, all.indexOfFirst { it is TextView && it.text == "2 seats" }).last { it is CheckBox } }.performClick()
+        click(root, "Apply")
         waitUntil { !state(viewModel).loading && titles(viewModel).size == 1 }
         assertEquals(listOf("Dune Buggy 1 Hour"), titles(viewModel))
-        assertEquals(1, viewModel.lastFilters.count())
+        click(root, "FilterIcon")
+        click(root, "Reset")
+        waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
+        assertEquals(3, titles(viewModel).size)
+    }
+
+    /** Clicks the view (or its clickable parent) showing the text or tagged so. */
+    private fun click(root: View, textOrTag: String) {
+        waitUntil { views(root).any { it.tag == textOrTag || (it is TextView && it.text.toString() == textOrTag) } }
+        var v = views(root).first { it.tag == textOrTag || (it is TextView && it.text.toString() == textOrTag) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
     }
 
     private fun openTab(): Pair<ComponentActivity, FiltersViewModel> {
