@@ -13,7 +13,7 @@ import app.velnedor.filters.ScreenOpened;
  * The exotic search screen's no-argument actions, one listing event each: 0 the screen opened (collected with the
  * state), 1 clear the filters and search again (the list's action beside the active-filters flag), 2 the next page
  * (ResetClicked advances the page), 3 retry; the filters sheet (ScreenComposables kind 1): 4 apply (searches again when the
- * filters changed), 5 dismiss (keeps the chosen filters), 6 reset (the sheet as it opened), as the budget screen's sheet.
+ * filters changed), 5 dismiss (the sheet as it opened), 6 reset (clears the chosen options).
  */
 public final class SearchActions implements Jg.a_2 {
     public final ListingViewModel viewModel;
@@ -40,10 +40,10 @@ public final class SearchActions implements Jg.a_2 {
                 this.viewModel.sendEvent(FiltersDismissed.INSTANCE);
                 break;
             case 5:
-                this.viewModel.sendEvent(ClearFiltersClicked.INSTANCE);
+                this.viewModel.sendEvent(CloseClicked.INSTANCE);
                 break;
             case 6:
-                this.viewModel.sendEvent(CloseClicked.INSTANCE);
+                this.viewModel.sendEvent(ClearFiltersClicked.INSTANCE);
                 break;
             default:
                 this.viewModel.sendEvent(RetryClicked.INSTANCE);
