@@ -21,9 +21,9 @@ public final class FilterLists {
         return FilterHelpers.toggleMultiSelect(filters, filter);
     }
 
-    /** The selected label of a single-select list; null when none is selected. */
+    /** The selected value of a single-select list; null when none is selected. */
     public static String singleSelection(List filters) {
-        return FilterHelpers.joinLabels(filters);
+        return multiSelection(filters);
     }
 
     /** The selected values joined with commas; null when none is selected. */

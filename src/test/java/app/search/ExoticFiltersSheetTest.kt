@@ -26,8 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * The exotic listing's filters sheet (ScreenComposables kind 1): a category applied lists only that category's cars of the
- * backend stand-in; the sheet's reset clears the chosen options (SearchActions 6), so the next apply lists all cars again.
+ * The exotic listing's filters sheet (ScreenComposables kind 1): a category applied (with any year: no year asked) lists only
+ * that category's cars of the backend stand-in; the sheet's reset clears the chosen options (SearchActions 6), so the next
+ * apply lists all cars again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoticFiltersSheetTest {
@@ -55,7 +56,8 @@ class ExoticFiltersSheetTest {
 
         click(root, "FilterIcon")
         waitUntil { texts(root).contains("Sports") }
-        views(root).let { all -> all.subList(0, all.indexOfFirst { it is TextView && it.text == "Sports" }).last { it is CheckBox } }.performClick()
+        tick(root, "Sports")
+        tick(root, "Any year")
         click(root, "Apply")
         waitUntil { titles(viewModel) == listOf("Porsche 911 Carrera") }
         assertEquals(listOf("Porsche 911 Carrera"), titles(viewModel))
@@ -69,6 +71,10 @@ class ExoticFiltersSheetTest {
 
     private fun titles(viewModel: ListingViewModel) =
         (viewModel.currentState() as SearchUiState).listing.velnedor.map { (it as ExoticDomain).product.title }
+
+    /** Ticks the checkbox of the option showing the label. */
+    private fun tick(root: View, label: String) =
+        views(root).let { all -> all.subList(0, all.indexOfFirst { it is TextView && it.text == label }).last { it is CheckBox } }.performClick()
 
     private fun click(root: View, textOrTag: String) {
         waitUntil { views(root).any { it.tag == textOrTag || (it is TextView && it.text.toString() == textOrTag) } }

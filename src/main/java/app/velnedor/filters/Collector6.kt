@@ -1,7 +1,7 @@
 package app.velnedor.filters
 
 import app.booking.ActionStateReducer
-import app.booking.BookingInfo
+import text.BookingInfo
 import app.result.FailureResult
 import app.search.SearchLambdas
 import app.store.ViewState
