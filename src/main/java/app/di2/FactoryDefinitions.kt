@@ -49,7 +49,7 @@ class FactoryDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
             12 -> ProfileViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
             13 -> ChatbotViewModel()
             15 -> app.velnedor.filters.ListingViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get())
-            16 -> AerialsViewModel()
+            16 -> AerialsViewModel(scope.get(), scope.get())
             17 -> app.listing.ui.ListingViewModel(scope.get(), scope.get(), scope.get())
             18 -> ListingRepository(scope.get(), scope.get())
             19 -> ExoticsDataSource()

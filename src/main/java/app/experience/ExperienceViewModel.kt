@@ -1,20 +1,16 @@
 package app.experience
 
-import androidx.lifecycle.ViewModel
-import app.cache2.CachePutter
 import app.domain.ExperienceDomain
-import com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache
 
 /** An experience was picked from the experiences list. */
 class ExperienceSelected(val experienceDomain: ExperienceDomain)
 
 /**
- * The experiences list's view model: a picked experience is cached as the listing's experience, where the experience
- * screen (ScheduleViewModel) reads it.
+ * The experiences list's view model as the card's tap names it (ActionCallback 22, on the view model CardRenderer 12 is
+ * given): the aerial tours list's view model (aerials.AerialsViewModel), which caches the picked experience for its
+ * details screen.
  */
-class ExperienceViewModel(private val cachePutter: CachePutter) : ViewModel() {
+interface ExperienceViewModel {
 
-    fun sendEvent(event: ExperienceSelected) {
-        cachePutter.putByType(ExperienceListingDomainCache(event.experienceDomain))
-    }
+    fun sendEvent(event: ExperienceSelected)
 }

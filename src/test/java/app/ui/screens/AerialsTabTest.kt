@@ -1,13 +1,23 @@
 package app.ui.screens
 
+import aerials.AerialsUiState
+import aerials.AerialsViewModel
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.cache2.CacheGetter
+import app.domain.ExperienceDomain
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache
 import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,11 +28,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * The Aerials tab's screen as its route composes it (NavRouteContent: MainScreen with its view models from Koin); its search bar
- * content is ScreenComposables kind 17 on the AerialsViewModel's state.
+ * Job 14 (aerial tours listing): the Aerials tab's screen as its route composes it (NavRouteContent: MainScreen with its view
+ * models from Koin); its search bar content is ScreenComposables kind 17 on the AerialsViewModel's state, and its start loads
+ * the aerial deals of the backend stand-in into the list; a tapped tour is cached and opens the aerials details.
  */
 @RunWith(RobolectricTestRunner::class)
 class AerialsTabTest {
+
+    /** The controller the screen is given; it keeps the routes it is asked to open. */
+    class RecordingController(activity: ComponentActivity) : x2.D_2(activity) {
+        val routes = mutableListOf<Any?>()
+        override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) {
+            routes += route
+        }
+    }
+
+    private lateinit var navController: RecordingController
 
     @After
     fun stopApp() {
@@ -31,25 +52,57 @@ class AerialsTabTest {
     }
 
     @Test
-    fun theAerialsTabShowsItsSearchBar() {
-        BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            ui.screen.MainScreen.MainScreen(x2.D_2(activity), null, null, composer as e0.n_2, 0, 6)
-        }
-        d.e_2.a(activity, content)
-        val root = activity.findViewById<View>(android.R.id.content)
-        for (i in 0 until 50) {
-            idle()
-            if (texts(root).contains("Filters")) break
-            Thread.sleep(100)
-        }
-        idle()
-        val texts = texts(root)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Search", "Clear", "Back", "Filters")))
+    fun theAerialsTabShowsItsSearchBarAndListsTheAerialToursOfTheBackend() {
+        val (root, viewModel) = openTab()
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "Clear", "Back", "Filters")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Palm Tour 12 Minutes", "Grand Tour 25 Minutes", "Private Sunset Flight")))
+        assertEquals(3, titles(viewModel).size)
+
+        clickable(views(root).first { it is TextView && it.text.toString() == "Grand Tour 25 Minutes" }).performClick()
+        waitUntil { navController.routes.isNotEmpty() }
+        assertEquals(listOf<Any?>(NavDestination.AerialsDetails), navController.routes)
+        val cached = GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(ExperienceListingDomainCache::class.java), false)
+        assertEquals("helicopter-2", (cached as ExperienceListingDomainCache).experienceDomain.dealDomain.id)
     }
 
-    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+    @Test
+    fun aSearchListsOnlyTheMatchingToursAndTheListClearsIt() {
+        val (root, viewModel) = openTab()
+        views(root).filterIsInstance<EditText>().first().setText("Grand")
+        waitUntil { state(viewModel).query == "Grand" && !state(viewModel).loading }
+        assertEquals(listOf("Grand Tour 25 Minutes"), titles(viewModel))
+        val clear = views(root).first { it is TextView && it.text.toString() == "Clear search" }
+        clickable(clear).performClick()
+        waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
+        assertNull(state(viewModel).query)
+    }
+
+    private fun openTab(): Pair<View, AerialsViewModel> {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        navController = RecordingController(activity)
+        val content: (Any?, Any?) -> Any? = { composer, _ ->
+            ui.screen.MainScreen.MainScreen(navController, null, null, composer as e0.n_2, 0, 6)
+        }
+        d.e_2.a(activity, content)
+        val viewModel = ViewModelProvider(activity)[AerialsViewModel::class.java]
+        waitUntil { state(viewModel).items.isNotEmpty() && !state(viewModel).loading }
+        return activity.findViewById<View>(android.R.id.content) to viewModel
+    }
+
+    private fun state(viewModel: AerialsViewModel) = viewModel.currentState() as AerialsUiState
+
+    private fun titles(viewModel: AerialsViewModel) = state(viewModel).items.map { (it as ExperienceDomain).product.title }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
