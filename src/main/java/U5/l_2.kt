@@ -183,7 +183,7 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.viewModel { CheckoutViewModel(get(), get(), get(), get(), get()) }
         module.viewModel<app.checkout.ui2.PaymentViewModel> { app.checkout.ui2.PaymentArgs() }
         module.viewModel { ListingViewModel(get(), get(), get()) }
-        module.viewModel { listing.ListingViewModel(get()) }
+        module.viewModel { listing.ListingViewModel(get(), get()) }
     }
 
     private fun noCall(name: String) = FailureResult(GeneralError("no $name call in the app"))

@@ -1,5 +1,6 @@
 package filtermodel;
 
+import app.domain.ShoreLocationDomain;
 import app.lookup.Lookup;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
@@ -13,17 +14,23 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
+import listing.ListingViewModel;
+
 /**
  * The yachts filters screen's view model: the sheet's chips toggle in the state; sortingOptions
  * keeps the options the sheet opened with, so dismissing restores them (EventDispatcher case 7),
- * and the sort options are built from lookup's labels (EventDispatcher's default case).
+ * and the sort options are built from lookup's labels (EventDispatcher's default case). The yachts
+ * listing it filters (listing.ListingViewModel) owns it: apply and reset make the options the
+ * applied ones and reload the listing with them; the harbors are those of the loaded pages.
  */
 public final class FiltersViewModel extends BaseViewModel<FiltersViewState, ViewEvent> {
     public final Lookup lookup;
     public FiltersUiState sortingOptions;
+    public final ListingViewModel listing;
 
-    public FiltersViewModel(Lookup lookup) {
+    public FiltersViewModel(Lookup lookup, ListingViewModel listing) {
         this.lookup = lookup;
+        this.listing = listing;
         reduceState(new EventDispatcher(this, 8));
         this.sortingOptions = currentState().filtersUiState;
     }
@@ -59,11 +66,28 @@ public final class FiltersViewModel extends BaseViewModel<FiltersViewState, View
             reduceState(new EventDispatcher(this, 7));
         } else if (event instanceof ApplyClicked) {
             this.sortingOptions = options;
+            this.listing.applyFilters();
         } else if (event instanceof ResetClicked) {
             FiltersUiState next = FiltersUiState.copy$default(options, deselect(options.harborFilters), deselect(options.bedroomFilters),
                     deselect(options.sortFilters), null, null, null, 56);
             reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
+            // as the other listings' sheets reset: the cleared options apply at once
+            this.sortingOptions = next;
+            this.listing.applyFilters();
         }
+    }
+
+    /** The harbors of a loaded page (ShoreLocationDomain) as the sheet's harbor options, while it has none. */
+    public final void harborsLoaded(List harbors) {
+        if (!currentState().filtersUiState.harborFilters.isEmpty()) return;
+        ArrayList options = new ArrayList(harbors.size());
+        for (Object item : harbors) {
+            ShoreLocationDomain harbor = (ShoreLocationDomain) item;
+            options.add(new Filter(false, harbor.name, harbor.code));
+        }
+        reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null,
+                FiltersUiState.copy$default(state.filtersUiState, options, null, null, null, null, null, 62), 15));
+        this.sortingOptions = FiltersUiState.copy$default(this.sortingOptions, options, null, null, null, null, null, 62);
     }
 
     /** The filters with none selected. */

@@ -1,5 +1,6 @@
 package listing;
 
+import app.lookup.Lookup;
 import app.repository.MetadataFetcher;
 import app.store.ViewEvent;
 
@@ -10,6 +11,10 @@ import app.yachts.YachtListViewModel;
 import app.yachts.YachtItemClicked;
 import app.yachts.ui.YachtEventNone;
 
+import filtermodel.FiltersUiState;
+import filtermodel.FiltersViewModel;
+import filtermodel.ResetClicked;
+
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -17,7 +22,9 @@ import kotlin.collections.CollectionsKt;
  * The search text events reduce the state here; a tapped yacht opens the yacht details (YachtEventNone, which the screen's
  * NavigationActionHandler kind 2 navigates on). It is the tree's yacht listing view model (app.yachts.YachtListViewModel): the
  * screen's start, load more and retry load a page of yachts through the Koin MetadataFetcher (ListingLoads), which the
- * tree's page reducer (app.booking.ui4.UiStateReducer kind 2) appends.
+ * tree's page reducer (app.booking.ui4.UiStateReducer kind 2) appends. Its filters sheet's view model (filtermodel.FiltersViewModel,
+ * whose sortingOptions are the options applied) hands apply and reset on to applyFilters: the listing loads again from the first
+ * page with them, and its filters set are the options chosen.
  */
 public final class ListingViewModel extends YachtListViewModel {
     public final MetadataFetcher repository;
@@ -25,9 +32,13 @@ public final class ListingViewModel extends YachtListViewModel {
     /** The effects the screen collects (its navigation). */
     public final Object listingsLoading = this.effects;
     public final Pager pager = new Pager();
+    public final FiltersViewModel filtersViewModel;
+    /** The page load in flight (ListingLoads), cancelled when the filters change. */
+    public kotlinx.coroutines.Job loadJob;
 
-    public ListingViewModel(MetadataFetcher repository) {
+    public ListingViewModel(MetadataFetcher repository, Lookup lookup) {
         this.repository = repository;
+        this.filtersViewModel = new FiltersViewModel(lookup, this);
     }
 
     /** The page of the results shown (0 before the first). */
@@ -44,7 +55,10 @@ public final class ListingViewModel extends YachtListViewModel {
         }
     }
 
-    /** A listing screen event with no argument: kind 0 started, 1 load more, 2 retry, 3 clear the search text. */
+    /**
+     * A listing screen event with no argument: kind 0 started, 1 load more, 2 retry, 3 clear the search text, 4 clear the filters
+     * and the search text.
+     */
     public static final class ListingAction extends ViewEvent {
         public final int kind;
 
@@ -73,8 +87,9 @@ public final class ListingViewModel extends YachtListViewModel {
         if (event instanceof TitleChanged) {
             String title = ((TitleChanged) event).title;
             reduceState(state -> new YachtListUiState(state.currency, state.yachts, title, state.isLoading, state.error, state.filters, state.filter));
-        } else if (event instanceof ListingAction && ((ListingAction) event).kind == 3) {
+        } else if (event instanceof ListingAction && ((ListingAction) event).kind >= 3) {
             reduceState(state -> new YachtListUiState(state.currency, state.yachts, null, state.isLoading, state.error, state.filters, state.filter));
+            if (((ListingAction) event).kind == 4) this.filtersViewModel.sendEvent(ResetClicked.INSTANCE);
         } else if (event instanceof ListingAction && !currentState().isLoading) {
             int kind = ((ListingAction) event).kind;
             // started: the first page, once; load more, retry: the page after the last one loaded (the one that failed)
@@ -84,6 +99,28 @@ public final class ListingViewModel extends YachtListViewModel {
         } else if (event instanceof YachtItemClicked) {
             sendEffect(() -> YachtEventNone.INSTANCE);
         }
+    }
+
+    /** The filters sheet's options applied (its sortingOptions): the listing again from its first page, with them. */
+    public final void applyFilters() {
+        FiltersUiState applied = this.filtersViewModel.sortingOptions;
+        java.util.ArrayList selected = new java.util.ArrayList();
+        for (java.util.List<form.Filter> filters : java.util.List.of(applied.harborFilters, applied.bedroomFilters, applied.sortFilters)) {
+            for (form.Filter filter : filters) {
+                if (filter.isSelected) selected.add(filter);
+            }
+        }
+        if (this.loadJob != null) this.loadJob.cancel(null);
+        this.pager.page = 0;
+        reduceState(state -> new YachtListUiState(state.currency, CollectionsKt.emptyList(), state.title, false, null,
+                new ListingFilters(selected), state.filter));
+        ListingLoads.launchYachtsPage(this, 1);
+    }
+
+    /** The filters sheet's view model lives as long as the listing. */
+    @Override
+    protected void onCleared() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(this.filtersViewModel), null);
     }
 
     /** sendEvent under the name the screen's callbacks call. */

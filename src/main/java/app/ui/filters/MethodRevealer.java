@@ -5,8 +5,9 @@ import listing.ListingViewModel;
 import vg.A_2;
 
 /**
- * The yachts listing's no-argument callbacks (NavigationScreen): kind 0 the screen started, 1 load more, 2 retry, 3 clear the
- * search text, each sent to the view model.
+ * The yachts listing's no-argument callbacks (NavigationScreen): kind 0 the screen started; the paged list's by their places
+ * (as the budget and exotic listings read them): 1 clear the filters and the search text (beside the active-filters flag),
+ * 2 the next page, 3 retry (beside the error); each sent to the view model as its ListingAction.
  */
 public final class MethodRevealer implements Jg.a_2 {
     public final ListingViewModel viewModel;
@@ -19,7 +20,7 @@ public final class MethodRevealer implements Jg.a_2 {
 
     @Override
     public final Object c() {
-        this.viewModel.onEvent(new ListingViewModel.ListingAction(this.kind));
+        this.viewModel.onEvent(new ListingViewModel.ListingAction(new int[] {0, 4, 1, 2}[this.kind]));
         return A_2.a;
     }
 }
