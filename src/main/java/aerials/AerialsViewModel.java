@@ -10,13 +10,12 @@ import app.domain3.LocationType;
 import app.experience.ExperienceSelected;
 import app.params.ParcelReader;
 import app.repository.CountContinuation;
-import app.store.BaseViewModel;
 import app.store.ReadOnlyStateFlow;
 import app.store.ViewEvent;
+import app.trip.TripState;
+import app.trip.TripViewModel;
 
 import com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache;
-
-import errors.UnsupportedEventException;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.Job;
@@ -25,13 +24,14 @@ import runtime.Checks;
 
 /**
  * The aerial tours list (MainScreen): the tours, the search text and the selected tour. Pages of aerial deals are loaded
- * through the CountContinuation (AerialsLoads); a tapped tour is cached for its details screen.
+ * through the CountContinuation (AerialsLoads) and appended by the tree's page reducer (ViewStateLambdas 14: it is the
+ * TripViewModel, its state the TripState); a tapped tour is cached for its details screen.
  * <p>
  * The list's callbacks are read by the place MainScreen gives them in the results list (as the other listings fill it):
  * LoadMore clears the search text (the aerials query holds no filter options), Retry loads the next page and ClearSearch
  * retries a failed load. The search bar's OpenFilters, CloseFilters and ResetFilters find no filter options to act on.
  */
-public final class AerialsViewModel extends BaseViewModel<AerialsUiState, ViewEvent> implements app.threeds.ThreeDsHandler, app.experience.ExperienceViewModel {
+public final class AerialsViewModel extends TripViewModel implements app.threeds.ThreeDsHandler, app.experience.ExperienceViewModel {
     public final ReadOnlyStateFlow uiState = this.viewStateFlow;
     public final Selection selectionState = new Selection();
     public final CountContinuation repository;
@@ -51,11 +51,6 @@ public final class AerialsViewModel extends BaseViewModel<AerialsUiState, ViewEv
         LocationDomain dubai = new LocationDomain("Dubai", "AE-DU", LocationType.City,
                 new GeoJsonDomain("Point", CollectionsKt.listOf(Double.valueOf(55.1664), Double.valueOf(25.0987))));
         this.appliedFilters = new FetchParametersDomain(dubai, dubai, FareClass.Helicopter, null, null, 0, 16777187);
-    }
-
-    @Override
-    public AerialsUiState initialState() {
-        return new AerialsUiState(CollectionsKt.emptyList(), null, false, null, new PageInfo(0, 0));
     }
 
     @Override
@@ -82,7 +77,7 @@ public final class AerialsViewModel extends BaseViewModel<AerialsUiState, ViewEv
             ParcelReader.resetForLocation(this.appliedFilters);
             AerialsLoads.launchAerialsPage(this, true);
         } else if (event != OpenFilters.INSTANCE && event != CloseFilters.INSTANCE && event != ResetFilters.INSTANCE) {
-            throw new UnsupportedEventException(0);
+            super.handleEvent(event);
         }
     }
 
@@ -92,7 +87,7 @@ public final class AerialsViewModel extends BaseViewModel<AerialsUiState, ViewEv
         if (Checks.areEqual(text, currentState().query)) {
             return;
         }
-        reduceState(state -> new AerialsUiState(state.items, text, state.loading, state.message, state.paging));
+        reduceState(state -> TripState.copy$default(state, null, false, text, null, null, 27));
         this.appliedFilters.makeModel = text;
         ParcelReader.resetPage(this.appliedFilters);
         AerialsLoads.launchAerialsPage(this, true);

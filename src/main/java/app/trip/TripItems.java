@@ -15,6 +15,11 @@ public final class TripItems {
         this.items = items;
     }
 
+    /** How many items are picked; MainScreen reads it (as the aerials list's paging) where the other lists count their chosen filters. */
+    public final int remainingPages() {
+        return this.items.size();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -1,17 +1,19 @@
 package app.trip;
 
+import app.booking.viewmodel.ViewStateLambdas;
 import app.store.BaseViewModel;
-import app.util.ListExtensions;
+import app.store.ViewEvent;
 
-import java.util.ArrayList;
+import errors.UnsupportedEventException;
 
 import kotlin.collections.CollectionsKt;
 
 /**
- * Holds the trip list and the user's selection. Pages of deals are appended to the items
- * (ViewStateLambdas case 14) and a TripSelectedEvent adds its item to the selection (case 15).
+ * Holds the trip list and the user's selection; the aerial tours list's view model (aerials.AerialsViewModel) is one.
+ * Pages of deals are appended to the items (ViewStateLambdas case 14) and a TripSelectedEvent adds its item to the
+ * selection (case 15).
  */
-public final class TripViewModel extends BaseViewModel<TripState, TripEvent> {
+public abstract class TripViewModel extends BaseViewModel<TripState, ViewEvent> {
 
     @Override
     public TripState initialState() {
@@ -19,13 +21,10 @@ public final class TripViewModel extends BaseViewModel<TripState, TripEvent> {
     }
 
     @Override
-    public void handleEvent(TripEvent event) {
-        if (event instanceof TripSelectedEvent) {
-            Object item = ((TripSelectedEvent) event).item;
-            reduceState(state -> {
-                ArrayList selection = ListExtensions.plusItem(currentState().selection.items, item);
-                return TripState.copy$default(state, null, false, null, null, new TripItems(selection), 15);
-            });
+    public void handleEvent(ViewEvent event) {
+        if (!(event instanceof TripSelectedEvent)) {
+            throw new UnsupportedEventException(0);
         }
+        reduceState(new ViewStateLambdas(this, 15, event));
     }
 }
