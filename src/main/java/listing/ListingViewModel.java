@@ -87,9 +87,11 @@ public final class ListingViewModel extends YachtListViewModel {
         if (event instanceof TitleChanged) {
             String title = ((TitleChanged) event).title;
             reduceState(state -> new YachtListUiState(state.currency, state.yachts, title, state.isLoading, state.error, state.filters, state.filter));
+            applyFilters();
         } else if (event instanceof ListingAction && ((ListingAction) event).kind >= 3) {
             reduceState(state -> new YachtListUiState(state.currency, state.yachts, null, state.isLoading, state.error, state.filters, state.filter));
             if (((ListingAction) event).kind == 4) this.filtersViewModel.sendEvent(ResetClicked.INSTANCE);
+            else applyFilters();
         } else if (event instanceof ListingAction && !currentState().isLoading) {
             int kind = ((ListingAction) event).kind;
             // started: the first page, once; load more, retry: the page after the last one loaded (the one that failed)
@@ -101,7 +103,7 @@ public final class ListingViewModel extends YachtListViewModel {
         }
     }
 
-    /** The filters sheet's options applied (its sortingOptions): the listing again from its first page, with them. */
+    /** The filters sheet's options applied (its sortingOptions), or a new search text: the listing again from its first page, with them. */
     public final void applyFilters() {
         FiltersUiState applied = this.filtersViewModel.sortingOptions;
         java.util.ArrayList selected = new java.util.ArrayList();

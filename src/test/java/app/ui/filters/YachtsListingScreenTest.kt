@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.domain.YachtDomain
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import listing.ListingViewModel
@@ -24,7 +25,8 @@ import org.robolectric.Shadows
 /**
  * Job: search the yachts listing. The tabs graph's Yacht route (routes.RouteScreenKt.RouteScreen, given no view models, as
  * NavRouteContent composes it) shows the yachts listing (NavigationScreen) with its view models from the started app's Koin;
- * text typed in its search toolbar reaches the listing's view model, and the toolbar's clear button empties it and the field.
+ * text typed in its search toolbar reaches the listing's view model and loads the listing again with it (only the backend stand-in's
+ * yacht of that name remains), and the toolbar's clear button empties it and the field.
  */
 @RunWith(RobolectricTestRunner::class)
 class YachtsListingScreenTest {
@@ -36,7 +38,7 @@ class YachtsListingScreenTest {
     }
 
     @Test
-    fun typingInTheSearchToolbarSetsTheListingsSearchTextAndClearEmptiesIt() {
+    fun typingInTheSearchToolbarListsOnlyTheMatchingYachtAndClearEmptiesIt() {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = x2.D_2(activity)
@@ -49,6 +51,8 @@ class YachtsListingScreenTest {
         views(root).filterIsInstance<EditText>().first().setText("Azimut")
         idle()
         assertEquals("Azimut", state(viewModel).title)
+        waitUntil { !state(viewModel).isLoading && state(viewModel).yachts.size == 1 }
+        assertEquals(listOf("Azimut 60 Fly"), state(viewModel).yachts.map { (it as YachtDomain).product.title })
 
         val clear = views(root).first { it.contentDescription == "Clear" }
         clickable(clear).performClick()
@@ -60,6 +64,14 @@ class YachtsListingScreenTest {
     private fun state(viewModel: ListingViewModel) = viewModel.currentState() as ListingsUiState
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
 
     private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
 
