@@ -13,7 +13,7 @@ import vg.Unit;
 
 /**
  * Runs one fixed budget-search event chosen by index. Indexes 0 to 5 map to the first six events,
- * and any other value sends ResetFilters.
+ * and any other value sends OpenListing.
  */
 public final class EventDispatcher implements a_2 {
     public final int index;
@@ -51,11 +51,11 @@ public final class EventDispatcher implements a_2 {
                 this.eventHandler.sendEvent(fifthEvent);
                 return Unit.a;
             case 5:
-                OpenListing sixthEvent = OpenListing.INSTANCE;
+                ResetFilters sixthEvent = ResetFilters.INSTANCE;
                 this.eventHandler.sendEvent(sixthEvent);
                 return Unit.a;
             default:
-                ResetFilters seventhEvent = ResetFilters.INSTANCE;
+                OpenListing seventhEvent = OpenListing.INSTANCE;
                 this.eventHandler.sendEvent(seventhEvent);
                 return Unit.a;
         }
