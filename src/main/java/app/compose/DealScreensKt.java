@@ -2,7 +2,7 @@ package app.compose;
 
 /**
  * Small parts of the deal screens: a price row (unit, price, mileage limit), an icon with a label, the exotic deal item (the
- * deal's title and the trailing content) and the sheet flag setter.
+ * deal's title and the trailing content), the sheet flag setter and the exotic details route's page.
  */
 public final class DealScreensKt {
     private DealScreensKt() {}
@@ -58,9 +58,49 @@ public final class DealScreensKt {
         selectionReset.setValue(Boolean.TRUE);
     }
 
-    /** The exotic deal's period route (NavRouteContent 0): the deal screen's dialog. */
-    public static void PeriodPickerDialog(x2.D_2 navController, boolean visible, app.verify.DealViewModel viewModel, app.cache2.CachePutter cachePutter,
-            Object composer, int changed, int defaults) {
-        DealScreen(navController, visible, viewModel, cachePutter, composer, changed, defaults);
+    /**
+     * The exotic deal's details route (NavRouteContent 0), as the budget's ProductScreenContent: the view model from Koin
+     * (defaults bit 4), started with Initial (EventDispatcher 0); the top bar (ScreenContent 0), the booking footer
+     * (ScreenContent2 0) and the booking sheet (PageContentLambda 0) on its state; a deal-expired return resets the
+     * period (ReloadDealCoroutine). Its effects are not handled: the handler the tree has for them (ExperienceEffectHandler
+     * 0) reads the deal.* twins of the view model's app.booking.state effects.
+     */
+    public static void PeriodPickerDialog(x2.D_2 navController, boolean dealExpired, app.booking.state.ExoticViewModel viewModel,
+            app.cache2.CachePutter cachePutter, Object composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(-1351276305);
+        app.booking.state.ExoticViewModel vm = viewModel;
+        if ((defaults & 4) != 0) {
+            androidx.lifecycle.t0_2 store = s2.b_2.a(c);
+            if (store == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            vm = (app.booking.state.ExoticViewModel) A9.d_2.W(Kg.y_2.a(app.booking.state.ExoticViewModel.class), store.g(), null,
+                    W3.d_2.Z(store, c), null, Lj.b_2.a(c), null);
+        }
+        app.work.ContinueHost.trackScreen(app.screens.ExoticDetailsScreen.instance, null, c, 0, 2);
+        app.ui.calendar.CalendarState calendarState = A9.d_2.V(selection.SelectionMode.Period, c, 0, 0);
+        androidx.compose.runtime.MutableState dialogVisible = rememberFlag(c, 1);
+        androidx.compose.runtime.MutableState selectionReset = rememberFlag(c, 2);
+        kotlin.jvm.functions.Function1<Object, Object> onEffect = effect -> kotlin.Unit.INSTANCE;
+        app.booking.state.MyUiState uiState = (app.booking.state.MyUiState) app.mvi.UiStateCollectorKt.collectUiState(vm.viewStateFlow,
+                new EventDispatcher(vm, 0), vm.effects, onEffect, c, 0);
+        common.SearchScreens.screenScaffold(uiState.isLoading, uiState.error, new ScreenContent(uiState, 0, navController),
+                new ScreenContent2(uiState, vm, dialogVisible, 0), new PageContentLambda(uiState, calendarState, vm, dialogVisible, selectionReset, 0),
+                app.search.compose.DialogType.Dialogue, new EventDispatcher(vm, 1), null, c, 0, 0);
+        runtime.ComposerKt.launchedEffect(new ReloadDealCoroutine(dealExpired, vm, calendarState, dialogVisible, selectionReset, null), c, dealExpired);
+        c.x();
+    }
+
+    /** remember { mutableStateOf(false) } */
+    private static androidx.compose.runtime.MutableState rememberFlag(e0.r_2 c, int key) {
+        c.c0(key);
+        Object flag = c.R();
+        if (flag == e0.m_2.a) {
+            flag = e0.d_2.S(Boolean.FALSE, e0.Q_2.J);
+            c.m0(flag);
+        }
+        c.s(false);
+        return (androidx.compose.runtime.MutableState) flag;
     }
 }

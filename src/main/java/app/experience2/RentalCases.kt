@@ -9,4 +9,4 @@ import app.reducers.ValueReducer
 class TimeChangeCase(time: CalendarAvailabilityDomain, kind: Int) : TimeReducer(time, kind)
 
 /** ValueReducer under the name the exotic view model uses (kind 3). */
-class PackageCase(value: PackageDomain, kind: Int) : ValueReducer(value, kind)
+class PackageCase(value: PackageDomain?, kind: Int) : ValueReducer(value, kind)

@@ -367,7 +367,7 @@ class ExoticViewModel(
         val vendor = vendorUseCase.lookup(exoticDomain.product.id)
         reduceState(ViewStateCase(13))
         if (vendor is SuccessResult) {
-            reduceState(PackageCase(vendor.value as PackageDomain, 3))
+            reduceState(PackageCase(vendor.value as PackageDomain?, 3))
         }
     }
 
