@@ -29,8 +29,8 @@ import org.robolectric.Shadows
 /**
  * Job 21 (exotic car details): with the car the exotic listing's tap leaves in the cache (the backend's exotic-2), the
  * details route (DealScreensKt.PeriodPickerDialog, given no view model, as NavRouteContent 0 composes it) takes its
- * ExoticViewModel from Koin, loads the car, its calendar and its package (none for this car), and shows the car and the
- * vendor's branch.
+ * ExoticViewModel from Koin, loads the car, its calendar and its package (none for this car: no uncaught error, which
+ * would end the app), and shows the car and the vendor's branch.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoticDetailsRouteTest {
@@ -43,6 +43,10 @@ class ExoticDetailsRouteTest {
 
     @Test
     fun theExoticDetailsRouteShowsTheCarAndItsVendor() {
+        val uncaught = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val koin = GlobalContext.get()
@@ -57,6 +61,8 @@ class ExoticDetailsRouteTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
+        thread.uncaughtExceptionHandler = handler
+        assertTrue(uncaught.toString(), uncaught.isEmpty())
         assertTrue(state().toString(), state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection && state().error == null)
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ferrari Portofino M", "Downtown Showroom")))
     }
