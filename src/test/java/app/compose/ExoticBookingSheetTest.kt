@@ -27,8 +27,8 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
 /**
- * Job 26 on the exotic details (job 21): the exotic page's booking sheet (PageContentLambda 0, the page the exotic screen
- * composes; the screen itself is not in the tree) shows the month and its days; its month arrows move the calendar and the
+ * Job 26 on the exotic details (job 21): the exotic page's booking sheet (PageContentLambda 0, which the exotic details route,
+ * DealScreensKt.PeriodPickerDialog, composes) shows the month and its days; its month arrows move the calendar and the
  * view model's month (EventDispatcher 2/3); a picked range and time become the view model's
  * dates and the sheet shows their price.
  */
