@@ -6,7 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
+import app.calendar.logic.calendarAvailability
 import app.calendar.state.CalendarUiState
+import app.calendar.state.DropOffTimeChanged
 import app.calendar.state.ExperienceViewModel
 import app.domain.AppsCalendarRecordDomain
 import app.screen.ActivityScreenKt
@@ -27,7 +29,7 @@ import org.robolectric.Shadows
 /**
  * Job 25 (water activity details): an activity tapped on the Water activities listing opens WaterActivityDetails; the
  * route's SessionDialog (its calendar view model from Koin) starts with that activity (cached by the listing), shows its
- * title and details rows, and loads its dates of the month from the backend stand-in.
+ * title and details rows, and loads its dates of the month from the backend stand-in. Its Book checks the picked slots out.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivityDialogTest {
@@ -47,6 +49,35 @@ class WaterActivityDialogTest {
 
     @Test
     fun aTappedActivityOpensItsDetailsWithItsDates() {
+        val (details, viewModel) = openDetails()
+        val state = { viewModel.currentState() as CalendarUiState }
+        val root = details.findViewById<View>(android.R.id.content)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Jet Ski 30 Minutes", "Details", "Duration ", "Available seats ")))
+        val days = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().map { it.date }
+        val first = java.time.LocalDate.parse(days.first())
+        assertEquals(1, first.dayOfMonth)
+        assertEquals(days.toString(), first.lengthOfMonth() + 1, days.size)
+    }
+
+    /** The date field's Book (ClickActionHandler 4, CalendarEvent) with both times set checks the period out, then PersonalInfo. */
+    @Test
+    fun bookChecksThePickedSlotOutAndOpensPersonalInfo() {
+        val url = BackendServer.startShared()
+        val (details, viewModel, controller) = openDetails()
+        val state = { viewModel.currentState() as CalendarUiState }
+        val pickup = state().pickupTime!!
+        viewModel.sendEvent(DropOffTimeChanged(state().calendarAvailability().last()))
+        waitUntil { state().dropOffTime != null && !state().isLoading }
+        val root = details.findViewById<View>(android.R.id.content)
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Book" }).performClick()
+        waitUntil { controller.routes.isNotEmpty() }
+        assertTrue(controller.routes.toString(), controller.routes.single() is NavDestination.PersonalInfo)
+        val deal = com.google.gson.JsonParser.parseString(java.net.URL(url + "/api/v3/deals/" + state().experienceDomain.dealDomain.id).readText()).asJsonObject
+        assertEquals(pickup.date + "T" + pickup.formatTime(), deal.getAsJsonObject("checkoutInfo").getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
+    }
+
+    /** From the listing's tap to the details' dialog (its routes recorded), its dates loaded. */
+    private fun openDetails(): Triple<ComponentActivity, ExperienceViewModel, RecordingController> {
         BackendServer.startShared()
         val listing = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val controller = RecordingController(listing)
@@ -58,16 +89,12 @@ class WaterActivityDialogTest {
         assertEquals(listOf<Any?>(NavDestination.WaterActivityDetails), controller.routes)
 
         val details = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        d.e_2.a(details, { composer: Any?, _: Any? -> SessionInfoKt.SessionDialog(x2.D_2(details), false, null, null, false, composer as e0.n_2, 0, 28) })
+        val detailsController = RecordingController(details)
+        d.e_2.a(details, { composer: Any?, _: Any? -> SessionInfoKt.SessionDialog(detailsController, false, null, null, false, composer as e0.n_2, 0, 28) })
         val viewModel = ViewModelProvider(details)[ExperienceViewModel::class.java]
         val state = { viewModel.currentState() as CalendarUiState }
         waitUntil { state().calenderRecords.isNotEmpty() && !state().isLoading && !state().isLoadingPackageSection }
-        val root = details.findViewById<View>(android.R.id.content)
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Jet Ski 30 Minutes", "Details", "Duration ", "Available seats ")))
-        val days = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().map { it.date }
-        val first = java.time.LocalDate.parse(days.first())
-        assertEquals(1, first.dayOfMonth)
-        assertEquals(days.toString(), first.lengthOfMonth() + 1, days.size)
+        return Triple(details, viewModel, detailsController)
     }
 
     private fun waitUntil(done: () -> Boolean) {

@@ -14,6 +14,15 @@ import app.dates.toEpochMillis
 import app.dates.firstDayOfMonth
 import app.dates.parseDateTime
 import app.deals.EmptyDealList
+import app.domain.CheckoutDetailsDomain
+import app.errors.BookingLocated
+import app.errors.BookingNone
+import app.locations.ViewStateUpdater
+import booking.DealExpiredEffect
+import booking.ErrorEffect
+import booking.OpenPersonalInfoEffect
+import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
+import results.onSuccess
 import app.defaults.emptyDealDomain
 import app.domain.CalendarAvailabilityDomain
 import app.domain.ExperienceDomain
@@ -121,7 +130,36 @@ class ExperienceViewModel(
                 reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, event.guestCount, null, false, null, 1919) }
                 reload()
             }
+            is CalendarEvent -> {
+                viewModelScope.launch { submit() }
+            }
         }
+    }
+
+    /**
+     * The date field's continue (ClickActionHandler 4, both times set): the picked period goes to the checkout, as the
+     * other experience submits. A success caches the deal and opens the personal info form (what ViewModelEventLambda 6
+     * does; it stays out of the build), a gone deal opens the deal-expired sheet, a refusal is shown in the state, any
+     * other failure as an error effect (the effects ExperienceEffectHandler 1 takes).
+     */
+    private suspend fun submit() {
+        reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, true, null, null, null, false, null, 2015) }
+        val details = CheckoutDetailsDomain(pickupDateTime(), dropOffDateTime(), null, currentState().selectedGuestCount)
+        val result = requestDispatcher.invokeWithRequest(experienceDomain.product.experienceId, details)
+        if (result is FailureResult) {
+            when (val error = result.error) {
+                is BookingNone -> sendEffect { DealExpiredEffect.INSTANCE }
+                is BookingLocated -> reduceState(ViewStateUpdater(error, 17) as (CalendarUiState) -> CalendarUiState)
+                else -> sendEffect { ErrorEffect((error as app.booking.info.BookingInfo).get()) }
+            }
+        }
+        result.onSuccess {
+            // The guest count is cached only when the guest picks it (a shared slot); other slots store null.
+            val guestCount = if (currentState().guestSelectionMode() == GuestSelectionMode.SELECTABLE) currentState().selectedGuestCount else null
+            cachePutter.putByType(DealDomainCache(experienceDomain.dealDomain, experienceDomain.product.title, guestCount, null, null, 116))
+            sendEffect { OpenPersonalInfoEffect.INSTANCE }
+        }
+        reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 2015) }
     }
 
     private suspend fun loadDates(from: LocalDate, toDate: LocalDate) {
