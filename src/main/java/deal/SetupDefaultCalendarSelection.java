@@ -1,7 +1,7 @@
 package deal;
 
 /** Select today and tomorrow (epoch milliseconds) in the deal's calendar. */
-public final class SetupDefaultCalendarSelection extends app.calendar.state.UiEvent {
+public class SetupDefaultCalendarSelection extends app.calendar.state.UiEvent {
     public final long todayDateMillis;
     public final long tomorrowDateMillis;
 

@@ -62,8 +62,7 @@ public final class DealScreensKt {
      * The exotic deal's details route (NavRouteContent 0), as the budget's ProductScreenContent: the view model from Koin
      * (defaults bit 4), started with Initial (EventDispatcher 0); the top bar (ScreenContent 0), the booking footer
      * (ScreenContent2 0) and the booking sheet (PageContentLambda 0) on its state; a deal-expired return resets the
-     * period (ReloadDealCoroutine). Its effects are not handled: the handler the tree has for them (ExperienceEffectHandler
-     * 0) reads the deal.* twins of the view model's app.booking.state effects.
+     * period (ReloadDealCoroutine). Its effects go to ExperienceEffectHandler 0 (the exotic tab's name for PersonalInfo).
      */
     public static void PeriodPickerDialog(x2.D_2 navController, boolean dealExpired, app.booking.state.ExoticViewModel viewModel,
             app.cache2.CachePutter cachePutter, Object composer, int changed, int defaults) {
@@ -82,7 +81,9 @@ public final class DealScreensKt {
         app.ui.calendar.CalendarState calendarState = A9.d_2.V(selection.SelectionMode.Period, c, 0, 0);
         androidx.compose.runtime.MutableState dialogVisible = rememberFlag(c, 1);
         androidx.compose.runtime.MutableState selectionReset = rememberFlag(c, 2);
-        kotlin.jvm.functions.Function1<Object, Object> onEffect = effect -> kotlin.Unit.INSTANCE;
+        android.content.Context context = (android.content.Context) c.m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String experienceName = Y2.s_2.y0(app.resources.StringResources.velnedorLabel, c);
+        ExperienceEffectHandler onEffect = new ExperienceEffectHandler(context, navController, experienceName, calendarState, (e0.W) selectionReset, 0);
         app.booking.state.MyUiState uiState = (app.booking.state.MyUiState) app.mvi.UiStateCollectorKt.collectUiState(vm.viewStateFlow,
                 new EventDispatcher(vm, 0), vm.effects, onEffect, c, 0);
         common.SearchScreens.screenScaffold(uiState.isLoading, uiState.error, new ScreenContent(uiState, 0, navController),

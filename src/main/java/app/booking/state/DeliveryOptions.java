@@ -1,7 +1,7 @@
 package app.booking.state;
 
 /**
- * One-time effects of the exotic-car booking screen (SetupDefaultCalendarSelection).
+ * One-time effects of the exotic-car booking screen (FilterContinuation, BookingStateViewModel).
  */
 public abstract class DeliveryOptions {
 }

@@ -243,7 +243,7 @@ class ExoticViewModel(
                             is BookingLocated ->
                                 reduceState(ViewStateUpdater(payload, 14) as (ViewState) -> ViewState)
 
-                            else -> sendEffect(ServiceFactory(payload, 6))
+                            else -> sendEffect(ServiceFactory(payload, 7))
                         }
                     }
 

@@ -2,15 +2,11 @@ package app.booking.state;
 
 /**
  * Event giving the default calendar range as two epoch-millisecond values, one for today and one
- * for tomorrow.
+ * for tomorrow; the exotic screen's name for deal.SetupDefaultCalendarSelection, which its effect handler reads.
  */
-public final class SetupDefaultCalendarSelection extends DeliveryOptions {
-    public final long todayDateMillis;
-    public final long tomorrowDateMillis;
-
+public final class SetupDefaultCalendarSelection extends deal.SetupDefaultCalendarSelection {
     public SetupDefaultCalendarSelection(long todayDateMillis, long tomorrowDateMillis) {
-        this.todayDateMillis = todayDateMillis;
-        this.tomorrowDateMillis = tomorrowDateMillis;
+        super(todayDateMillis, tomorrowDateMillis);
     }
 
     @Override
