@@ -7,8 +7,9 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import app.notification.NotificationMessage
+import booking.BookingInfo
 
-/** Shows a scheduled booking notification; a tap opens the app with the booking id and user email. */
+/** Shows a scheduled booking notification; a tap opens MainActivity with the booking (BOOKING_INFO: id and user email). */
 class NotificationPublisher(private val context: Context) {
 
     fun show(message: NotificationMessage, payload: NotificationPayload) {
@@ -24,8 +25,7 @@ class NotificationPublisher(private val context: Context) {
             .setContentText(message.body)
             .setAutoCancel(true)
         context.packageManager.getLaunchIntentForPackage(context.packageName)?.let {
-            it.putExtra("bookingId", payload.bookingId)
-            it.putExtra("userEmail", payload.userEmail)
+            it.putExtra("BOOKING_INFO", BookingInfo(payload.bookingId, payload.userEmail))
             builder.setContentIntent(
                 PendingIntent.getActivity(context, message.notificationId.toInt(), it,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)

@@ -1,9 +1,12 @@
 package app.listing.continuations
 
+import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.notification.NotificationMessage
+import booking.BookingInfo
+import com.obrator.beno.presentation.entryPoints.MainActivity
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
@@ -19,8 +22,13 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 
-/** Job 42 (booking reminder): a booking three days ahead gets a reminder worker, one within the next 23 hours none, and cancelling the booking's notification cancels its worker. */
+/**
+ * Job 42 (booking reminder): a booking three days ahead gets a reminder worker, one within the next 23 hours none, and cancelling
+ * the booking's notification cancels its worker. Job 4's notification side: the posted reminder opens MainActivity with the
+ * booking's BOOKING_INFO (LaunchWithBookingTest shows that extra opening booking details).
+ */
 @RunWith(RobolectricTestRunner::class)
 class BookingReminderTest {
 
@@ -49,5 +57,22 @@ class BookingReminderTest {
 
         assertTrue(runBlocking { koin.get<NotificationCanceller>().cancelNotification("BK-41") })
         assertEquals(listOf(WorkInfo.State.CANCELLED), work.getWorkInfosByTag("41").get().map { it.state })
+    }
+
+    @Test
+    fun theDueReminderOpensMainActivityWithItsBooking() {
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val message = NotificationMessage("Reminder", "Your yacht sails tomorrow", "BK-42", "guest@example.com", 42L)
+        val later = Clock.System.now().plus(72, DateTimeUnit.HOUR).toLocalDateTime(TimeZone.UTC)
+        assertTrue(runBlocking { GlobalContext.get().get<NotificationScheduler>().scheduleNotification(message, later) })
+
+        val work = WorkManager.getInstance(app).getWorkInfosByTag("42").get().single()
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(work.id)
+
+        val posted = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(42)
+        val opened = Shadows.shadowOf(posted.contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, opened.component?.className)
+        assertEquals(BookingInfo("BK-42", "guest@example.com"), opened.getParcelableExtra<BookingInfo>("BOOKING_INFO"))
     }
 }
