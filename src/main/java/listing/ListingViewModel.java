@@ -19,12 +19,12 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The yachts listing (app.ui.filters.NavigationScreenKt, the tabs graph's Yacht route): the yachts, the search text and the page.
- * The search text events reduce the state here; a tapped yacht opens the yacht details (YachtEventNone, which the screen's
- * NavigationActionHandler kind 2 navigates on). It is the tree's yacht listing view model (app.yachts.YachtListViewModel): the
- * screen's start, load more and retry load a page of yachts through the Koin MetadataFetcher (ListingLoads), which the
- * tree's page reducer (app.booking.ui4.UiStateReducer kind 2) appends. Its filters sheet's view model (filtermodel.FiltersViewModel,
- * whose sortingOptions are the options applied) hands apply and reset on to applyFilters: the listing loads again from the first
- * page with them, and its filters set are the options chosen.
+ * The search text events reduce the state here and load the listing again (applyFilters); a tapped yacht opens the yacht
+ * details (YachtEventNone, which the screen's NavigationActionHandler kind 2 navigates on). It is the tree's yacht listing
+ * view model (app.yachts.YachtListViewModel): the screen's start, load more and retry load a page of yachts through the Koin
+ * MetadataFetcher (ListingLoads), which the tree's page reducer (app.booking.ui4.UiStateReducer kind 2) appends. Its filters
+ * sheet's view model (filtermodel.FiltersViewModel, whose sortingOptions are the options applied) hands apply and reset on to
+ * applyFilters: the listing loads again from the first page with them, and its filters set are the options chosen.
  */
 public final class ListingViewModel extends YachtListViewModel {
     public final MetadataFetcher repository;

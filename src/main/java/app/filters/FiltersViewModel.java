@@ -34,8 +34,9 @@ import runtime.Checks;
  * The listing's callbacks are read by the place ExperiencesScreen gives them in the paged list
  * (the same places as the budget and exotic listings): ApplyFilters starts the screen,
  * ShowSortingSheet clears the filters and the search text, ShowSeatSheet loads the next page and
- * ClearSorting retries a failed load. The filters sheet's buttons too (ScreenComposables kind 0, FiltersSheet's apply, dismiss, reset):
- * ResetFilters applies, DismissFilters dismisses, HideSheet resets; its options' events are read by their names.
+ * ClearSorting retries a failed load. The filters sheet's buttons too (ScreenComposables kind 0,
+ * FiltersSheet's apply, dismiss, reset): ResetFilters applies, DismissFilters dismisses, HideSheet
+ * resets; its options' events are read by their names.
  */
 public final class FiltersViewModel extends BaseViewModel<FiltersScreenState, ViewEvent> {
     public final Lookup analytics;

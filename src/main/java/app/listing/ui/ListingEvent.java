@@ -4,9 +4,10 @@ import app.store.ViewEvent;
 
 /**
  * The activity listing screen's inputs: START (the screen started), LOAD_MORE (the next page, or again the one that failed),
- * CLEAR_FILTERS (the list's: the filters and the search text), RETRY (the failed load again), LOCATION_CHANGED (value: the picked location, a LocationServices) and QUERY (value: the typed text); the
- * filters sheet's SHOW_FILTERS (value: the filters shown), SORT_CLICKED, BEACH_CLICKED, ACTIVITY_CLICKED (value: the option),
- * APPLY_FILTERS, DISMISS_FILTERS and RESET_FILTERS.
+ * CLEAR_FILTERS (the list's: the filters and the search text), RETRY (the failed load again), LOCATION_CHANGED (value: the
+ * picked location, a LocationServices) and QUERY (value: the typed text); the filters sheet's SHOW_FILTERS (value: the
+ * filters shown), SORT_CLICKED, BEACH_CLICKED, ACTIVITY_CLICKED (value: the option), APPLY_FILTERS, DISMISS_FILTERS and
+ * RESET_FILTERS.
  */
 public final class ListingEvent extends ViewEvent {
     public static final int START = 0;
