@@ -1,5 +1,6 @@
 // Stand-in: R8-merged helpers (obfuscated W3.a_2): Compose Image(painter, contentDescription, modifier, ...) as an image leaf,
-// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i), ktor serializerForTypeInfo (L), Stripe StripeException.create (s)
+// kotlinx.datetime Instant.until(other, unit, timeZone), kotlin.io Reader.readLines(), Stripe SectionElementUI (i), ktor serializerForTypeInfo (L), Stripe StripeException.create (s),
+// the app's budget car listing card (e, cards.BudgetCards.BudgetCard; restart lambda app.ui.compose2.ProductLambda 0)
 package W3;
 
 public final class a_2 {
@@ -50,5 +51,16 @@ public final class a_2 {
     public static com.stripe.android.core.exception.StripeException s(Throwable error) {
         if (error instanceof com.stripe.android.core.exception.StripeException) return (com.stripe.android.core.exception.StripeException) error;
         return new com.stripe.android.core.exception.StripeException(error.getMessage(), 0, null, error);
+    }
+
+    public static void e(Wg.b_2 images, String title, String secondaryText, String description, app.domain.BudgetProductDomain product,
+            app.sync2.Modifier modifier, Jg.Function0 onClick, e0.Composer composer, int changed, int defaults) {
+        functions.Action action = new functions.Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        cards.BudgetCards.BudgetCard(images, title, secondaryText, description, product, modifier, action, composer, changed, defaults);
     }
 }

@@ -27,9 +27,9 @@ import e0.Composer;
 import vg.Function;
 import vg.Unit;
 
-import k7.BookingNavigator;
+import booking.BookingInfo;
 
-import Y6.BookingOptions;
+import settings.AppSettings;
 
 import Ie.SearchFields;
 
@@ -70,7 +70,7 @@ public final class ProductLambda implements Function2 {
      * Always sets $id 3, reached through the default branch; the navigator, environment config and
      * options slots are forwarded without a null check.
      */
-    public ProductLambda(BookingViewModel viewModel, BookingNavigator navigator, AppStateViewModel appViewModel, Function0 onDoneNavigatingToBookingDetails, Modifier modifier, EnvironmentConfig environmentConfig, BookingOptions bookingOptions, int changed, int changedMask) {
+    public ProductLambda(BookingViewModel viewModel, BookingInfo navigator, AppStateViewModel appViewModel, Function0 onDoneNavigatingToBookingDetails, Modifier modifier, EnvironmentConfig environmentConfig, AppSettings bookingOptions, int changed, int changedMask) {
         this.$id = 3;
         this.first = viewModel;
         this.second = navigator;
@@ -165,7 +165,7 @@ public final class ProductLambda implements Function2 {
                 Function0 onDone = (Function0) this.callback;
                 Intrinsics.f("$onDoneNavigatingToBookingDetails", onDone);
                 int updatedChanged4 = e0.d_2.g0(this.changed | 1);
-                BookingScreens.N(bookingViewModel, (BookingNavigator) this.second, appStateViewModel, onDone, this.modifier, (EnvironmentConfig) this.fourth, (BookingOptions) this.extra, composer4, updatedChanged4, this.changedMask);
+                BookingScreens.N(bookingViewModel, (BookingInfo) this.second, appStateViewModel, onDone, this.modifier, (EnvironmentConfig) this.fourth, (AppSettings) this.extra, composer4, updatedChanged4, this.changedMask);
                 return Unit.a;
         }
     }
