@@ -8,7 +8,7 @@ import core.UnitResult;
 import functions.NoArgFunction;
 import runtime.MutableState;
 
-public final class ActivityCallback implements NoArgFunction<Object> {
+public final class ActivityCallback implements NoArgFunction<Object>, Jg.Function0<Object> {
     public final Activity activity;
     public final int kind;
     public final MutableState bookingState;

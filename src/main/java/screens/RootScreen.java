@@ -22,6 +22,7 @@ public final class RootScreen {
     public static void appContent(BookingViewModel viewModel, BookingInfo booking, AppStateViewModel appViewModel, NoArgFunction onBookingShown,
                                   Object modifier, Object environmentConfig, Object appSettings, Composer composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
+        c.e0(-1357672001);
         if ((defaults & 32) != 0 || environmentConfig == null) {
             environmentConfig = org.koin.core.context.GlobalContext.INSTANCE.get().get(
                     kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.environment.EnvironmentConfig.class), null, null);
@@ -61,6 +62,14 @@ public final class RootScreen {
             shell(booking, appViewModel, onBookingShown, modifier, c, defaults);
         }
         c.s(false);
+        // Its restart lambda, set as a composable sets it when it ends (ProductLambda 3, which restarts W3.BookingScreens.N).
+        e0.l0_2 scope = c.x();
+        if (scope != null && onBookingShown instanceof Jg.Function0) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) new app.ui.compose2.ProductLambda(viewModel, booking, appViewModel,
+                    (Jg.Function0) onBookingShown, modifier instanceof app.sync2.Modifier ? (app.sync2.Modifier) modifier : null,
+                    (app.environment.EnvironmentConfig) environmentConfig, appSettings instanceof settings.AppSettings ? (settings.AppSettings) appSettings : null,
+                    changed, defaults);
+        }
     }
 
     private static void shell(BookingInfo booking, AppStateViewModel appViewModel, NoArgFunction onBookingShown, Object modifier,
