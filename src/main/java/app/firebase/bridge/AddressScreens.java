@@ -22,23 +22,26 @@ public final class AddressScreens {
         return PriceFormatter.formatPrice(value, grouping);
     }
 
-    /** An icon drawn from the drawable resource iconRes in the given modifier (the content color as its tint). */
+    /** An icon drawn from the drawable resource iconRes in the given modifier (the content color as its tint); restarts through app.ui3.ButtonStateWrapper. */
     public static void ResourceIcon(int iconRes, q0.r_2 modifier, e0.n_2 composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
-        c.c0(-1390255610);
+        c.e0(-1390255610);
         app.transmission.TransmissionType.showIcon(app.resources.PainterRes.painterResource(iconRes, c, changed & 0xe), null,
                 modifier, 0L, c, 0, 8);
-        c.s(false);
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.ui3.ButtonStateWrapper(iconRes, changed, defaults, modifier);
+        }
     }
 
     /**
      * A text button: the text (at most maxLines lines, in fontSize) as the label of a clickable group in the given modifier;
-     * a click calls onClick while it is enabled.
+     * a click calls onClick while it is enabled. Restarts through app.ui3.TextButtonWrapper.
      */
     public static void ActionTextButton(String text, int maxLines, q0.r_2 modifier, long fontSize, boolean enabled,
             Jg.a_2 onClick, e0.n_2 composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
-        c.c0(-1390255611);
+        c.e0(-1390255611);
         kotlin.jvm.functions.Function0<Object> click = () -> {
             onClick.c();
             return kotlin.Unit.INSTANCE;
@@ -49,7 +52,10 @@ public final class AddressScreens {
             return kotlin.Unit.INSTANCE;
         };
         foundhost.Mat.button(c, click, modifier, enabled, label, null, false);
-        c.s(false);
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.ui3.TextButtonWrapper(text, maxLines, modifier, fontSize, enabled, onClick, changed, defaults);
+        }
     }
 
     /** An address button: a clickable row with the icon (a drawable resource); a click calls onClick. */
@@ -136,10 +142,10 @@ public final class AddressScreens {
         foundhost.Mat.text(composer, app.format.AddressFormatter.format(addressDomain), modifier, null, null, null);
     }
 
-    /** The sign-in button: "Sign in" as the label of a button; a click calls onClickSignIn while enabled. */
+    /** The sign-in button: "Sign in" as the label of a button; a click calls onClickSignIn while enabled. Restarts through app.ui3.ActionButtonWrapper (kind 0). */
     public static void SignInButton(int changed, Jg.a_2 onClickSignIn, e0.n_2 composer, boolean enabled) {
         e0.r_2 c = (e0.r_2) composer;
-        c.c0(-1390255613);
+        c.e0(-1390255613);
         kotlin.jvm.functions.Function0<Object> click = () -> {
             onClickSignIn.c();
             return kotlin.Unit.INSTANCE;
@@ -149,6 +155,9 @@ public final class AddressScreens {
             return kotlin.Unit.INSTANCE;
         };
         foundhost.Mat.button(c, click, null, enabled, label, null, false);
-        c.s(false);
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.ui3.ActionButtonWrapper(onClickSignIn, enabled, changed, 0);
+        }
     }
 }

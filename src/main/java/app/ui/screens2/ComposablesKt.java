@@ -172,10 +172,17 @@ public final class ComposablesKt {
         foundhost.Mat.button(composer, onClick, modifier, Boolean.TRUE, content, null, false);
     }
 
-    /** The sign-in buttons: with email (onSignInWithEmailClicked) and with Google (onSignInWithGmailClicked). */
+    /** The sign-in buttons: with email (onSignInWithEmailClicked) and with Google (onSignInWithGmailClicked); restarts through app.screens2.ScreenAction (kind 2). */
     public static void showSignInButtons(Object onSignInWithEmailClicked, Object modifier, Object onSignInWithGmailClicked, Object composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(-1153306264);
         signInButton(composer, "Sign in with email", onSignInWithEmailClicked, modifier);
         signInButton(composer, "Sign in with Google", onSignInWithGmailClicked, null);
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.screens2.ScreenAction((Jg.a_2) onSignInWithEmailClicked, (app.sync2.r_2) modifier, (Jg.a_2) onSignInWithGmailClicked,
+                    changed, defaults, 2);
+        }
     }
 
     private static void signInButton(Object composer, String text, Object onClick, Object modifier) {
