@@ -4,7 +4,7 @@
 // NavigateToApp, the bottom-navigation shell (BottomNavBar over HomeNavGraph) with the activity's AppStateViewModel. When
 // MainActivity was opened with a booking (BOOKING_INFO), the booking is cached (CachedBookingInfo) and the shell is asked
 // to show booking details (MainScreen's BookingDetailsNavigationEffect opens ManageBooking, then BookingDetails), and
-// onBookingShown clears the booking. The force-update and maintenance targets show nothing: the tree holds no UI for them.
+// onBookingShown clears the booking. The force-update and maintenance targets show their plain screens (gate).
 // The chat tab is shown (no flag source).
 package screens;
 
@@ -58,8 +58,13 @@ public final class RootScreen {
         c.s(false);
         state.StateCollectors.collectUiState(viewModel.viewStateFlow, onStart, viewModel.effects, onEffect, c, 0);
         c.c0(-1357672003);
-        if (navigationState.getValue() == NavigationTarget.NavigateToApp) {
+        Object target = navigationState.getValue();
+        if (target == NavigationTarget.NavigateToApp) {
             shell(booking, appViewModel, onBookingShown, modifier, c, defaults);
+        } else if (target == NavigationTarget.NavigateToForceUpdate) {
+            gate(c, context, app.screens.ForceUpdateScreen.instance, com.obrator.beno.R.string.gate_force_update_message, new app.ui3.LinkAction(context, 6));
+        } else if (target == NavigationTarget.NavigateToUnderMaintenance) {
+            gate(c, context, app.screens.UnderMaintenanceScreen.instance, com.obrator.beno.R.string.gate_under_maintenance_message, null);
         }
         c.s(false);
         // Its restart lambda, set as a composable sets it when it ends (ProductLambda 3, which restarts W3.BookingScreens.N).
@@ -70,6 +75,21 @@ public final class RootScreen {
                     (app.environment.EnvironmentConfig) environmentConfig, appSettings instanceof settings.AppSettings ? (settings.AppSettings) appSettings : null,
                     changed, defaults);
         }
+    }
+
+    /** The force-update and maintenance screens (the tree holds their analytics screens only): the screen's screen_view, its
+     *  message and, for a forced update, the button that opens the store page (LinkAction 6). */
+    private static void gate(e0.r_2 c, android.content.Context context, app.screens.Screen screen, int messageRes, app.ui3.LinkAction openStore) {
+        c.startReplaceGroup(messageRes);
+        analytics.ScreenTracking.TrackScreen(screen, null, c, 0, 2);
+        String message = context.getString(messageRes);
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), null, () -> {
+            foundhost.Mat.text(c, message, null, null, null, null);
+            if (openStore != null) {
+                RouteColumn.action(c, null, com.obrator.beno.R.string.gate_force_update_button, () -> openStore.c());
+            }
+        });
+        c.endReplaceGroup();
     }
 
     private static void shell(BookingInfo booking, AppStateViewModel appViewModel, NoArgFunction onBookingShown, Object modifier,
