@@ -110,6 +110,10 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.single { ItemLoader(get<FetchApi>(), get()) }
         module.single { PageLoader(get<FetchApi>(), get()) }
         module.single { OptionLoader(get<FetchApi>(), get()) }
+        // The booking result's confirmation (app.booking.state2.BookingViewModel takes it; kind 10 registers it and the
+        // syncer with factories building other types).
+        module.single { app.fetch2.ProfileSyncer(get(), get()) }
+        module.single { app.fetch2.BookingNotifier(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         // The remote API (RemoteApiImpl, which kind 9 registers) under the names the repository calls resolve it by.
         module.single<ApiClient> { object : ApiClient, RemoteApi by get<app.network.RemoteApi>() {} }
         module.single<ContentApi> { object : ContentApi, RemoteApi by get<app.network.RemoteApi>() {} }

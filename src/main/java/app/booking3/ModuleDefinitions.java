@@ -14,7 +14,6 @@ import app.booking.data.BookingDatabase;
 import app.booking.data.BookingStore;
 import app.booking.flow.CancellationViewModel;
 import app.booking.state.ExoticViewModel;
-import app.booking.state2.BookingStatusViewModel;
 import app.booking.ui4.YachtDealViewModel;
 import app.booking.viewmodel.BookingViewModel;
 import app.booking4.ApiConfig;
@@ -312,7 +311,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
         Pj.b_2 definition26 = new Pj.b_2(qualifier, type26, factory26, kind);
         module.b(new Rj.a_2(definition26));
         FactoryDefinitions factory27 = new FactoryDefinitions(2, 1);
-        Kg.f_2 type27 = Kg.y_2.a(BookingStatusViewModel.class);
+        Kg.f_2 type27 = Kg.y_2.a(app.booking.state2.BookingViewModel.class);
         Pj.b_2 definition27 = new Pj.b_2(qualifier, type27, factory27, kind);
         module.b(new Rj.a_2(definition27));
         FactoryDefinitions factory28 = new FactoryDefinitions(2, 2);

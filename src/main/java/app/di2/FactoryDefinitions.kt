@@ -4,7 +4,6 @@ import aerials.AerialsViewModel
 import app.account.AccountViewModel
 import app.booking.flow.CancellationViewModel
 import app.booking.state.ExoticViewModel
-import app.booking.state2.BookingStatusViewModel
 import app.booking.ui4.YachtDealViewModel
 import app.booking.viewmodel.BookingViewModel
 import app.budgets.ui.BudgetSearchViewModel
@@ -32,7 +31,7 @@ class FactoryDefinitions(val kind: Int) : (Any?, Any?) -> Any? {
         scope as Scope
         return when (kind) {
             0 -> LocationViewModel(scope.get())
-            1 -> BookingStatusViewModel()
+            1 -> app.booking.state2.BookingViewModel(scope.get(), scope.get())
             2 -> AccountViewModel()
             3 -> FavoritesViewModel()
             4 -> CancellationViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get())

@@ -30,9 +30,9 @@ import typeref.TypeRefs;
  * both controllers, the view model, the advertisement flag and the completion action), PersonalInfo
  * (ExperienceRouteContent), DeleteAccount and Language (ScreenContent 1 and 3, with the view model), the screens of
  * NavRouteContent 0-16 (the details screens, the yacht add-ons, add-booking, chat, booking details, cancellation,
- * profile, account details, bookings, payment and checkout), ForgotBooking (app.retrieve.RetrieveBookingRoute) and the
- * placeholder destination (NavGraphComposables.placeholderContent) for the routes whose screen the tree does not hold
- * (Booking, PackageDetails).
+ * profile, account details, bookings, payment and checkout), ForgotBooking (app.retrieve.RetrieveBookingRoute), Booking
+ * (BookingResultContent: the booking result after a payment) and the placeholder destination
+ * (NavGraphComposables.placeholderContent) for PackageDetails, whose screen the tree does not hold.
  */
 public final class HomeNavGraph implements Jg.c_2 {
 
@@ -69,9 +69,8 @@ public final class HomeNavGraph implements Jg.c_2 {
             add(graphBuilder, routes[index], 712532960 + index, new NavRouteContent(controller, index));
         }
         add(graphBuilder, NavDestination.ForgotBooking.class, 1470398265, new RetrieveBookingRoute(controller));
-        for (Class route : new Class[] {NavDestination.Booking.class, NavDestination.PackageDetails.class}) {
-            addContent(graphBuilder, route, NavGraphComposables.placeholderContent);
-        }
+        add(graphBuilder, NavDestination.Booking.class, -1588222948, new BookingResultContent(controller, this.viewModel));
+        addContent(graphBuilder, NavDestination.PackageDetails.class, NavGraphComposables.placeholderContent);
         return Unit.a;
     }
 

@@ -1,7 +1,0 @@
-package app.booking.state2;
-
-/**
- * A screen view model that ModuleDefinitions registers as a Koin factory; the tree holds no screen, state or event for it.
- */
-public final class BookingStatusViewModel extends androidx.lifecycle.ViewModel {
-}

@@ -1,0 +1,125 @@
+package bookingstate
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import app.booking.viewmodel.BookingViewModel
+import app.booking.viewmodel.LoadBooking
+import app.cache2.CacheGetter
+import app.cache2.CachePutter
+import app.domain.CheckoutDetailsDomain
+import app.domain.CheckoutResponseDomain
+import app.domain.CustomerDomain
+import app.domain.DriverDomain
+import app.domain.FareClass
+import app.domain.PutCustomerInfoRequestDomain
+import app.navigation.AppStateViewModel
+import app.navigation.HomeNavGraph
+import app.repository.RequestDispatcher
+import app.result.SuccessResult
+import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.CheckoutDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.obrator.beno.R
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import java.time.LocalDateTime
+
+/**
+ * Job 35 (booking result): paying later on the payment screen (the Checkout route of HomeNavGraph) opens the Booking
+ * route, which sends the purchase (booking id and total) and its screen view, shows the booking as processing (the backend
+ * stand-in confirms no unpaid booking) and Done goes to the bookings tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingResultTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun payLaterOpensTheResultWhichSendsThePurchase() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
+        idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
+        val dispatcher = koin.get<RequestDispatcher>()
+        val details = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 9, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 9, 12, 10, 0)), null, null, null, 0)
+        val checkout = runBlocking {
+            val answer = dispatcher.invokeWithRequest("exotic-4", details)
+            dispatcher.invokeWithFlag("exotic-4", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", "result.guest@example.com", "+971500000003"), null, null, null, null))
+            (answer as SuccessResult<*>).value as CheckoutResponseDomain
+        }
+        val total = checkout.checkoutPrice.total!!
+        koin.get<CachePutter>().putByType(CheckoutDomainCache("", CustomerDomain(null, "Sam", "Guest", "result.guest@example.com", "+971500000003"),
+            null, "exotic-4", FareClass.Exotic, "exotic-4", "AED", total, true, true, true, false, null))
+        val analytics = FirebaseAnalytics.getInstance(activity)
+        val before = analytics.loggedEvents().size
+        val navController = x2.Navigator(activity)
+        val graph = HomeNavGraph(navController, navController, AppStateViewModel(), false, null)
+        d.e_2.a(activity) { composer: Any?, _: Any? ->
+            tc.d_2.b(navController, NavDestination.Checkout, null, null, null, null, null, null, null, null, null, graph, composer, 48, 0, 2040)
+        }
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Pay later") }
+
+        val method = button(root, "Pay later")
+        (method.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(method) - 1) as RadioButton).performClick() }
+        idle()
+        button(root, "Pay").performClick()
+        idleUntil { texts(root).contains("Confirm") }
+        button(root, "Confirm").performClick()
+        val processing = activity.getString(R.string.booking_result_processing)
+        idleUntil { texts(root).contains(processing) }
+
+        assertEquals(NavDestination.Booking, navController.current()!!.route)
+        assertTrue(texts(root).toString(), texts(root).contains(processing))
+        val bookingId = (koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(BookingDataRequestCache::class.java), false) as BookingDataRequestCache).bookingRequest.bookingId
+        val events = analytics.loggedEvents().drop(before)
+        val purchase = events.single { it.name == "purchase" }.params
+        assertEquals(bookingId, purchase.getString("booking_id"))
+        assertEquals(total.toString(), purchase.getString("price"))
+        assertTrue(events.any { it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "BookingResult" })
+
+        button(root, activity.getString(R.string.booking_result_done)).performClick()
+        idleUntil { navController.current()!!.route == NavDestination.ManageBooking }
+        assertEquals(NavDestination.ManageBooking, navController.current()!!.route)
+    }
+
+    private fun button(root: View, text: String) = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            idle()
+            Thread.sleep(25)
+        }
+    }
+}
