@@ -16,5 +16,5 @@ internal suspend fun LanguageViewModel.saveSelection(item: LanguageDomain) {
         item
     )
     reduceState(ReasonStateMapper(item, 0))
-    sendEffect { LanguageEffect.LanguageSaved(item) }
+    sendEffect { ChangeSystemLanguage(item) }
 }
