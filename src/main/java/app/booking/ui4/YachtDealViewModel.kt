@@ -5,6 +5,7 @@ import app.cache2.CacheGetter
 import app.cache2.CachePutter
 import app.cache2.takeFromCache
 import app.ui.callbacks.StateUpdateLambda
+import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache
 import app.dates.addRentalPeriod
 import app.dates.firstDayOfMonth
@@ -97,8 +98,10 @@ class YachtDealViewModel(
     override fun handleEvent(event: ScreenEvent) {
         when (event) {
             RefreshEvent -> viewModelScope.launch {
-                // The yacht the card tap cached (YachtListingDomainCache) is the deal on show.
-                yachtsDeal = dealRepository.takeFromCache<YachtListingDomainCache>(false)!!.yachtsDeal
+                // The deep-linked yacht (fetched, as the exotic and budget details do), else the one the card tap cached.
+                val deepLinking = dealRepository.takeFromCache<DeepLinkingDomainCache>(false)?.deepLinking
+                yachtsDeal = if (deepLinking == null) dealRepository.takeFromCache<YachtListingDomainCache>(false)!!.yachtsDeal
+                    else app.work.unwrapResultValue(dealPriceCalculator.fetchByPath(deepLinking.productId))
                 reduceState(StateUpdateLambda(this@YachtDealViewModel, 5) as (CalendarUiState) -> CalendarUiState)
                 loadDates(fromDate = startDate, toDate = startDate.addRentalPeriod())
             }
