@@ -16,17 +16,19 @@ import app.yachts.YachtListUiState
 import kotlinx.coroutines.launch
 
 /**
- * The yacht listing's page load: the yachts of [page] in Dubai (the fixed city point the exotic listing searches from),
- * through the MetadataFetcher (fetchDealTotal: the yacht deals as a YachtsDomain); the tree's page reducer
- * (UiStateReducer kind 2) appends them and ends the loading; a failure is the message the list shows. The query takes the
- * filters sheet's applied options (its sortingOptions: the harbors, bedroom counts and sort chosen) and the search text
- * (makeModel, as the other listings send it); a page's harbors become the sheet's harbor options.
+ * The yacht listing's page load: the yachts of [page] in the location picked in the header's selector, else Dubai (the fixed
+ * city point the exotic listing searches from), through the MetadataFetcher (fetchDealTotal: the yacht deals as a
+ * YachtsDomain); the tree's page reducer (UiStateReducer kind 2) appends them and ends the loading; a failure is the message
+ * the list shows. The query takes the filters sheet's applied options (its sortingOptions: the harbors, bedroom counts and
+ * sort chosen) and the search text (makeModel, as the other listings send it); a page's harbors become the sheet's harbor
+ * options.
  */
 fun launchYachtsPage(viewModel: ListingViewModel, page: Int) {
     viewModel.reduceState { YachtListUiState.`copy$default`(it, null, null, true, null, null, 19) }
     viewModel.loadJob = viewModel.viewModelScope.launch {
         val dubai = LocationDomain("Dubai", "AE-DU", LocationType.City, GeoJsonDomain("Point", listOf(55.1664, 25.0987)))
-        val params = FetchParametersDomain(dubai, dubai, FareClass.Yacht, null, null, 0, 16777187)
+        val location = viewModel.location ?: dubai
+        val params = FetchParametersDomain(location, location, FareClass.Yacht, null, null, 0, 16777187)
         params.page = page
         params.makeModel = viewModel.currentState().title?.ifEmpty { null }
         val applied = viewModel.filtersViewModel.sortingOptions

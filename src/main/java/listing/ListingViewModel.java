@@ -20,7 +20,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * The yachts listing (app.ui.filters.NavigationScreenKt, the tabs graph's Yacht route): the yachts, the search text and the page.
  * The search text events reduce the state here and load the listing again (applyFilters); a tapped yacht opens the yacht
- * details (YachtEventNone, which the screen's NavigationActionHandler kind 2 navigates on). It is the tree's yacht listing
+ * details (YachtEventNone, which the screen's NavigationActionHandler kind 2 navigates on); a location picked in the header's
+ * selector (filtermodel.LocationChanged) loads the listing again there. It is the tree's yacht listing
  * view model (app.yachts.YachtListViewModel): the screen's start, load more and retry load a page of yachts through the Koin
  * MetadataFetcher (ListingLoads), which the tree's page reducer (app.booking.ui4.UiStateReducer kind 2) appends. Its filters
  * sheet's view model (filtermodel.FiltersViewModel, whose sortingOptions are the options applied) hands apply and reset on to
@@ -35,6 +36,8 @@ public final class ListingViewModel extends YachtListViewModel {
     public final FiltersViewModel filtersViewModel;
     /** The page load in flight (ListingLoads), cancelled when the filters change. */
     public kotlinx.coroutines.Job loadJob;
+    /** The location the header's selector picked (null: Dubai, the listing's default). */
+    public app.domain3.LocationDomain location;
 
     public ListingViewModel(MetadataFetcher repository, Lookup lookup) {
         this.repository = repository;
@@ -67,15 +70,6 @@ public final class ListingViewModel extends YachtListViewModel {
         }
     }
 
-    /** A product type picked in the header's selector. */
-    public static final class ProductTypePicked extends ViewEvent {
-        public final app.domain3.ProductType productType;
-
-        public ProductTypePicked(app.domain3.ProductType productType) {
-            this.productType = productType;
-        }
-    }
-
     @Override
     public YachtListUiState initialState() {
         return new YachtListUiState(null, CollectionsKt.emptyList(), null, false, null, new ListingFilters(CollectionsKt.emptyList()),
@@ -98,6 +92,9 @@ public final class ListingViewModel extends YachtListViewModel {
             if ((kind == 0 && this.pager.page == 0) || kind == 1 || kind == 2) {
                 ListingLoads.launchYachtsPage(this, this.pager.page + 1);
             }
+        } else if (event instanceof filtermodel.LocationChanged) {
+            this.location = ((filtermodel.LocationChanged) event).location.locationDomain;
+            applyFilters();
         } else if (event instanceof YachtItemClicked) {
             sendEffect(() -> YachtEventNone.INSTANCE);
         }

@@ -116,4 +116,14 @@ public final class LocationViewModel extends BaseViewModel {
             onProductTypeChanged(productType);
         }
     }
+
+    /** The sheet's location chip (or search result) clicked: it becomes the sheet's selection, applied by Confirm. */
+    public final void onLocationChipBottomSheetClicked(LocationServices location) {
+        reduceState(new SelectionEvent(4, location));
+    }
+
+    /** The sheet's reset: the default location is the sheet's selection again. */
+    public final void onResetLocationBottomSheetClicked() {
+        reduceState(new SelectionEvent(4, ((LocationBottomSheetState) currentState()).defaultLocation));
+    }
 }

@@ -1,14 +1,17 @@
 package app.ui.filters;
 
-import app.domain3.ProductType;
+import app.domain3.LocationServices;
+
+import filtermodel.LocationChanged;
 
 import listing.ListingViewModel;
 
 import vg.A_2;
 
 /**
- * The yachts listing's one-argument callbacks (NavigationScreen): kind 0 hands a picked product type to the view model, any other
- * kind the toolbar's typed search text.
+ * The yachts listing's one-argument callbacks (NavigationScreen): kind 0 hands the location the selector picked
+ * (LocationTypeSelector's onLocationChange) to the view model, as app.ui.filters.EventDispatcher 0 does; any other kind the
+ * toolbar's typed search text.
  */
 public final class OnCardClicked implements Jg.c_2 {
     public final ListingViewModel viewModel;
@@ -22,7 +25,7 @@ public final class OnCardClicked implements Jg.c_2 {
     @Override
     public final Object h(Object obj) {
         if (this.kind == 0) {
-            this.viewModel.onEvent(new ListingViewModel.ProductTypePicked((ProductType) obj));
+            this.viewModel.onEvent(new LocationChanged((LocationServices) obj));
         } else {
             this.viewModel.onEvent(new ListingViewModel.TitleChanged((String) obj));
         }
