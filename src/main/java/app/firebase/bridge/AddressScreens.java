@@ -4,7 +4,7 @@ import format.PriceFormatter;
 
 /**
  * The price texts the product, budget and checkout screens show (format.PriceFormatter's format), and two small composables:
- * an icon from a drawable resource, a text button and an address (icon) button; and the chat bot screen's frame.
+ * an icon from a drawable resource, a text button and an address (icon) button; and the chat bot screen (the Chat route's).
  */
 public final class AddressScreens {
     private AddressScreens() {
@@ -69,27 +69,57 @@ public final class AddressScreens {
     }
 
     /**
-     * The chat bot screen's frame: its title, a progress bar while the bot's state loads, and a close button that goes back.
+     * The chat bot screen: its title and back action (screens.RouteColumn), a progress bar while the bot's state loads, and
+     * the log-in prompt (app.compose.ScreenContent 5; log-in succeeded: ActionCallback 9, ChatBotSheetClosed) opened when
+     * the view model finds no profile. Opening the screen loads the user (ChatbotLoads); the view model's effects go to
+     * DispatchLambda 3 (conversations: the chat widget; support; the update-your-profile flag). defaults bit 4: the view
+     * model from Koin.
      */
     public static void Content(x2.D_2 navController, app.navigation.AppStateViewModel appViewModel,
             app.chatbot.state.ChatbotViewModel viewModel, e0.n_2 composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
-        c.c0(-741271962);
-        app.chatbot.state.MyUiState state = viewModel.currentState();
-        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), null, () -> {
-            foundhost.Mat.text(c, "Chat", null, null, null, theme.AppTypography.title);
-            if (state.isLoading) foundhost.Mat.progress(c, null);
-            kotlin.jvm.functions.Function0<Object> close = () -> {
-                navController.r();
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function2<Object, Object, Object> label = (rowComposer, rowChanged) -> {
-                foundhost.Mat.text(rowComposer, "Close", null, null, null, null);
-                return kotlin.Unit.INSTANCE;
-            };
-            foundhost.Mat.button(c, close, null, Boolean.TRUE, label, null, true);
-        });
+        c.e0(-741271962);
+        app.chatbot.state.ChatbotViewModel chatViewModel = viewModel;
+        if ((defaults & 4) != 0) {
+            androidx.lifecycle.t0_2 store = s2.b_2.a(c);
+            if (store == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            chatViewModel = (app.chatbot.state.ChatbotViewModel) A9.d_2.W(Kg.y_2.a(app.chatbot.state.ChatbotViewModel.class),
+                    store.g(), null, W3.d_2.Z(store, c), null, Lj.b_2.a(c), null);
+        }
+        app.chatbot.state.ChatbotViewModel vm = chatViewModel;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        c.c0(1);
+        Object isSheetOpen = c.R();
+        if (isSheetOpen == e0.m_2.a) {
+            isSheetOpen = e0.d_2.S(Boolean.FALSE, e0.Q_2.J);
+            c.m0(isSheetOpen);
+        }
         c.s(false);
+        e0.W sheetOpen = (e0.W) isSheetOpen;
+        androidx.compose.runtime.MutableState appState = composehost.Runtime.collectAsState(appViewModel.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, c);
+        app.booking.ui.DispatchLambda onEffect = new app.booking.ui.DispatchLambda(context, appViewModel, appState, 3);
+        app.chatbot.state.MyUiState state = (app.chatbot.state.MyUiState) Y2.s_2.F(vm.viewStateFlow, null, vm.effects, onEffect, c, 0);
+        // the load starts once the effects are collected (an effect sent before would be lost)
+        kotlin.jvm.functions.Function2<Object, Object, Object> onOpened = (scope, continuation) -> {
+            app.chatbot.state.ChatbotLoads.loadChatbotUser(vm);
+            return kotlin.Unit.INSTANCE;
+        };
+        composehost.Runtime.launchedEffect(onOpened, c, vm);
+        boolean noProfile = state.noProfile;
+        kotlin.jvm.functions.Function2<Object, Object, Object> openPrompt = (scope, continuation) -> {
+            if (noProfile) sheetOpen.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composehost.Runtime.launchedEffect(openPrompt, c, noProfile);
+        screens.RouteColumn.show(c, com.obrator.beno.R.string.route_chat_title, navController);
+        if (state.isLoading) foundhost.Mat.progress(c, null);
+        new app.compose.ScreenContent(vm, 5, sheetOpen).invoke(c, 0);
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.ui.screens.ScreenContentLambda2(navController, appViewModel, vm, changed, defaults, 14);
+        }
     }
 
     /** The filter's chip section: its title and one chip per option; a chip click hands its option to onOptionSelected. */

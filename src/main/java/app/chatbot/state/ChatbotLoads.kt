@@ -1,0 +1,34 @@
+@file:JvmName("ChatbotLoads")
+
+package app.chatbot.state
+
+import androidx.lifecycle.viewModelScope
+import app.account.AccountInfoDomain
+import app.booking.viewmodel.MultiCaseSupplier
+import app.chatbot.model.ChatbotUserInfo
+import app.result.SuccessResult
+import app.support.ProfileRepository
+import kotlinx.coroutines.launch
+import org.koin.core.context.GlobalContext
+
+/**
+ * The chat bot screen's start: the signed-in user's profile through the sign-in service (ProfileRepository.getUserProfile).
+ * With one, the screen is told whether the update-your-profile prompt shows (MultiCaseSupplier 18) and to open the
+ * conversations for the user's e-mail as the widget's external id (MultiCaseSupplier 17); without one (no user signed in)
+ * the state has no profile (ViewStateReducer) and the screen shows its log-in prompt. The loading flag is on meanwhile.
+ */
+fun loadChatbotUser(viewModel: ChatbotViewModel) {
+    viewModel.reduceState { MyUiState(it.userProfile, true, it.noProfile, it.isVerificationRequired, it.isChatbotEnabled) }
+    viewModel.viewModelScope.launch {
+        val result = GlobalContext.get().get<ProfileRepository>().getUserProfile()
+        if (result is SuccessResult<*>) {
+            val account = result.data as AccountInfoDomain
+            viewModel.sendEffect(MultiCaseSupplier(18, account))
+            viewModel.sendEffect(MultiCaseSupplier(17, ChatbotUserInfo(account.userEmail.value)))
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.reduceState(ViewStateReducer.INSTANCE as (MyUiState) -> MyUiState)
+        }
+        viewModel.reduceState { MyUiState(it.userProfile, false, it.noProfile, it.isVerificationRequired, it.isChatbotEnabled) }
+    }
+}

@@ -1,0 +1,85 @@
+package chat
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.auth.AuthRepository
+import app.auth.g_2
+import backend.BackendServer
+import com.dorvalin.sdk.ui.SDKWebViewActivity
+import com.obrator.beno.R
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Jobs 50/51 (live chat, chat bot): the bottom bar's Chat opens the Chat route (NavRouteContent 6: the chat bot screen).
+ * Signed out, it shows the log-in prompt and opens no widget; signed in, it opens the conversations: the chat widget's
+ * screen (SDKWebViewActivity) starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatRouteTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun chatTabPromptsForLogInThenOpensTheWidgetForASignedInUser() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Chat") }
+        click(root, "Chat")
+        idleUntil { texts(root).contains("Log in") }
+        assertTrue(texts(root).contains("Log in"))
+        assertFalse(startedWidget())
+
+        click(root, "Cancel")
+        click(root, activity.getString(R.string.route_back))
+        runBlocking { AuthRepository(GlobalContext.get().get<g_2>(g_2::class)).loginWithConnection("google-oauth2") }
+        click(root, "Chat")
+        var widget = false
+        idleUntil { widget = startedWidget(); widget }
+        assertTrue(widget)
+    }
+
+    /** Whether the activities started since the last call include the chat widget's screen. */
+    private fun startedWidget(): Boolean =
+        generateSequence { Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .toList().any { it.component?.className == SDKWebViewActivity::class.java.name }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+    }
+
+    private fun click(root: View, label: String) {
+        generateSequence(views(root).filterIsInstance<TextView>().last { it.text.toString() == label } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        idle()
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
