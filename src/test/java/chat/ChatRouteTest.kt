@@ -55,6 +55,7 @@ class ChatRouteTest {
         var widget = false
         idleUntil { widget = startedWidget(); widget }
         assertTrue(widget)
+        assertFalse(texts(root).contains("Log in"))
     }
 
     /** Whether the activities started since the last call include the chat widget's screen. */

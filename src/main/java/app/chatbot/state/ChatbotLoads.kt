@@ -13,9 +13,10 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The chat bot screen's start: the signed-in user's profile through the sign-in service (ProfileRepository.getUserProfile).
- * With one, the screen is told whether the update-your-profile prompt shows (MultiCaseSupplier 18) and to open the
- * conversations for the user's e-mail as the widget's external id (MultiCaseSupplier 17); without one (no user signed in)
- * the state has no profile (ViewStateReducer) and the screen shows its log-in prompt. The loading flag is on meanwhile.
+ * With one (the state has a profile again), the screen is told whether the update-your-profile prompt shows
+ * (MultiCaseSupplier 18) and to open the conversations for the user's e-mail as the widget's external id
+ * (MultiCaseSupplier 17); without one (no user signed in) the state has no profile (ViewStateReducer) and the screen shows
+ * its log-in prompt. The loading flag is on meanwhile.
  */
 fun loadChatbotUser(viewModel: ChatbotViewModel) {
     viewModel.reduceState { MyUiState(it.userProfile, true, it.noProfile, it.isVerificationRequired, it.isChatbotEnabled) }
@@ -23,6 +24,7 @@ fun loadChatbotUser(viewModel: ChatbotViewModel) {
         val result = GlobalContext.get().get<ProfileRepository>().getUserProfile()
         if (result is SuccessResult<*>) {
             val account = result.data as AccountInfoDomain
+            viewModel.reduceState { MyUiState(it.userProfile, it.isLoading, false, it.isVerificationRequired, it.isChatbotEnabled) }
             viewModel.sendEffect(MultiCaseSupplier(18, account))
             viewModel.sendEffect(MultiCaseSupplier(17, ChatbotUserInfo(account.userEmail.value)))
         } else {

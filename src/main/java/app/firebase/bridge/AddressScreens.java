@@ -71,7 +71,7 @@ public final class AddressScreens {
     /**
      * The chat bot screen: its title and back action (screens.RouteColumn), a progress bar while the bot's state loads, and
      * the log-in prompt (app.compose.ScreenContent 5; log-in succeeded: ActionCallback 9, ChatBotSheetClosed) opened when
-     * the view model finds no profile. Opening the screen loads the user (ChatbotLoads); the view model's effects go to
+     * the view model finds no profile, closed when it finds one. Opening the screen loads the user (ChatbotLoads); the view model's effects go to
      * DispatchLambda 3 (conversations: the chat widget; support; the update-your-profile flag). defaults bit 4: the view
      * model from Koin.
      */
@@ -109,7 +109,7 @@ public final class AddressScreens {
         composehost.Runtime.launchedEffect(onOpened, c, vm);
         boolean noProfile = state.noProfile;
         kotlin.jvm.functions.Function2<Object, Object, Object> openPrompt = (scope, continuation) -> {
-            if (noProfile) sheetOpen.setValue(Boolean.TRUE);
+            sheetOpen.setValue(noProfile);
             return kotlin.Unit.INSTANCE;
         };
         composehost.Runtime.launchedEffect(openPrompt, c, noProfile);
