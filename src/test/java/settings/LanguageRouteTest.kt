@@ -46,7 +46,7 @@ class LanguageRouteTest {
 
         click(root, "Arabic (ar)")
         val options = GlobalContext.get().get<LanguageOptions>()
-        idleUntil { runBlocking { options.languageFlow().first() }.locale == "ar" }
+        idleUntil { activity.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags() == "ar" }
         assertEquals("ar", runBlocking { options.languageFlow().first() }.locale)
         assertEquals("ar", activity.getSystemService(LocaleManager::class.java).applicationLocales.toLanguageTags())
     }
