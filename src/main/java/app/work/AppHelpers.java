@@ -332,8 +332,50 @@ public final class AppHelpers {
 
     // ---- the motorbikes route's host (the tabs graph's Motorbikes destination, through NavComposableLambda) ----
 
-    /** The motorbikes route's content: a column with its title (screens.RouteColumn). */
+    /**
+     * The motorbikes route's content, over the motorbikes' view model (app.events.ListingViewModel, the store owner's, default
+     * bit 1): its screen view (MotorbikesListingScreen); on open DeepLinkOpened (the category of a cached deep link); the title,
+     * one button a category (SelectVehicleAction 1 and 2), a progress while loading, the error; then the listing's header
+     * (app.ui.compose.SheetContent 0) and its motorbikes (SheetContent 1 each).
+     */
     public static void PaymentHost(Object viewModel, Object composer, int changed, int defaults) {
-        screens.RouteColumn.title(composer, com.obrator.beno.R.string.route_motorbikes_title);
+        e0.r_2 c = (e0.r_2) composer;
+        c.c0(-1742286454);
+        app.events.ListingViewModel listingViewModel = (app.events.ListingViewModel) viewModel;
+        if ((defaults & 1) != 0) {
+            androidx.lifecycle.t0_2 store = s2.b_2.a(c);
+            if (store == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            listingViewModel = (app.events.ListingViewModel) A9.d_2.W(Kg.y_2.a(app.events.ListingViewModel.class), store.g(), null,
+                    W3.d_2.Z(store, c), null, Lj.b_2.a(c), null);
+        }
+        app.events.ListingViewModel vm = listingViewModel;
+        ContinueHost.trackScreen(app.screens.MotorbikesListingScreen.instance, null, c, 0, 2);
+        kotlin.jvm.functions.Function0<Object> onOpened = () -> {
+            vm.sendEvent(app.events.DeepLinkOpened.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.events.ListingUiState state = (app.events.ListingUiState) Y2.s_2.F(vm.viewStateFlow, onOpened, null, null, c, 0);
+        String title = composehost.Host.context().getString(com.obrator.beno.R.string.route_motorbikes_title);
+        Emit.layout(c, LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), null, () -> {
+            Mat.text(c, title, null, null, null, theme.AppTypography.title);
+            app.domain2.LocaleState[] categories = app.domain2.LocaleState.values();
+            for (int i = 0; i < categories.length; i++) {
+                String label = categories[i].productName;
+                Mat.button(c, new app.ui.compose.SelectVehicleAction(vm, i + 1), null, Boolean.TRUE, (Function2<Object, Object, Object>) (k, f) -> {
+                    Mat.text(k, label, null, null, null, null);
+                    return kotlin.Unit.INSTANCE;
+                }, null, false);
+            }
+            Emit.group(c, 1, () -> { if (state.isLoading) Mat.progress(c, null); });
+            Emit.group(c, 2, () -> { if (state.error != null) Mat.text(c, state.error.asString(), null, null, null, null); });
+            Emit.group(c, 3, () -> {
+                Emit.content(new app.ui.compose.SheetContent(state, 0), I.A_2.a, c);
+                app.ui.compose.SheetContent item = new app.ui.compose.SheetContent(state, 1);
+                for (Object motorBike : state.listing.listing) Emit.content(item, motorBike, c);
+            });
+        });
+        c.s(false);
     }
 }
