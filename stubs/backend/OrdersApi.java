@@ -95,6 +95,7 @@ final class OrdersApi {
             end = text(body, "dropOffDateTime", "endDateTime");
         }
         if (start == null || end == null) throw new Fail(400, "pickupDateTime and dropOffDateTime are required");
+        gone(id, DealsApi.time(start));
         JsonObject checkout = new JsonObject();
         checkout.add("request", body);
         if (previous != null && previous.has("promo")) checkout.add("promo", previous.get("promo"));
@@ -294,6 +295,7 @@ final class OrdersApi {
         if (customer.isJsonNull() || text(customer.getAsJsonObject(), "email") == null) throw new Fail(409, "send the customer info of this deal first");
         JsonObject journey = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("journey");
         LocalDateTime from = DealsApi.time(journey.get("pickupDateTime").getAsString()), to = DealsApi.time(journey.get("returnDateTime").getAsString());
+        gone(id, from);
         if (deals.booked(entry, from, to) >= deals.capacity(entry)) throw new Fail(409, "deal " + id + " is fully booked for these dates");
         String bookingId = server.store.nextId("BK");
         JsonObject booking = new JsonObject();
@@ -311,6 +313,11 @@ final class OrdersApi {
         server.store.bookings.put(bookingId, booking);
         owners.put(bookingId, customer.getAsJsonObject().get("email").getAsString().toLowerCase(Locale.ROOT));
         return response(entry, checkout, bookingId);
+    }
+
+    /** A deal whose pickup time has passed can no longer be booked: 410 Gone (the app's deal-expired answer). */
+    private static void gone(String id, LocalDateTime pickup) {
+        if (pickup.isBefore(LocalDateTime.now(DealsApi.ZONE))) throw new Fail(410, "deal " + id + " has expired: its pickup time has passed");
     }
 
     /** The payment as sent (or under "payment"), marked incomplete: no money moves here. */

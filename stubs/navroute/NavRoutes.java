@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation type-safe route helpers (alias navroute.NavRoutes): decodeArguments of a route from an
-// entry's argument bundle (RouteDecoder), NavGraph.findStartDestination, and the NavDestination view (id, route,
+// entry's argument bundle (RouteDecoder; navigate fills it from the route object), NavGraph.findStartDestination, and the NavDestination view (id, route,
 // arguments) that the x2.x_2 destinations give under their real member names
 package navroute;
 
@@ -52,6 +52,39 @@ public final class NavRoutes {
     /** decodeArguments(bundle, typeMap): the route object whose properties are the bundle's values by name */
     public static Object decodeRoute(KSerializer<?> serializer, Bundle arguments, Map<?, ?> typeMap) {
         return serializer.deserialize(new BundleDecoder(arguments));
+    }
+
+    /** navigate(route): a type-safe route object's properties as its entry's argument bundle, by name (what decodeRoute reads) */
+    public static Bundle encodeRoute(Object route) {
+        Bundle bundle = new Bundle();
+        KSerializer<Object> serializer = route == null || route instanceof String ? null : kotlinx.serialization.SerializersKt.serializerOrNull(route.getClass());
+        if (serializer != null) serializer.serialize(new BundleEncoder(bundle), route);
+        return bundle;
+    }
+
+    private static final class BundleEncoder extends kotlinx.serialization.encoding.AbstractEncoder {
+        private final Bundle bundle;
+        private String name;
+
+        BundleEncoder(Bundle bundle) { this.bundle = bundle; }
+
+        @Override public SerializersModule getSerializersModule() { return SerializersModuleBuildersKt.EmptySerializersModule(); }
+
+        @Override public boolean encodeElement(SerialDescriptor descriptor, int index) {
+            name = descriptor.getElementName(index);
+            return true;
+        }
+
+        @Override public void encodeNull() { bundle.putString(name, null); }
+
+        @Override public void encodeValue(Object value) {
+            if (value instanceof String) bundle.putString(name, (String) value);
+            else if (value instanceof Integer) bundle.putInt(name, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(name, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(name, (Boolean) value);
+            else if (value instanceof Double) bundle.putDouble(name, (Double) value);
+            else if (value instanceof Float) bundle.putFloat(name, (Float) value);
+        }
     }
 
     private static final class BundleDecoder extends AbstractDecoder {

@@ -158,7 +158,7 @@ public class NavController extends nav.NavController implements navigation.NavCo
     }
 
     private void push(x_2 destination, Object route) {
-        Bundle args = new Bundle();
+        Bundle args = navroute.NavRoutes.encodeRoute(route);
         backStack.add(new NavEntry(destination, args, route, UUID.randomUUID().toString()));
         publish();
     }

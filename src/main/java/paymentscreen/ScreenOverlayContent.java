@@ -14,7 +14,8 @@ import foundhost.Mat;
 
 /**
  * The payment screen's dialogs (kind 6): paying later with a promo code asks first (confirm drops the promo code,
- * cancel keeps it), the pay button's confirmation (confirm pays), and the expired deal's notice (its button goes back).
+ * cancel keeps it), the pay button's confirmation (confirm pays), and the expired deal's notice (its button goes back with
+ * the checkout's deal-expired result, NavigateUpCallback 2).
  */
 public final class ScreenOverlayContent implements Jg.e_2 {
     public final CheckoutUiState uiState;
@@ -49,11 +50,7 @@ public final class ScreenOverlayContent implements Jg.e_2 {
         PaymentComposables.ConditionalOptionalButton(confirming, send(null, true), send(CheckoutEvent.pay, true), c, 0);
         if ((Boolean) dealExpiredOpen.getValue()) {
             Mat.text(c, Y2.s_2.y0(R.string.checkout_deal_expired, c), null, null, null, null);
-            kotlin.jvm.functions.Function0<Object> back = () -> {
-                dealExpiredOpen.setValue(Boolean.FALSE);
-                navController.r();
-                return kotlin.Unit.INSTANCE;
-            };
+            Jg.a_2 back = new app.booking.ui.NavigateUpCallback(navController, dealExpiredOpen, 2);
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c2, ch) -> {
                 Mat.text(c2, Y2.s_2.y0(R.string.confirm_button, c2), null, null, null, null);
                 return kotlin.Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class DealScreensKt {
      * The exotic deal's details route (NavRouteContent 0), as the budget's ProductScreenContent: the view model from Koin
      * (defaults bit 4), started with Initial (EventDispatcher 0); the top bar (ScreenContent 0), the booking footer
      * (ScreenContent2 0) and the booking sheet (PageContentLambda 0) on its state; a deal-expired return resets the
-     * period (ReloadDealCoroutine). Its effects go to ExperienceEffectHandler 0 (the exotic tab's name for PersonalInfo).
+     * period and reopens the booking sheet, its deal-expired flag closed (ReloadDealCoroutine, in the yacht/water/budget order). Its effects go to ExperienceEffectHandler 0 (the exotic tab's name for PersonalInfo).
      */
     public static void PeriodPickerDialog(x2.D_2 navController, boolean dealExpired, app.booking.state.ExoticViewModel viewModel,
             app.cache2.CachePutter cachePutter, Object composer, int changed, int defaults) {
@@ -89,7 +89,7 @@ public final class DealScreensKt {
         common.SearchScreens.screenScaffold(uiState.isLoading, uiState.error, new ScreenContent(uiState, 0, navController),
                 new ScreenContent2(uiState, vm, dialogVisible, 0), new PageContentLambda(uiState, calendarState, vm, dialogVisible, selectionReset, 0),
                 app.search.compose.DialogType.Dialogue, new EventDispatcher(vm, 1), null, c, 0, 0);
-        runtime.ComposerKt.launchedEffect(new ReloadDealCoroutine(dealExpired, vm, calendarState, dialogVisible, selectionReset, null), c, dealExpired);
+        runtime.ComposerKt.launchedEffect(new ReloadDealCoroutine(dealExpired, vm, calendarState, selectionReset, dialogVisible, null), c, dealExpired);
         c.x();
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * One-shot coroutine that goes back with an expiry result when the deal has expired.
  */
-public final class NavigateUpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NavigateUpCoroutine extends SuspendLambda implements Jg.e_2<Object, Object, Object> {
     public final boolean $isExpired;
     public final x2.D_2 $navController;
 

@@ -93,7 +93,7 @@ import util.ExternalLinks;
  * Each classId gives the four captured slots a different type and role; in every case the invoked
  * argument type is fixed by classId, so a mismatch fails with a cast exception.
  */
-public final class EventHandlerLambda implements OneArgFunction {
+public final class EventHandlerLambda implements Jg.c_2 {
     public final int classId;
     // Captured values; their meaning depends on classId
     public final Object third;

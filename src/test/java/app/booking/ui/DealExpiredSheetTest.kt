@@ -1,0 +1,136 @@
+package app.booking.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
+import app.booking.viewmodel.BookingViewModel
+import app.booking.viewmodel.LoadBooking
+import app.cache2.CacheGetter
+import app.cache2.CachePutter
+import app.domain.CheckoutDetailsDomain
+import app.domain.CheckoutResponseDomain
+import app.domain.CustomerDomain
+import app.domain.DriverDomain
+import app.domain.ExoticDomain
+import app.domain.FareClass
+import app.domain.PutCustomerInfoRequestDomain
+import app.navigation.HomeNavGraph
+import app.repository.KeyedCaller
+import app.repository.RequestDispatcher
+import app.result.SuccessResult
+import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.CheckoutDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
+import com.obrator.beno.R
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import java.time.LocalDateTime
+import java.time.YearMonth
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/**
+ * Job 28: a deal the backend stand-in answers as gone (410: its pickup time has passed) sends the user back with a result.
+ * The screens run in the app's own graph (HomeNavGraph in the NavHost); the deal's journey is priced a moment ahead and
+ * has passed when the user pays.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DealExpiredSheetTest {
+
+    private lateinit var activity: MainActivity
+    private lateinit var root: View
+    private val zone = ZoneId.of("Asia/Dubai")
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    /**
+     * Checkout: paying a gone deal opens the deal-expired notice (DispatchStep 11); its button goes back with
+     * checkout_deal_expired (NavigateUpCallback 2), personal info passes it on as personal_info_deal_expired, and the exotic
+     * details reset the dates and reopen the booking sheet (ReloadDealCoroutine).
+     */
+    @Test
+    fun aDealGoneAtCheckoutGoesBackToTheDetailsToPickOtherDates() {
+        BackendServer.startShared()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
+        idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
+        val putter = koin.get<CachePutter>()
+        val exotic = (runBlocking { koin.get<KeyedCaller>().fetchByKey("exotic-4") } as SuccessResult<*>).value as ExoticDomain
+        putter.putByType(ExoticListingDomainCache(exotic))
+        val pickup = LocalDateTime.now(zone).plusSeconds(2)
+        val dispatcher = koin.get<RequestDispatcher>()
+        val customer = DriverDomain(null, "Sam", "Guest", "gone.guest@example.com", "+971500000003")
+        val checkout = runBlocking {
+            val answer = dispatcher.invokeWithRequest("exotic-4", CheckoutDetailsDomain(kh.x_2(pickup), kh.x_2(pickup.plusDays(2)), null, null, null, 0))
+            dispatcher.invokeWithFlag("exotic-4", "", false, PutCustomerInfoRequestDomain(customer, null, null, null, null))
+            (answer as SuccessResult<*>).value as CheckoutResponseDomain
+        }
+        putter.putByType(DealDomainCache(domain.DealDomain("exotic-4", FareClass.Exotic, null, Xg.i_2.F, null, null, Xg.i_2.F, null, null, null),
+            "Exotic", null, null, null, 28))
+        putter.putByType(CheckoutDomainCache("", CustomerDomain(null, "Sam", "Guest", customer.email, customer.phone), null, "exotic-4",
+            FareClass.Exotic, "exotic-4", "AED", checkout.checkoutPrice.total!!, true, true, true, false, null))
+        val nav = x2.D_2(activity)
+        val graph = HomeNavGraph(nav, x2.D_2(activity), koin.get(), false, null)
+        d.e_2.a(activity) { composer: Any?, _: Any? ->
+            tc.d_2.b(nav, NavDestination.ExoticDetails, null, null, null, null, null, null, null, null, null, graph, composer, 0, 0, 0)
+        }
+        root = activity.findViewById(android.R.id.content)
+        idleUntil { texts().contains("Porsche 911 Carrera") }
+        nav.navigate(NavDestination.PersonalInfo("Exotic"), null)
+        idle()
+        nav.navigate(NavDestination.Checkout, null)
+        idleUntil { texts().contains("Pay later") }
+        while (!LocalDateTime.now(zone).isAfter(pickup)) Thread.sleep(100)
+
+        button("Pay later").let { (it.parent as ViewGroup).let { row -> (row.getChildAt(row.indexOfChild(it) - 1) as RadioButton).performClick() } }
+        idle()
+        button("Pay").performClick()
+        idleUntil { texts().contains(activity.getString(R.string.checkout_pay_question)) }
+        button(activity.getString(R.string.confirm_button)).performClick()
+        idleUntil { texts().contains(activity.getString(R.string.checkout_deal_expired)) }
+        button(activity.getString(R.string.confirm_button)).performClick()
+        val month = YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy"))
+        idleUntil { nav.backStack.size == 1 && texts().contains(month) }
+
+        assertTrue(nav.backStack.map { it.F.routeClass }.toString(), nav.backStack.single().F.routeClass.toString().contains("ExoticDetails"))
+        assertTrue(texts().toString(), texts().contains(month) && !texts().contains(activity.getString(R.string.checkout_deal_expired)))
+    }
+
+    private fun button(text: String) = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            idle()
+            Thread.sleep(25)
+        }
+    }
+}
