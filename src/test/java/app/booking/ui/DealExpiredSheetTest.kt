@@ -17,6 +17,7 @@ import app.domain.DriverDomain
 import app.domain.ExoticDomain
 import app.domain.FareClass
 import app.domain.PutCustomerInfoRequestDomain
+import app.domain.YachtDomain
 import app.navigation.HomeNavGraph
 import app.repository.KeyedCaller
 import app.repository.RequestDispatcher
@@ -26,6 +27,8 @@ import com.bririrex.shared.repositories.cache.domain.models.CheckoutDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
@@ -90,13 +93,7 @@ class DealExpiredSheetTest {
             "Exotic", null, null, null, 28))
         putter.putByType(CheckoutDomainCache("", CustomerDomain(null, "Sam", "Guest", customer.email, customer.phone), null, "exotic-4",
             FareClass.Exotic, "exotic-4", "AED", checkout.checkoutPrice.total!!, true, true, true, false, null))
-        val nav = x2.D_2(activity)
-        val graph = HomeNavGraph(nav, x2.D_2(activity), koin.get(), false, null)
-        d.e_2.a(activity) { composer: Any?, _: Any? ->
-            tc.d_2.b(nav, NavDestination.ExoticDetails, null, null, null, null, null, null, null, null, null, graph, composer, 0, 0, 0)
-        }
-        root = activity.findViewById(android.R.id.content)
-        idleUntil { texts().contains("Porsche 911 Carrera") }
+        val nav = open(NavDestination.ExoticDetails, "Porsche 911 Carrera")
         nav.navigate(NavDestination.PersonalInfo("Exotic"), null)
         idle()
         nav.navigate(NavDestination.Checkout, null)
@@ -117,7 +114,49 @@ class DealExpiredSheetTest {
         assertTrue(texts().toString(), texts().contains(month) && !texts().contains(activity.getString(R.string.checkout_deal_expired)))
     }
 
-    private fun button(text: String) = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }
+    /**
+     * Yacht add-ons: booking the extras of a gone deal opens the add-ons' deal-expired sheet (AddonDealExpired,
+     * EventHandlerLambda 0); its button goes back with yacht_addons_deal_expired (NavigateUpCallback 0) and the yacht
+     * details reset the dates and reopen the booking sheet (LoadStateCoroutine).
+     */
+    @Test
+    fun aDealGoneAtTheYachtAddOnsGoesBackToTheDetailsToPickOtherDates() {
+        BackendServer.startShared()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-3") } as SuccessResult<*>).value as YachtDomain
+        val pickup = LocalDateTime.now(zone).plusSeconds(2)
+        runBlocking { koin.get<RequestDispatcher>().invokeWithRequest(yacht.product.yachtId, CheckoutDetailsDomain(
+            kh.x_2(pickup), kh.x_2(pickup.plusHours(3)), null, null, null, 0)) }
+        koin.get<CachePutter>().putByType(YachtListingDomainCache(yacht))
+        koin.get<CachePutter>().putByType(YachtDetailsDomainCache(yacht, "18:00", "14:00", time.CountContinuation(pickup.toLocalDate()), 2400.0, 2400.0))
+        val nav = open(NavDestination.YachtsDetails, "Princess 50")
+        nav.navigate(NavDestination.YachtAddOns, null)
+        idleUntil { texts().contains("BBQ") }
+        while (!LocalDateTime.now(zone).isAfter(pickup)) Thread.sleep(100)
+
+        button(activity.getString(R.string.tour_book_now_label)).performClick()
+        idleUntil { texts().count { it == "Back" } == 2 }
+        button("Back").performClick()
+        idleUntil { nav.backStack.size == 1 && texts().contains("Submit") }
+
+        assertTrue(nav.backStack.map { it.F.routeClass }.toString(), nav.backStack.single().F.routeClass.toString().contains("YachtsDetails"))
+        assertTrue(texts().toString(), texts().contains("Submit") && "Back" !in texts())
+    }
+
+    /** The app's graph (HomeNavGraph) in a NavHost that starts at the details route, once it shows the deal's title. */
+    private fun open(start: Any, title: String): x2.D_2 {
+        val nav = x2.D_2(activity)
+        val graph = HomeNavGraph(nav, x2.D_2(activity), GlobalContext.get().get(), false, null)
+        d.e_2.a(activity) { composer: Any?, _: Any? ->
+            tc.d_2.b(nav, start, null, null, null, null, null, null, null, null, null, graph, composer, 0, 0, 0)
+        }
+        root = activity.findViewById(android.R.id.content)
+        idleUntil { texts().contains(title) }
+        return nav
+    }
+
+    private fun button(text: String) = views(root).filterIsInstance<TextView>().last { it !is EditText && it.text.toString() == text }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
