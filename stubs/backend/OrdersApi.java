@@ -93,9 +93,9 @@ final class OrdersApi {
             body = merged;
             start = text(body, "pickUpDateTime", "pickupDateTime", "startDateTime");
             end = text(body, "dropOffDateTime", "endDateTime");
+            if (start != null) gone(id, DealsApi.time(start));
         }
         if (start == null || end == null) throw new Fail(400, "pickupDateTime and dropOffDateTime are required");
-        gone(id, DealsApi.time(start));
         JsonObject checkout = new JsonObject();
         checkout.add("request", body);
         if (previous != null && previous.has("promo")) checkout.add("promo", previous.get("promo"));
@@ -315,7 +315,7 @@ final class OrdersApi {
         return response(entry, checkout, bookingId);
     }
 
-    /** A deal whose pickup time has passed can no longer be booked: 410 Gone (the app's deal-expired answer). */
+    /** A kept journey (the add-ons update, the payment) whose pickup time has passed can no longer be booked: 410 Gone. */
     private static void gone(String id, LocalDateTime pickup) {
         if (pickup.isBefore(LocalDateTime.now(DealsApi.ZONE))) throw new Fail(410, "deal " + id + " has expired: its pickup time has passed");
     }

@@ -1,6 +1,5 @@
 package app.sync
 
-import addons.AddonDealExpired
 import app.booking.info.ConfirmedBookingInfo
 import app.booking.ui.NavigationCallback
 import app.booking.info.ExpiredBookingInfo
@@ -19,7 +18,7 @@ private suspend fun YachtExtrasViewModel.refresh() {
     // Each failure produces one outcome: an effect, a state message, or a panel effect.
     if (result is FailureResult) {
         when (val err = result.value) {
-            is ExpiredBookingInfo -> sendEffect { AddonDealExpired.INSTANCE }
+            is ExpiredBookingInfo -> sendEffect { ShowDealExpiredErrorSheet.INSTANCE }
             is ConfirmedBookingInfo -> reduceState(ViewStateUpdater(err, 21) as (ViewState) -> ViewState)
             else -> sendEffect { ShowMessage(err.toString()) }
         }

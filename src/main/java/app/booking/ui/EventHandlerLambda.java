@@ -1,6 +1,5 @@
 package app.booking.ui;
 
-import addons.AddonDealExpired;
 import addons.AddonsEffect;
 import addons.OpenAddonLink;
 import addons.ShowPersonalInfo;
@@ -47,6 +46,7 @@ import app.booking.viewmodel.ChangeSystemLanguage;
 import app.booking.viewmodel.Navigate;
 import app.booking.viewmodel.NoNavigation;
 import app.booking.viewmodel.UiAction;
+import app.sync.ShowDealExpiredErrorSheet;
 import app.sync.ShowMessage;
 
 import models.BookingTime;
@@ -127,7 +127,7 @@ public final class EventHandlerLambda implements Jg.c_2 {
                 } else {
                     // Any addon effect outside the four handled kinds throws instead of being
                     // silently ignored.
-                    if (!(event instanceof AddonDealExpired)) {
+                    if (!(event instanceof ShowDealExpiredErrorSheet)) {
                         throw new UnmatchedBranchException(0);
                     }
                     // Only the sheet flag changes here, and the sheet is expected to observe the

@@ -115,7 +115,7 @@ class DealExpiredSheetTest {
     }
 
     /**
-     * Yacht add-ons: booking the extras of a gone deal opens the add-ons' deal-expired sheet (AddonDealExpired,
+     * Yacht add-ons: booking the extras of a gone deal opens the add-ons' deal-expired sheet (ShowDealExpiredErrorSheet,
      * EventHandlerLambda 0); its button goes back with yacht_addons_deal_expired (NavigateUpCallback 0) and the yacht
      * details reset the dates and reopen the booking sheet (LoadStateCoroutine).
      */
