@@ -1,6 +1,5 @@
 package app.booking.ui;
 
-import addons.AddonDealExpired;
 import addons.AddonsEffect;
 import addons.OpenAddonLink;
 import addons.ShowPersonalInfo;
@@ -47,6 +46,7 @@ import app.booking.viewmodel.ChangeSystemLanguage;
 import app.booking.viewmodel.Navigate;
 import app.booking.viewmodel.NoNavigation;
 import app.booking.viewmodel.UiAction;
+import app.sync.ShowDealExpiredErrorSheet;
 import app.sync.ShowMessage;
 
 import models.BookingTime;
@@ -93,7 +93,7 @@ import util.ExternalLinks;
  * Each classId gives the four captured slots a different type and role; in every case the invoked
  * argument type is fixed by classId, so a mismatch fails with a cast exception.
  */
-public final class EventHandlerLambda implements OneArgFunction {
+public final class EventHandlerLambda implements Jg.c_2 {
     public final int classId;
     // Captured values; their meaning depends on classId
     public final Object third;
@@ -127,7 +127,7 @@ public final class EventHandlerLambda implements OneArgFunction {
                 } else {
                     // Any addon effect outside the four handled kinds throws instead of being
                     // silently ignored.
-                    if (!(event instanceof AddonDealExpired)) {
+                    if (!(event instanceof ShowDealExpiredErrorSheet)) {
                         throw new UnmatchedBranchException(0);
                     }
                     // Only the sheet flag changes here, and the sheet is expected to observe the
