@@ -1,9 +1,7 @@
-// App code: the packages list event "open the package details screen".
+// App code: the packages list event "open the package details screen"; the home screen's name of packagelist.PackageClickEvent
+// (which implements it), so the one effect the packages' view model sends is the object both of its collectors test for.
 package packages;
 
-public class OpenPackageDetails {
-    public static final OpenPackageDetails INSTANCE = new OpenPackageDetails();
-
-    private OpenPackageDetails() {
-    }
+public interface OpenPackageDetails {
+    OpenPackageDetails INSTANCE = packagelist.PackageClickEvent.INSTANCE;
 }

@@ -31,8 +31,8 @@ import typeref.TypeRefs;
  * (ExperienceRouteContent), DeleteAccount and Language (ScreenContent 1 and 3, with the view model), the screens of
  * NavRouteContent 0-16 (the details screens, the yacht add-ons, add-booking, chat, booking details, cancellation,
  * profile, account details, bookings, payment and checkout), ForgotBooking (app.retrieve.RetrieveBookingRoute), Booking
- * (BookingResultContent: the booking result after a payment) and the placeholder destination
- * (NavGraphComposables.placeholderContent) for PackageDetails, whose screen the tree does not hold.
+ * (BookingResultContent: the booking result after a payment) and PackageDetails (PackageDetailsContent: the package
+ * the listing cached).
  */
 public final class HomeNavGraph implements Jg.c_2 {
 
@@ -70,7 +70,7 @@ public final class HomeNavGraph implements Jg.c_2 {
         }
         add(graphBuilder, NavDestination.ForgotBooking.class, 1470398265, new RetrieveBookingRoute(controller));
         add(graphBuilder, NavDestination.Booking.class, -1588222948, new BookingResultContent(controller, this.viewModel));
-        addContent(graphBuilder, NavDestination.PackageDetails.class, NavGraphComposables.placeholderContent);
+        add(graphBuilder, NavDestination.PackageDetails.class, -147531839, new PackageDetailsContent(controller));
         return Unit.a;
     }
 

@@ -14,7 +14,7 @@ import app.weltania.ui.PackageDealWithDuration;
 import experiences.ExperienceCardKt;
 
 import model.ExperienceDetails;
-import model.ExperienceListing;
+import app.domain.ExperienceDomain;
 
 import util.ListUtils;
 
@@ -67,9 +67,11 @@ public final class CardItemLambda extends Lambda implements Function4 {
         PackageDealWithDuration entry = (PackageDealWithDuration) this.items.get(intValue);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         composerImpl2.c0(1334986532);
-        // The entry value must be an ExperienceListing, or the cast throws.
-        StableList images = ListUtils.toStableList(((ExperienceListing) entry.deal).media.images);
-        ExperienceDetails details = ((ExperienceListing) entry.deal).details;
+        // The entry value must be an ExperienceDomain (what the package's load fetched, as ExperienceCacheSaver reads
+        // it), or the cast throws.
+        ExperienceDomain experience = (ExperienceDomain) entry.deal;
+        StableList images = ListUtils.toStableList(experience.dealDomain.images);
+        ExperienceDetails details = new ExperienceDetails(experience.product.title, experience.product.description);
         String name = details.name;
         composerImpl2.c0(1567094314);
         // The handler is rebuilt only when the entry or putter changes. The states are not

@@ -23,7 +23,7 @@ import app.weltania.ui.PackageDealWithDuration;
 import filters.FilterOption;
 
 import model.YachtDetails;
-import model.YachtListing;
+import app.domain.YachtDomain;
 
 import app.experience.ui.ExperienceNavBarItem;
 import navbar.NavBarKt;
@@ -95,8 +95,9 @@ public final class NavItemLambda extends Lambda implements Function4 {
                 PackageDealWithDuration entry = (PackageDealWithDuration) this.items.get(intValue);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.c0(1334129320);
-                StableList images = ListUtils.toStableList(((YachtListing) entry.deal).media.images);
-                YachtDetails details = ((YachtListing) entry.deal).details;
+                YachtDomain yacht = (YachtDomain) entry.deal;
+                StableList images = ListUtils.toStableList(yacht.dealDomain.images);
+                YachtDetails details = new YachtDetails(yacht.product.title, yacht.product.harborLocation, yacht.product.description);
                 String name = details.name;
                 composerImpl2.c0(1567071281);
                 CachePutter cachePutter = (CachePutter) this.presenter;
@@ -109,7 +110,7 @@ public final class NavItemLambda extends Lambda implements Function4 {
                     composerImpl2.m0(remembered);
                 }
                 composerImpl2.s(false);
-                // The cast to YachtListing assumes every cached entry in this list holds one.
+                // The cast to YachtDomain assumes every cached entry in this list holds one.
                 YachtCardKt.YachtCard(images, name, entry.duration, details.subtitle, details.caption, details, null, (Function0) remembered, composerImpl2, 0, 64);
                 composerImpl2.s(false);
                 break;

@@ -1,0 +1,81 @@
+package packagelist
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.navigation.AppStateViewModel
+import app.navigation.HomeNavGraph
+import backend.BackendServer
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Job 17 (package details): on the home graph's Packages route a tapped package opens the PackageDetails route, which
+ * shows the package the CMS stand-in serves (name, its products, its price) and whose WhatsApp button opens the chat
+ * with the package's number and message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PackageDetailsRouteTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aTappedPackageOpensItsDetailsAndItsWhatsAppChat() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val navController = x2.Navigator(activity)
+        val graph = HomeNavGraph(navController, navController, AppStateViewModel(), false, null)
+        d.e_2.a(activity) { composer: Any?, _: Any? ->
+            tc.d_2.b(navController, NavDestination.Packages, null, null, null, null, null, null, null, null, null, graph, composer, 48, 0, 2040)
+        }
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Desert and Sky") }
+
+        button(root, "Desert and Sky").performClick()
+        idleUntil { texts(root).contains("Desert and Sky Package") }
+
+        assertEquals(NavDestination.PackageDetails, navController.current()!!.route)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Desert and Sky", "12 minutes")))
+        assertTrue(texts(root).toString(), texts(root).any { it.endsWith(" 1,650") })
+        button(root, "Ask on WhatsApp").performClick()
+        val intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://wa.me/971500000000?text=Hello%2C%20I%20am%20interested%20in%20this%20package.", intent.dataString)
+    }
+
+    private fun button(root: View, text: String): View =
+        clickable(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text })
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+}
