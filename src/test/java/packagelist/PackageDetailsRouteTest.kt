@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import app.navigation.AppStateViewModel
 import app.navigation.HomeNavGraph
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
-import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +25,8 @@ import org.robolectric.Shadows
 
 /**
  * Job 17 (package details): on the home graph's Packages route a tapped package opens the PackageDetails route, which
- * shows the package the CMS stand-in serves (name, its products, its price) and whose WhatsApp button opens the chat
- * with the package's number and message.
+ * shows the package the CMS stand-in serves (name, its products from the backend, its price) and whose WhatsApp button
+ * opens the chat with the package's number and message.
  */
 @RunWith(RobolectricTestRunner::class)
 class PackageDetailsRouteTest {
@@ -40,7 +40,7 @@ class PackageDetailsRouteTest {
     @Test
     fun aTappedPackageOpensItsDetailsAndItsWhatsAppChat() {
         BackendServer.startShared()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val navController = x2.Navigator(activity)
         val graph = HomeNavGraph(navController, navController, AppStateViewModel(), false, null)
         d.e_2.a(activity) { composer: Any?, _: Any? ->
@@ -50,10 +50,10 @@ class PackageDetailsRouteTest {
         idleUntil { texts(root).contains("Desert and Sky") }
 
         button(root, "Desert and Sky").performClick()
-        idleUntil { texts(root).contains("Desert and Sky Package") }
+        idleUntil { texts(root).contains("Palm Tour 12 Minutes") }
 
         assertEquals(NavDestination.PackageDetails, navController.current()!!.route)
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Desert and Sky", "12 minutes")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Desert and Sky", "Dune Buggy 1 Hour")))
         assertTrue(texts(root).toString(), texts(root).any { it.endsWith(" 1,650") })
         button(root, "Ask on WhatsApp").performClick()
         val intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
