@@ -91,6 +91,16 @@ public final class LocationViewModel extends BaseViewModel {
         }
     }
 
+    /** A place tapped in the sheet becomes the sheet's selection, handed on only when confirmed (SheetCloseCallback 1). */
+    public final void onLocationChipBottomSheetClicked(LocationServices location) {
+        reduceState(new SelectionEvent(4, location));
+    }
+
+    /** The sheet's reset: its selection goes back to the product type's default place. */
+    public final void onResetLocationBottomSheetClicked() {
+        reduceState(new SelectionEvent(4, ((LocationBottomSheetState) currentState()).defaultLocation));
+    }
+
     @Override
     public final ViewState initialState() {
         LocationServices locationServices = LocationDefaults.DEFAULT_LOCATION;
