@@ -265,7 +265,7 @@ public final class ClickActionHandler implements Jg.a_2 {
                 Intrinsics.checkParameter("$appViewModel", appStateViewModel);
                 VerifyUiState verifyUiState = (VerifyUiState) third;
                 Intrinsics.checkParameter("$uiState", verifyUiState);
-                ((DealViewModel) first).sendEvent(NoOpChange.first);
+                ((DealViewModel) first).sendEvent(app.verify.DealAction.Submit.INSTANCE);
                 // Shows the advertisement only when the state is enabled, not loading and not in
                 // error. For example, enabled=true with loading=true hides it.
                 appStateViewModel.setAdvertisementVisible(verifyUiState.isVerified && !verifyUiState.isLoading && !verifyUiState.hasError);
