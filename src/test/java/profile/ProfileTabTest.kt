@@ -21,8 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Jobs 43, 48, 49 (the Profile tab, NavRouteContent 9: ProfileScreens.ProfileRoute): Language opens its route, a menu page opens in the browser
- * (LinkAction), share sends the app's text through a chooser (ShareAction 0); signed out the tab shows the sign-in buttons,
+ * Jobs 43, 49 (the Profile tab, NavRouteContent 9: ProfileScreens.ProfileRoute; its Language item: LanguageRouteTest): a menu page opens
+ * in the browser (LinkAction), share sends the app's text through a chooser (ShareAction 0); signed out the tab shows the sign-in buttons,
  * Google's signs in (AuthRepository's web login), and the signed-in user's item opens the account details.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +41,6 @@ class ProfileTabTest {
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Profile") }
         click(root, "Profile")
-        idleUntil { texts(root).contains("Sign in with Google") }
-        click(root, activity.getString(R.string.profile_language))
-        idleUntil { texts(root).contains(activity.getString(R.string.route_settings_title)) }
-        click(root, activity.getString(R.string.route_back))
         idleUntil { texts(root).contains("Sign in with Google") }
 
         val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
