@@ -148,8 +148,8 @@ public final class ListingViewModel extends BaseViewModel {
                     sendEffect(new ProviderFactory(deepLink,1) );
                 }
                 reduceState(new DeepLinkReducer(deepLink, 3));
-                String na_me = deepLink.carType;
-                // The deep link's car type is selected as a category chip (as the budget listing does).
+                String na_me = deepLink.searchTerm;
+                // The deep link search term is selected as a category chip.
                 reduceState(new FilterReducer(this, new Filter(false, SearchScreens.toLabel(na_me), na_me), 2));
             }
 
