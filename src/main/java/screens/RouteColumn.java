@@ -1,4 +1,4 @@
-// The plain route screens of the home graphs (start, settings, address, chat, profile, account details, checkout, route):
+// The plain route screens of the home graphs (start, settings, address, chat, checkout, route):
 // a column with the screen's title and its back action (the route's controller navigates up)
 package screens;
 
@@ -23,16 +23,6 @@ public final class RouteColumn {
             };
             foundhost.Mat.button(c, click, null, Boolean.TRUE, text, null, false);
         });
-        c.endReplaceGroup();
-    }
-
-    /** A route without a controller of its own: the column with its title only. */
-    public static void title(Object composer, int titleRes) {
-        composehost.ComposerCore c = foundhost.Emit.c(composer);
-        c.startReplaceGroup(titleRes);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        String title = context.getString(titleRes);
-        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), null, () -> foundhost.Mat.text(c, title, null, null, null, null));
         c.endReplaceGroup();
     }
 
