@@ -23,8 +23,7 @@ import org.robolectric.Shadows
 
 /**
  * Jobs 5 and 22 (a deep link into a budget car, its details): with a deep link to the backend's budget-2 cached, the
- * budget details route (ProductScreen.ShowProductDialog, as NavRouteContent composes it) fetches that car and shows it;
- * an economy deal through the same link shows as a budget car (BudgetDealMapper).
+ * budget details route (ProductScreen.ShowProductDialog, as NavRouteContent composes it) fetches that car and shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetDeepLinkDetailsTest {
@@ -36,26 +35,21 @@ class BudgetDeepLinkDetailsTest {
     }
 
     @Test
-    fun aDeepLinkedBudgetCarOpensItsDetails() = opens("budget-2", "Nissan Sunny")
-
-    @Test
-    fun aDeepLinkedEconomyCarOpensAsABudgetCar() = opens("economy-1", "Kia Picanto")
-
-    private fun opens(dealId: String, car: String) {
+    fun aDeepLinkedBudgetCarOpensItsDetails() {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         GlobalContext.get().get<CachePutter>()
-            .putByType(DeepLinkingDomainCache(DeepLinking(ProductType.BUDGET, dealId, null, null, null, null, null)))
+            .putByType(DeepLinkingDomainCache(DeepLinking(ProductType.BUDGET, "budget-2", null, null, null, null, null)))
         val navController = x2.D_2(activity)
         val content: (Any?, Any?) -> Any? = { composer, _ -> app.booking.ui5.ProductScreen.ShowProductDialog(navController, false, null, null, composer as e0.n_2, 0, 12) }
         d.e_2.a(activity, content)
         val root = activity.findViewById<View>(android.R.id.content)
         for (i in 0 until 200) {
-            if (texts(root).any { it.contains(car) }) break
+            if (texts(root).any { it.contains("Nissan Sunny") }) break
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
         }
-        assertTrue(texts(root).toString(), texts(root).any { it.contains(car) })
+        assertTrue(texts(root).toString(), texts(root).any { it.contains("Nissan Sunny") })
     }
 
     private fun views(v: View): List<View> =

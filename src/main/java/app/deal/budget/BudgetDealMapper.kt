@@ -9,7 +9,6 @@ import app.domain.ListingFeatureDomain
 import app.domain.TransmissionType
 import com.bririrex.shared.v3.BudgetDealGeneratedDto
 import com.bririrex.shared.v3.DealGeneratedDto
-import com.bririrex.shared.v3.EconomyDealGeneratedDto
 import com.bririrex.shared.v3.InsuranceTypeGeneratedDto
 import search.SearchScreens
 
@@ -25,8 +24,6 @@ object BudgetDealMapper {
     @JvmStatic
     fun toBudgetDeal(dto: DealGeneratedDto): BudgetDomain {
         val deal = DealMapper.mapDeal(dto)
-        // An economy deal is a budget car too (the car BookingMapper books): its own fields, the car named by make and model.
-        (dto.product as? EconomyDealGeneratedDto)?.let { return BudgetDomain(deal, toBudgetCar(it)) }
         val product = dto.product as BudgetDealGeneratedDto
         val car = BudgetProductDomain(
             product.budgetId!!,
@@ -51,12 +48,4 @@ object BudgetDealMapper {
         )
         return BudgetDomain(deal, car)
     }
-
-    private fun toBudgetCar(product: EconomyDealGeneratedDto) = BudgetProductDomain(
-        product.economyId!!, product.make!!, product.model!!, product.year!!, "${product.make} ${product.model}",
-        product.acriss ?: "", "", TransmissionType.entries.first { it.value == product.transmission!!.value },
-        product.fuel!!.value.let { if (it == "Unspecified fuel") "Like to Like" else it }.let { SearchScreens.formatLabel(it) },
-        0, 0, 0, emptyList<ListingFeatureDomain>(), product.airCondition ?: false, true, product.minimumBookingDuration!!,
-        InsuranceTypeDomain(InsuranceType.BASIC, ""), null, null,
-    )
 }
