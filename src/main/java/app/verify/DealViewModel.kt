@@ -149,7 +149,7 @@ class DealViewModel(
                     sendEffect { DealEffect.LoadData }
                 }
             }
-            DealAction.Submit -> {
+            DealAction.Submit, NoOpChange.first -> {
                 // With full access the required documents are checked as well
                 if (
                     if (hasFullAccess()) {
@@ -216,6 +216,7 @@ class DealViewModel(
                                 is BookingInfoRejected ->{
                                     reduceState { ActionStateReducer(it, value, bookingFlowPage = DealSummaryPage) }
                                 }
+                                is errors.GoneError<*> -> sendEffect { personalinfo.PersonalInfoDealExpired.INSTANCE }
                                 else -> {
                                     sendEffect { InfoToastEffect(reservationInfo = value) }
                                 }

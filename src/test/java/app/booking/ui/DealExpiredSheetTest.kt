@@ -18,6 +18,11 @@ import app.domain.ExoticDomain
 import app.domain.FareClass
 import app.domain.PutCustomerInfoRequestDomain
 import app.domain.YachtDomain
+import app.api.RemoteApi
+import app.featureflag.models.FeatureFlagsDomain
+import app.result.FailureResult
+import form.AppVersion
+import java.lang.reflect.Proxy
 import app.navigation.HomeNavGraph
 import app.repository.KeyedCaller
 import app.repository.RequestDispatcher
@@ -142,6 +147,42 @@ class DealExpiredSheetTest {
 
         assertTrue(nav.backStack.map { it.F.routeClass }.toString(), nav.backStack.single().F.routeClass.toString().contains("YachtsDetails"))
         assertTrue(texts().toString(), texts().contains("Submit") && "Back" !in texts())
+    }
+
+    /**
+     * Personal info: a deal gone at the submit (the customer-info call answers 410; the backend stand-in keeps its 410 for
+     * the add-ons update and the payment) opens the screen's sheet (PersonalInfoDealExpired, EventHandlerLambda 1); its
+     * button goes back with personal_info_deal_expired (NavigateUpCallback 1), the exotic details reopen the booking sheet.
+     */
+    @Test
+    fun aDealGoneAtPersonalInfoGoesBackToTheDetailsToPickOtherDates() {
+        BackendServer.startShared()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        val dispatcher = koin.get<RequestDispatcher>()
+        val gone = Proxy.newProxyInstance(RemoteApi::class.java.classLoader, arrayOf(RemoteApi::class.java)) { _, m, a ->
+            if (m.name == "updateCustomerInfo") FailureResult(errors.GoneError("gone")) else m.invoke(dispatcher.client, *(a ?: arrayOf()))
+        } as RemoteApi
+        koin.declare(RequestDispatcher(gone, dispatcher.tokenProvider))
+        val putter = koin.get<CachePutter>()
+        putter.putByType(FeatureFlagsDomainCache(FeatureFlagsDomain(AppVersion("0.0.0"), 0.0, true, true, false, true, true, app.featureflag.models.AppConfigDtoCompanion.createDefault())))
+        val exotic = (runBlocking { koin.get<KeyedCaller>().fetchByKey("exotic-4") } as SuccessResult<*>).value as ExoticDomain
+        putter.putByType(ExoticListingDomainCache(exotic))
+        putter.putByType(DealDomainCache(domain.DealDomain("exotic-4", FareClass.Exotic, null, Xg.i_2.F, null, null, Xg.i_2.F, null, null, null),
+            "Exotic", null, null, null, 28))
+        val nav = open(NavDestination.ExoticDetails, "Porsche 911 Carrera")
+        nav.navigate(NavDestination.PersonalInfo("Exotic"), null)
+        idleUntil { texts().contains("Email") }
+        views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000003", "gone.guest@example.com")) { f, v -> f.setText(v) }
+        idle()
+        button(activity.getString(R.string.confirm_button)).performClick()
+        idleUntil { "OK" in texts() }
+        button("OK").performClick()
+        val month = YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy"))
+        idleUntil { nav.backStack.size == 1 && texts().contains(month) }
+
+        assertTrue(nav.backStack.map { it.F.routeClass }.toString(), nav.backStack.single().F.routeClass.toString().contains("ExoticDetails"))
+        assertTrue(texts().toString(), texts().contains(month))
     }
 
     /** The app's graph (HomeNavGraph) in a NavHost that starts at the details route, once it shows the deal's title. */
