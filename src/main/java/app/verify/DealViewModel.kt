@@ -216,6 +216,7 @@ class DealViewModel(
                                 is BookingInfoRejected ->{
                                     reduceState { ActionStateReducer(it, value, bookingFlowPage = DealSummaryPage) }
                                 }
+                                is errors.GoneError<*> -> sendEffect { personalinfo.PersonalInfoDealExpired.INSTANCE }
                                 else -> {
                                     sendEffect { InfoToastEffect(reservationInfo = value) }
                                 }
