@@ -8,6 +8,7 @@ import app.booking.viewmodel.MultiCaseSupplier
 import app.chatbot.model.ChatbotUserInfo
 import app.result.SuccessResult
 import app.support.ProfileRepository
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
 
@@ -21,16 +22,21 @@ import org.koin.core.context.GlobalContext
 fun loadChatbotUser(viewModel: ChatbotViewModel) {
     viewModel.reduceState { MyUiState(it.userProfile, true, it.noProfile, it.isVerificationRequired, it.isChatbotEnabled) }
     viewModel.viewModelScope.launch {
-        val result = GlobalContext.get().get<ProfileRepository>().getUserProfile()
-        if (result is SuccessResult<*>) {
-            val account = result.data as AccountInfoDomain
-            viewModel.reduceState { MyUiState(it.userProfile, it.isLoading, false, it.isVerificationRequired, it.isChatbotEnabled) }
-            viewModel.sendEffect(MultiCaseSupplier(18, account))
-            viewModel.sendEffect(MultiCaseSupplier(17, ChatbotUserInfo(account.userEmail.value)))
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            viewModel.reduceState(ViewStateReducer.INSTANCE as (MyUiState) -> MyUiState)
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { ChatbotViewModel.filter(viewModel, it) }
         viewModel.reduceState { MyUiState(it.userProfile, false, it.noProfile, it.isVerificationRequired, it.isChatbotEnabled) }
+    }
+}
+
+/** The load itself, as ChatbotViewModel.filter (the tree's entry point, frame ContinuationK) hands it on. */
+suspend fun loadChatbotProfile(viewModel: ChatbotViewModel) {
+    val result = GlobalContext.get().get<ProfileRepository>().getUserProfile()
+    if (result is SuccessResult<*>) {
+        val account = result.data as AccountInfoDomain
+        viewModel.reduceState { MyUiState(it.userProfile, it.isLoading, false, it.isVerificationRequired, it.isChatbotEnabled) }
+        viewModel.sendEffect(MultiCaseSupplier(18, account))
+        viewModel.sendEffect(MultiCaseSupplier(17, ChatbotUserInfo(account.userEmail.value)))
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.reduceState(ViewStateReducer.INSTANCE as (MyUiState) -> MyUiState)
     }
 }

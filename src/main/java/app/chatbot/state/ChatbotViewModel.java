@@ -1,5 +1,6 @@
 package app.chatbot.state;
 
+import app.coroutines.Frames;
 import app.store.BaseViewModel;
 import app.store.ViewEvent;
 
@@ -22,5 +23,18 @@ public final class ChatbotViewModel extends BaseViewModel<MyUiState, ViewEvent> 
             reduceState(state -> new MyUiState(state.userProfile, false, state.noProfile, state.isVerificationRequired,
                     state.isChatbotEnabled));
         }
+    }
+
+    /**
+     * The static entry point that ContinuationK (this view model's suspension frame) calls back into: it loads the
+     * signed-in user (ChatbotLoads.loadChatbotProfile) and, once its frame comes back after the load, hands on the
+     * load's outcome.
+     */
+    public static Object filter(ChatbotViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+        if (continuation instanceof ContinuationK && Frames.isResumed(((ContinuationK) continuation).label)) {
+            ((ContinuationK) continuation).label -= Integer.MIN_VALUE;
+            return Frames.outcome(((ContinuationK) continuation).result);
+        }
+        return ChatbotLoads.loadChatbotProfile(viewModel, continuation);
     }
 }
