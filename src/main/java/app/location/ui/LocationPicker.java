@@ -459,9 +459,9 @@ public abstract class LocationPicker {
             }
             Callback callback3 = (Callback) rememberedValue3;
             composerImpl.end(false);
-            // Collects the view model's state and its event buffer. Events are forwarded through
+            // Collects the view model's state and its effects. Effects are forwarded through
             // the wrapped onLocationChange callback.
-            LocationBottomSheetState locationBottomSheetState = (LocationBottomSheetState) ComposeHelpers.collectState(readOnlyStateFlow, action, locationViewModel2.eventBuffer, callback3, composerImpl, 0);
+            LocationBottomSheetState locationBottomSheetState = (LocationBottomSheetState) ComposeHelpers.collectState(readOnlyStateFlow, action, locationViewModel2.effects, callback3, composerImpl, 0);
             boolean z3 = ((Boolean) mutableState.getValue()).booleanValue();
             composerImpl.startReplaceGroup(-662791232);
             boolean changed = composerImpl.changedInstance(locationViewModel2);

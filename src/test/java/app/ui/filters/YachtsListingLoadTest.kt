@@ -63,7 +63,7 @@ class YachtsListingLoadTest {
         assertTrue(shown.toString(), shown.containsAll(titles))
     }
 
-    /** The header's location sheet: a location chip picked and confirmed becomes the selector's location. */
+    /** The header's location sheet: a location chip picked and confirmed becomes the selector's location and the listing's. */
     @Test
     fun aLocationPickedInTheHeadersSheetIsTheSelectorsLocation() {
         BackendServer.startShared()
@@ -81,6 +81,15 @@ class YachtsListingLoadTest {
         click(text(root, "Abu Dhabi"))
         click(text(root, "Confirm"))
         assertTrue(views(root).any { it is TextView && it.text.toString() == "Abu Dhabi, Location" })
+        // the pick reaches the listing (LocationPicker's effects), which lists Abu Dhabi's yachts only
+        val viewModel = ViewModelProvider(activity)[ListingViewModel::class.java]
+        val titles = { state(viewModel).yachts.map { (it as YachtDomain).product.title } }
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (titles() == listOf("Riva 56 Yas")) break
+            Thread.sleep(50)
+        }
+        assertEquals(listOf("Riva 56 Yas"), titles())
     }
 
     private fun text(root: View, label: String) = views(root).first { it is TextView && it.text.toString() == label }
