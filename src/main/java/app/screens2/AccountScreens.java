@@ -278,7 +278,7 @@ public abstract class AccountScreens {
             }
             Jg.Function1 callback = (Jg.Function1) rememberedHandler;
             composerImpl.s(false);
-            ContactSupportUiState contactSupportUiState = (ContactSupportUiState) s_2.F(viewStateFlow, action, contactSupportViewModel2.eventBuffer, callback, composerImpl, 0);
+            ContactSupportUiState contactSupportUiState = (ContactSupportUiState) s_2.F(viewStateFlow, action, contactSupportViewModel2.effects, callback, composerImpl, 0);
             ContactSupportStep step = contactSupportUiState.content;
             step.getClass();
             // Back-press handling is switched on only while the step is the goodbye step.

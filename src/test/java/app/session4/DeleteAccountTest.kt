@@ -15,6 +15,7 @@ import backend.BackendServer
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +33,7 @@ import org.robolectric.Shadows
  * Job 47 (delete account): the DeleteAccount route (AccountScreens.goodbyeScreen, as HomeNavGraph composes it) loads the
  * signed-in user's access token and shows the deletion warning; its delete button (ActionCallback 11) sends the request
  * with that token, and since the tree has no deletion call the screen keeps the warning and holds the failure's message.
+ * The goodbye page's home button goes home (the view model's effect, which the route collects).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
@@ -51,6 +53,10 @@ class DeleteAccountTest {
         }
         val appState = GlobalContext.get().get<AppStateViewModel>()
         val navController = x2.D_2(activity)
+        navController.setGraph(x2.A_2("root").apply {
+            addDestination(x2.x_2(NavDestination.DeleteAccount::class, null))
+            addDestination(x2.x_2(NavDestination.Home::class, null))
+        })
         val content: (Any?, Any?) -> Any? = { composer, _ -> app.screens2.AccountScreens.goodbyeScreen(navController, appState, null, composer as e0.Composer, 64, 4) }
         d.e_2.a(activity, content)
         val viewModel = ViewModelProvider(activity)[ContactSupportViewModel::class.java]
@@ -65,6 +71,14 @@ class DeleteAccountTest {
         val state = viewModel.currentState()
         assertNotNull(state.dialogueState)
         assertEquals(ContactReason.DeletionWarning, state.content)
+
+        // the goodbye page (the state a completed deletion sets): its home button's effect takes the user home
+        viewModel.reduceState(app.booking.ui4.ViewStateReducer(17))
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        val home = views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.home_button_label) }
+        clickable(home).performClick()
+        waitUntil { navController.h()?.routeClass == NavDestination.Home::class }
+        assertEquals(NavDestination.Home::class, navController.h()?.routeClass)
     }
 
     private fun waitUntil(done: () -> Boolean) {
