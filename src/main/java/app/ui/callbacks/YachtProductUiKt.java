@@ -830,7 +830,7 @@ public abstract class YachtProductUiKt {
             composerImpl.s(false);
             // Collection starts with the init action, and effects from the view model are routed
             // to the handler built above.
-            app.booking.ui4.CalendarUiState uiState = (app.booking.ui4.CalendarUiState) s_2.F(stateFlow, onInit, currentViewModel.eventBuffer, onEffect, composerImpl, 0);
+            app.booking.ui4.CalendarUiState uiState = (app.booking.ui4.CalendarUiState) s_2.F(stateFlow, onInit, currentViewModel.effects, onEffect, composerImpl, 0);
             boolean loading = uiState.isLoading;
             V7.PresentationStyle dialogType = V7.PresentationStyle.Dialogue;
             m0.b_2 screenContent = m0.c_2.c(448910609, true, new H7.d_2(bookingEnabled, uiState, navController, 1), composerImpl);
