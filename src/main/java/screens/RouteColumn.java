@@ -1,4 +1,4 @@
-// The plain route screens of the home graphs (start, settings, address, chat, checkout, route):
+// The plain route screens of the home graphs (start, settings, address, chat, checkout):
 // a column with the screen's title and its back action (the route's controller navigates up)
 package screens;
 
