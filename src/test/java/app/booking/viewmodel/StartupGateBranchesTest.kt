@@ -27,8 +27,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 2's other branches: the gate's force-update target shows its screen (screen_view sent) whose button opens the store
- * page; the maintenance target shows its screen instead of the app.
+ * Job 2's other branches: a minimum version above the app's goes to force update without storing the flags, its screen
+ * (screen_view sent) whose button opens the store page; the maintenance target shows its screen instead of the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupGateBranchesTest {
@@ -53,6 +53,7 @@ class StartupGateBranchesTest {
         val message = activity.getString(R.string.gate_force_update_message)
         waitUntil { texts(root).contains(message) }
         assertFalse(texts(root).contains("Home"))
+        assertFalse((viewModel.currentState() as MyUiState).featureFlags.minimumAppVersion == newer.minimumAppVersion)
         val screenViews = FirebaseAnalytics.getInstance(activity).loggedEvents().filter { it.name == FirebaseAnalytics.Event.SCREEN_VIEW }
         assertTrue(screenViews.any { it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == ForceUpdateScreen.instance.toString() })
         generateSequence(views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.gate_force_update_button) } as View) { it.parent as? View }

@@ -4,17 +4,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.viewModelScope
 import app.cache2.CacheGetter
-import app.featureflag.models.FeatureFlagsDomain
 import backend.BackendServer
 import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
-import form.AppVersion
-import kotlinx.coroutines.launch
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -29,7 +24,7 @@ import splash.SplashKeepCondition
 
 /**
  * Job 2 (start-up gate): MainActivity's start-up view model loads the configuration while the splash is kept, then the
- * gate opens the app; a minimum version above the app's sends it to force-update without storing the flags.
+ * gate opens the app (a minimum version above the app's: StartupGateBranchesTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupGateTest {
@@ -55,24 +50,6 @@ class StartupGateTest {
         assertFalse(SplashKeepCondition(22, activity).shouldKeepOnScreen())
         assertNotNull(GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false))
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Home", "Booking", "Profile")))
-    }
-
-    @Test
-    fun aMinimumVersionAboveTheAppsForcesTheUpdate() {
-        RuntimeEnvironment.getApplication()
-        val viewModel = GlobalContext.get().get<BookingViewModel>()
-        val effects = mutableListOf<Any?>()
-        viewModel.viewModelScope.launch { viewModel.effects.collect { effects.add(it) } }
-        idle()
-        val defaults = FeatureFlagsDomain()
-        val newer = FeatureFlagsDomain(AppVersion("2099.1.1"), 0.0, true, true, true, true, true, defaults.appConfig)
-        ViewStateLambdas(viewModel, 0, newer).invoke(emptyList<Any>())
-        idle()
-        assertEquals(listOf(Navigate(NavigationTarget.NavigateToForceUpdate)), effects)
-        assertEquals(defaults.minimumAppVersion, (viewModel.currentState() as MyUiState).featureFlags.minimumAppVersion)
-        ViewStateLambdas(viewModel, 0, defaults).invoke(emptyList<Any>())
-        idle()
-        assertEquals(Navigate(NavigationTarget.NavigateToApp), effects.last())
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
