@@ -204,6 +204,8 @@ class DealViewModel(
                                         accessToken
                                     )
                                 }
+                                // the saved answer (the checkout info) is cached for the payment screen, which opens next
+                                app.booking.viewmodel.ViewStateLambdas(this@DealViewModel, 11, accessToken).invoke(it)
                             }
                         if (postReservationInfoResult is FailureResult){
                             when(val value = postReservationInfoResult.value){

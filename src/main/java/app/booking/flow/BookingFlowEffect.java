@@ -3,9 +3,9 @@ package app.booking.flow;
 import deal.OpenPersonalInfoEvent;
 
 /**
- * The effect a booking step sends once its cache is written; kind picks it: 17 the checkout (deal
- * details), 25 the budget deal's details (budgets listing), any other kind the personal info form
- * (exotic details, 28).
+ * The effect a booking step sends once its cache is written; kind picks it: 17 the checkout (the
+ * personal info form's saved submit), 25 the budget deal's details (budgets listing), any other
+ * kind the personal info form (exotic details, 28).
  */
 public final class BookingFlowEffect implements Jg.a_2 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class BookingFlowEffect implements Jg.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 17:
-                return NavigateToCheckout.INSTANCE;
+                return personalinfo.GoToCheckout.INSTANCE;
             case 25:
                 return OpenBudgetDetails.INSTANCE;
             default:
