@@ -18,9 +18,14 @@ public final class Host {
 
     /** Composes content (a (Composer, Int) -> Unit lambda) into the activity's content view. */
     public static Composition setContent(Activity activity, Object content) {
+        // as androidx's, a second setContent replaces the activity's content: the first content leaves (its effects end)
+        android.view.View old = ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        if (old != null && old.getTag() instanceof Composition) ((Composition) old.getTag()).dispose();
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        return compose(activity, root, content, null);
+        Composition c = compose(activity, root, content, null);
+        root.setTag(c);
+        return c;
     }
 
     /** Composes content into a ViewGroup (an activity's content view, a dialog's window...). */

@@ -6,12 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import app.navigation.AppStateViewModel
-import app.navigation.HomeNavGraph
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
-import com.obrator.beno.presentation.navigation.NavDestination
+import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,9 +21,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 17 (package details): on the home graph's Packages route a tapped package opens the PackageDetails route, which
- * shows the package the CMS stand-in serves (name, its products from the backend, its price) and whose WhatsApp button
- * opens the chat with the package's number and message.
+ * Job 17 (package details): from the app's home, the Packages section's "View all" opens the Packages page, where a
+ * tapped package opens the PackageDetails route (once: each card appears once), which shows the package the CMS stand-in
+ * serves (name, its products from the backend, its price) and whose WhatsApp button opens the chat with the package's
+ * number and message.
  */
 @RunWith(RobolectricTestRunner::class)
 class PackageDetailsRouteTest {
@@ -40,20 +38,18 @@ class PackageDetailsRouteTest {
     @Test
     fun aTappedPackageOpensItsDetailsAndItsWhatsAppChat() {
         BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = x2.Navigator(activity)
-        val graph = HomeNavGraph(navController, navController, AppStateViewModel(), false, null)
-        d.e_2.a(activity) { composer: Any?, _: Any? ->
-            tc.d_2.b(navController, NavDestination.Packages, null, null, null, null, null, null, null, null, null, graph, composer, 48, 0, 2040)
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Desert and Sky") }
+        val home = views(root).filterIsInstance<TextView>()
+        clickable(home.drop(home.indexOfFirst { it.text.toString() == "Desert and Sky" }).first { it.text.toString() == "View all" }).performClick()
+        idleUntil { texts(root).contains("Load more") }
 
         button(root, "Desert and Sky").performClick()
         idleUntil { texts(root).contains("Palm Tour 12 Minutes") }
 
-        assertEquals(NavDestination.PackageDetails, navController.current()!!.route)
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Desert and Sky", "Dune Buggy 1 Hour")))
+        assertEquals(1, texts(root).count { it == "Palm Tour 12 Minutes" })
         assertTrue(texts(root).toString(), texts(root).any { it.endsWith(" 1,650") })
         button(root, "Ask on WhatsApp").performClick()
         val intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
