@@ -13,8 +13,10 @@ import androidx.work.testing.TestWorkerBuilder;
 
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -22,6 +24,12 @@ import org.robolectric.Shadows;
 /** The older app's notification worker: its input data becomes a shown booking notification. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceWorkerTest {
+
+    @After
+    public void stopApp() {
+        ((com.obrator.beno.application.BenoApplication) RuntimeEnvironment.getApplication()).onTerminate();
+        GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void showsTheNotificationFromItsInputAndSucceeds() {
