@@ -13,10 +13,8 @@ import androidx.work.testing.TestWorkerBuilder;
 
 import java.util.concurrent.Executors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -26,12 +24,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NotificationServiceWorkerTest {
-
-    @After
-    public void stopApp() {
-        ((com.obrator.beno.application.BenoApplication) RuntimeEnvironment.getApplication()).onTerminate();
-        GlobalContext.INSTANCE.stopKoin();
-    }
 
     @Test
     public void showsTheNotificationFromItsInputAndSucceeds() {
