@@ -7,10 +7,11 @@ import android.widget.EditText
 import android.widget.TextView
 import app.cache2.CachePutter
 import app.domain.CheckoutDetailsDomain
-import app.domain.FareClass
+import app.domain.ExoticDomain
 import app.domain.PaymentRequestDomain
 import app.navigation.AppStateViewModel
 import app.payment.type.PaymentType
+import app.repository.KeyedCaller
 import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import app.ui.compose3.ScreenLambda
@@ -55,8 +56,9 @@ class PersonalInfoSubmitTest {
             kh.x_2(LocalDateTime.of(2027, 5, 20, 10, 0)), kh.x_2(LocalDateTime.of(2027, 5, 22, 10, 0)), null, null, null, 0,
         )
         assertTrue(runBlocking { dispatcher.invokeWithRequest("exotic-3", details) } is SuccessResult<*>)
-        koin.get<CachePutter>().putByType(DealDomainCache(
-            domain.DealDomain("exotic-3", FareClass.Exotic, null, Xg.i_2.F, null, null, Xg.i_2.F, null, null, null), "Exotic car", null, null, null, 28))
+        // the deal as the backend gives it (with its branch, whose policies the saved answer caches for the payment screen)
+        val deal = (runBlocking { koin.get<KeyedCaller>().fetchByKey("exotic-3") } as SuccessResult<*>).value as ExoticDomain
+        koin.get<CachePutter>().putByType(DealDomainCache(deal.dealDomain, "Exotic car", null, null, null, 28))
         // The started app (MainActivity declares the sign-in client the view model's services take); the form in its window.
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = koin.get<DealViewModel>()

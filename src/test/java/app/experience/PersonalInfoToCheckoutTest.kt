@@ -15,9 +15,12 @@ import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
+import app.domain.CheckoutDetailsDomain
+import app.domain.CheckoutResponseDomain
 import app.domain.ExoticDomain
 import app.navigation.HomeNavGraph
 import app.repository.KeyedCaller
+import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import backend.BackendServer
 import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache
@@ -26,6 +29,7 @@ import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -80,6 +84,9 @@ class PersonalInfoToCheckoutTest {
         waitFor { state().pickupTime != null }
         vm.sendEvent(DropOffTimeChanged(components.Components.activeBookings(state()).first() as app.domain.CalendarAvailabilityDomain))
         waitFor { validation.Validation.isValid(state()) && !state().isLoading }
+        // the backend's price for the picked dates, as its checkout answer gives it
+        val dates = CheckoutDetailsDomain(kh.x_2(vm.startDateTime().toJavaLocalDateTime()), kh.x_2(vm.endDateTime().toJavaLocalDateTime()), null, null, null, 0)
+        val total = ((runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-2", dates) } as SuccessResult<*>).value as CheckoutResponseDomain).checkoutPrice.total!!
         button("Book").performClick()
         waitFor { "Email" in texts() }
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000002", "sam.guest@example.com")) { f, v -> f.setText(v) }
@@ -96,6 +103,7 @@ class PersonalInfoToCheckoutTest {
 
         assertTrue(nav.backStack.map { it.F.routeClass }.toString(), nav.backStack.last().F.routeClass.toString().contains("Checkout"))
         assertTrue(texts().toString(), texts().containsAll(listOf("Payment", "Sam Guest", "Pay later", "Pay")) && "Confirm" !in texts())
+        assertTrue(texts().toString(), "Total ${format.PriceFormatter.formatPrice(total, true)} AED" in texts())
     }
 
     private fun button(text: String) =

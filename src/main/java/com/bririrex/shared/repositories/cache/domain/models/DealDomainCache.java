@@ -13,8 +13,8 @@ import math.MathUtils;
 import utils.HashUtils;
 
 /**
- * Cache entry for a deal plus optional guest count and locations. totalPrice is always 0.0 and
- * dropoffLocation is always null, because the constructor never takes values for them.
+ * Cache entry for a deal plus optional guest count and locations. totalPrice is 0.0 unless the
+ * constructor with the total is used; dropoffLocation is always null, as no constructor takes it.
  */
 public final class DealDomainCache extends ControllerStep {
 
@@ -30,6 +30,11 @@ public final class DealDomainCache extends ControllerStep {
     public final String dropoffDateTime;
 
     public DealDomainCache(DealDomain domainModel, String title, Integer numberOfGuests, String pickupLocation, String deliveryLocation, int defaultMask) {
+        this(domainModel, title, 0.0d, numberOfGuests, pickupLocation, deliveryLocation, defaultMask);
+    }
+
+    // With the total: the details screens' Book passes their checkout answer's price.
+    public DealDomainCache(DealDomain domainModel, String title, double totalPrice, Integer numberOfGuests, String pickupLocation, String deliveryLocation, int defaultMask) {
         super();
         // dealDomain and title must be non-null. The nullable arguments can be left out through
         // defaultMask.
@@ -47,7 +52,7 @@ public final class DealDomainCache extends ControllerStep {
         }
         this.dealDomain = domainModel;
         this.title = title;
-        this.totalPrice = 0.0d;
+        this.totalPrice = totalPrice;
         this.numberOfGuests = numberOfGuests;
         this.pickupLocation = pickupLocation;
         this.dropoffLocation = null;
@@ -71,7 +76,6 @@ public final class DealDomainCache extends ControllerStep {
         if (!Intrinsics.areEqual(this.title, dealModel.title)) {
             return false;
         }
-        // totalPrice is always 0.0 here, so this comparison never tells two instances apart.
         if (Double.compare(this.totalPrice, dealModel.totalPrice) != 0) {
             return false;
         }
