@@ -248,6 +248,8 @@ final class OrdersApi {
         }
         JsonObject checkout = server.store.checkouts.get(entry.get("id").getAsString());
         if (checkout == null) throw new Fail(409, "send the checkout info of this deal first");
+        gone(entry.get("id").getAsString(), DealsApi.time(checkout.getAsJsonObject("dealCheckoutInfo")
+                .getAsJsonObject("journey").get("pickupDateTime").getAsString()));
         checkout.add("customer", driver);
         checkout.getAsJsonObject("dealCheckoutInfo").add("customer", driver);
         return response(entry, checkout, null);
@@ -315,7 +317,7 @@ final class OrdersApi {
         return response(entry, checkout, bookingId);
     }
 
-    /** A kept journey (the add-ons update, the payment) whose pickup time has passed can no longer be booked: 410 Gone. */
+    /** A kept journey (the add-ons update, the customer info, the payment) whose pickup time has passed can no longer be booked: 410 Gone. */
     private static void gone(String id, LocalDateTime pickup) {
         if (pickup.isBefore(LocalDateTime.now(DealsApi.ZONE))) throw new Fail(410, "deal " + id + " has expired: its pickup time has passed");
     }

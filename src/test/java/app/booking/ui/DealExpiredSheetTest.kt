@@ -18,11 +18,8 @@ import app.domain.ExoticDomain
 import app.domain.FareClass
 import app.domain.PutCustomerInfoRequestDomain
 import app.domain.YachtDomain
-import app.api.RemoteApi
 import app.featureflag.models.FeatureFlagsDomain
-import app.result.FailureResult
 import form.AppVersion
-import java.lang.reflect.Proxy
 import app.navigation.HomeNavGraph
 import app.repository.KeyedCaller
 import app.repository.RequestDispatcher
@@ -150,20 +147,18 @@ class DealExpiredSheetTest {
     }
 
     /**
-     * Personal info: a deal gone at the submit (the customer-info call answers 410; the backend stand-in keeps its 410 for
-     * the add-ons update and the payment) opens the screen's sheet (PersonalInfoDealExpired, EventHandlerLambda 1); its
-     * button goes back with personal_info_deal_expired (NavigateUpCallback 1), the exotic details reopen the booking sheet.
+     * Personal info: a deal gone at the submit (the customer-info call answers 410: the saved journey's pickup has passed)
+     * opens the screen's sheet (PersonalInfoDealExpired, EventHandlerLambda 1); its button goes back
+     * with personal_info_deal_expired (NavigateUpCallback 1), the exotic details reopen the booking sheet.
      */
     @Test
     fun aDealGoneAtPersonalInfoGoesBackToTheDetailsToPickOtherDates() {
         BackendServer.startShared()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
-        val dispatcher = koin.get<RequestDispatcher>()
-        val gone = Proxy.newProxyInstance(RemoteApi::class.java.classLoader, arrayOf(RemoteApi::class.java)) { _, m, a ->
-            if (m.name == "updateCustomerInfo") FailureResult(errors.GoneError("gone")) else m.invoke(dispatcher.client, *(a ?: arrayOf()))
-        } as RemoteApi
-        koin.declare(RequestDispatcher(gone, dispatcher.tokenProvider))
+        val pickup = LocalDateTime.now(zone).plusSeconds(2)
+        runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-4", CheckoutDetailsDomain(
+            kh.x_2(pickup), kh.x_2(pickup.plusDays(2)), null, null, null, 0)) }
         val putter = koin.get<CachePutter>()
         putter.putByType(FeatureFlagsDomainCache(FeatureFlagsDomain(AppVersion("0.0.0"), 0.0, true, true, false, true, true, app.featureflag.models.AppConfigDtoCompanion.createDefault())))
         val exotic = (runBlocking { koin.get<KeyedCaller>().fetchByKey("exotic-4") } as SuccessResult<*>).value as ExoticDomain
@@ -175,6 +170,7 @@ class DealExpiredSheetTest {
         idleUntil { texts().contains("Email") }
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000003", "gone.guest@example.com")) { f, v -> f.setText(v) }
         idle()
+        while (!LocalDateTime.now(zone).isAfter(pickup)) Thread.sleep(100)
         button(activity.getString(R.string.confirm_button)).performClick()
         idleUntil { "OK" in texts() }
         button("OK").performClick()
