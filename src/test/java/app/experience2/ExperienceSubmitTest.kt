@@ -48,7 +48,7 @@ class ExperienceSubmitTest {
 
     @Test
     fun theChosenSlotIsCheckedOutAndTheDealCached() {
-        BackendServer.startShared()
+        val url = BackendServer.startShared()
         val koin = GlobalContext.get()
         val viewModel = koin.get<ExperienceViewModel>()
         viewModel.experienceDomain = ExperienceDomain(
@@ -72,6 +72,7 @@ class ExperienceSubmitTest {
         assertNotNull(cached)
         assertEquals("Dune Buggy 1 Hour", cached!!.title)
         assertEquals("buggy-1", cached.dealDomain.id)
+        assertEquals(com.google.gson.JsonParser.parseString(java.net.URL(url + "/api/v3/deals/buggy-1").readText()).asJsonObject.getAsJsonObject("checkoutInfo").getAsJsonObject("checkoutPrice").get("total").asDouble, cached.totalPrice, 0.0)
         assertFalse(viewModel.currentState().isLoading)
     }
 

@@ -74,6 +74,8 @@ class WaterActivityDialogTest {
         assertTrue(controller.routes.toString(), controller.routes.single() is NavDestination.PersonalInfo)
         val deal = com.google.gson.JsonParser.parseString(java.net.URL(url + "/api/v3/deals/" + state().experienceDomain.dealDomain.id).readText()).asJsonObject
         assertEquals(pickup.date + "T" + pickup.formatTime(), deal.getAsJsonObject("checkoutInfo").getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
+        // The personal info step's deal carries the checkout's total (the payment screen's "Total").
+        assertEquals(deal.getAsJsonObject("checkoutInfo").getAsJsonObject("checkoutPrice").get("total").asDouble, (GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(com.bririrex.shared.repositories.cache.domain.models.DealDomainCache::class.java), false) as com.bririrex.shared.repositories.cache.domain.models.DealDomainCache).totalPrice, 0.0)
     }
 
     /** From the listing's tap to the details' dialog (its routes recorded), its dates loaded. */

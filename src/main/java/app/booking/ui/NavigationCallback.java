@@ -101,15 +101,13 @@ public final class NavigationCallback implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                // The checkout response itself is never read; only its arrival triggers caching
-                // and navigation.
                 CheckoutResponseDomain it = (CheckoutResponseDomain) object;
                 YachtExtrasViewModel model = this.viewModel;
                 YachtDetailsDomainCache yachtDetails = model.yachtDetails;
                 YachtDomain yachtDomain = yachtDetails.yachtsDeal;
-                // Only the deal and product title are set; the trailing 124 is passed through as
+                // The deal, product title and checkout total are set; the trailing 124 is passed through as
                 // given alongside the null fields.
-                DealDomainCache dealCache = new DealDomainCache((domain.DealDomain) yachtDomain.dealDomain, yachtDomain.product.title, null, null,
+                DealDomainCache dealCache = new DealDomainCache((domain.DealDomain) yachtDomain.dealDomain, yachtDomain.product.title, it.checkoutPrice.getTotal(), null, null,
                         null, 124);
                 CachePutter cachePutter = model.extrasStore;
                 // Both entries are stored before navigating so the destination screen can read

@@ -90,7 +90,7 @@ class YachtExtrasScreenTest {
      */
     @Test
     fun bookNowGoesOnToThePersonalInfoStep() {
-        BackendServer.startShared()
+        val url = BackendServer.startShared()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-1") } as SuccessResult<*>).value as YachtDomain
@@ -124,6 +124,7 @@ class YachtExtrasScreenTest {
         // The personal info step finds the yacht's deal in the cache (NavigationCallback's success case).
         val deal = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(DealDomainCache::class.java), false) as DealDomainCache
         assertEquals(yacht.dealDomain.dealId, deal.dealDomain.dealId)
+        assertEquals(com.google.gson.JsonParser.parseString(java.net.URL(url + "/api/v3/deals/" + yacht.dealDomain.dealId).readText()).asJsonObject.getAsJsonObject("checkoutInfo").getAsJsonObject("checkoutPrice").get("total").asDouble, deal.totalPrice, 0.0)
     }
 
     /**
