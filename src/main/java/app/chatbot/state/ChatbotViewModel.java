@@ -35,6 +35,7 @@ public final class ChatbotViewModel extends BaseViewModel<MyUiState, ViewEvent> 
             ((ContinuationK) continuation).label -= Integer.MIN_VALUE;
             return Frames.outcome(((ContinuationK) continuation).result);
         }
-        return ChatbotLoads.loadChatbotProfile(viewModel, continuation);
+        // The load runs in its own frame (ContinuationK), which hands its outcome on to the caller when the load resumes.
+        return ChatbotLoads.loadChatbotProfile(viewModel, new ContinuationK(viewModel, zg.ContinuationBridge.of(continuation)));
     }
 }
