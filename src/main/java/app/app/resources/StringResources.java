@@ -765,7 +765,7 @@ public abstract class StringResources {
     public static final ControllerStep headerTitle = new ControllerStep(com.obrator.beno.R.string.slot_header_title);
     public static final ControllerStep bodyText = new ControllerStep(com.obrator.beno.R.string.slot_body_text);
     public static final ControllerStep iconDescription = new ControllerStep(com.obrator.beno.R.string.location_icon_description);
-    public static final ControllerStep listingTitle = new ControllerStep(com.obrator.beno.R.string.listing_title);
+    public static final ControllerStep listingTitle = new ControllerStep(com.obrator.beno.R.string.currency_label);
     public static final ControllerStep defaultDeliveryOption = new ControllerStep(com.obrator.beno.R.string.default_delivery_option);
     // the checkout's Tabby option and its dialog buttons (app/checkout/ui2 PaymentOptionContent)
     public static final ControllerStep tabbyPrimaryButtonText = new ControllerStep(com.obrator.beno.R.string.tabby_primary_button_text);
