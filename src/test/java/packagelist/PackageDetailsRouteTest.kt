@@ -50,7 +50,7 @@ class PackageDetailsRouteTest {
 
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Desert and Sky", "Dune Buggy 1 Hour")))
         assertEquals(1, texts(root).count { it == "Palm Tour 12 Minutes" })
-        assertTrue(texts(root).toString(), texts(root).any { it.endsWith(" 1,650") })
+        assertTrue(texts(root).toString(), texts(root).contains("AED 1,650"))
         button(root, "Ask on WhatsApp").performClick()
         val intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
