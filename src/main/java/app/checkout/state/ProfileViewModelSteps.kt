@@ -234,11 +234,11 @@ suspend fun ProfileViewModel.sendVerificationEmail() =
 /** Uploads the file at path as the side named documentName for the account's email. */
 @Suppress("UNCHECKED_CAST")
 suspend fun ProfileViewModel.uploadDocument(path: String, documentName: String): ApiResult<String> =
-    fileUploader.upload(
+    (fileUploader.upload(
         DocumentType.entries.first { it.value == documentName },
         path,
         currentState().accountInfoDomain.userEmail.value,
-    ) as ApiResult<String>
+    ) as ApiResult<String>).also { if (it is FailureResult) reduceState(updateState(it.value as BookingInfo)) }
 
 /** The upload under the argument order ProfileViewModel.uploadFile uses: email, side, file. */
 suspend fun DocumentUploader.upload(email: String, documentName: String, fileUri: String): ApiResult<*> =

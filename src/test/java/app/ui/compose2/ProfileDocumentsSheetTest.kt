@@ -13,6 +13,7 @@ import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +55,25 @@ class ProfileDocumentsSheetTest {
 
         click(root, "Cancel")
         assertNull(front())
+    }
+
+    /** Saving a picked document whose upload fails records the documents error (the sheet's save reads it back). */
+    @Test
+    fun aFailedUploadIsReportedBySave() {
+        BackendServer.startShared()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        d.e_2.a(activity) { composer: Any?, _: Any? -> profile.ProfileScreens.ProfileDetailsRoute(x2.D_2(activity), null, null, composer, 0, 6) }
+        val root = activity.findViewById<View>(android.R.id.content)
+        idle()
+        click(root, "Personal documents")
+        val viewModel = ViewModelProvider(activity)[ProfileViewModel::class.java]
+        viewModel.sendEvent(IdentityFrontSideFileChanged("content://documents/front"))
+        idle()
+        click(root, "Save")
+        Thread.sleep(300)
+        idle()
+        assertNotNull(viewModel.currentState().accountDocumentsError)
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
