@@ -1,7 +1,12 @@
 package app.booking.viewmodel
 
 import app.cache2.CachePutter
+import app.featureflag.models.AppConfigDto
 import app.featureflag.models.FeatureFlagsDomain
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import form.AppVersion
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import app.ui.shared.ErrorResult
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResponse
@@ -12,16 +17,22 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * The feature flags the start-up check reads (BookingViewModel.fetchBookingInfo). Their remote source (Firebase
- * Remote Config) is not reachable here, so the app's fallback set (FeatureFlagsDomain(), every feature on, minimum
- * version 0.0.0) is the answer. Like the remote flags fetch it stands for, it caches the flags it answers
- * (FeatureFlagsDomainCache), which the payment screen's view model (CheckoutViewModel) requires.
+ * The feature flags the start-up check reads (BookingViewModel.fetchBookingInfo), from Firebase Remote Config under the
+ * names of FeatureFlagsDomain's fields (appConfig: the AppConfigDto as JSON). It caches the flags it answers
+ * (FeatureFlagsDomainCache), which the payment screen's view model (CheckoutViewModel) and the chat bot read.
  */
 class BookingRepository : KoinComponent {
     private val cache: CachePutter by inject()
 
-    suspend operator fun invoke(): ResultWrapper<FeatureFlagsDomain> =
-        FeatureFlagsDomain().also { cache.putByType(FeatureFlagsDomainCache(it)) }.let { SuccessResult(it) }
+    @Suppress("UNCHECKED_CAST")
+    suspend operator fun invoke(): ResultWrapper<FeatureFlagsDomain> = FirebaseRemoteConfig.getInstance().let { config ->
+        FeatureFlagsDomain(
+            AppVersion(config.getString("minimumAppVersion")), config.getDouble("imagesDiskCacheExpireTimeSeconds"),
+            config.getBoolean("partialPaymentEnabled"), config.getBoolean("tabbyEnabled"), config.getBoolean("uploadDocumentsEnabled"),
+            config.getBoolean("yachtChefBannerEnabled"), config.getBoolean("counterOfferEnabled"),
+            Json.decodeFromString(AppConfigDto.Companion.serializer() as KSerializer<AppConfigDto>, config.getString("appConfig"))
+        )
+    }.also { cache.putByType(FeatureFlagsDomainCache(it)) }.let { SuccessResult(it) }
 }
 
 /** Maps a call's result to one value: [success] with the data, [error] with the mapped error. */

@@ -5,9 +5,11 @@ package app.chatbot.state
 import androidx.lifecycle.viewModelScope
 import app.account.AccountInfoDomain
 import app.booking.viewmodel.MultiCaseSupplier
+import app.cache2.CacheGetter
 import app.chatbot.model.ChatbotUserInfo
 import app.result.SuccessResult
 import app.support.ProfileRepository
+import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import org.koin.core.context.GlobalContext
@@ -20,6 +22,11 @@ import org.koin.core.context.GlobalContext
  * its log-in prompt. The loading flag is on meanwhile.
  */
 fun loadChatbotUser(viewModel: ChatbotViewModel) {
+    // Whether the chat bot is on: the start-up flags' StartupConfiguration (the cached FeatureFlagsDomain), ViewStateReducer 3.
+    (GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) as FeatureFlagsDomainCache?)?.let {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.reduceState(app.booking3.ViewStateReducer(3, it.featureFlagsDomain.appConfig.startupConfiguration.isChatbotEnabled) as (MyUiState) -> MyUiState)
+    }
     viewModel.reduceState { MyUiState(it.userProfile, true, it.noProfile, it.isVerificationRequired, it.isChatbotEnabled) }
     viewModel.viewModelScope.launch {
         suspendCoroutineUninterceptedOrReturn<Any?> { ChatbotViewModel.filter(viewModel, it) }

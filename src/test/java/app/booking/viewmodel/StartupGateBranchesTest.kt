@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
-import form.AppVersion
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,33 +27,32 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 2's other branches: a minimum version above the app's goes to force update without storing the flags, its screen
- * (screen_view sent) whose button opens the store page; the maintenance target shows its screen instead of the app.
+ * Job 2's other branches: a launch whose remote config (the Firebase Remote Config stand-in's file) sets a minimum version
+ * above the app's goes to force update without storing the flags, its screen (screen_view sent) whose button opens the
+ * store page; the maintenance target shows its screen instead of the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupGateBranchesTest {
 
     @After
     fun stopApp() {
+        System.clearProperty("beno.remoteConfig")
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }
 
     @Test
     fun forceUpdateOpensTheStoreAndMaintenanceShowsItsScreen() {
+        val config = File("stubs/com/google/firebase/remoteconfig/remote_config.json").readText().replace("\"0.0.0\"", "\"2099.1.1\"")
+        System.setProperty("beno.remoteConfig", File.createTempFile("remote_config", ".json").apply { writeText(config) }.path)
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        waitUntil { texts(root).contains("Home") }
-        val viewModel = activity.firstDependency.value as BookingViewModel
-        val defaults = FeatureFlagsDomain()
-        val newer = FeatureFlagsDomain(AppVersion("2099.1.1"), 0.0, true, true, true, true, true, defaults.appConfig)
-
-        ViewStateLambdas(viewModel, 0, newer).invoke(emptyList<Any>())
         val message = activity.getString(R.string.gate_force_update_message)
         waitUntil { texts(root).contains(message) }
         assertFalse(texts(root).contains("Home"))
-        assertFalse((viewModel.currentState() as MyUiState).featureFlags.minimumAppVersion == newer.minimumAppVersion)
+        val viewModel = activity.firstDependency.value as BookingViewModel
+        assertEquals(FeatureFlagsDomain().minimumAppVersion, (viewModel.currentState() as MyUiState).featureFlags.minimumAppVersion)
         val screenViews = FirebaseAnalytics.getInstance(activity).loggedEvents().filter { it.name == FirebaseAnalytics.Event.SCREEN_VIEW }
         assertTrue(screenViews.any { it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == ForceUpdateScreen.instance.toString() })
         generateSequence(views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.gate_force_update_button) } as View) { it.parent as? View }

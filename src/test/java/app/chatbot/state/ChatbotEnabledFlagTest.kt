@@ -1,0 +1,61 @@
+package app.chatbot.state
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Job 51's flag: the start-up flags' isChatbotEnabled (remote config, cached at the start) reaches the chat bot screen's
+ * state when the Chat tab opens (ViewStateReducer 3; the view model starts with it off).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatbotEnabledFlagTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun chatTabTakesTheChatbotFlagFromTheStartUpConfig() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitUntil { texts(root).contains("Chat") }
+        generateSequence(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Chat" } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        var chatbot: ChatbotViewModel? = null
+        waitUntil {
+            chatbot = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<ChatbotViewModel>().firstOrNull()
+            chatbot != null
+        }
+        assertTrue(chatbot!!.currentState().isChatbotEnabled)
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
