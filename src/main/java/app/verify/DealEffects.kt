@@ -1,7 +1,7 @@
 package app.verify
 
-/** One-time effects of the deal screen. */
-sealed class DealEffect {
+/** One-time effects of the deal screen: the personal info step's effects (the screen's handler reads them as PersonalInfoEffect). */
+sealed class DealEffect : personalinfo.PersonalInfoEffect {
     /** The customer info is loaded: the screen loads the rest of its data. */
     object LoadData : DealEffect()
 }

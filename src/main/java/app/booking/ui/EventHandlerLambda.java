@@ -48,6 +48,7 @@ import app.booking.viewmodel.NoNavigation;
 import app.booking.viewmodel.UiAction;
 import app.sync.ShowDealExpiredErrorSheet;
 import app.sync.ShowMessage;
+import app.verify.InfoToastEffect;
 
 import models.BookingTime;
 import app.domain.BudgetDomain;
@@ -149,6 +150,8 @@ public final class EventHandlerLambda implements Jg.c_2 {
                     isSignInSheetOpen.setValue(Boolean.TRUE);
                 } else if (Intrinsics.areEqual(event2, HideSignIn.INSTANCE)) {
                     isSignInSheetOpen.setValue(Boolean.FALSE);
+                } else if (event2 instanceof InfoToastEffect) {
+                    ExternalLinks.openExternal(context2, String.valueOf(((InfoToastEffect) event2).getReservationInfo()));
                 } else {
                     if (!(event2 instanceof PersonalInfoDealExpired)) {
                         throw new UnmatchedBranchException(0);
