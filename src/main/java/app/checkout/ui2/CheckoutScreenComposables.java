@@ -12,7 +12,8 @@ import foundhost.Mat;
 
 /**
  * The checkout screen (what CheckoutScreenContent restarts): the customer, the payment methods the booking allows
- * (radio buttons calling their handlers), the card fields while the card is chosen, the promo code and the total.
+ * (radio buttons calling their handlers; Tabby with the tree's header and checkout block, VisibilityLambdas), the card
+ * fields while the card is chosen, the tree's PromoCodeSection and the total.
  */
 public final class CheckoutScreenComposables {
     private CheckoutScreenComposables() {}
@@ -40,9 +41,11 @@ public final class CheckoutScreenComposables {
         if (availability.hasPayLater) {
             method(c, R.string.checkout_pay_later, selected == PaymentMethod.PAY_LATER, onPayLaterClicked, enabled);
         }
+        androidx.compose.animation.a_2.b(I.A_2.a, availability.hasTabby, null, null, null, null, VisibilityLambdas.tabbyVisibleLambda, c, 1572870, 30);
         if (availability.hasTabby) {
             method(c, R.string.tabby_title_text, selected == PaymentMethod.TABBY, onTabbyClicked, enabled);
         }
+        androidx.compose.animation.a_2.b(I.A_2.a, selected == PaymentMethod.TABBY, null, null, null, null, VisibilityLambdas.tabbyCheckoutLambda, c, 1572870, 30);
         if (availability.hasPartialPayment) {
             Mat.toggle(c, "checkbox", uiState.isPartialPaymentSelected, null, onPartialPaymentClicked, null, enabled);
             Mat.text(c, Y2.s_2.y0(R.string.checkout_partial_payment, c), null, null, null, null);
@@ -58,17 +61,10 @@ public final class CheckoutScreenComposables {
         }
         c.s(false);
         PromoCodeState promo = uiState.promoCodeState;
-        Mat.field(c, promo.promoCode.value, onPromoCodeChanged, null, enabled && !promo.isPromoCodeSuccess, label(R.string.checkout_promo_code), null, null, null);
-        c.c0(-1201570394);
-        if (promo.isPromoCodeSuccess) {
-            Mat.button(c, onCancelPromoCode, null, enabled, label(R.string.checkout_remove_promo_code), null, false);
-        } else {
-            Mat.button(c, onApplyPromoCodeClicked, null, enabled && !promo.isPromoCodeLoading, label(R.string.filters_apply), null, false);
-        }
-        if (promo.promoCodeErrorMessage != null && !promo.promoCodeErrorMessage.isEmpty()) {
-            Mat.text(c, promo.promoCodeErrorMessage, null, null, null, null);
-        }
-        c.s(false);
+        // A promo code goes with a method paid now (the view model's payLater branch); else the section only tells so.
+        boolean payNow = selected == PaymentMethod.CREDIT_CARD || selected == PaymentMethod.GOOGLE_PAY || selected == PaymentMethod.APPLE_PAY;
+        PromoCodeComposables.PromoCodeSection(promo.promoCode.value, onPromoCodeChanged, onApplyPromoCodeClicked, onCancelPromoCode,
+                promo.isPromoCodeLoading, !promo.promoCodeErrorMessage.isEmpty(), payNow, promo.isPromoCodeSuccess, promo.promoCodeErrorMessage, c, 0, 0);
         String currency = uiState.priceState.currency == null ? "" : uiState.priceState.currency;
         Mat.text(c, Y2.s_2.y0(R.string.total_label, c) + " " + format.PriceFormatter.formatPrice(uiState.priceState.totalPrice, true) + " " + currency,
                 null, null, null, null);

@@ -43,8 +43,12 @@ public final class PromoCodeSectionContent implements Jg.f_2 {
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> content = (itemComposer, itemChanged) -> {
+            Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
+                foundhost.Mat.text(labelComposer, Y2.s_2.y0(com.obrator.beno.R.string.checkout_promo_code, labelComposer), null, null, null, null);
+                return Unit.INSTANCE;
+            };
             foundhost.Mat.field(itemComposer, this.promoCode, this.onCodeEntered, null, Boolean.valueOf(this.isEnabled && !this.isLoading),
-                    Y2.s_2.y0(com.obrator.beno.R.string.checkout_promo_code, itemComposer), null, null, null);
+                    label, null, null, null);
             PromoCodeComposables.ApplyButton(0, 1, apply, (e0.n_2) itemComposer, q0.o_2.E, this.isEnabled, this.isLoading);
             return Unit.INSTANCE;
         };
