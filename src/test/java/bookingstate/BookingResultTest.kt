@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.RadioButton
 import android.widget.TextView
 import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
@@ -83,8 +82,7 @@ class BookingResultTest {
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Pay later") }
 
-        val method = button(root, "Pay later")
-        (method.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(method) - 1) as RadioButton).performClick() }
+        button(root, "Pay later").performClick()
         idle()
         button(root, "Pay").performClick()
         idleUntil { texts(root).contains("Confirm") }

@@ -27,7 +27,8 @@ public final class PaymentFormKt {
         boolean cardChosen = uiState.selectedPaymentMethod == PaymentMethod.CREDIT_CARD;
         Mat.toggle(c, "radio", cardChosen, null, creditCardClicked, null, enabled);
         Mat.text(c, Y2.s_2.y0(R.string.checkout_credit_card, c), null, null, null, null);
-        if (uiState.paymentsMethodAvailability.hasPartialPayment) {
+        // The partial payment choice goes with the method paid now; PaymentOptionsRow draws it under Google Pay.
+        if (uiState.paymentsMethodAvailability.hasPartialPayment && cardChosen) {
             Mat.toggle(c, "checkbox", uiState.isPartialPaymentSelected, null, onPartialPaymentClicked, null, enabled);
             Mat.text(c, Y2.s_2.y0(R.string.checkout_partial_payment, c), null, null, null, null);
         }

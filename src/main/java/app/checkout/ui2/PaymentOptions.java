@@ -10,9 +10,9 @@ import foundhost.Mat;
 
 /**
  * The checkout's payment options row (PaymentOptionsRow, restarted through app.booking.ui.SelectionActionLambda kind 3): the
- * Google Pay option (a radio, checked while Google Pay is the chosen method; a click runs onGoogleClicked) and the partial-payment
- * check box (checked while selected; a click runs onPartialPaymentClicked), each only where the deal offers it, as the checkout
- * screen (CheckoutScreenComposables) shows them.
+ * Google Pay option (a radio, checked while Google Pay is the chosen method; a click runs onGoogleClicked) and, while Google
+ * Pay is chosen, the partial-payment check box (checked while selected; a click runs onPartialPaymentClicked), each only where
+ * the deal offers it; CheckoutScreenComposables composes it.
  */
 public final class PaymentOptions {
     private PaymentOptions() {}
@@ -28,7 +28,7 @@ public final class PaymentOptions {
                 Mat.toggle(c, "radio", uiState.selectedPaymentMethod == PaymentMethod.GOOGLE_PAY, null, onGoogleClicked, null, enabled);
                 Mat.text(c, Y2.s_2.y0(R.string.checkout_google_pay, c), null, null, null, null);
             }
-            if (availability.hasPartialPayment) {
+            if (availability.hasPartialPayment && uiState.selectedPaymentMethod == PaymentMethod.GOOGLE_PAY) {
                 Mat.toggle(c, "checkbox", uiState.isPartialPaymentSelected, null, onPartialPaymentClicked, null, enabled);
                 Mat.text(c, Y2.s_2.y0(R.string.checkout_partial_payment, c), null, null, null, null);
             }

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.RadioButton
 import android.widget.TextView
 import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
@@ -102,7 +101,7 @@ class DealExpiredSheetTest {
         idleUntil { texts().contains("Pay later") }
         while (!LocalDateTime.now(zone).isAfter(pickup)) Thread.sleep(100)
 
-        button("Pay later").let { (it.parent as ViewGroup).let { row -> (row.getChildAt(row.indexOfChild(it) - 1) as RadioButton).performClick() } }
+        button("Pay later").performClick()
         idle()
         button("Pay").performClick()
         idleUntil { texts().contains(activity.getString(R.string.checkout_pay_question)) }

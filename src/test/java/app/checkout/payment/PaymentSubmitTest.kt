@@ -158,10 +158,10 @@ class PaymentSubmitTest {
         idleUntil { texts().contains("Pay later") }
     }
 
-    /** Chooses the method (its radio button is the view before its name), types the card fields given, pays and confirms. */
+    /** Chooses the method (its radio button is the view before its name, else the name is its button's label), types the card fields given, pays and confirms. */
     private fun pay(method: String, vararg card: String) {
         val name = button(method)
-        (name.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(name) - 1) as RadioButton).performClick() }
+        (name.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(name) - 1) as? RadioButton ?: name }.performClick()
         idle()
         card.forEachIndexed { i, text -> views(root).filterIsInstance<EditText>()[i].setText(text); idle() }
         button("Pay").performClick()
