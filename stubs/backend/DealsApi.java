@@ -442,7 +442,7 @@ final class DealsApi {
         return n;
     }
 
-    /** Slots a day: the product's slots, else hourly within the branch's opening hours of that weekday. */
+    /** Slots a day: the product's slots, else hourly (a yacht's half-hourly) within the branch's opening hours of that weekday. */
     private JsonArray calendar(Call c, JsonObject e) {
         LocalDate from = LocalDate.parse(c.q("fromDate").substring(0, 10)), to = LocalDate.parse(c.q("toDate").substring(0, 10));
         if (to.isBefore(from) || to.isAfter(from.plusDays(92))) throw new Fail(400, "toDate must be within 92 days after fromDate");
@@ -460,9 +460,11 @@ final class DealsApi {
                 for (JsonElement h : branch.getAsJsonArray("openingHoursSpecification")) {
                     JsonObject o = h.getAsJsonObject();
                     if (!o.get("dayOfWeek").getAsString().equalsIgnoreCase(date.getDayOfWeek().name())) continue;
-                    for (LocalTime t = LocalTime.parse(o.get("opens").getAsString()); t.isBefore(LocalTime.parse(o.get("closes").getAsString())); t = t.plusHours(1)) {
+                    // A yacht's day runs in half hours (the app's yacht calendar steps its slots by 30 minutes).
+                    int step = "yacht".equals(e.get("type").getAsString()) ? 30 : 60;
+                    for (LocalTime t = LocalTime.parse(o.get("opens").getAsString()); t.isBefore(LocalTime.parse(o.get("closes").getAsString())); t = t.plusMinutes(step)) {
                         slots.add(t.toString());
-                        if (t.getHour() == 23) break;
+                        if (t.getHour() == 23 && t.getMinute() + step >= 60) break;
                     }
                 }
             }

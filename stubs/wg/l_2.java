@@ -11,9 +11,9 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
-    /** dropLast(list, n) */
+    /** drop(list, n) */
     public static <T> List<T> B(List<? extends T> list, int n) {
-        return (List<T>) CollectionsKt.dropLast(list, n);
+        return (List<T>) CollectionsKt.drop(list, n);
     }
 
     /** first(list) */

@@ -1,7 +1,7 @@
 package reservation;
 
-/** Open the yacht's add-ons. */
-public final class OpenYachtAddOnsEvent extends BookingEvent {
+/** Open the yacht's add-ons (the selection's dates, times and price are cached). */
+public final class OpenYachtAddOnsEvent extends app.yachtdeal.YachtDealEvent {
     public static final OpenYachtAddOnsEvent INSTANCE = new OpenYachtAddOnsEvent();
 
     private OpenYachtAddOnsEvent() {

@@ -1,5 +1,5 @@
 package app.yachtdeal;
 
-/** Where the yacht deal screen goes once the selection is cached: the yacht's details or the deal screen. */
-public abstract class YachtDealEvent {
+/** Where the yacht deal screen goes once the selection is cached (an effect of its screen): the add-ons or the personal info. */
+public abstract class YachtDealEvent extends reservation.BookingEvent {
 }

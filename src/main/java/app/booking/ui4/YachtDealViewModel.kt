@@ -106,6 +106,8 @@ class YachtDealViewModel(
                 loadDates(fromDate = startDate, toDate = startDate.addRentalPeriod())
             }
             ShowPortsEvent -> {
+                // The booking bar's Book (ClickActionHandler 8): the selection is cached and the add-ons open (DealUpdateLambda).
+                sendEffect(app.ui.callbacks.DealUpdateLambda(this, 4))
                 reduceState { it.copy(showPorts = true) }
                 viewModelScope.launch {
                     loadContacts()

@@ -9,8 +9,6 @@ import app.domain.YachtDomain;
 import app.booking.ui4.CalendarUiState;
 import app.booking.ui4.DecreaseDateEvent;
 import app.booking.ui4.IncreaseDateEvent;
-import app.yachtdeal.OpenDealEvent;
-import app.yachtdeal.OpenYachtDetailsEvent;
 import app.booking.ui4.RefreshEvent;
 import app.booking.ui4.ResetDateEvent;
 import app.yachtdeal.YachtDealEvent;
@@ -67,7 +65,7 @@ public final class DealUpdateLambda implements Jg.a_2 {
             default: {
                 YachtDealViewModel viewModel = this.viewModel;
                 l_2.f("this$0", viewModel);
-                // Yachts with bookable dates open the details screen, others open the deal screen
+                // Yachts with bookable dates open the add-ons, others the personal info
                 boolean hasAvailableDates = !((Collection) ((CalendarUiState) viewModel.currentState()).calendarRecords).isEmpty();
                 CachePutter cachePutter = viewModel.getYachtRepository();
                 YachtDealEvent event;
@@ -93,7 +91,7 @@ public final class DealUpdateLambda implements Jg.a_2 {
                     // The entry is stored under its class, so it replaces any earlier details
                     // entry. The screen that opens reads it from there.
                     cachePutter.putByType(new YachtDetailsDomainCache(yachtsDeal, dropOffTime, pickupTime, pickupDate, totalPrice, totalPriceSecond));
-                    event = OpenYachtDetailsEvent.INSTANCE;
+                    event = reservation.OpenYachtAddOnsEvent.INSTANCE;
                 } else {
                     YachtDomain yachtsDeal = viewModel.yachtsDeal;
                     if (yachtsDeal == null) {
@@ -105,7 +103,7 @@ public final class DealUpdateLambda implements Jg.a_2 {
                     // Only the deal and product type are supplied, and 124 is the defaults mask
                     // for the remaining parameters.
                     cachePutter.putByType(new DealDomainCache((domain.DealDomain) dealDomain, productType, null, null, null, 124));
-                    event = OpenDealEvent.INSTANCE;
+                    event = reservation.PersonalInfoRequest.INSTANCE;
                 }
                 return event;
             }

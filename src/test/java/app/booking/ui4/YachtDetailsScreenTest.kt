@@ -67,6 +67,52 @@ class YachtDetailsScreenTest {
         waitFor(root, "Sunseeker 45")
     }
 
+    /**
+     * Job 19's Book (the footer's book button, ClickActionHandler 8: ShowPortsEvent once a day with slots is priced): the
+     * view model's effect caches the picked cruise with its price (DealUpdateLambda) and opens the yacht's add-ons.
+     */
+    @Test
+    fun bookingAPricedDayOpensTheAddOnsWithThatPrice() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        val yacht = (kotlinx.coroutines.runBlocking { koin.get<app.repository.KeyedCaller>().fetchByPath("yacht-1") } as app.result.SuccessResult<*>).value as app.domain.YachtDomain
+        koin.get<app.cache2.CachePutter>().putByType(com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache(yacht))
+        val navController = RecordingController(activity)
+        d.e_2.a(activity) { composer: Any?, _: Any? ->
+            YachtProductUiKt.YachtProductRoute(navController, false, null, false, composer as e0.n_2, 0, 12)
+        }
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitFor(root, yacht.product.title)
+        val viewModel = androidx.lifecycle.ViewModelProvider(activity)[YachtDealViewModel::class.java]
+        for (i in 0 until 50) {
+            idle()
+            if ((viewModel.currentState() as CalendarUiState).calendarRecords.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        val tomorrow = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(1)
+        viewModel.sendEvent(PickupDateChange(tomorrow.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
+        for (i in 0 until 50) {
+            idle()
+            if ((viewModel.currentState() as CalendarUiState).totalPrice > 0.0) break
+            Thread.sleep(100)
+        }
+        val price = (viewModel.currentState() as CalendarUiState).totalPrice
+        val st = viewModel.currentState() as CalendarUiState
+        val items = kotlinx.coroutines.runBlocking { viewModel.dealSaver.invokeWithOptions(yacht.dealDomain.id, app.time.DateTime(java.time.LocalDateTime.of(tomorrow, java.time.LocalTime.of(14,0))), app.time.DateTime(java.time.LocalDateTime.of(tomorrow, java.time.LocalTime.of(18,0)))) }
+        assertTrue("$price ${st.pickupDate} ${st.pickupTime} ${st.dropOffTime} ${st.calendarRecords.size} ${app.util2.AppUtils.getDayEntries(st)} ${yacht.product.minimumBookingDuration} $items", price > 0.0)
+        clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
+        for (i in 0 until 50) {
+            idle()
+            if (navController.routes.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertEquals(listOf<Any?>(NavDestination.YachtAddOns), navController.routes)
+        val cached = koin.get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache::class.java), false)
+            as com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
+        assertEquals(price, cached.totalPrice, 0.0)
+    }
+
     private fun waitFor(root: View, text: String) {
         for (i in 0 until 50) {
             idle()
