@@ -5,10 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.cache2.CacheGetter
+import app.cache2.CachePutter
+import app.domain.YachtDomain
 import app.home.HomeScreen
+import app.repository.KeyedCaller
+import app.result.SuccessResult
 import app.ui.callbacks.YachtProductUiKt
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache
 import com.obrator.beno.application.BenoApplication
+import kotlinx.coroutines.runBlocking
 import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -76,15 +85,15 @@ class YachtDetailsScreenTest {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val koin = GlobalContext.get()
-        val yacht = (kotlinx.coroutines.runBlocking { koin.get<app.repository.KeyedCaller>().fetchByPath("yacht-1") } as app.result.SuccessResult<*>).value as app.domain.YachtDomain
-        koin.get<app.cache2.CachePutter>().putByType(com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache(yacht))
+        val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-1") } as SuccessResult<*>).value as YachtDomain
+        koin.get<CachePutter>().putByType(YachtListingDomainCache(yacht))
         val navController = RecordingController(activity)
         d.e_2.a(activity) { composer: Any?, _: Any? ->
             YachtProductUiKt.YachtProductRoute(navController, false, null, false, composer as e0.n_2, 0, 12)
         }
         val root = activity.findViewById<View>(android.R.id.content)
         waitFor(root, yacht.product.title)
-        val viewModel = androidx.lifecycle.ViewModelProvider(activity)[YachtDealViewModel::class.java]
+        val viewModel = ViewModelProvider(activity)[YachtDealViewModel::class.java]
         for (i in 0 until 50) {
             idle()
             if ((viewModel.currentState() as CalendarUiState).calendarRecords.isNotEmpty()) break
@@ -97,10 +106,11 @@ class YachtDetailsScreenTest {
             if ((viewModel.currentState() as CalendarUiState).totalPrice > 0.0) break
             Thread.sleep(100)
         }
-        val price = (viewModel.currentState() as CalendarUiState).totalPrice
-        val st = viewModel.currentState() as CalendarUiState
-        val items = kotlinx.coroutines.runBlocking { viewModel.dealSaver.invokeWithOptions(yacht.dealDomain.id, app.time.DateTime(java.time.LocalDateTime.of(tomorrow, java.time.LocalTime.of(14,0))), app.time.DateTime(java.time.LocalDateTime.of(tomorrow, java.time.LocalTime.of(18,0)))) }
-        assertTrue("$price ${st.pickupDate} ${st.pickupTime} ${st.dropOffTime} ${st.calendarRecords.size} ${app.util2.AppUtils.getDayEntries(st)} ${yacht.product.minimumBookingDuration} $items", price > 0.0)
+        // The drop-off is the pickup (the day's first slot) plus the yacht's two-hour minimum, priced by the backend.
+        val state = viewModel.currentState() as CalendarUiState
+        assertEquals("08:00-10:00", state.pickupTime?.formatTime() + "-" + state.dropOffTime?.formatTime())
+        val price = state.totalPrice
+        assertTrue("$price", price > 0.0)
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
         for (i in 0 until 50) {
             idle()
@@ -108,8 +118,7 @@ class YachtDetailsScreenTest {
             Thread.sleep(100)
         }
         assertEquals(listOf<Any?>(NavDestination.YachtAddOns), navController.routes)
-        val cached = koin.get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache::class.java), false)
-            as com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
+        val cached = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(YachtDetailsDomainCache::class.java), false) as YachtDetailsDomainCache
         assertEquals(price, cached.totalPrice, 0.0)
     }
 
