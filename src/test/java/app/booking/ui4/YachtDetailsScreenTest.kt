@@ -5,10 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+import app.cache2.CacheGetter
+import app.cache2.CachePutter
+import app.domain.YachtDomain
 import app.home.HomeScreen
+import app.repository.KeyedCaller
+import app.result.SuccessResult
 import app.ui.callbacks.YachtProductUiKt
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache
 import com.obrator.beno.application.BenoApplication
+import kotlinx.coroutines.runBlocking
 import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +74,52 @@ class YachtDetailsScreenTest {
         }
         val root = details.findViewById<View>(android.R.id.content)
         waitFor(root, "Sunseeker 45")
+    }
+
+    /**
+     * Job 19's Book (the footer's book button, ClickActionHandler 8: ShowPortsEvent once a day with slots is priced): the
+     * view model's effect caches the picked cruise with its price (DealUpdateLambda) and opens the yacht's add-ons.
+     */
+    @Test
+    fun bookingAPricedDayOpensTheAddOnsWithThatPrice() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-1") } as SuccessResult<*>).value as YachtDomain
+        koin.get<CachePutter>().putByType(YachtListingDomainCache(yacht))
+        val navController = RecordingController(activity)
+        d.e_2.a(activity) { composer: Any?, _: Any? ->
+            YachtProductUiKt.YachtProductRoute(navController, false, null, false, composer as e0.n_2, 0, 12)
+        }
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitFor(root, yacht.product.title)
+        val viewModel = ViewModelProvider(activity)[YachtDealViewModel::class.java]
+        for (i in 0 until 50) {
+            idle()
+            if ((viewModel.currentState() as CalendarUiState).calendarRecords.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        val tomorrow = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(1)
+        viewModel.sendEvent(PickupDateChange(tomorrow.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
+        for (i in 0 until 50) {
+            idle()
+            if ((viewModel.currentState() as CalendarUiState).totalPrice > 0.0) break
+            Thread.sleep(100)
+        }
+        // The drop-off is the pickup (the day's first slot) plus the yacht's two-hour minimum, priced by the backend.
+        val state = viewModel.currentState() as CalendarUiState
+        assertEquals("08:00-10:00", state.pickupTime?.formatTime() + "-" + state.dropOffTime?.formatTime())
+        val price = state.totalPrice
+        assertTrue("$price", price > 0.0)
+        clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
+        for (i in 0 until 50) {
+            idle()
+            if (navController.routes.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertEquals(listOf<Any?>(NavDestination.YachtAddOns), navController.routes)
+        val cached = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(YachtDetailsDomainCache::class.java), false) as YachtDetailsDomainCache
+        assertEquals(price, cached.totalPrice, 0.0)
     }
 
     private fun waitFor(root: View, text: String) {
