@@ -1,8 +1,10 @@
 package U5
 
+import app.booking.ui.DispatchLambda
 import app.booking4.ApiConfig
 import app.di2.Defaults
 import app.environment.EnvironmentConfig
+import app.environment.Platform
 import com.bririrex.shared.v3.CategoryGeneratedDto
 import com.bririrex.shared.v3.CategoryGeneratedDtoSerializer
 import com.bririrex.shared.v3.ColorGeneratedDto
@@ -27,7 +29,6 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logging
-import io.ktor.client.request.header
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.modules.SerializersModule
@@ -64,10 +65,7 @@ class a_2(@JvmField val kind: Int, @JvmField val isDebuggable: Boolean) : (Modul
                             })
                         }
                         if (isDebuggable) install(Logging) { level = LogLevel.ALL }
-                        defaultRequest {
-                            header("User-Agent", "Android v-$version")
-                            header("x-api-key", environment.androidApiKey())
-                        }
+                        defaultRequest { DispatchLambda(Platform.ANDROID, version, environment, 9).h(Bf.g_2(this)) }
                     }
                 }
                 module.single { Defaults.defaultConfig }
