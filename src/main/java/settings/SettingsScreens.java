@@ -1,4 +1,5 @@
-// The home graph's settings screen (ScreenContent 3, the Language route): its title and back action (screens.RouteColumn), then the
+// The home graph's settings screen (ScreenContent 3, the Language route): the Language screen view (as the tree's routes track
+// theirs), its title and back action (screens.RouteColumn), then the
 // app's languages (LanguageViewModel, loaded on open); a tap picks one (ChangeLanguage), which is stored and applied (LocaleOrMapAction 0)
 package settings;
 
@@ -9,6 +10,7 @@ public final class SettingsScreens {
     private SettingsScreens() {}
 
     public static void settingsScreen(x2.D_2 navController, app.navigation.AppStateViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        analytics.ScreenTracking.TrackScreen(app.screens.LanguageScreen.instance, null, composer, 0, 2);
         screens.RouteColumn.show(composer, com.obrator.beno.R.string.route_settings_title, navController);
         e0.r_2 c = (e0.r_2) composer;
         androidx.lifecycle.t0_2 store = s2.b_2.a(c);

@@ -14,7 +14,8 @@ import org.koin.core.component.get
 import util.Messages
 
 /**
- * The ForgotBooking route's content (app.navigation.HomeNavGraph): the retrieve-booking screen over the lost-booking-id
+ * The ForgotBooking route's content (app.navigation.HomeNavGraph): the Forgot Booking Id screen view (as the tree's routes
+ * track theirs), then the retrieve-booking screen over the lost-booking-id
  * call. The tree names no view model for it, so the route keeps the typed e-mail and the busy flag and calls
  * app.booking4's reportLostBooking (GET bookings/lostBookingId, no token: the guest's e-mail says whose ids) itself.
  * Once the backend has sent the ids the route goes back (to the add-booking form that opened it, as the older app's
@@ -23,6 +24,7 @@ import util.Messages
 class RetrieveBookingRoute(private val navController: x2.D_2) : Jg.g_2<Any?, Any?, Any?, Any?, Any?>, KoinComponent {
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        analytics.ScreenTracking.TrackScreen(app.screens.ForgotBookingScreen.instance, null, composer, 0, 2)
         val email = remember { mutableStateOf(Email("")) }
         val busy = remember { mutableStateOf(false) }
         val coroutineScope = remember { e0.y_2(e0.d_2.E(composer)) }.E

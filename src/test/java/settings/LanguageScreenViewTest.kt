@@ -1,0 +1,67 @@
+package settings
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.obrator.beno.R
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/** Job 6 (analytics) from the start: Profile -> Language logs the Language screen's screen_view. */
+@RunWith(RobolectricTestRunner::class)
+class LanguageScreenViewTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun openingTheLanguageRouteLogsItsScreenView() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Profile") }
+        click(root, "Profile")
+        idleUntil { texts(root).contains(activity.getString(R.string.profile_language)) }
+        val analytics = FirebaseAnalytics.getInstance(activity)
+        val before = analytics.loggedEvents().size
+        click(root, activity.getString(R.string.profile_language))
+
+        assertTrue(analytics.loggedEvents().drop(before).any {
+            it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Language"
+        })
+    }
+
+    private fun click(root: View, label: String) {
+        generateSequence(views(root).filterIsInstance<TextView>().first { it.text.toString() == label } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
