@@ -14,7 +14,7 @@ public final class FiltersSheetKt {
     private FiltersSheetKt() {}
 
     /**
-     * The filter button (badge: the selected options; a click hands the filters to onShowSheet and opens the sheet) and the
+     * The Buggy Filter screen view (as the tree's filter bars track theirs), the filter button (badge: the selected options; a click hands the filters to onShowSheet and opens the sheet) and the
      * sheet: its title, one checkable row per sorting option (a click hands the option to onSortingItemClick) and per seat
      * option (onSeatItemClick), then the reset, apply and close buttons (apply and close also close the sheet).
      */
@@ -22,6 +22,7 @@ public final class FiltersSheetKt {
             Jg.a_2 onClickApply, Jg.a_2 onClickDismiss, Jg.a_2 onClickReset, e0.n_2 composer, int changed) {
         e0.r_2 c = (e0.r_2) composer;
         c.e0(-1811467040);
+        analytics.ScreenTracking.TrackScreen(app.screens.BuggyFilterScreen.instance, null, c, 0, 2);
         c.c0(-1811460112);
         Object remembered = c.R();
         if (remembered == e0.m_2.a) {

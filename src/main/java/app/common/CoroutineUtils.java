@@ -15,7 +15,7 @@ public final class CoroutineUtils {
     private CoroutineUtils() {}
 
     /**
-     * The filter button (badge: the active filters; a click hands the filters to onShowSheet and opens the sheet) and
+     * The Budget Filter screen view (as the tree's filter bars track theirs), the filter button (badge: the active filters; a click hands the filters to onShowSheet and opens the sheet) and
      * the sheet: sorting, category, seat and model year options as checkable rows (a click hands the option on), the
      * price range, then reset, apply and close (each closes the sheet after its callback but reset).
      */
@@ -24,6 +24,7 @@ public final class CoroutineUtils {
             Jg.a_2 onClickDismiss, Jg.a_2 onClickReset, e0.n_2 composer, int changed) {
         e0.r_2 c = (e0.r_2) composer;
         c.e0(-1430117346);
+        analytics.ScreenTracking.TrackScreen(app.screens.BudgetFilterScreen.instance, null, c, 0, 2);
         c.c0(1120083797);
         Object remembered = c.R();
         if (remembered == e0.m_2.a) {

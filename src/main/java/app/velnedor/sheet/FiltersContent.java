@@ -13,7 +13,7 @@ public final class FiltersContent {
     private FiltersContent() {}
 
     /**
-     * The filter button (badge: the active filters; a click hands the filters to onShowSheet and opens the sheet) and
+     * The Exotic Filter screen view (as the tree's filter bars track theirs), the filter button (badge: the active filters; a click hands the filters to onShowSheet and opens the sheet) and
      * the sheet: its body (app.search.BaseModel: the options as checkable rows, the price range), then reset, apply and close (each closes the sheet after its callback but reset).
      */
     public static void renderFilters(VelnedorBottomSheetState filtersUiState, Jg.c_2 onShowSheet, Jg.c_2 onSortOptionClick,
@@ -21,6 +21,7 @@ public final class FiltersContent {
             Jg.a_2 onClickDismiss, Jg.a_2 onClickReset, e0.n_2 composer, int changed) {
         e0.r_2 c = (e0.r_2) composer;
         c.e0(-1062240117);
+        analytics.ScreenTracking.TrackScreen(app.screens.ExoticFilterScreen.instance, null, c, 0, 2);
         c.c0(1583421938);
         Object remembered = c.R();
         if (remembered == e0.m_2.a) {
