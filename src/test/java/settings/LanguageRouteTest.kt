@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.prefs.LanguageOptions
 import backend.BackendServer
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -22,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** Job 48 (app language) from the start: Profile -> Language lists the CMS's languages; a tap stores one and applies it to the app. */
+/** Job 48 (app language) from the start: Profile -> Language logs its screen view and lists the CMS's languages; a tap stores one and
+ * applies it to the app. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageRouteTest {
 
@@ -40,8 +43,13 @@ class LanguageRouteTest {
         idleUntil { texts(root).contains("Profile") }
         click(root, "Profile")
         idleUntil { texts(root).contains(activity.getString(R.string.profile_language)) }
+        val analytics = FirebaseAnalytics.getInstance(activity)
+        val before = analytics.loggedEvents().size
         click(root, activity.getString(R.string.profile_language))
         idleUntil { texts(root).contains("Arabic (ar)") }
+        assertTrue(analytics.loggedEvents().drop(before).any {
+            it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Language"
+        })
         assertEquals(listOf("English (en)", "Arabic (ar)"), texts(root).filter { it.endsWith(")") }.take(2))
 
         click(root, "Arabic (ar)")
