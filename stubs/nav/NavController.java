@@ -19,8 +19,8 @@ public abstract class NavController {
         x2.NavController.q((x2.NavController) controller, route, navOptions, mask);
     }
 
-    /** navigate(route) */
+    /** x2.D_2.t under this name (the bar's Home sends the tabs controller to Advertisement, as ExperienceNavBarItemClickAction's t) */
     public static void navigate(NavController controller, Object route) {
-        ((x2.NavController) controller).navigate(route, null);
+        x2.NavController.t((x2.NavController) controller, route);
     }
 }

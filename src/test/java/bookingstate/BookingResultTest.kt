@@ -16,8 +16,6 @@ import app.domain.CustomerDomain
 import app.domain.DriverDomain
 import app.domain.FareClass
 import app.domain.PutCustomerInfoRequestDomain
-import app.navigation.AppStateViewModel
-import app.navigation.HomeNavGraph
 import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import backend.BackendServer
@@ -28,7 +26,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavBackStackEntry
 import com.obrator.beno.presentation.navigation.NavDestination
+import com.obrator.beno.presentation.navigation.navDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +45,7 @@ import java.time.LocalDateTime
 /**
  * Job 35 (booking result): paying later on the payment screen (the Checkout route of HomeNavGraph) opens the Booking
  * route, which sends the purchase (booking id and total) and its screen view, shows the booking as processing (the backend
- * stand-in confirms no unpaid booking) and Done goes to the bookings tab.
+ * stand-in confirms no unpaid booking) and Done goes to the bookings tab. Run in the app's shell (MainActivity's graph, on Home).
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingResultTest {
@@ -75,12 +75,10 @@ class BookingResultTest {
             null, "exotic-4", FareClass.Exotic, "exotic-4", "AED", total, true, true, true, false, null))
         val analytics = FirebaseAnalytics.getInstance(activity)
         val before = analytics.loggedEvents().size
-        val navController = x2.Navigator(activity)
-        val graph = HomeNavGraph(navController, navController, AppStateViewModel(), false, null)
-        d.e_2.a(activity) { composer: Any?, _: Any? ->
-            tc.d_2.b(navController, NavDestination.Checkout, null, null, null, null, null, null, null, null, null, graph, composer, 48, 0, 2040)
-        }
         val root = activity.findViewById<View>(android.R.id.content)
+        // the shell's root controller (BottomNavBar's), on Home; the details' Book flow opens the payment screen on it
+        val navController = navigators(root).first { it.current()!!.F.matches(NavDestination.Home) }
+        navController.navigate(NavDestination.Checkout, null)
         idleUntil { texts(root).contains("Pay later") }
 
         val method = button(root, "Pay later")
@@ -102,8 +100,25 @@ class BookingResultTest {
         assertTrue(events.any { it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "BookingResult" })
 
         button(root, activity.getString(R.string.booking_result_done)).performClick()
-        idleUntil { navController.current()!!.route == NavDestination.ManageBooking }
-        assertEquals(NavDestination.ManageBooking, navController.current()!!.route)
+        idleUntil { views(root).any { it.isSelected } }
+        // the payment and the result are off the back stack (back goes home), and the bar shows the bookings tab
+        assertEquals(listOf(NavDestination.Home, NavDestination.ManageBooking), navController.backStack.map { (it as NavBackStackEntry).navDestination })
+        assertEquals(setOf("Booking"), views(root).filter { it.isSelected }.flatMap { texts(it) }.toSet())
+        // job 3: the bar's Home goes home and puts the tabs back on their start (one entry: back leaves the app from there)
+        val tabs = navigators(root).first { it !== navController }
+        button(root, "Home").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
+        idleUntil { texts(root).contains("Home") && views(root).any { it.isSelected && texts(it) == listOf("Home") } }
+        assertEquals(listOf(NavDestination.Home), navController.backStack.map { (it as NavBackStackEntry).navDestination })
+        assertEquals(listOf(NavDestination.Advertisement), tabs.backStack.map { (it as NavBackStackEntry).navDestination })
+    }
+
+    /** The controllers the app's composition remembers (the shell's two rememberNavController). */
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
     }
 
     private fun button(root: View, text: String) = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }
