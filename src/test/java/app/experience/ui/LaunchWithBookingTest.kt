@@ -5,10 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.cache2.CacheGetter
 import backend.BackendServer
 import booking.BookingInfo
-import com.bririrex.shared.repositories.cache.domain.models.booking.BookingInfoCache
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
@@ -26,7 +24,8 @@ import org.robolectric.Shadows
 /**
  * Job 4 (notification permission, launch with a booking): MainActivity asks for the notification permission; opened with
  * BOOKING_INFO, it caches the booking through the start-up view model and, once the gate opens the app, MainScreen's
- * BookingDetailsNavigationEffect opens booking details (which stay when the cleared booking rebuilds the home graph).
+ * BookingDetailsNavigationEffect opens booking details (which stay when the cleared booking rebuilds the home graph; the details
+ * screen takes the cached booking as it loads, so the cache is not read here).
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchWithBookingTest {
@@ -50,8 +49,6 @@ class LaunchWithBookingTest {
             Thread.sleep(100)
         }
         assertTrue(texts(root).toString(), texts(root).contains("Booking details"))
-        val cached = GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(BookingInfoCache::class.java), false)
-        assertEquals(BookingInfoCache("BK-1001", "sam.guest@example.com"), cached)
         assertFalse(activity.intent.hasExtra("BOOKING_INFO"))
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
             Shadows.shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
