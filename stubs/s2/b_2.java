@@ -1,5 +1,6 @@
 // Stand-in: androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current (obfuscated alias s2.b_2.a):
-// the ViewModelStoreOwner of the composition's Android context, seen under the alias names t0_2/p_2/E_2
+// the owner provided here (a NavHost's back-stack entry, LOCAL), else the ViewModelStoreOwner of the composition's
+// Android context, seen under the alias names t0_2/p_2/E_2
 package s2;
 
 import android.content.Context;
@@ -15,14 +16,19 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class b_2 {
     private b_2() {}
 
+    /** LocalViewModelStoreOwner itself: what a NavHost provides to each entry's content (none by default). */
+    public static final e0.Q0_2 LOCAL = new e0.Q0_2(null);
+
     /** LocalViewModelStoreOwner.current, or null when the composition has no owner. */
     public static androidx.lifecycle.t0_2 a(Object composer) {
         ViewModelStoreOwner owner = current();
         return owner == null ? null : owner(owner);
     }
 
-    /** The ViewModelStoreOwner of the context of the composition composing now. */
+    /** The owner provided to the content composing now, else the ViewModelStoreOwner of the composition's context. */
     public static ViewModelStoreOwner current() {
+        Object provided = LOCAL.getCurrent();
+        if (provided != null) return (ViewModelStoreOwner) provided;
         Context c = composehost.Host.context();
         while (c != null) {
             if (c instanceof ViewModelStoreOwner) return (ViewModelStoreOwner) c;

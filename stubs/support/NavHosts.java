@@ -1,6 +1,7 @@
 // Stand-in: androidx.navigation.compose.NavHostKt.NavHost (renamed support.NavHosts.navHost): builds the graph from the
 // builder once, sets it on the controller and composes the current back-stack entry's destination content; it recomposes
-// when the controller's current entry changes (navigate / pop)
+// when the controller's current entry changes (navigate / pop). As navigation-compose's, the entry is the content's
+// LocalViewModelStoreOwner (its view models are its own) and a popped entry is destroyed once the content has moved on
 package support;
 
 import composehost.ComposerCore;
@@ -41,10 +42,12 @@ public final class NavHosts {
         foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofBox(null, false), modifier, () -> {
             if (entry != null && entry.F instanceof navcompose.ScreenDestination) {
                 c.startMovableGroup(1144, entry.id);
-                foundhost.F.call(((navcompose.ScreenDestination) entry.F).content, uihost.AnimScope.VISIBLE, entry, composer, 0);
+                c.provide(new Object[] {s2.b_2.LOCAL.a(entry)},
+                        () -> foundhost.F.call(((navcompose.ScreenDestination) entry.F).content, uihost.AnimScope.VISIBLE, entry, composer, 0));
                 c.endMovableGroup();
             }
         });
+        controller.completeTransitions();
         c.endReplaceGroup();
     }
 }

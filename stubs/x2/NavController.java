@@ -149,12 +149,27 @@ public class NavController extends nav.NavController implements navigation.NavCo
             if (target != null) popUpTo = target.K;
         }
         if (popUpTo != 0) {
-            while (!backStack.isEmpty() && current().F.K != popUpTo) pop();
-            if ((options.popUpToInclusive || g != null && g.inclusive) && !backStack.isEmpty()) pop();
+            boolean save = n != null && (n.popUpToSaveState || g != null && g.e);
+            while (!backStack.isEmpty() && current().F.K != popUpTo) pop(save);
+            if ((options.popUpToInclusive || g != null && g.inclusive) && !backStack.isEmpty()) pop(save);
         }
         boolean singleTop = g != null && g.b || n != null && n.launchSingleTop;
-        if (singleTop && current() != null && current().F == destination) pop();
-        push(destination, route);
+        if (singleTop && current() != null && current().F == destination) {
+            // as androidx's, the top entry stays (its view models with it); here only where its route is the same
+            if (current().route == null || current().route.equals(route)) {
+                publish();
+                return;
+            }
+            pop();
+        }
+        // restoreState: the entry saved for this destination comes back (with its view models)
+        l_2 restored = n != null && (n.restoreState || g != null && g.c) ? saved.remove(destination.K) : null;
+        if (restored == null) {
+            push(destination, route);
+        } else {
+            backStack.add(restored);
+            publish();
+        }
     }
 
     private void push(x_2 destination, Object route) {
@@ -164,12 +179,24 @@ public class NavController extends nav.NavController implements navigation.NavCo
     }
 
     private void pop() {
+        pop(false);
+    }
+
+    /** Pops the top entry; with saveState it is kept for its destination (popUpTo's saveState) rather than destroyed. */
+    private void pop(boolean save) {
         l_2 entry = backStack.remove(backStack.size() - 1);
         entry.moveTo(Lifecycle.State.CREATED);
-        popped.add(entry);
+        l_2 replaced = save ? saved.put(entry.F.K, entry) : entry;
+        if (replaced != null) popped.add(replaced);
     }
 
     private final List<l_2> popped = new ArrayList<>();
+    private final java.util.Map<Integer, l_2> saved = new java.util.HashMap<>();
+
+    /** The NavHost has composed the current entry: the popped ones are gone from it (no animations run here). */
+    public final void completeTransitions() {
+        for (l_2 entry : new ArrayList<>(popped)) transitionComplete(entry);
+    }
 
     /** An entry off the back stack is destroyed once its transition is complete. */
     void transitionComplete(l_2 entry) {

@@ -1,0 +1,82 @@
+package app.experience
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * Job 29 twice (personal info of a second deal): from the home, one exotic car's Book opens personal info, back twice,
+ * then another car's Book: its personal info is that car's. Each route's view model is its back-stack entry's (the
+ * personal info's DealViewModel reads the deal cache when it is made), as with navigation-compose.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonalInfoSecondDealTest {
+
+    private lateinit var root: View
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theSecondDealsPersonalInfoShowsThatDeal() {
+        BackendServer.startShared()
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        idleUntil { "Ferrari Portofino M" in texts() }
+        book("Ferrari Portofino M")
+        click(views(root).last { it.contentDescription == "Back" }) { "Book" in texts() }
+        click(views(root).last { it.contentDescription == "Back" }) { "Lamborghini Huracan EVO" in texts() }
+        book("Lamborghini Huracan EVO")
+        assertTrue(texts().toString(), "Lamborghini Huracan EVO" in texts() && "Ferrari Portofino M" !in texts())
+    }
+
+    /** Opens the car from the home, picks the 10th to the 12th of next month (priced) and books: personal info opens. */
+    private fun book(car: String) {
+        val month = YearMonth.now().plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+        listOf(car to "\\d+ \\S+ - \\d+ \\S+", "Close" to ">", ">" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+,\\d{3}",
+            "Proceed" to "Book", "Book" to "Confirm").forEach { (text, until) ->
+            click(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }) {
+                texts().any { it.matches(Regex(until)) }
+            }
+        }
+    }
+
+    private fun click(v: View, until: () -> Boolean) {
+        clickable(v).performClick()
+        idleUntil(until)
+    }
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+}
