@@ -73,7 +73,7 @@ class PersonalInfoToCheckoutTest {
             tc.d_2.b(nav, NavDestination.ExoticDetails, null, null, null, null, null, null, null, null, null, graph, composer, 0, 0, 0)
         }
         root = activity.findViewById(android.R.id.content)
-        val vm = ViewModelProvider(activity)[ExoticViewModel::class.java]
+        val vm = ViewModelProvider(nav.current())[ExoticViewModel::class.java]
         val state = { vm.currentState() as MyUiState }
         val next = YearMonth.now().plusMonths(1)
         waitFor { state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection }
@@ -94,7 +94,7 @@ class PersonalInfoToCheckoutTest {
         val docs = (1..4).map { side ->
             java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }.let { android.net.Uri.fromFile(it).toString() }
         }
-        val form = ViewModelProvider(activity)[app.verify.DealViewModel::class.java]
+        val form = ViewModelProvider(nav.current())[app.verify.DealViewModel::class.java]
         listOf(app.verify.IdentityFrontSideImageChange(docs[0]), app.verify.IdentityBackSideImageChange(docs[1]),
             app.verify.DrivingLicenseFrontSideImageChange(docs[2]), app.verify.DrivingLicenseBackSideImageChange(docs[3])).forEach { form.sendEvent(it) }
         Shadows.shadowOf(Looper.getMainLooper()).idle()
