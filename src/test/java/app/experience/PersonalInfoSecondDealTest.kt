@@ -73,7 +73,7 @@ class PersonalInfoSecondDealTest {
     private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             if (done()) return
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)

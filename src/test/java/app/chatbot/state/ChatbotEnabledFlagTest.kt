@@ -40,10 +40,21 @@ class ChatbotEnabledFlagTest {
             .first { it.hasOnClickListeners() }.performClick()
         var chatbot: ChatbotViewModel? = null
         waitUntil {
-            chatbot = activity.viewModelStore.keys().map { activity.viewModelStore[it] }.filterIsInstance<ChatbotViewModel>().firstOrNull()
+            chatbot = entries(root).flatMap { e -> e.viewModelStore.keys().map { e.viewModelStore[it] } }
+                .filterIsInstance<ChatbotViewModel>().firstOrNull()
             chatbot != null
         }
         assertTrue(chatbot!!.currentState().isChatbotEnabled)
+    }
+
+    /** The back-stack entries of the controllers the app's composition remembers (each entry holds its route's view models). */
+    private fun entries(root: View): List<androidx.lifecycle.ViewModelStoreOwner> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.NavController>()
+            .flatMap { it.backStack }.filterIsInstance<androidx.lifecycle.ViewModelStoreOwner>()
     }
 
     private fun waitUntil(done: () -> Boolean) {
