@@ -3,9 +3,8 @@ package F;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
-public final class B_2 implements Function1<Object, Unit> {
+public final class B_2 implements app.functions.Callback<Object, Unit> {
     public final Object callback;
     public final int kind;
 

@@ -4,9 +4,8 @@ package n0;
 import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements Function1<Object, Unit> {
+public final class f_2 implements app.functions.Callback<Object, Unit> {
     public final int kind;
     public final Object captured;
 
@@ -22,8 +21,10 @@ public final class f_2 implements Function1<Object, Unit> {
         }
         w8.o_2 sdk = (w8.o_2) captured;
         Intent intent = new Intent("com.dorvalin.sdk.FCUserCreated");
-        if (data != null) {
-            intent.putExtra("data", String.valueOf(data));
+        // the listener gets the widget's event; its payload is the data
+        Object payload = data instanceof app.widgetmodel.WidgetEvent ? ((app.widgetmodel.WidgetEvent) data).getPayload() : data;
+        if (payload != null) {
+            intent.putExtra("data", String.valueOf(payload));
         }
         LocalBroadcastManager.getInstance(sdk.j).sendBroadcast(intent);
         return Unit.INSTANCE;

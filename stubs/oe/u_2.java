@@ -1,5 +1,5 @@
-// Stand-in: the chat SDK's show-conversations step that runs once the widget is ready (obfuscated alias oe.u_2): keeps the user's
-// external id in the SDK preferences for the conversations the widget opens.
+// Stand-in: the chat SDK's show-conversations step that runs once the widget is ready (obfuscated alias oe.u_2): sets the user's
+// external id in the widget config (what the page reads through getConfig) for the conversations the widget opens.
 package oe;
 
 public final class u_2 implements Jg.a_2<Object> {
@@ -11,7 +11,8 @@ public final class u_2 implements Jg.a_2<Object> {
 
     @Override
     public Object invoke() {
-        v8.a_2.b.a().a.edit().putString("pref_key_external_id", externalId).apply();
+        // as the widget UI helper's updateExternalId (app.valravik.WidgetSession) with no restore id: the widget config's external id
+        v8.a_2.b.b().e.a.setExternalId(externalId);
         return kotlin.Unit.INSTANCE;
     }
 }

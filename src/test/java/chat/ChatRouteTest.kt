@@ -1,11 +1,17 @@
 package chat
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.auth.AuthRepository
 import app.auth.g_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.dorvalin.sdk.core.WidgetToNativeBridge
 import backend.BackendServer
 import com.dorvalin.sdk.ui.SDKWebViewActivity
 import com.obrator.beno.R
@@ -13,6 +19,7 @@ import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +33,8 @@ import org.robolectric.Shadows
 /**
  * Jobs 50/51 (live chat, chat bot): the bottom bar's Chat opens the Chat route (NavRouteContent 6: the chat bot screen).
  * Signed out, it shows the log-in prompt and opens no widget; signed in, it opens the conversations: the chat widget's
- * screen (SDKWebViewActivity) starts.
+ * screen (SDKWebViewActivity) starts, its page's bridge (WidgetGlobalInterface) gives the user's e-mail as external id and
+ * hands the page's events to the app's listeners.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteTest {
@@ -56,6 +64,18 @@ class ChatRouteTest {
         idleUntil { widget = startedWidget(); widget }
         assertTrue(widget)
         assertFalse(texts(root).contains("Log in"))
+
+        // the widget page's bridge: it reads the config with the user's e-mail as external id, its events reach the app's listeners
+        val webView = Robolectric.buildActivity(SDKWebViewActivity::class.java).setup().get().webView()
+        val page = Shadows.shadowOf(webView).getJavascriptInterface("WidgetGlobalInterface") as WidgetToNativeBridge
+        assertTrue(page.config.contains("\"externalId\":\"guest@localhost\""))
+        var created: String? = null
+        LocalBroadcastManager.getInstance(activity).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { created = intent.getStringExtra("data") }
+        }, IntentFilter("com.dorvalin.sdk.FCUserCreated"))
+        page.onFreshchatEvent("com.dorvalin.sdk.FCUserCreated", "{\"restoreId\":\"r1\"}")
+        idleUntil { created != null }
+        assertEquals("{\"restoreId\":\"r1\"}", created)
     }
 
     /** Whether the activities started since the last call include the chat widget's screen. */

@@ -1,12 +1,18 @@
-// Stand-in: the chat SDK's widget-to-native message router (com.dorvalin.sdk.core.WidgetToNativeCommsController): listeners by event key, called when the widget sends that event.
+// Stand-in: the chat SDK's widget-to-native message router (com.dorvalin.sdk.core.WidgetToNativeCommsController): the page's bridge (WidgetToNativeBridge, "WidgetGlobalInterface"), listeners by event key.
 package com.dorvalin.sdk.core;
 
 import android.content.Context;
+import android.webkit.JavascriptInterface;
 import java.util.ArrayList;
 import java.util.HashMap;
-import kotlin.jvm.functions.Function1;
 
-public final class WidgetToNativeCommsController {
+import app.widget.ConsoleMessageLogger;
+import app.widget.DispatchEventCoroutine;
+import app.widget.DispatchWidgetEventCoroutine;
+import app.widget.ListenerRegistration;
+import app.widget.WidgetCoroutineLauncher;
+
+public final class WidgetToNativeCommsController implements WidgetToNativeBridge {
     public final Object helpers;
     public final Object launcher;
     public Context c;
@@ -17,41 +23,35 @@ public final class WidgetToNativeCommsController {
         this.launcher = launcher;
     }
 
-    /** One registered listener: oneShot ones are removed after their first call. */
-    public static final class Listener {
-        public final boolean oneShot;
-        public final Object callback;
-
-        Listener(boolean oneShot, Object callback) {
-            this.oneShot = oneShot;
-            this.callback = callback;
-        }
-    }
-
-    /** Registers callback (a Function1 taking the event payload) for the event key. */
-    public synchronized Listener on(String key, boolean oneShot, Object callback) {
-        Listener listener = new Listener(oneShot, callback);
+    /** Registers callback (app.functions.Callback, given the event) for the event key; a oneShot one is removed after its first call. */
+    public synchronized ListenerRegistration on(String key, boolean oneShot, Object callback) {
+        ListenerRegistration listener = new ListenerRegistration(oneShot, (app.functions.Callback) callback, this, key);
         listenersByKey.computeIfAbsent(key, k -> new ArrayList<>()).add(listener);
         return listener;
     }
 
-    /** Delivers an event from the widget to the listeners of its key. */
-    @SuppressWarnings("unchecked")
-    public void dispatch(String key, Object payload) {
-        ArrayList<Object> listeners;
-        synchronized (this) {
-            ArrayList<Object> current = listenersByKey.get(key);
-            if (current == null) {
-                return;
-            }
-            listeners = new ArrayList<>(current);
-            current.removeIf(l -> l instanceof Listener && ((Listener) l).oneShot);
-        }
-        for (Object l : listeners) {
-            Object callback = l instanceof Listener ? ((Listener) l).callback : null;
-            if (callback instanceof Function1) {
-                ((Function1<Object, Object>) callback).invoke(payload);
-            }
-        }
+    /** The page reads the widget config (the configurator's, Bd.h_2) as JSON. */
+    @JavascriptInterface
+    @Override
+    public String getConfig() {
+        return ((Bd.h_2) helpers).a.toJson();
+    }
+
+    @JavascriptInterface
+    @Override
+    public void onConsoleMessage(String message) {
+        WidgetCoroutineLauncher.launchOnDefault(new ConsoleMessageLogger(message, null));
+    }
+
+    @JavascriptInterface
+    @Override
+    public void onFreshchatEvent(String event, String data) {
+        WidgetCoroutineLauncher.launchOnIo(new DispatchEventCoroutine(this, event, data, null));
+    }
+
+    @JavascriptInterface
+    @Override
+    public void onWidgetEvent(String event) {
+        WidgetCoroutineLauncher.launchOnIo(new DispatchWidgetEventCoroutine(this, event, null));
     }
 }
