@@ -18,6 +18,15 @@ public final class WidgetStateMonitor extends w8.t_2 {
 
     public WidgetStateMonitor(Object comms) {
         super(comms);
+        // the page's "ready" event (WidgetToNativeBridge.onWidgetEvent) ends the loading state
+        ((com.dorvalin.sdk.core.WidgetToNativeCommsController) comms).on("ready", false,
+                new app.functions.Callback<Object, Object>() {
+                    @Override
+                    public Object invoke(Object event) {
+                        setState("ready");
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
     }
 
     @Override

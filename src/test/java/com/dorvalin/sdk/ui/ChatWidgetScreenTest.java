@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.os.Looper;
+import android.view.View;
+import com.dorvalin.sdk.core.WidgetToNativeBridge;
 import app.valravik.SdkWebView;
 import com.obrator.beno.application.BenoApplication;
 import org.junit.After;
@@ -17,7 +19,8 @@ import org.robolectric.Shadows;
 
 /**
  * Job 50 (live chat): the chat screen takes its web view from the SDK graph the app builds at its start (the SDK's Dagger
- * factories, app.di.DependencyFactory): the widget web view over the app's SDK config and comms controller, in the screen.
+ * factories, app.di.DependencyFactory): the widget web view over the app's SDK config and comms controller, in the screen;
+ * its progress shows until the page says the widget is ready.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatWidgetScreenTest {
@@ -35,5 +38,12 @@ public class ChatWidgetScreenTest {
         SdkWebView webView = activity.webView();
         assertEquals("msdk.freshchat.com", webView.config.getDomain());
         assertSame(activity.webViewContainer, webView.getParent());
+
+        // the progress shows until the page's bridge says the widget is ready
+        View progress = (View) activity.binding.indicator;
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        ((WidgetToNativeBridge) Shadows.shadowOf(webView).getJavascriptInterface("WidgetGlobalInterface")).onWidgetEvent("ready");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, progress.getVisibility());
     }
 }
