@@ -14,7 +14,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dorvalin.sdk.core.WidgetToNativeBridge
 import backend.BackendServer
 import com.dorvalin.sdk.ui.SDKWebViewActivity
-import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -32,7 +31,7 @@ import org.robolectric.Shadows
 
 /**
  * Jobs 50/51 (live chat, chat bot): the bottom bar's Chat opens the Chat route (NavRouteContent 6: the chat bot screen).
- * Signed out, it shows the log-in prompt and opens no widget; signed in, it opens the conversations: the chat widget's
+ * Signed out, it shows the log-in prompt and opens no widget; once logged in there, it opens the conversations: the chat widget's
  * screen (SDKWebViewActivity) starts, its page's bridge (WidgetGlobalInterface) gives the user's e-mail as external id and
  * hands the page's events to the app's listeners.
  */
@@ -56,10 +55,9 @@ class ChatRouteTest {
         assertTrue(texts(root).contains("Log in"))
         assertFalse(startedWidget())
 
-        click(root, "Cancel")
-        click(root, activity.getString(R.string.route_back))
+        // the prompt's log-in (the sign-in stand-in signs the user in, as the dialog would) loads the user again
         runBlocking { AuthRepository(GlobalContext.get().get<g_2>(g_2::class)).loginWithConnection("google-oauth2") }
-        click(root, "Chat")
+        click(root, "Log in")
         var widget = false
         idleUntil { widget = startedWidget(); widget }
         assertTrue(widget)

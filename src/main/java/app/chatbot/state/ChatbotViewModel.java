@@ -8,7 +8,7 @@ import profile.BaseModel;
 
 /**
  * The chat bot sheet's view model: the signed-in user's profile and whether the chat bot may
- * open. Closing the sheet ends the loading state.
+ * open. The log-in sheet closes on a log-in (ActionCallback 9, onLoginSucceed): the user is loaded again.
  */
 public final class ChatbotViewModel extends BaseViewModel<MyUiState, ViewEvent> {
 
@@ -20,8 +20,7 @@ public final class ChatbotViewModel extends BaseViewModel<MyUiState, ViewEvent> 
     @Override
     public void handleEvent(ViewEvent event) {
         if (event == ChatBotSheetClosed.INSTANCE) {
-            reduceState(state -> new MyUiState(state.userProfile, false, state.noProfile, state.isVerificationRequired,
-                    state.isChatbotEnabled));
+            ChatbotLoads.loadChatbotUser(this);
         }
     }
 
