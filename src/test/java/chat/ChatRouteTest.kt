@@ -1,18 +1,24 @@
 package chat
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.auth.AuthRepository
 import app.auth.g_2
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.dorvalin.sdk.core.WidgetToNativeBridge
 import backend.BackendServer
 import com.dorvalin.sdk.ui.SDKWebViewActivity
-import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,8 +31,9 @@ import org.robolectric.Shadows
 
 /**
  * Jobs 50/51 (live chat, chat bot): the bottom bar's Chat opens the Chat route (NavRouteContent 6: the chat bot screen).
- * Signed out, it shows the log-in prompt and opens no widget; signed in, it opens the conversations: the chat widget's
- * screen (SDKWebViewActivity) starts.
+ * Signed out, it shows the log-in prompt and opens no widget; once logged in there, it opens the conversations: the chat widget's
+ * screen (SDKWebViewActivity) starts, its page's bridge (WidgetGlobalInterface) gives the user's e-mail as external id and
+ * hands the page's events to the app's listeners.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteTest {
@@ -48,14 +55,25 @@ class ChatRouteTest {
         assertTrue(texts(root).contains("Log in"))
         assertFalse(startedWidget())
 
-        click(root, "Cancel")
-        click(root, activity.getString(R.string.route_back))
+        // the prompt's log-in (the sign-in stand-in signs the user in, as the dialog would) loads the user again
         runBlocking { AuthRepository(GlobalContext.get().get<g_2>(g_2::class)).loginWithConnection("google-oauth2") }
-        click(root, "Chat")
+        click(root, "Log in")
         var widget = false
         idleUntil { widget = startedWidget(); widget }
         assertTrue(widget)
         assertFalse(texts(root).contains("Log in"))
+
+        // the widget page's bridge: it reads the config with the user's e-mail as external id, its events reach the app's listeners
+        val webView = Robolectric.buildActivity(SDKWebViewActivity::class.java).setup().get().webView()
+        val page = Shadows.shadowOf(webView).getJavascriptInterface("WidgetGlobalInterface") as WidgetToNativeBridge
+        assertTrue(page.config.contains("\"externalId\":\"guest@localhost\""))
+        var created: String? = null
+        LocalBroadcastManager.getInstance(activity).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { created = intent.getStringExtra("data") }
+        }, IntentFilter("com.dorvalin.sdk.FCUserCreated"))
+        page.onFreshchatEvent("com.dorvalin.sdk.FCUserCreated", "{\"restoreId\":\"r1\"}")
+        idleUntil { created != null }
+        assertEquals("{\"restoreId\":\"r1\"}", created)
     }
 
     /** Whether the activities started since the last call include the chat widget's screen. */
