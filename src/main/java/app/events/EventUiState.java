@@ -8,8 +8,8 @@ import java.util.List;
 import runtime.Checks;
 
 /**
- * The events listing screen's state: the listed events, the title shown above them, the loading
- * flag and the error of the last load.
+ * The events listing screen's state: the listed events, the currency (as title: StringResources.listingTitle), the
+ * loading flag and the error of the last load.
  */
 public final class EventUiState implements ViewState {
     public final List listing;

@@ -65,7 +65,7 @@ public final class DealUpdateLambda implements Jg.a_2 {
             default: {
                 YachtDealViewModel viewModel = this.viewModel;
                 l_2.f("this$0", viewModel);
-                // Yachts with bookable dates open the add-ons, others the personal info
+                // Yachts with bookable dates open the details screen, others open the deal screen
                 boolean hasAvailableDates = !((Collection) ((CalendarUiState) viewModel.currentState()).calendarRecords).isEmpty();
                 CachePutter cachePutter = viewModel.getYachtRepository();
                 YachtDealEvent event;
