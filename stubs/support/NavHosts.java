@@ -1,7 +1,8 @@
 // Stand-in: androidx.navigation.compose.NavHostKt.NavHost (renamed support.NavHosts.navHost): builds the graph from the
 // builder once, sets it on the controller and composes the current back-stack entry's destination content; it recomposes
 // when the controller's current entry changes (navigate / pop). As navigation-compose's, the entry is the content's
-// LocalViewModelStoreOwner (its view models are its own) and a popped entry is destroyed once the content has moved on
+// LocalViewModelStoreOwner (its view models are its own) and a popped entry is destroyed once the content has moved on;
+// system back pops its controller's back stack down to the start entry
 package support;
 
 import composehost.ComposerCore;
@@ -39,6 +40,9 @@ public final class NavHosts {
             c.updateRememberedValue(g);
         }
         x2.l_2 entry = (x2.l_2) composehost.Runtime.collectAsState(controller.D, null, composer).getValue();
+        // as navigation-compose's: back pops one entry while the stack holds more than its start entry; composed before the
+        // content, so the content's own back handlers (a nested NavHost's among them) take back first
+        back.BackHandlers.backHandler(controller.backStack.size() > 1, (kotlin.jvm.functions.Function0<Boolean>) controller::r, composer, 0, 0);
         foundhost.Emit.layout(composer, foundhost.LayoutPolicy.ofBox(null, false), modifier, () -> {
             if (entry != null && entry.F instanceof navcompose.ScreenDestination) {
                 c.startMovableGroup(1144, entry.id);
