@@ -119,10 +119,12 @@ public final class d_2 {
     /** the app's booking summary (modifier, image, title, subtitle, start, end, quantity, address, status, category, amount, composer, ...): one text a line */
     public static void c(Object modifier, String imageUrl, String title, String subtitle, Object startTime, Object endTime, Integer quantity,
             String address, Object status, Object category, double amount, Object composer, int changed, int changed1, int defaults) {
+        foundhost.Emit.group(composer, -1116011297, () -> { // its own group, as a composable has: a line set later does not take a sibling's node
         for (Object line : new Object[] {title, subtitle, startTime, endTime, address, status, category, quantity}) {
             if (line != null) foundhost.Mat.text(composer, String.valueOf(line), modifier, null, null, null);
         }
         foundhost.Mat.text(composer, q9.e_2.x(amount), modifier, null, null, null);
+        });
     }
 
     private static D0.f_2 check;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click handed on (kind 9, AppUtils.RadioButtonIcon's remembered click): calls the icon's onClick. */
-public final class d_2 implements Function0<Unit> {
+public final class d_2 implements Jg.a_2<Unit> { // a Function0 under the name BookingScreenKt casts it to (kinds 18, 19)
     public final Function0<Unit> onClick;
     public final int kind;
 
