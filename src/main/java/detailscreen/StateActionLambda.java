@@ -4,7 +4,7 @@ import e0.W;
 
 import vg.A_2;
 
-/** A sheet's close action (kind 23 of the merged lambda): sets the sheet's open flag to false. */
+/** The cancel sheet's done action (kind 23 of the merged lambda): opens the "are you sure" dialog its flag shows (ActionCallback 7). */
 public final class StateActionLambda implements Jg.a_2 {
     public final W state;
     public final int kind;
@@ -16,7 +16,7 @@ public final class StateActionLambda implements Jg.a_2 {
 
     @Override
     public final Object c() {
-        this.state.setValue(Boolean.FALSE);
+        this.state.setValue(Boolean.TRUE);
         return A_2.a;
     }
 }

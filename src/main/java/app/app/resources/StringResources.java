@@ -912,8 +912,9 @@ public abstract class StringResources {
     public static final ControllerStep secondaryAlertMessage = new ControllerStep(com.obrator.beno.R.string.profile_secondary_alert_message);
     public static final ControllerStep titleText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_title);
     public static final ControllerStep subtitleText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_subtitle);
-    public static final ControllerStep primaryButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_confirm);
-    public static final ControllerStep secondaryButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_cancel);
+    // The cancel dialog's confirm button (ActionButtonContent 0, onConfirm) shows secondaryButtonText, its dismiss button primaryButtonText.
+    public static final ControllerStep primaryButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_cancel);
+    public static final ControllerStep secondaryButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_confirm);
     public static final ControllerStep submitButtonText = new ControllerStep(com.obrator.beno.R.string.jobs_dialog_submit);
     public static final ControllerStep shareText = new ControllerStep(com.obrator.beno.R.string.checkout_promo_select_pay_now);
     public static final ControllerStep infoPrefix = new ControllerStep(com.obrator.beno.R.string.checkout_promo_code);

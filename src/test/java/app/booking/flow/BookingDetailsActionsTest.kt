@@ -44,10 +44,21 @@ class BookingDetailsActionsTest {
 
     @Test
     fun explore() {
-        val root = open(book(12))
+        val id = book(12)
+        val root = open(id)
         println("SCREEN1 " + texts(root))
-        views(root).forEach { println("V " + it.javaClass.simpleName + " " + (if (it is TextView) it.text.toString() else "") + " click=" + it.hasOnClickListeners() + " cd=" + it.contentDescription) }
+        click(root, "Cancel booking")
         println("SCREEN2 " + texts(root))
+        val all = views(root)
+        all[all.indexOfFirst { it is TextView && it.text.toString() == "I found a better price" } - 1].performClick()
+        idleUntil { false }
+        println("CHECKED " + views(root).filterIsInstance<android.widget.CheckBox>().map { it.isChecked })
+        click(root, "Done")
+        println("SCREEN3 " + texts(root))
+        click(root, "Yes, cancel")
+        println("SCREEN4 " + texts(root))
+        println("BACKEND " + java.net.URL(BackendServer.startShared() + "/api/v3/bookings/" + id + "?com.bririrex.guestemail=" + email).readText())
+
     }
 
     private fun open(bookingId: String): View {
