@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.domain.CheckoutDetailsDomain
@@ -16,10 +17,13 @@ import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import backend.BackendServer
 import booking.BookingInfo
+import com.google.gson.JsonParser
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +33,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import payment.LaterPaymentMethod
+import java.net.URL
 import java.time.LocalDateTime
 
+/**
+ * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it; "Cancel booking" opens
+ * the reasons, a picked reason and "Done" ask "are you sure", and "Yes, cancel" turns the booking down at the backend with
+ * that reason (POST bookings/{id}/reject) and leaves the details.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsActionsTest {
 
@@ -43,53 +53,50 @@ class BookingDetailsActionsTest {
     }
 
     @Test
-    fun explore() {
-        val id = book(12)
-        val root = open(id)
-        println("SCREEN1 " + texts(root))
-        click(root, "Cancel booking")
-        println("SCREEN2 " + texts(root))
-        val all = views(root)
-        all[all.indexOfFirst { it is TextView && it.text.toString() == "I found a better price" } - 1].performClick()
-        idleUntil { false }
-        println("CHECKED " + views(root).filterIsInstance<android.widget.CheckBox>().map { it.isChecked })
-        click(root, "Done")
-        println("SCREEN3 " + texts(root))
-        click(root, "Yes, cancel")
-        println("SCREEN4 " + texts(root))
-        println("BACKEND " + java.net.URL(BackendServer.startShared() + "/api/v3/bookings/" + id + "?com.bririrex.guestemail=" + email).readText())
-
-    }
-
-    private fun open(bookingId: String): View {
+    fun aBookingIsCancelledWithAReasonFromItsDetails() {
+        val bookingId = book()
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("BOOKING_INFO", BookingInfo(bookingId, email))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val root = activity.findViewById<View>(android.R.id.content)
-        idleUntil { texts(root).any { it.contains("Kia") } }
-        return root
+        val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Kia Picanto") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Kia Picanto")))
+
+        click(root, "Cancel booking")
+        val reasons = views(root)
+        reasons[reasons.indexOfFirst { it is TextView && it.text.toString() == "I found a better price" } - 1].performClick()
+        idleUntil { views(root).filterIsInstance<CheckBox>().any { it.isChecked } }
+        click(root, "Done")
+        click(root, "Yes, cancel")
+        idleUntil { !texts(root).contains("Booking details") }
+
+        val saved = JsonParser.parseString(
+            URL(BackendServer.startShared() + "/api/v3/bookings/$bookingId?com.bririrex.guestemail=$email").readText()).asJsonObject
+        assertEquals("rejected", saved.get("status").asString)
+        assertEquals("I found a better price", saved.get("reason").asString)
+        assertFalse(texts(root).toString(), texts(root).contains("Booking details"))
     }
 
     private fun click(root: View, text: String) {
-        val v = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
-        generateSequence(v as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        idleUntil { false }
+        val label = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
+        generateSequence(label as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 30) {
+        for (i in 0 until 50) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(100)
         }
     }
 
-    private fun book(day: Int): String {
+    /** Books economy-1 for two days of April 2027 (checkout info, customer, pay later), as BookingsListTest does. */
+    private fun book(): String {
         BackendServer.startShared()
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val dispatcher = GlobalContext.get().get<RequestDispatcher>()
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDateTime.of(2027, 4, day, 10, 0)), kh.x_2(LocalDateTime.of(2027, 4, day + 2, 10, 0)), null, null, null, 0,
+            kh.x_2(LocalDateTime.of(2027, 4, 12, 10, 0)), kh.x_2(LocalDateTime.of(2027, 4, 14, 10, 0)), null, null, null, 0,
         )
         return runBlocking {
             dispatcher.invokeWithRequest("economy-1", details)
