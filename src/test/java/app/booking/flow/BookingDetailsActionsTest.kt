@@ -37,7 +37,7 @@ import java.net.URL
 import java.time.LocalDateTime
 
 /**
- * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it; "Cancel booking" opens
+ * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it once loaded (no spinner left); "Cancel booking" opens
  * the reasons, a picked reason and "Done" ask "are you sure", and "Yes, cancel" turns the booking down at the backend with
  * that reason (POST bookings/{id}/reject) and leaves the details.
  */
@@ -60,6 +60,7 @@ class BookingDetailsActionsTest {
         val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Kia Picanto") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Kia Picanto")))
+        assertTrue(views(root).none { it is android.widget.ProgressBar })
 
         click(root, "Cancel booking")
         val reasons = views(root)
