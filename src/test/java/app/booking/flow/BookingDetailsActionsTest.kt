@@ -1,0 +1,115 @@
+package app.booking.flow
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.domain.CheckoutDetailsDomain
+import app.domain.CheckoutResponseDomain
+import app.domain.DriverDomain
+import app.domain.PaymentRequestDomain
+import app.domain.PutCustomerInfoRequestDomain
+import app.payment.type.PaymentType
+import app.repository.RequestDispatcher
+import app.result.SuccessResult
+import backend.BackendServer
+import booking.BookingInfo
+import com.google.gson.JsonParser
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import payment.LaterPaymentMethod
+import java.net.URL
+import java.time.LocalDateTime
+
+/**
+ * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it once loaded (no spinner left); "Cancel booking" opens
+ * the reasons, a picked reason and "Done" ask "are you sure", and "Yes, cancel" turns the booking down at the backend with
+ * that reason (POST bookings/{id}/reject) and leaves the details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingDetailsActionsTest {
+
+    private val email = "details.guest@example.com"
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aBookingIsCancelledWithAReasonFromItsDetails() {
+        val bookingId = book()
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("BOOKING_INFO", BookingInfo(bookingId, email))
+        val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Kia Picanto") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Kia Picanto")))
+        assertTrue(views(root).none { it is android.widget.ProgressBar })
+
+        click(root, "Cancel booking")
+        val reasons = views(root)
+        reasons[reasons.indexOfFirst { it is TextView && it.text.toString() == "I found a better price" } - 1].performClick()
+        idleUntil { views(root).filterIsInstance<CheckBox>().any { it.isChecked } }
+        click(root, "Done")
+        click(root, "Yes, cancel")
+        idleUntil { !texts(root).contains("Booking details") }
+
+        val saved = JsonParser.parseString(
+            URL(BackendServer.startShared() + "/api/v3/bookings/$bookingId?com.bririrex.guestemail=$email").readText()).asJsonObject
+        assertEquals("rejected", saved.get("status").asString)
+        assertEquals("I found a better price", saved.get("reason").asString)
+        assertFalse(texts(root).toString(), texts(root).contains("Booking details"))
+    }
+
+    private fun click(root: View, text: String) {
+        val label = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
+        generateSequence(label as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 50) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    /** Books economy-1 for two days of April 2027 (checkout info, customer, pay later), as BookingsListTest does. */
+    private fun book(): String {
+        BackendServer.startShared()
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        val dispatcher = GlobalContext.get().get<RequestDispatcher>()
+        val details = CheckoutDetailsDomain(
+            kh.x_2(LocalDateTime.of(2027, 4, 12, 10, 0)), kh.x_2(LocalDateTime.of(2027, 4, 14, 10, 0)), null, null, null, 0,
+        )
+        return runBlocking {
+            dispatcher.invokeWithRequest("economy-1", details)
+            val customer = PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", email, "+971500000003"), null, null, null, null)
+            dispatcher.invokeWithFlag("economy-1", "", false, customer)
+            val paid = dispatcher.invokeWithBody("economy-1", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null))
+            ((paid as SuccessResult<*>).value as CheckoutResponseDomain).bookingId
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
