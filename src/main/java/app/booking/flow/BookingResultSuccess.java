@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Reducer the cancellation view model runs when the screen opens, before the cached booking is read (kind 0):
- * the screen shows its loading state at once, and the cancel sheet's reasons are built afresh, their titles
+ * the cancel sheet's reasons are built afresh, their titles
  * looked up through the view model's string lookup (as the filters view models build their options), none
  * selected; the fourth (id 3) takes the user's own text.
  */
@@ -31,6 +31,6 @@ public final class BookingResultSuccess implements Function1<Object, Cancellatio
                 new CancellationReason(1, this.viewModel.navigator.loadById(new ControllerStep(R.string.cancel_reason_better_price)), "", false),
                 new CancellationReason(2, this.viewModel.navigator.loadById(new ControllerStep(R.string.cancel_reason_booked_by_mistake)), "", false),
                 new CancellationReason(3, this.viewModel.navigator.loadById(new ControllerStep(R.string.cancel_reason_other)), "", false));
-        return CancellationUiState.copy((CancellationUiState) state, null, true, false, reasons, 5);
+        return CancellationUiState.copy((CancellationUiState) state, null, false, false, reasons, 7);
     }
 }

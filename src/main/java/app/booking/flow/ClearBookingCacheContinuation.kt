@@ -9,7 +9,7 @@ import com.bririrex.shared.repositories.cache.domain.models.booking.UserBookingC
 
 internal suspend fun CancellationViewModel.clearBookingCache() {
     if (CancellationViewModel.readCachedBookingInfo(this) == null) {
-        reduceState { it.copy(isLoading = false, error = missingBookingError) }
+        reduceState { it.copy(error = missingBookingError) }
     } else {
         // A success replaces bookingInfoCache; a failure only sends an effect, but confirmation is
         // still set below.
@@ -17,7 +17,7 @@ internal suspend fun CancellationViewModel.clearBookingCache() {
             is SuccessResult<*> -> reduceState { it.copy(bookingInfoCache = me.value as BookingCancellation) }
             is FailureResult -> sendEffect { CancellationEffect.DetailsUnavailable }
         }
-        reduceState { it.copy(isLoading = false, hasUserConfirmCancellation = true) } // the opening's loading (BookingResultSuccess) ends
+        reduceState { it.copy(hasUserConfirmCancellation = true) }
     }
     // The cached booking entries are dropped in every case
     (cacheHandle.cache as MemoryCacheStore).entries.remove(BookingInfoCache::class.qualifiedName!!)
