@@ -97,7 +97,7 @@ class BookingResultTest {
         val purchase = events.single { it.name == "purchase" }.params
         assertEquals(bookingId, purchase.getString("booking_id"))
         assertEquals(total.toString(), purchase.getString("price"))
-        assertTrue(events.any { it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "BookingResult" })
+        assertTrue(events.any { it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Booking Result" })
 
         button(root, activity.getString(R.string.booking_result_done)).performClick()
         idleUntil { navController.current()!!.route == NavDestination.ManageBooking }

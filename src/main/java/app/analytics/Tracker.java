@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 /** The app's event tracker: a screen_view event with the screen's label goes to Firebase Analytics. */
-public final class Tracker {
+public class Tracker {
     public final void trackScreen(String screenName) {
         Bundle params = new Bundle();
         params.putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName);

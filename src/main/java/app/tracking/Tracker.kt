@@ -1,4 +1,4 @@
 package app.tracking
 
-/** The app's event tracker, a Koin single. */
-class Tracker
+/** The app's event tracker, a Koin single: the tracker the screen-tracking effect (DispatchLambda kind 10) casts to app.analytics.Tracker. */
+class Tracker : app.analytics.Tracker()

@@ -43,6 +43,6 @@ class ManageBookingsScreenViewTest {
         }
 
         val views = analytics.loggedEvents().drop(before).filter { it.name == FirebaseAnalytics.Event.SCREEN_VIEW }
-        assertEquals(listOf("ManageBookings"), views.map { it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) })
+        assertEquals(listOf("Manage Bookings"), views.map { it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) })
     }
 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.featureflag.models.FeatureFlagsDomain
-import app.screens.ForceUpdateScreen
 import backend.BackendServer
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.obrator.beno.R
@@ -54,7 +53,7 @@ class StartupGateBranchesTest {
         val viewModel = activity.firstDependency.value as BookingViewModel
         assertEquals(FeatureFlagsDomain().minimumAppVersion, (viewModel.currentState() as MyUiState).featureFlags.minimumAppVersion)
         val screenViews = FirebaseAnalytics.getInstance(activity).loggedEvents().filter { it.name == FirebaseAnalytics.Event.SCREEN_VIEW }
-        assertTrue(screenViews.any { it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == ForceUpdateScreen.instance.toString() })
+        assertTrue(screenViews.any { it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Force Update" })
         generateSequence(views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.gate_force_update_button) } as View) { it.parent as? View }
             .first { it.hasOnClickListeners() }.performClick()
         val store = Shadows.shadowOf(activity).nextStartedActivity
