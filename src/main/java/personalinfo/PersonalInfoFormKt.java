@@ -25,9 +25,9 @@ public final class PersonalInfoFormKt {
                     new form.Day(String.valueOf(text)), dateOfBirth.year));
             kotlin.jvm.functions.Function1<Object, Object> onYear = text -> onDateOfBirthChange.h(new Date(dateOfBirth.month, dateOfBirth.day,
                     new form.Year(String.valueOf(text))));
-            foundhost.Mat.field(c, dateOfBirth.month.value, onMonth, null, Boolean.TRUE, "Month", null, null, null);
-            foundhost.Mat.field(c, dateOfBirth.day.value, onDay, null, Boolean.TRUE, "Day", null, null, null);
-            foundhost.Mat.field(c, dateOfBirth.year.value, onYear, null, Boolean.TRUE, "Year", null, null, null);
+            foundhost.Mat.field(c, dateOfBirth.month.value, onMonth, null, Boolean.TRUE, label("Month"), null, null, null);
+            foundhost.Mat.field(c, dateOfBirth.day.value, onDay, null, Boolean.TRUE, label("Day"), null, null, null);
+            foundhost.Mat.field(c, dateOfBirth.year.value, onYear, null, Boolean.TRUE, label("Year"), null, null, null);
             button(c, onBack::c, "Back", true);
             button(c, onSave::c, "Save", changed);
         });
@@ -36,8 +36,16 @@ public final class PersonalInfoFormKt {
 
     private static void field(e0.r_2 c, String value, Jg.c_2 onChange, String label, boolean error) {
         kotlin.jvm.functions.Function1<Object, Object> onEdit = text -> onChange.h(String.valueOf(text));
-        foundhost.Mat.field(c, value, onEdit, null, Boolean.TRUE, label, null, null, null);
+        foundhost.Mat.field(c, value, onEdit, null, Boolean.TRUE, label(label), null, null, null);
         if (error) foundhost.Mat.text(c, label + " is not valid", null, theme.AppColors.error, null, theme.AppTypography.captionStyle);
+    }
+
+    /** A field's label (the field's label slot takes a composable). */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (labelComposer, labelChanged) -> {
+            foundhost.Mat.text(labelComposer, text, null, null, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     private static void button(e0.r_2 c, kotlin.jvm.functions.Function0<Object> onClick, String label, boolean enabled) {

@@ -3,16 +3,16 @@ package profileform;
 import app.checkout.state.CancelClicked;
 import app.checkout.state.ProfileViewModel;
 
-import navigation.AppNavigator;
+import app.navigation.AppStateViewModel;
 
 import vg.A_2;
 
-/** The personal info form's back action: the edit is cancelled and the screen goes back. */
+/** The personal info form's back action: the edit is cancelled (the view model puts the old values back and closes the sheet). */
 public final class ProfileNavigationLambda implements Jg.a_2 {
-    public final AppNavigator navigator;
+    public final AppStateViewModel navigator;
     public final ProfileViewModel viewModel;
 
-    public ProfileNavigationLambda(AppNavigator navigator, ProfileViewModel viewModel) {
+    public ProfileNavigationLambda(AppStateViewModel navigator, ProfileViewModel viewModel) {
         this.navigator = navigator;
         this.viewModel = viewModel;
     }
@@ -20,7 +20,6 @@ public final class ProfileNavigationLambda implements Jg.a_2 {
     @Override
     public final Object c() {
         this.viewModel.sendEvent(CancelClicked.INSTANCE);
-        ((x2.D_2) this.navigator).r();
         return A_2.a;
     }
 }

@@ -219,8 +219,8 @@ fun ProfileViewModel.showSyncError() = ToastEffect("Something went wrong while s
 /** The documents are saved. */
 fun ProfileViewModel.showSyncSuccess() = ToastEffect("Successfully saved.")
 
-/** Opens a route of the app. */
-fun ProfileViewModel.navigate(params: NavParams) = sendEffect { params }
+/** After a save: the profile screen's handler (PersonalInfoEventHandler) opens no route, its way back is closing the editor. */
+fun ProfileViewModel.navigate(params: NavParams) = sendEffect { ClosePersonalInfoEditor }
 
 suspend fun ProfileViewModel.initializeVerification() = initializeVerification(this)
 

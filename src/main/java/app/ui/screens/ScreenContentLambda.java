@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                         Jg.c_2 onFieldClear = (Jg.c_2) clearCallback;
                         composerImpl.s(false);
                         composerImpl.c0(1788311296);
-                        navigation.AppNavigator navigator = (navigation.AppNavigator) this.third;
+                        app.navigation.AppStateViewModel navigator = (app.navigation.AppStateViewModel) this.third;
                         // The non-short-circuit | checks both the navigator and the view model on
                         // every run. A change in either one rebuilds the back action.
                         boolean backInvalid = composerImpl.j(navigator) | composerImpl.j(viewModel);

@@ -1,0 +1,92 @@
+package profile
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import com.auth0.android.StandInTenant
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Job 44 (account details, NavRouteContent 10): signed in, Profile -> the user's item -> "Personal information"; Cancel puts the
+ * old values back, and names, phone and birth date saved there land in the sign-in service's user metadata and show on the page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountDetailsEditTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun personalInfoSavedFromAccountDetailsReachesTheUserMetadata() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Profile") }
+        click(root, "Profile")
+        idleUntil { texts(root).contains("Sign in with Google") }
+        click(root, "Sign in with Google")
+        idleUntil { texts(root).contains("guest@localhost") }
+        click(root, "guest@localhost")
+        idleUntil { texts(root).contains("Personal information") }
+
+        click(root, "Personal information")
+        idleUntil { field(root, "First name") != null }
+        field(root, "First name")!!.setText("Nadia")
+        click(root, "Back")
+        idleUntil { field(root, "First name") == null }
+        assertTrue(texts(root).toString(), texts(root).none { it.contains("Nadia") })
+
+        click(root, "Personal information")
+        idleUntil { field(root, "First name") != null }
+        mapOf("First name" to "Mira", "Last name" to "Haddad", "Phone number" to "+971501234567", "Month" to "4", "Day" to "9", "Year" to "1990")
+            .forEach { (label, value) -> field(root, label)!!.setText(value); idle() }
+        click(root, "Save")
+        idleUntil { texts(root).contains("Mira Haddad") && field(root, "First name") == null }
+
+        assertEquals(null, field(root, "First name"))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Mira Haddad", "+971501234567")))
+        val token = StandInTenant.authorize(mapOf("connection" to "google-oauth2", "scope" to "read:current_user")).accessToken
+        assertEquals(mapOf("firstName" to "Mira", "lastName" to "Haddad", "phoneNumber" to "+971501234567", "dateOfBirth" to "1990-04-09"),
+            StandInTenant.getUser(token, "google-oauth2|local").userMetadata)
+    }
+
+    private fun field(root: View, label: String) = views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label && it.isShown }
+
+    private fun click(root: View, label: String) {
+        generateSequence(views(root).filterIsInstance<TextView>().last { it.text.toString() == label && it.isShown } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+        idle()
+    }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
