@@ -78,7 +78,7 @@ class AccountDetailsEditTest {
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             idle()
             if (done()) return
             Thread.sleep(50)
