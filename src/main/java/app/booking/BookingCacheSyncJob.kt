@@ -8,8 +8,8 @@ suspend fun UserBookingViewModel.bookingCacheSyncJob() {
     reduceState { currentState.copy(isBookingCacheSyncLoading = true) }
 
     val result = bookingDao(
-        (currentState as UserBookingState).rules.value,
-        (currentState as UserBookingState).bookingId.value
+        (currentState as UserBookingState).bookingId.value,
+        (currentState as UserBookingState).rules.value
     )
     // The booking is cached before navigating, so the thank-you screen can read it from the cache.
     result.onSuccess { booking ->

@@ -92,8 +92,8 @@ class BookingConfirmationUseCase(
                 /* title = */ stringProvider.loadById(StringResources.notificationTitle),
                 /* body = */ "${stringProvider.loadById(StringResources.reminderIntro)}\n${username} ${stringProvider.loadById(StringResources.reminderOnDate)} ${bookingFlightData.a()} ${stringProvider.loadById(StringResources.reminderAtTime)} " +
                         hm,
-                /* bookingId = */ userId,
-                /* userEmail = */ bookingId,
+                /* bookingId = */ bookingId,
+                /* userEmail = */ userId,
                 /* notificationId = */ newEntryId()
             )
 

@@ -1,0 +1,115 @@
+package app.booking2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.domain.CheckoutDetailsDomain
+import app.domain.CheckoutResponseDomain
+import app.domain.DriverDomain
+import app.domain.PaymentRequestDomain
+import app.domain.PutCustomerInfoRequestDomain
+import app.listing.continuations.findNotificationId
+import app.payment.type.PaymentType
+import app.repository.RequestDispatcher
+import app.result.SuccessResult
+import backend.BackendServer
+import booking2.BookingRepository
+import com.obrator.beno.R
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import payment.LaterPaymentMethod
+import java.time.LocalDateTime
+
+/**
+ * Jobs 36, 37, 42 from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens the form, a booking
+ * the backend stand-in holds for the typed e-mail is added (stored, so the list shows it under its status's tab, pending: Processing, not Upcoming),
+ * and its reminder (the booking is days ahead) waits in WorkManager under the notification id stored for that booking.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BookingsTabAddTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun anAddedBookingIsListedAndReminded() {
+        BackendServer.startShared()
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val email = "tab.guest@example.com"
+        val bookingId = runBlocking {
+            val dispatcher = GlobalContext.get().get<RequestDispatcher>()
+            val dates = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 7, 1, 10, 0)), kh.x_2(LocalDateTime.of(2027, 7, 3, 10, 0)), null, null, null, 0)
+            dispatcher.invokeWithRequest("economy-1", dates)
+            dispatcher.invokeWithFlag("economy-1", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Ana", "Guest", email, "+971500000004"), null, null, null, null))
+            val paid = dispatcher.invokeWithBody("economy-1", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null))
+            ((paid as SuccessResult<*>).value as CheckoutResponseDomain).bookingId
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Booking") }
+        click(views(root).filterIsInstance<TextView>().first { it.text == "Booking" })
+        val processing = activity.getString(res.Strings.secondTabTitle)
+        idleUntil { texts(root).contains(processing) && views(root).any { it.contentDescription == "add booking" } }
+        click(views(root).first { it.contentDescription == "add booking" })
+        idleUntil { views(root).filterIsInstance<EditText>().size == 2 }
+        views(root).filterIsInstance<EditText>()[0].setText(email)
+        idle()
+        views(root).filterIsInstance<EditText>()[1].setText(bookingId)
+        idle()
+        click(views(root).filterIsInstance<TextView>().last { it !is EditText && it.text == activity.getString(R.string.add_booking_button) })
+
+        // Adding opens the booking's details in the form's place; back returns to the list.
+        idleUntil { texts(root).contains(activity.getString(R.string.jobs_booking_details)) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { texts(root).contains(processing) }
+        click(views(root).filterIsInstance<TextView>().first { it.text == processing })
+        idleUntil { texts(root).contains(bookingId) }
+        assertTrue(texts(root).toString(), texts(root).contains(bookingId))
+        click(views(root).filterIsInstance<TextView>().first { it.text == activity.getString(res.Strings.firstTabTitle) })
+        assertFalse(texts(root).toString(), texts(root).contains(bookingId))
+
+        val tag = runBlocking { GlobalContext.get().get<BookingRepository>().findNotificationId(bookingId) }.toString()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(app).getWorkInfosByTag(tag).get().map { it.state })
+    }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun click(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idle()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 60) {
+            idle()
+            if (done()) return
+            Thread.sleep(100)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
