@@ -39,8 +39,8 @@ import java.time.LocalDateTime
 
 /**
  * Jobs 36, 37, 42 from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens the form, a booking
- * the backend stand-in holds for the typed e-mail is added (stored, so the list shows it under its status's tab, pending: Processing, not Upcoming),
- * and its reminder (the booking is days ahead) waits in WorkManager under the notification id stored for that booking.
+ * the backend stand-in holds for the typed e-mail is added (stored: the list shows it under its status's tab, pending: Processing,
+ * not Upcoming), and its reminder (the booking is days ahead) waits in WorkManager under the notification id stored for that booking.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingsTabAddTest {
