@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Keeps what the app sends: checkout info per deal (its computed price), customer info and
  * documents, promo codes, bookings. Payments are recorded unpaid: nothing here takes money, so a
- * booking stays pending and confirm-payment is refused.
+ * booking stays pending; confirm-payment records a pay-later booking as it is and refuses any other.
  */
 final class OrdersApi {
 
@@ -50,7 +50,7 @@ final class OrdersApi {
             if (c.is("POST", 4) && last.equals("confirm-payment")) {
                 JsonObject bk = booking(c, c.seg(2));
                 JsonObject payment = bk.getAsJsonObject("payment");
-                if (payment == null || !"PaymentReceived".equals(payment.get("status").getAsString())) {
+                if (payment == null || !"PaymentReceived".equals(payment.get("status").getAsString()) && !"laterPayment".equals(payment.get("method").getAsString())) {
                     throw new Fail(402, "booking " + c.seg(2) + " has no completed payment");
                 }
                 return bk;

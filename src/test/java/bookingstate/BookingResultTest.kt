@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.work.testing.WorkManagerTestInitHelper
 import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
 import app.cache2.CacheGetter
@@ -43,8 +44,9 @@ import java.time.LocalDateTime
 
 /**
  * Job 35 (booking result): paying later on the payment screen (the Checkout route of HomeNavGraph) opens the Booking
- * route, which sends the purchase (booking id and total) and its screen view, shows the booking as processing (the backend
- * stand-in confirms no unpaid booking) and Done goes to the bookings tab. Run in the app's shell (MainActivity's graph, on Home).
+ * route, which sends the purchase (booking id and total) and its screen view, confirms the booking (recorded, still unpaid)
+ * and Done goes to the bookings tab and the booking's details; job 36: the bookings list then holds it, pending.
+ * Run in the app's shell (MainActivity's graph, on Home).
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingResultTest {
@@ -58,6 +60,7 @@ class BookingResultTest {
     @Test
     fun payLaterOpensTheResultWhichSendsThePurchase() {
         BackendServer.startShared()
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
@@ -65,13 +68,13 @@ class BookingResultTest {
         val dispatcher = koin.get<RequestDispatcher>()
         val details = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 9, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 9, 12, 10, 0)), null, null, null, 0)
         val checkout = runBlocking {
-            val answer = dispatcher.invokeWithRequest("exotic-4", details)
-            dispatcher.invokeWithFlag("exotic-4", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", "result.guest@example.com", "+971500000003"), null, null, null, null))
+            val answer = dispatcher.invokeWithRequest("economy-2", details)
+            dispatcher.invokeWithFlag("economy-2", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", "result.guest@example.com", "+971500000003"), null, null, null, null))
             (answer as SuccessResult<*>).value as CheckoutResponseDomain
         }
         val total = checkout.checkoutPrice.total!!
         koin.get<CachePutter>().putByType(CheckoutDomainCache("", CustomerDomain(null, "Sam", "Guest", "result.guest@example.com", "+971500000003"),
-            null, "exotic-4", FareClass.Exotic, "exotic-4", "AED", total, true, true, true, false, null))
+            null, "economy-2", FareClass.Economy, "economy-2", "AED", total, true, true, true, false, null))
         val analytics = FirebaseAnalytics.getInstance(activity)
         val before = analytics.loggedEvents().size
         val root = activity.findViewById<View>(android.R.id.content)
@@ -85,11 +88,11 @@ class BookingResultTest {
         button(root, "Pay").performClick()
         idleUntil { texts(root).contains("Confirm") }
         button(root, "Confirm").performClick()
-        val processing = activity.getString(R.string.booking_result_processing)
-        idleUntil { texts(root).contains(processing) }
+        val thanks = activity.getString(R.string.checkout_success_headline)
+        idleUntil { texts(root).contains(thanks) }
 
         assertEquals(NavDestination.Booking, navController.current()!!.route)
-        assertTrue(texts(root).toString(), texts(root).contains(processing))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(thanks, "result.guest@example.com")))
         val bookingId = (koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(BookingDataRequestCache::class.java), false) as BookingDataRequestCache).bookingRequest.bookingId
         val events = analytics.loggedEvents().drop(before)
         val purchase = events.single { it.name == "purchase" }.params
@@ -98,10 +101,17 @@ class BookingResultTest {
         assertTrue(events.any { it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "BookingResult" })
 
         button(root, activity.getString(R.string.booking_result_done)).performClick()
+        idleUntil { navController.current()!!.route is NavDestination.BookingDetails }
+        // the confirmed booking's details, over the bookings tab; the payment and the result are off the back stack
+        assertEquals(listOf(NavDestination.Home, NavDestination.ManageBooking), navController.backStack.dropLast(1).map { (it as NavBackStackEntry).navDestination })
+        activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { views(root).any { it.isSelected } }
-        // the payment and the result are off the back stack (back goes home), and the bar shows the bookings tab
-        assertEquals(listOf(NavDestination.Home, NavDestination.ManageBooking), navController.backStack.map { (it as NavBackStackEntry).navDestination })
+        assertEquals(NavDestination.ManageBooking, navController.current()!!.route)
         assertEquals(setOf("Booking"), views(root).filter { it.isSelected }.flatMap { texts(it) }.toSet())
+        // job 36: the paid-later booking is on the list, as the backend recorded it: pending (processing), unpaid
+        button(root, activity.getString(R.string.bookings_tab_processing)).performClick()
+        idleUntil { texts(root).contains(bookingId) }
+        assertEquals(listOf(bookingId, "Processing"), texts(root).dropWhile { it != bookingId }.take(2))
         // job 3: the bar's Home goes home and puts the tabs back on their start (one entry: back leaves the app from there)
         val tabs = navigators(root).first { it !== navController }
         button(root, "Home").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()

@@ -46,7 +46,7 @@ class BookingNotifier(
         val token = userCache.takeFromCache<UserInfoCache>(isEntity = false)?.accessToken
 
         val paymentLinkResult =
-            store.confirmPayment(bookingId, token, language.locale)
+            store.confirmPayment(bookingId, token, language.locale, userId)
 
         // The "-c" marker is checked on the raw id before the suffix is stripped further down.
         val isCancelation = bookingId.contains("-c")
@@ -55,9 +55,8 @@ class BookingNotifier(
         if (paymentLinkResult !is SuccessResult) {
             return paymentLinkResult
         }
-        // The argument names are crossed: bookingId goes in as userId and userId as bookingId; the
-        // same swap repeats in every call below.
-        val bookingInfoResult = pageSaver(accountId = bookingId, paymentId = userId)
+        // userId is the guest's e-mail (the booking data's), the account the booking is read and kept under.
+        val bookingInfoResult = pageSaver(accountId = userId, paymentId = bookingId)
 
         // A failed page load still yields the successful payment result, so callers cannot see
         // that no notifications were sent.
@@ -70,7 +69,7 @@ class BookingNotifier(
                 // For "abc-c" this gives "abc"; removeSuffix leaves the id unchanged when it does
                 // not end in "-c".
                 val bookingIdDb = bookingId.removeSuffix("-c")
-                statusSaver(userId = bookingId, status = bookingIdDb)
+                statusSaver(userId = userId, status = bookingIdDb)
                 notificationCanceller.cancelNotification(bookingId = bookingIdDb)
             }
         }
@@ -80,15 +79,15 @@ class BookingNotifier(
         val notificationMessage = NotificationMessage(
             /* title = */ stringProvider.loadById(StringResources.notificationTitle),
             /* body = */ "${stringProvider.loadById(StringResources.confirmationMessageStart)} $username ${stringProvider.loadById(StringResources.confirmationMessageEnd)}",
-            /* bookingId = */ userId,
-            /* userEmail = */ bookingId,
+            /* bookingId = */ bookingId,
+            /* userEmail = */ userId,
             /* notificationId = */ seats
         )
 
         // The returned object is invoked with the message inside apply, so the message is
         // delivered before the reminder is scheduled.
         notificationStore.source.addNotification(
-            userId = bookingId, bookingId = userId
+            userId = userId, bookingId = bookingId
         ).apply { invoke(notificationMessage = notificationMessage) }
 
         val bookingData = bookingInfoResult.unwrapResultValue()
@@ -104,8 +103,8 @@ class BookingNotifier(
             /* body = */ "${stringProvider.loadById(StringResources.reminderIntro)} \n $bookingFlightPrice" +
                     " ${stringProvider.loadById(StringResources.reminderOnDate)} ${bookingData.dateTime.a()} ${stringProvider.loadById(StringResources.reminderAtTime)} " +
                     hm,
-            /* bookingId = */ userId,
-            /* userEmail = */ bookingId,
+            /* bookingId = */ bookingId,
+            /* userEmail = */ userId,
             /* notificationId = */ seats
         )
 
@@ -118,8 +117,8 @@ class BookingNotifier(
         // Caching happens last, so any throw in an earlier step leaves the cache untouched.
         bookingCache.putByType(
             /* value = */ BookingInfoCache(
-                /* bookingId = */ userId,
-                /* email = */ bookingId
+                /* bookingId = */ bookingId,
+                /* email = */ userId
             )
         )
         return paymentLinkResult

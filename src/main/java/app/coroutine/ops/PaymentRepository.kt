@@ -43,9 +43,10 @@ class PaymentRepository(
     suspend fun fetchPaymentInfo(accountId: String, paymentId: String, locale: String): ApiResult<BookingCancellation> =
         outcome(apiConfig.fetchBooking(this, apiConfig, accountId, "", paymentId)) { it.toBooking().copy(email = accountId) }
 
-    /** Confirms the booking's payment (POST v3/bookings/{id}/confirm-payment) with the user's token. */
-    suspend fun confirmPayment(bookingId: String, token: String?, locale: String): ApiResult<Unit> =
-        outcome(apiConfig.confirmBookingPayment(this, apiConfig, bookingId, "", token)) { it }
+    /** Confirms the booking's payment (POST v3/bookings/{id}/confirm-payment) for the guest's e-mail, with the user's token. */
+    @JvmOverloads
+    suspend fun confirmPayment(bookingId: String, token: String?, locale: String, email: String = ""): ApiResult<Unit> =
+        outcome(apiConfig.confirmBookingPayment(this, apiConfig, bookingId, email, token)) { it }
 
     /** Turns the guest's booking down with the given reason (POST bookings/{id}/reject). */
     suspend fun submitPayment(userId: String, bookingId: String, reason: String, locale: String): ApiResult<Unit> =
