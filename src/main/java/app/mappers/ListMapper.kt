@@ -29,7 +29,7 @@ object ListMapper {
             Xg.i_2.of(images),
             attributes.video?.data?.attributes?.url,
             size,
-            DeepLinking(type, "", "", "", "", attributes.link, null),
+            DeepLinking(type, attributes.link, "", "", "", attributes.link, null),
         )
     }
 }

@@ -1,0 +1,77 @@
+package app.home
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Job 5 (deep links) from the start: a tapped CMS advertisement card of a product type on MainActivity's home leaves the
+ * card's link (the deal's id) as the cached deep link's product id, and that deal's details open over the shell, fetched
+ * by the details screen from the backend stand-in (ScreenStore -> DispatchLambda case 12 -> the app controller).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AdvertisementDeepLinkTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aYachtCardOpensItsYacht() = tapAndSee("Sunset cruises", "Sunseeker 45")
+
+    @Test
+    fun anExoticCardOpensItsCar() = tapAndSee("Supercars", "Lamborghini Huracan EVO")
+
+    @Test
+    fun aBudgetCardOpensItsCar() = tapAndSee("City cars", "Toyota Yaris")
+
+    @Test
+    fun anAerialCardOpensItsTour() = tapAndSee("Above the Palm", "Palm Tour 12 Minutes")
+
+    @Test
+    fun aWaterActivityCardOpensItsActivity() = tapAndSee("Jet skis", "Jet Ski 30 Minutes")
+
+    private fun tapAndSee(card: String, deal: String) {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains(card) }
+        click(root, card)
+        idleUntil { texts(root).containsAll(listOf(deal, "Close")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(deal, "Close")))
+        assertFalse(texts(root).toString(), texts(root).contains("Home"))
+    }
+
+    private fun click(root: View, label: String) =
+        generateSequence(views(root).filterIsInstance<TextView>().first { it.text.toString() == label } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
