@@ -6,9 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import app.cache2.CacheGetter
-import app.domain3.ProductType
 import backend.BackendServer
-import com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.navigation.NavDestination
@@ -24,11 +22,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Jobs: tap a deal card and an advertised item on the home screen. HomeScreen (its ScreenStore and PackagesViewModel
- * from the started app's Koin) loads the featured deals and the advertisement sections from the backend stand-in; a
- * tapped exotic card opens the exotic details on the app controller with that deal in the cache (ScreenStore), and a
- * tapped advertisement of a product type leaves its deep link in the cache and opens that category on the tabs
- * controller (the store's effect, DispatchLambda case 12).
+ * Job 7: tap a deal card on the home screen. HomeScreen (its ScreenStore and PackagesViewModel from the started app's
+ * Koin) loads the featured deals from the backend stand-in; a tapped exotic card opens the exotic details on the app
+ * controller with that deal in the cache (ScreenStore). Advertisement cards: AdvertisementDeepLinkTest, from MainActivity.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeCardTapTest {
@@ -56,21 +52,6 @@ class HomeCardTapTest {
         assertTrue(tabs.routes.toString(), tabs.routes.isEmpty())
         val cached = GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(ExoticListingDomainCache::class.java), false)
         assertEquals("exotic-2", (cached as ExoticListingDomainCache).deal.dealDomain.id)
-    }
-
-    @Test
-    fun aTappedAdvertisementOpensItsCategoryWithTheDeepLinkCached() {
-        val (tabs, app, root) = openHome("Supercars")
-        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Supercars" }).performClick()
-        for (i in 0 until 20) {
-            idle()
-            if (tabs.routes.isNotEmpty()) break
-            Thread.sleep(50)
-        }
-        assertEquals(listOf<Any?>(NavDestination.Exotic), tabs.routes)
-        assertTrue(app.routes.toString(), app.routes.isEmpty())
-        val cached = GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(DeepLinkingDomainCache::class.java), false)
-        assertEquals(ProductType.EXOTIC, (cached as DeepLinkingDomainCache).deepLinking.productType)
     }
 
     private fun openHome(waitFor: String): Triple<RecordingController, RecordingController, View> {

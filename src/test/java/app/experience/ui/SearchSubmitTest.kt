@@ -9,9 +9,7 @@ import androidx.activity.ComponentActivity
 import app.navigation.AppStateViewModel
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
-import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,8 +20,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 8 (home search bar): on the experience MainScreen (its SearchViewModel from Koin), the bar's Search with a typed query
- * opens the Advertisement tab on the tabs controller (OpenAdvertisementAction); with a blank query it opens nothing.
+ * Job 8 (home search bar), its blank-query branch: on the experience MainScreen (its SearchViewModel from Koin), the bar's
+ * Search with no query opens no tab (OpenAdvertisementAction). A typed query from the start: HomeSearchTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchSubmitTest {
@@ -45,7 +43,7 @@ class SearchSubmitTest {
     }
 
     @Test
-    fun searchWithAQueryOpensTheAdvertisementTab() {
+    fun searchWithABlankQueryOpensNoTab() {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(ScreenActivity::class.java).setup().get()
         val tabs = RecordingController(activity)
@@ -63,12 +61,6 @@ class SearchSubmitTest {
         searchButton(root).performClick()
         idle()
         assertTrue(tabs.routes.toString(), tabs.routes.isEmpty())
-
-        views(root).filterIsInstance<EditText>().first().setText("sunset")
-        idle()
-        searchButton(root).performClick()
-        idle()
-        assertEquals(listOf<Any?>(NavDestination.Advertisement), tabs.routes)
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()

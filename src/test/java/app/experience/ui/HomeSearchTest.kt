@@ -1,0 +1,68 @@
+package app.experience.ui
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendServer
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+
+/**
+ * Job 8 (home search bar) from the start: on another tab (Motorbikes, opened by its home advertisement), a query typed in
+ * MainActivity's search bar and submitted brings the tabs back to the Advertisement tab, with the backend's deals for the
+ * query listed over it (OpenAdvertisementAction, SearchViewModel).
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeSearchTest {
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun aSubmittedQueryOpensTheAdvertisementTabWithItsResults() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Slingshot rides") }
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Slingshot rides" })!!.performClick()
+        idleUntil { texts(root).contains("Slingshot SL") && !texts(root).contains("Supercars") }
+
+        views(root).filterIsInstance<EditText>().first().setText("sunset")
+        idleUntil { true }
+        // The bar's Search button (the field's placeholder also reads "Search" but sits in no clickable).
+        views(root).filterIsInstance<TextView>().filter { it !is EditText && it.text.toString() == "Search" }.firstNotNullOf { clickable(it) }.performClick()
+        idleUntil { texts(root).containsAll(listOf("Supercars", "Dune Buggy Sunset", "Private Sunset Flight")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Supercars", "Dune Buggy Sunset", "Private Sunset Flight")))
+        assertFalse(texts(root).toString(), texts(root).contains("Slingshot SL"))
+    }
+
+    private fun clickable(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else clickable(v.parent as? View)
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 100) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+}
