@@ -475,6 +475,8 @@ final class DealsApi {
                 int free = Math.max(0, capacity(e) - booked(e, at, at.plusHours(1)));
                 boolean startable = free > 0 && at.isAfter(LocalDateTime.now(ZONE));
                 any |= startable;
+                // A yacht's day lists only the half hours a cruise can start (past and booked ones left out): the app takes its first as the pickup.
+                if ("yacht".equals(e.get("type").getAsString()) && !startable) continue;
                 JsonObject a = new JsonObject();
                 a.addProperty("propertyClass", privateTour ? "private" : "sharing");
                 a.addProperty("price", round(price));

@@ -78,11 +78,16 @@ class YachtDetailsScreenTest {
 
     /**
      * Job 19's Book (the footer's book button, ClickActionHandler 8: ShowPortsEvent once a day with slots is priced): the
-     * view model's effect caches the picked cruise with its price (DealUpdateLambda) and opens the yacht's add-ons.
+     * view model's effect caches the picked cruise with its price (DealUpdateLambda) and opens the yacht's add-ons. The day
+     * picked has its morning (08:00-10:00) booked by another guest: the day's first slot, the pickup, is 10:00.
      */
     @Test
     fun bookingAPricedDayOpensTheAddOnsWithThatPrice() {
-        BackendServer.startShared()
+        val url = BackendServer.startShared()
+        val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
+        send("PUT", "$url/api/v3/deals/yacht-1/checkoutInfo", "{\"pickUpDateTime\":\"${day}T08:00:00\",\"dropOffDateTime\":\"" +
+            "${day}T10:00:00\",\"customer\":{\"email\":\"early.guest@example.com\"}}")
+        send("POST", "$url/api/v3/deals/yacht-1/payment", "{}")
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-1") } as SuccessResult<*>).value as YachtDomain
@@ -99,8 +104,15 @@ class YachtDetailsScreenTest {
             if ((viewModel.currentState() as CalendarUiState).calendarRecords.isNotEmpty()) break
             Thread.sleep(100)
         }
-        val tomorrow = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(1)
-        viewModel.sendEvent(PickupDateChange(tomorrow.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
+        // The calendar loads the month on show; a day in the next month is reached by its next-month arrow.
+        for (i in 0 until 50) {
+            idle()
+            val state = viewModel.currentState() as CalendarUiState
+            if (state.calendarRecords.any { (it as app.domain.AppsCalendarRecordDomain).date == day.toString() }) break
+            if (i % 10 == 0 && !state.isLoading) viewModel.sendEvent(IncreaseDateEvent)
+            Thread.sleep(100)
+        }
+        viewModel.sendEvent(PickupDateChange(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
         for (i in 0 until 50) {
             idle()
             if ((viewModel.currentState() as CalendarUiState).totalPrice > 0.0) break
@@ -108,7 +120,7 @@ class YachtDetailsScreenTest {
         }
         // The drop-off is the pickup (the day's first slot) plus the yacht's two-hour minimum, priced by the backend.
         val state = viewModel.currentState() as CalendarUiState
-        assertEquals("08:00-10:00", state.pickupTime?.formatTime() + "-" + state.dropOffTime?.formatTime())
+        assertEquals("10:00-12:00", state.pickupTime?.formatTime() + "-" + state.dropOffTime?.formatTime())
         val price = state.totalPrice
         assertTrue("$price", price > 0.0)
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
@@ -130,6 +142,15 @@ class YachtDetailsScreenTest {
         }
         idle()
         assertTrue(texts(root).toString(), texts(root).contains(text))
+    }
+
+    private fun send(method: String, url: String, body: String) {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        connection.inputStream.use { it.readBytes() }
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
