@@ -74,6 +74,8 @@ class YachtExtrasScreenTest {
         assertEquals(1, bbq.quantity)
         assertEquals(350.0, state(viewModel).cateringTotal, 0.0)
         assertEquals(350.0, state(viewModel).totalExtrasPrice, 0.0)
+        // The bar's total is the priced cruise (3,800) plus the extras (TotalsUpdate).
+        assertTrue(texts(root).toString(), texts(root).contains("4,150"))
 
         plus(root, "BBQ").performClick()
         idle()
