@@ -1,5 +1,5 @@
 // The yacht extras screen's category section: its title with the category total, then each extra with its price, its
-// quantity and minus and plus buttons (minus hands the extra to onRemove, plus to onAdd)
+// quantity and minus and plus buttons (minus, enabled above 0, hands the extra to onRemove, plus to onAdd)
 package widgets;
 
 import extras.ExtraItem;
@@ -22,20 +22,20 @@ public final class ExtraSectionKt {
                     foundhost.Mat.text(c, item.name, null, null, null, theme.AppTypography.body);
                     foundhost.Mat.text(c, item.currency + " " + support.SharedFunctions.formatAmount(item.price, true), null, null, null,
                             theme.AppTypography.body);
-                    button(c, () -> onRemove.h(item), "-");
+                    button(c, () -> onRemove.h(item), "-", item.quantity > 0);
                     foundhost.Mat.text(c, String.valueOf(item.quantity), null, null, null, theme.AppTypography.body);
-                    button(c, () -> onAdd.h(item), "+");
+                    button(c, () -> onAdd.h(item), "+", true);
                 });
             }
         });
         c.s(false);
     }
 
-    private static void button(e0.r_2 c, kotlin.jvm.functions.Function0<Object> onClick, String label) {
+    private static void button(e0.r_2 c, kotlin.jvm.functions.Function0<Object> onClick, String label, boolean enabled) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (rowComposer, rowChanged) -> {
             foundhost.Mat.text(rowComposer, label, null, null, null, null);
             return kotlin.Unit.INSTANCE;
         };
-        foundhost.Mat.button(c, onClick, null, Boolean.TRUE, content, null, true);
+        foundhost.Mat.button(c, onClick, null, enabled, content, null, true);
     }
 }
