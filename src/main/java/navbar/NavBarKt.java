@@ -1,4 +1,4 @@
-// The top navigation bar's tab button: the tab's title, marked when its destination is the current one; a tap runs onClick
+// The top navigation bar's tab button: hands on to the tree's NavTabsKt.NavigationTab (icon, title, underline when its destination is the current one; a tap clears the search and opens the tab)
 package navbar;
 
 import com.obrator.beno.presentation.navigation.NavDestination;
@@ -8,11 +8,6 @@ public final class NavBarKt {
 
     public static void NavBarButton(x2.D_2 navController, NavDestination current, app.experience.ui.ExperienceNavBarItem item, Object modifier,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        boolean selected = item.destination != null && item.destination.equals(current);
-        foundhost.Mat.navItem(composer, selected, (kotlin.jvm.functions.Function0<Object>) () -> onClick.invoke(), null, modifier, Boolean.TRUE,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
-                    foundhost.Mat.text(labelComposer, item.text, null, null, null, theme.AppTypography.navigationLabel);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.experience.ui.NavTabsKt.NavigationTab(navController, current, item, (app.sync2.r_2) modifier, (Jg.a_2) onClick, (e0.n_2) composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ import x2.D_2;
 /**
  * Click handler for one bar item; advertisement items take a separate route.
  */
-public final class ExperienceNavBarItemClickAction implements Function0 {
+public final class ExperienceNavBarItemClickAction implements Jg.a_2 {
     public final Function0 clearSearchQuery;
     public final ExperienceNavBarItem experienceNavBarItem;
     public final boolean isAdvertisement;

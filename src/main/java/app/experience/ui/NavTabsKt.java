@@ -345,7 +345,7 @@ public abstract class NavTabsKt {
                 sizeChangedValue = new UiStateReducer(density, 6, tabWidth);
                 composerImpl.m0(sizeChangedValue);
             }
-            Jg.c_2 onSizeChanged = (Jg.c_2) sizeChangedValue;
+            functions.Callback onSizeChanged = (functions.Callback) sizeChangedValue;
             composerImpl.s(false);
             r_2 sizedModifier = androidx.compose.ui.layout.a_2.d(clickableModifier, onSizeChanged);
             q0.g_2 horizontalAlignment = q0.b_2.R;

@@ -14,7 +14,6 @@ import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -24,10 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 13 (buggies listing): the Buggies tab's screen as its route composes it (NavRouteContent: ExperiencesScreen.Content with
- * its view models from Koin); its start loads the buggy deals of the backend stand-in (FiltersViewModel, ApplyFilters) into the
- * listing, and its search bar's filter button opens the tab's filters sheet (ScreenComposables kind 0: FiltersSheet), whose
- * apply and reset reach the listing.
+ * Job 13 (buggies listing), the rule its filters sheet rests on: the Buggies tab's screen as its route composes it
+ * (NavRouteContent: ExperiencesScreen.Content with its view models from Koin, FiltersViewModel, ApplyFilters); its search
+ * bar's filter button opens the tab's filters sheet (ScreenComposables kind 0: FiltersSheet), whose apply and reset reach the
+ * listing. The tab opened from the start and its listing: ExperienceTabTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggiesTabTest {
@@ -36,16 +35,6 @@ class BuggiesTabTest {
     fun stopApp() {
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
-    }
-
-    @Test
-    fun theBuggiesTabShowsItsFiltersAndListsTheBuggiesOfTheBackend() {
-        val (activity, viewModel) = openTab()
-        waitUntil { state(viewModel).listing.isNotEmpty() }
-        val texts = texts(activity.findViewById(android.R.id.content))
-        assertTrue(texts.toString(), texts.containsAll(listOf("Dune Buggy 1 Hour", "Dune Buggy Sunset", "Quad Bike Safari")))
-        assertEquals(3, titles(viewModel).size)
-        assertTrue(texts.toString(), texts.contains("AED 472.5/person")) // the per-person rate (with tax) on the card
     }
 
     @Test
