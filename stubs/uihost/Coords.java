@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.layout.LayoutCoordinates of a node, read from its view
 package uihost;
 
-public final class Coords implements N0.t_2 {
+public final class Coords implements layout.Coordinates {
     private final android.view.View view;
 
     public Coords(android.view.View view) {

@@ -14,9 +14,9 @@ public final class a_2 {
         return uihost.Mods.then(modifier, new uihost.Sized(2, layoutId));
     }
 
-    /** onSizeChanged(modifier, block(IntSize)) */
+    /** onGloballyPositioned(modifier, block(LayoutCoordinates)): its one caller, NavTabsKt.NavigationTab, reads coordinates (UiStateReducer 6) */
     public static uihost.Mod d(q0.r_2 modifier, Object onSizeChanged) {
-        return uihost.Mods.then(modifier, new uihost.Sized(0, onSizeChanged));
+        return uihost.Mods.then(modifier, new uihost.Sized(1, onSizeChanged));
     }
 
     /** onGloballyPositioned(modifier, block(LayoutCoordinates)) */
