@@ -37,16 +37,22 @@ public final class ThreeDsUtils {
     }
 
     /**
-     * The card of an experience: its id and title, the deal's currency, rate unit and its rate (hourly, or per person), and the deal's images; no
+     * The card of an experience: its id and title, the deal's currency, rate unit and the rate of that unit, and the deal's images; no
      * rating, category, premium flag or attributes.
      */
     private static app.domain.CardAttributes experienceCard(app.domain.ExperienceDomain experience, app.domain3.ProductType type) {
         app.domain.ExperienceProductDomain product = experience.product;
         domain.DealDomain deal = experience.dealDomain;
         String priceUnit = app.lookup.LookupHolder.get().loadById(deal.pricing.getRateUnit().code);
-        // Per-person deals (buggies) have no hour rate: their card shows the person rate.
-        String price = deal.pricing.getRateUnit() == app.domain.UnitType.PERSON
-                ? app.firebase.bridge.AddressScreens.formatPrice(deal.pricing.getPersonRate(), true) : deal.pricing.formatHourRate();
+        // The rate of the deal's own unit with a quantity of one (hour, person, session), or -1 when there is none.
+        double rate = -1.0d;
+        for (Object o : deal.pricing.rates) {
+            app.domain.PriceItemDomain item = (app.domain.PriceItemDomain) o;
+            if (rate < 0 && item.unit == deal.pricing.getRateUnit() && Integer.valueOf(1).equals(item.quantity)) {
+                rate = item.total;
+            }
+        }
+        String price = app.firebase.bridge.AddressScreens.formatPrice(rate, true);
         return new app.domain.CardAttributes(type, product.experienceId, product.title, deal.pricing.currency, priceUnit,
                 price, deal.images, null, null, null, Xg.i_2.F);
     }

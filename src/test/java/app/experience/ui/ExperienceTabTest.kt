@@ -47,7 +47,7 @@ class ExperienceTabTest {
             "Exotic" to listOf("Lamborghini Huracan EVO", "Ferrari Portofino M", "Mercedes-Benz G 63", "Porsche 911 Carrera"),
             "Aerials" to listOf("Palm Tour 12 Minutes", "Grand Tour 25 Minutes", "Private Sunset Flight"),
             "Budget" to listOf("Toyota Yaris", "Nissan Sunny", "Suzuki Swift", "Chevrolet Spark"),
-            "Water activities" to listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session"),
+            "Water activities" to listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session", "AED 367.5/session"),
             "Yachts" to listOf("Azimut 60 Fly", "Sunseeker 45", "Princess 50", "Majesty 62"),
         )
         var previous = listOf("Yacht and Dinner")
