@@ -10,9 +10,9 @@ abstract class StoreJob : (Any?, Continuation<Unit>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = ::body.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** Delivers every view event from the event buffer to the view model's handleEvent. */
+/** StoreInitializer: delivers every view event from the event buffer to the view model's handleEvent, each logged first. */
 class Collector1(val vm: BaseViewModel<*, *>, unused: Continuation<*>?) : StoreJob() {
-    override suspend fun body() { vm.eventBuffer.collect(EventCollector(vm, 0)) }
+    override suspend fun body() = StoreInitializer(vm).initialize(Zg.H_2.c(kotlin.coroutines.coroutineContext))
 }
 
 /** Logs every request sent to the reducer channel to analytics. */

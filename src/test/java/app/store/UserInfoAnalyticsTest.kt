@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** Job 6 (analytics): the payment screen's load sends the checkout's customer and product as one user_info event. */
+/**
+ * Job 6 (analytics): the payment screen's load sends the checkout's customer and product as one user_info event; before it,
+ * the view event itself goes out as a simple event named by its text (BaseViewModel's StoreInitializer: ErrorLogger).
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoAnalyticsTest {
 
@@ -50,6 +53,7 @@ class UserInfoAnalyticsTest {
         koin.get<CheckoutViewModel>().sendEvent(CheckoutEvent.screenLoaded)
         idleUntil { userInfo().isNotEmpty() }
 
+        assertEquals(listOf(CheckoutEvent.screenLoaded.toString(), "user_info"), analytics.loggedEvents().drop(before).map { it.name })
         val params = userInfo().single().params
         assertEquals("Ms. Sam Guest ", params.getString("name"))
         assertEquals("sam.guest@example.com", params.getString("email"))
