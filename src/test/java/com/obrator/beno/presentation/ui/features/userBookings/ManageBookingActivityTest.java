@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import app.environment.EnvironmentConfig;
 import bookings.ManageBookingActivityArgs;
@@ -37,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 61 (manage bookings): the add-booking form looks the booking id and e-mail up in the backend. */
+/** Job 61 (manage bookings): the add-booking form looks the booking id and e-mail up in the backend; the forgotten-id form leads back to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class ManageBookingActivityTest {
@@ -91,6 +92,21 @@ public class ManageBookingActivityTest {
         assertNotNull("the backend's answer is shown", dialog);
         TextView message = dialog.findViewById(android.R.id.message);
         assertTrue(message.getText().toString(), message.getText().toString().contains("no booking BK-404"));
+        dialog.dismiss();
+
+        // forgotten id: the e-mail's ids are sent, and the form is back for the id
+        NavController nav = Navigation.findNavController(activity, R.id.manage_booking_nav_host_fragment);
+        activity.findViewById(R.id.text_cant_find_booking).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.forgotten_booking_id_toolbar), title.getText().toString());
+        ((TextInputLayout) activity.findViewById(R.id.textField_booking_email_address)).getEditText().setText("form@example.com");
+        activity.findViewById(R.id.button_retrieve_booking_id).performClick();
+        for (int i = 0; i < 100 && nav.getCurrentDestination().getId() != R.id.addBookingFormFragment; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(R.id.addBookingFormFragment, nav.getCurrentDestination().getId());
+        assertEquals(activity.getString(R.string.add_booking_toolbar_title), title.getText().toString());
         controller.destroy();
     }
 }

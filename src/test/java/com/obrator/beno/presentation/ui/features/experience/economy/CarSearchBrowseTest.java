@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job (older car rental): the car search opens the browse screen with the backend's economy deals. */
+/** Job 55 (older car rental): the car search opens the browse screen with the backend's economy deals; the sort choice reorders them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarSearchBrowseTest {
@@ -65,6 +65,40 @@ public class CarSearchBrowseTest {
         }
         assertTrue(names.toString(), names.contains("Toyota Yaris"));
         assertEquals(5, names.size());
+
+        // sort: "High - Low" then "Low - High" order the rows by their price for the trip
+        activity.findViewById(R.id.tv_sort).performClick();
+        chooseItem(0);
+        List<Float> prices = prices(activity);
+        List<Float> sorted = new ArrayList<>(prices);
+        sorted.sort(java.util.Collections.reverseOrder());
+        assertEquals(5, prices.size());
+        assertEquals(sorted, prices);
+        activity.findViewById(R.id.iv_sort).performClick();
+        chooseItem(1);
+        java.util.Collections.reverse(sorted);
+        assertEquals(sorted, prices(activity));
+        assertEquals("Low - High", ((TextView) activity.findViewById(R.id.tv_sort)).getText().toString());
         controller.destroy();
+    }
+
+    /** Taps an item of the latest list dialog. */
+    private static void chooseItem(int index) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getListView().performItemClick(null, index, index);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<Float> prices(CarBookingActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler_car_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<Float> out = new ArrayList<>();
+        for (int c = 0; c < list.getChildCount(); c++) {
+            out.add(Float.parseFloat(((TextView) list.getChildAt(c).findViewById(R.id.text_price)).getText().toString().replace(',', '.')));
+        }
+        return out;
     }
 }
