@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job (older car rental): browse, a car's details, then the booking summary with the car and its price for the trip. */
+/** Jobs 56, 60 (older car rental): browse, a car's details with the driver, the booking summary with the car and its price for the trip, then the confirmation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarDetailsSummaryTest {
@@ -75,10 +75,19 @@ public class CarDetailsSummaryTest {
         ((TextView) activity.findViewById(R.id.editText_driver_first_name)).setText("Sara");
         ((TextView) activity.findViewById(R.id.editText_driver_last_name)).setText("Haddad");
         ((TextView) activity.findViewById(R.id.editText_driver_email_address)).setText("sara@example.com");
+        activity.findViewById(R.id.button_title_ms).performClick();
         activity.findViewById(R.id.btn_mandatory_document).performClick();
 
         assertNotNull(await(activity, R.id.text_summary_price, "AED 378.0"));
         assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_summary_title)).getText().toString());
+
+        // the summary's submit opens the confirmation with the car, the driver and the price for the trip
+        activity.findViewById(R.id.submit_button).performClick();
+        assertNotNull(await(activity, R.id.text_driver_detail_name, activity.getString(R.string.driver_name_label, "Sara")));
+        assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_car_name)).getText().toString());
+        assertEquals("AED 378.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
+        assertEquals(activity.getString(R.string.driver_email_label, "sara@example.com"),
+                ((TextView) activity.findViewById(R.id.text_driver_details_email)).getText().toString());
         controller.destroy();
     }
 }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 55 (older car rental): the car search opens the browse screen with the backend's economy deals; the sort choice reorders them. */
+/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarSearchBrowseTest {
@@ -48,6 +48,19 @@ public class CarSearchBrowseTest {
                 .putExtra("searchParameters", trip);
         ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
         CarBookingActivity activity = controller.get();
+
+        // dates: the date picker gives the trip a fourth day
+        activity.findViewById(R.id.btn_pick_up_date).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        androidx.appcompat.app.AlertDialog picker = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<android.widget.DatePicker> days = new ArrayList<>();
+        datePickers(picker.getWindow().getDecorView(), days);
+        end.add(Calendar.DAY_OF_MONTH, 1);
+        days.get(1).updateDate(end.get(Calendar.YEAR), end.get(Calendar.MONTH), end.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(new java.text.SimpleDateFormat("EEE,dd MMM yyyy", java.util.Locale.getDefault()).format(end.getTime()),
+                ((TextView) activity.findViewById(R.id.btn_drop_off_date)).getText().toString());
         activity.findViewById(R.id.btn_search).performClick();
 
         List<String> names = new ArrayList<>();
@@ -65,6 +78,13 @@ public class CarSearchBrowseTest {
         }
         assertTrue(names.toString(), names.contains("Toyota Yaris"));
         assertEquals(5, names.size());
+        RecyclerView rows = activity.findViewById(R.id.recycler_car_list);
+        for (int c = 0; c < rows.getChildCount(); c++) {
+            View row = rows.getChildAt(c);
+            if (((TextView) row.findViewById(R.id.text_car_name)).getText().toString().equals("Toyota Yaris")) {
+                assertEquals("480.00", ((TextView) row.findViewById(R.id.text_price)).getText().toString()); // 4 days x 120
+            }
+        }
 
         // sort: "High - Low" then "Low - High" order the rows by their price for the trip
         activity.findViewById(R.id.tv_sort).performClick();
@@ -88,6 +108,13 @@ public class CarSearchBrowseTest {
         androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, index, index);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void datePickers(View v, List<android.widget.DatePicker> out) {
+        if (v instanceof android.widget.DatePicker) out.add((android.widget.DatePicker) v);
+        else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) datePickers(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     private static List<Float> prices(CarBookingActivity activity) {

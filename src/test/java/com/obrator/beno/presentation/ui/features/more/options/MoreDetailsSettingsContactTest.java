@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 62 (the more menu's details): the Settings and Contact Us directions open their pages. */
+/** Job 62 (the more menu's details): the Settings and Contact Us directions open their pages; a language chosen in Settings is kept. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class MoreDetailsSettingsContactTest {
@@ -42,6 +42,17 @@ public class MoreDetailsSettingsContactTest {
         assertEquals(activity.getString(R.string.settings_title), ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("AED", ((TextView) activity.findViewById(R.id.text_currency_header)).getText().toString());
         assertEquals("0", ((TextView) activity.findViewById(R.id.text_feed_header)).getText().toString());
+
+        // language: the sheet's choice is kept and the app goes back to its landing screen
+        activity.findViewById(R.id.layout_preferred_language).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(ChooseLanguageBottomSheet.TAG);
+        ((android.widget.ListView) sheet.requireView().findViewById(R.id.list_older_options)).performItemClick(null, 0, 0);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.english), activity.getSharedPreferences("beno_preferences", 0)
+                .getString(SettingsHelpersKt.APP_LANGUAGE_RESOURCE, null));
+        Intent landing = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent(), landing.getComponent());
         controller.destroy();
     }
 
