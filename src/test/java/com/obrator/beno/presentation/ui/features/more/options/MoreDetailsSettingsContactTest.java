@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 62 (the more menu's details): the Settings and Contact Us directions open their pages; a language chosen in Settings is kept. */
+/** Job 62 (the more menu's details): the About, Settings and Contact Us directions open their pages; a language chosen in Settings is kept. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class MoreDetailsSettingsContactTest {
@@ -57,7 +57,12 @@ public class MoreDetailsSettingsContactTest {
     }
 
     @Test
-    public void contactDirectionOpensTheContactPageAndItsEmailRow() {
+    public void aboutAndContactDirectionsOpenTheirPagesAndTheEmailRowWrites() {
+        ActivityController<MoreDetailsActivity> about = open(MoreDirection.ABOUT);
+        assertEquals(R.id.aboutUsFragment, about.get().navController.getCurrentDestination().getId());
+        assertEquals(about.get().getString(R.string.about_us_toolbar), ((TextView) about.get().findViewById(R.id.toolbar_title)).getText().toString());
+        about.destroy();
+
         ActivityController<MoreDetailsActivity> controller = open(MoreDirection.CONTACT);
         MoreDetailsActivity activity = controller.get();
         assertEquals(R.id.contactUsFragment, activity.navController.getCurrentDestination().getId());
