@@ -40,7 +40,8 @@ import java.time.LocalDateTime
 /**
  * Jobs 36, 37, 42 from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens the form, a booking
  * the backend stand-in holds for the typed e-mail is added (stored: the list shows it under its status's tab, pending: Processing,
- * not Upcoming), and its reminder (the booking is days ahead) waits in WorkManager under the notification id stored for that booking.
+ * not Upcoming; adding opens its details, loaded from the backend), and its reminder (the booking is days ahead) waits in WorkManager
+ * under the notification id stored for that booking.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingsTabAddTest {
@@ -57,14 +58,14 @@ class BookingsTabAddTest {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val email = "tab.guest@example.com"
-        val bookingId = runBlocking {
+        val paid = runBlocking {
             val dispatcher = GlobalContext.get().get<RequestDispatcher>()
             val dates = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 7, 1, 10, 0)), kh.x_2(LocalDateTime.of(2027, 7, 3, 10, 0)), null, null, null, 0)
             dispatcher.invokeWithRequest("economy-1", dates)
             dispatcher.invokeWithFlag("economy-1", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Ana", "Guest", email, "+971500000004"), null, null, null, null))
-            val paid = dispatcher.invokeWithBody("economy-1", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null))
-            ((paid as SuccessResult<*>).value as CheckoutResponseDomain).bookingId
+            (dispatcher.invokeWithBody("economy-1", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) as SuccessResult<*>).value as CheckoutResponseDomain
         }
+        val bookingId = paid.bookingId
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Booking") }
@@ -79,8 +80,10 @@ class BookingsTabAddTest {
         idle()
         click(views(root).filterIsInstance<TextView>().last { it !is EditText && it.text == activity.getString(R.string.add_booking_button) })
 
-        // Adding opens the booking's details in the form's place; back returns to the list.
-        idleUntil { texts(root).contains(activity.getString(R.string.jobs_booking_details)) }
+        // Adding opens the booking's details in the form's place (the booking's car, place, dates and price); back returns to the list.
+        idleUntil { texts(root).contains(activity.getString(R.string.jobs_booking_details)) && texts(root).contains("Kia Picanto") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Kia Picanto", "Airport Terminal 3 Desk",
+            "2027-07-01T10:00 - 2027-07-03T10:00", paid.checkoutPrice.total.toString())))
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { texts(root).contains(processing) }
         click(views(root).filterIsInstance<TextView>().first { it.text == processing })

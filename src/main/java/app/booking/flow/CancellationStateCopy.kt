@@ -1,6 +1,8 @@
 package app.booking.flow
 
 import app.booking.BookingCancellation
+import com.bririrex.shared.repositories.cache.domain.models.booking.BookingInfoCache
+import com.bririrex.shared.repositories.cache.domain.models.booking.UserBookingCache
 import text.BookingInfo
 import text.TextMessage
 
@@ -18,6 +20,13 @@ internal fun CancellationUiState.copy(
     bookingInfoCache ?: bookingDomain, isLoading, isCounterOfferEnabled, reasonsOfCancellation, error, bookingInfoCache ?: this.bookingInfoCache,
     hasUserConfirmCancellation, canAddReview
 )
+
+/**
+ * The booking the screen opens with (clearBookingCache, which drops both cache entries once read): the one cached by id and
+ * e-mail (a launch with a booking, the booking result), else the one the bookings screens cached (a tapped or added booking).
+ */
+internal fun CancellationViewModel.getCachedBooking(): BookingInfoCache? = CancellationViewModel.readCachedBookingInfo(this)
+    ?: (cache.takeFromCache(Kg.y_2.a(UserBookingCache::class.java), false) as UserBookingCache?)?.bookingDomain?.let { BookingInfoCache(it.bookingId, it.email) }
 
 /** The error clearBookingCache puts into the state when no booking is cached (the app's generic request error). */
 internal val CancellationViewModel.missingBookingError: BookingInfo

@@ -8,12 +8,12 @@ import com.bririrex.shared.repositories.cache.domain.models.booking.BookingInfoC
 import com.bririrex.shared.repositories.cache.domain.models.booking.UserBookingCache
 
 internal suspend fun CancellationViewModel.clearBookingCache() {
-    if (CancellationViewModel.readCachedBookingInfo(this) == null) {
+    if (getCachedBooking() == null) {
         reduceState { it.copy(error = missingBookingError) }
     } else {
         // A success replaces bookingInfoCache; a failure only sends an effect, but confirmation is
         // still set below.
-        when (val me = dataSource(CancellationViewModel.readCachedBookingInfo(this)!!.bookingId, CancellationViewModel.readCachedBookingInfo(this)!!.email)) {
+        when (val me = dataSource(getCachedBooking()!!.bookingId, getCachedBooking()!!.email)) {
             is SuccessResult<*> -> reduceState { it.copy(bookingInfoCache = me.value as BookingCancellation) }
             is FailureResult -> sendEffect { CancellationEffect.DetailsUnavailable }
         }
