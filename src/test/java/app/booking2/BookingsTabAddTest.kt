@@ -40,8 +40,8 @@ import java.time.LocalDateTime
 /**
  * Jobs 36, 37, 42 from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens the form, a booking
  * the backend stand-in holds for the typed e-mail is added (stored: the list shows it under its status's tab, pending: Processing,
- * not Upcoming; adding opens its details, loaded from the backend), and its reminder (the booking is days ahead) waits in WorkManager
- * under the notification id stored for that booking.
+ * not Upcoming; adding it or a tap on it opens its details, loaded from the backend), and its reminder (the booking is days ahead)
+ * waits in WorkManager under the notification id stored for that booking.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingsTabAddTest {
@@ -91,6 +91,13 @@ class BookingsTabAddTest {
         assertTrue(texts(root).toString(), texts(root).contains(bookingId))
         click(views(root).filterIsInstance<TextView>().first { it.text == activity.getString(res.Strings.firstTabTitle) })
         assertFalse(texts(root).toString(), texts(root).contains(bookingId))
+        // A tap on the listed booking opens its details too.
+        click(views(root).filterIsInstance<TextView>().first { it.text == processing })
+        idleUntil { texts(root).contains(bookingId) }
+        click(views(root).filterIsInstance<TextView>().first { it.text == bookingId })
+        idleUntil { texts(root).contains("2027-07-01T10:00 - 2027-07-03T10:00") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(activity.getString(R.string.jobs_booking_details), "Kia Picanto",
+            "2027-07-01T10:00 - 2027-07-03T10:00")))
 
         val tag = runBlocking { GlobalContext.get().get<BookingRepository>().findNotificationId(bookingId) }.toString()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(app).getWorkInfosByTag(tag).get().map { it.state })

@@ -26,7 +26,8 @@ internal fun CancellationUiState.copy(
  * e-mail (a launch with a booking, the booking result), else the one the bookings screens cached (a tapped or added booking).
  */
 internal fun CancellationViewModel.getCachedBooking(): BookingInfoCache? = CancellationViewModel.readCachedBookingInfo(this)
-    ?: (cache.takeFromCache(Kg.y_2.a(UserBookingCache::class.java), false) as UserBookingCache?)?.bookingDomain?.let { BookingInfoCache(it.bookingId, it.email) }
+    ?: (cache.takeFromCache(Kg.y_2.a(UserBookingCache::class.java), false) as UserBookingCache?)?.bookingDomain
+        ?.let { BookingInfoCache(it.bookingId, it.email) }
 
 /** The error clearBookingCache puts into the state when no booking is cached (the app's generic request error). */
 internal val CancellationViewModel.missingBookingError: BookingInfo

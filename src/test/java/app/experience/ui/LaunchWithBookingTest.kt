@@ -5,10 +5,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.domain.CheckoutDetailsDomain
+import app.domain.CheckoutResponseDomain
+import app.domain.DriverDomain
+import app.domain.PaymentRequestDomain
+import app.domain.PutCustomerInfoRequestDomain
+import app.payment.type.PaymentType
+import app.repository.RequestDispatcher
+import app.result.SuccessResult
 import backend.BackendServer
 import booking.BookingInfo
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,12 +29,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import payment.LaterPaymentMethod
+import java.time.LocalDateTime
 
 /**
  * Job 4 (notification permission, launch with a booking): MainActivity asks for the notification permission; opened with
- * BOOKING_INFO, it caches the booking through the start-up view model and, once the gate opens the app, MainScreen's
- * BookingDetailsNavigationEffect opens booking details (which stay when the cleared booking rebuilds the home graph; the details
- * screen takes the cached booking as it loads, so the cache is not read here).
+ * BOOKING_INFO (a booking the backend stand-in holds), it caches the booking through the start-up view model and, once the gate
+ * opens the app, MainScreen's BookingDetailsNavigationEffect opens booking details (which stay when the cleared booking rebuilds the
+ * home graph; the details screen takes the cached booking as it loads, so the cache is not read here), showing the booking's values.
  */
 @RunWith(RobolectricTestRunner::class)
 class LaunchWithBookingTest {
@@ -39,16 +50,26 @@ class LaunchWithBookingTest {
     @Test
     fun aLaunchWithABookingOpensItsDetails() {
         BackendServer.startShared()
+        val email = "launch.guest@example.com"
+        val booked = runBlocking {
+            val dispatcher = GlobalContext.get().get<RequestDispatcher>()
+            val dates = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 8, 4, 9, 0)), kh.x_2(LocalDateTime.of(2027, 8, 6, 9, 0)), null, null, null, 0)
+            dispatcher.invokeWithRequest("economy-2", dates)
+            dispatcher.invokeWithFlag("economy-2", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", email, "+971500000005"), null, null, null, null))
+            (dispatcher.invokeWithBody("economy-2", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) as SuccessResult<*>).value as CheckoutResponseDomain
+        }
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .putExtra("BOOKING_INFO", BookingInfo("BK-1001", "sam.guest@example.com"))
+            .putExtra("BOOKING_INFO", BookingInfo(booked.bookingId, email))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        for (i in 0 until 50) {
+        for (i in 0 until 100) {
             idle()
-            if (texts(root).contains("Booking details")) break
+            if (texts(root).contains("Booking details") && texts(root).contains("Mitsubishi Attrage")) break
             Thread.sleep(100)
         }
-        assertTrue(texts(root).toString(), texts(root).contains("Booking details"))
+        // the booking's own car, place, dates and price, as the backend holds it
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Mitsubishi Attrage", "Airport Terminal 3 Desk",
+            "2027-08-04T09:00 - 2027-08-06T09:00", booked.checkoutPrice.total.toString())))
         assertFalse(activity.intent.hasExtra("BOOKING_INFO"))
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
             Shadows.shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
