@@ -1,22 +1,17 @@
 package app.session4
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import app.auth.AuthRepository
-import app.auth.g_2
-import app.auth2.Auth0User
-import app.navigation.AppStateViewModel
-import app.result.SuccessResult
 import app.support.ContactReason
 import backend.BackendServer
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -30,10 +25,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 47 (delete account): the DeleteAccount route (AccountScreens.goodbyeScreen, as HomeNavGraph composes it) loads the
- * signed-in user's access token and shows the deletion warning; its delete button (ActionCallback 11) sends the request
- * with that token, and since the tree has no deletion call the screen keeps the warning and holds the failure's message.
- * The goodbye page's home button goes home (the view model's effect, which the route collects).
+ * Job 47 (delete account), from the start: signed in, Profile -> the user's item -> "Delete account" opens the DeleteAccount
+ * route (ScreenContent 1: AccountScreens.goodbyeScreen), which loads the signed-in user's access token and shows the deletion
+ * warning; its Back returns to the account details; its delete button (ActionCallback 11) sends the request with that token,
+ * and since the tree has no deletion call the screen keeps the warning and holds the failure. The goodbye page's home button
+ * goes home (the view model's effect, which the route collects).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
@@ -45,40 +41,51 @@ class DeleteAccountTest {
     }
 
     @Test
-    fun theWarningsDeleteButtonSendsTheRequestAndShowsTheFailure() {
+    fun deleteAccountFromTheProfileSendsTheRequestAndTheGoodbyeGoesHome() {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val user = runBlocking {
-            (AuthRepository(GlobalContext.get().get<g_2>(g_2::class)).loginWithConnection("google-oauth2") as SuccessResult<Auth0User>).data
-        }
-        val appState = GlobalContext.get().get<AppStateViewModel>()
-        val navController = x2.D_2(activity)
-        navController.setGraph(x2.A_2("root").apply {
-            addDestination(x2.x_2(NavDestination.DeleteAccount::class, null))
-            addDestination(x2.x_2(NavDestination.Home::class, null))
-        })
-        val content: (Any?, Any?) -> Any? = { composer, _ -> app.screens2.AccountScreens.goodbyeScreen(navController, appState, null, composer as e0.Composer, 64, 4) }
-        d.e_2.a(activity, content)
-        val viewModel = ViewModelProvider(activity)[ContactSupportViewModel::class.java]
-        waitUntil { viewModel.token != null && !viewModel.currentState().loadingState }
-        assertEquals("Bearer " + user.accessToken.removePrefix("bearer "), viewModel.token)
         val root = activity.findViewById<View>(android.R.id.content)
-        assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.delete_account_title)))
+        val warning = activity.getString(R.string.delete_account_message)
+        waitUntil { texts(root).contains("Profile") }
+        click(root, "Profile")
+        waitUntil { texts(root).contains("Sign in with Google") }
+        click(root, "Sign in with Google")
+        waitUntil { texts(root).contains("guest@localhost") }
+        click(root, "guest@localhost")
+        waitUntil { texts(root).contains("Delete account") }
+        click(root, "Delete account")
+        waitUntil { texts(root).contains(warning) }
+        click(root, "Back")
+        waitUntil { texts(root).contains("Personal information") }
+        assertTrue(texts(root).toString(), texts(root).contains("Personal information") && !texts(root).contains(warning))
 
-        val delete = views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.deleteButtonLabel) }
-        clickable(delete).performClick()
+        click(root, "Delete account")
+        waitUntil { texts(root).contains(warning) }
+        val nav = navigators(root).first { it.backStack.size > 1 }
+        assertTrue(nav.current()!!.F.matches(NavDestination.DeleteAccount))
+        val viewModel = ViewModelProvider(nav.current()!!)[ContactSupportViewModel::class.java]
+        waitUntil { viewModel.token != null && !viewModel.currentState().loadingState }
+        val stored = activity.getSharedPreferences("com.auth0.authentication.storage", Context.MODE_PRIVATE).getString("com.auth0.access_token", null)
+        assertEquals("Bearer $stored", viewModel.token)
+
+        click(root, activity.getString(R.string.deleteButtonLabel))
         waitUntil { viewModel.currentState().dialogueState != null }
-        val state = viewModel.currentState()
-        assertNotNull(state.dialogueState)
-        assertEquals(ContactReason.DeletionWarning, state.content)
+        assertNotNull(viewModel.currentState().dialogueState)
+        assertEquals(ContactReason.DeletionWarning, viewModel.currentState().content)
+        assertTrue(texts(root).toString(), texts(root).contains(warning))
 
         // the goodbye page (the state a completed deletion sets): its home button's effect takes the user home
         viewModel.reduceState(app.booking.ui4.ViewStateReducer(17))
+        waitUntil { texts(root).contains(activity.getString(R.string.home_button_label)) }
+        click(root, activity.getString(R.string.home_button_label))
+        waitUntil { nav.backStack.size == 1 }
+        assertTrue(nav.backStack.single().F.matches(NavDestination.Home))
+    }
+
+    private fun click(root: View, label: String) {
+        generateSequence(views(root).filterIsInstance<TextView>().last { it.text.toString() == label && it.isShown } as View) { it.parent as? View }
+            .first { it.hasOnClickListeners() }.performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
-        val home = views(root).filterIsInstance<TextView>().first { it.text.toString() == activity.getString(R.string.home_button_label) }
-        clickable(home).performClick()
-        waitUntil { navController.h()?.routeClass == NavDestination.Home::class }
-        assertEquals(NavDestination.Home::class, navController.h()?.routeClass)
     }
 
     private fun waitUntil(done: () -> Boolean) {
@@ -89,7 +96,13 @@ class DeleteAccountTest {
         }
     }
 
-    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
