@@ -11,6 +11,7 @@ import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,8 @@ import org.robolectric.Shadows
 /**
  * Jobs 43, 49 (the Profile tab, NavRouteContent 9: ProfileScreens.ProfileRoute; its Language item: LanguageRouteTest): a menu page opens
  * in the browser (LinkAction), share sends the app's text through a chooser (ShareAction 0); signed out the tab shows the sign-in buttons,
- * Google's signs in (AuthRepository's web login), and the signed-in user's item opens the account details.
+ * Google's signs in (AuthRepository's web login), and the signed-in user's item opens the account details, whose Log out (then OK)
+ * clears the stored tokens and closes the page: the tab shows the sign-in buttons again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
@@ -61,6 +63,12 @@ class ProfileTabTest {
         click(root, "guest@localhost")
         idleUntil { texts(root).contains("Log out") }
         assertTrue(texts(root).toString(), texts(root).contains("Log out"))
+
+        click(root, "Log out")
+        click(root, "OK")
+        idleUntil { !texts(root).contains("Log out") && texts(root).contains("Sign in with Google") }
+        assertTrue(texts(root).toString(), texts(root).contains("Sign in with Google") && !texts(root).contains("guest@localhost"))
+        assertFalse(activity.getSharedPreferences("com.auth0.authentication.storage", android.content.Context.MODE_PRIVATE).contains("com.auth0.access_token"))
     }
 
     private fun click(root: View, label: String) {
