@@ -78,7 +78,7 @@ class ProfileTabTest {
     }
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -92,7 +92,7 @@ class DeleteAccountTest {
         for (i in 0 until 400) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
     }
 

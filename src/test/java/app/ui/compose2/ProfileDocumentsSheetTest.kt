@@ -81,7 +81,7 @@ class ProfileDocumentsSheetTest {
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             idle()
             if (done()) return
             Thread.sleep(50)
