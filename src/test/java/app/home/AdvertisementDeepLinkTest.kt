@@ -21,7 +21,8 @@ import org.robolectric.Shadows
 /**
  * Job 5 (deep links) from the start: a tapped CMS advertisement card of a product type on MainActivity's home leaves the
  * card's link (the deal's id) as the cached deep link's product id, and that deal's details open over the shell, fetched
- * by the details screen from the backend stand-in (ScreenStore -> DispatchLambda case 12 -> the app controller).
+ * by the details screen from the backend stand-in (ScreenStore -> DispatchLambda case 12 -> the app controller); back
+ * leaves them for the home, whose next card opens its own deal. One card of each type with a details route.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvertisementDeepLinkTest {
@@ -33,29 +34,19 @@ class AdvertisementDeepLinkTest {
     }
 
     @Test
-    fun aYachtCardOpensItsYacht() = tapAndSee("Sunset cruises", "Sunseeker 45")
-
-    @Test
-    fun anExoticCardOpensItsCar() = tapAndSee("Supercars", "Lamborghini Huracan EVO")
-
-    @Test
-    fun aBudgetCardOpensItsCar() = tapAndSee("City cars", "Toyota Yaris")
-
-    @Test
-    fun anAerialCardOpensItsTour() = tapAndSee("Above the Palm", "Palm Tour 12 Minutes")
-
-    @Test
-    fun aWaterActivityCardOpensItsActivity() = tapAndSee("Jet skis", "Jet Ski 30 Minutes")
-
-    private fun tapAndSee(card: String, deal: String) {
+    fun eachCardOpensItsDeal() {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        idleUntil { texts(root).contains(card) }
-        click(root, card)
-        idleUntil { texts(root).containsAll(listOf(deal, "Close")) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(deal, "Close")))
-        assertFalse(texts(root).toString(), texts(root).contains("Home"))
+        for ((card, deal) in listOf("Sunset cruises" to "Sunseeker 45", "Supercars" to "Lamborghini Huracan EVO",
+                "City cars" to "Toyota Yaris", "Above the Palm" to "Palm Tour 12 Minutes", "Jet skis" to "Jet Ski 30 Minutes")) {
+            idleUntil { texts(root).containsAll(listOf(card, "Home")) }
+            click(root, card)
+            idleUntil { texts(root).containsAll(listOf(deal, "Close")) }
+            assertTrue(card + ": " + texts(root), texts(root).containsAll(listOf(deal, "Close")))
+            assertFalse(card + ": " + texts(root), texts(root).contains("Home"))
+            activity.onBackPressedDispatcher.onBackPressed()
+        }
     }
 
     private fun click(root: View, label: String) =
