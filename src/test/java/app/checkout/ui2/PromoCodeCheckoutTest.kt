@@ -76,6 +76,7 @@ class PromoCodeCheckoutTest {
         root = activity.findViewById(android.R.id.content)
         val before = "Total ${format.PriceFormatter.formatPrice(total, true)} AED"
         idleUntil { before in texts() }
+        assertTrue(texts().toString(), before in texts())
 
         val card = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == "Credit card" }
         (card.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(card) - 1) as RadioButton).performClick() }

@@ -41,6 +41,7 @@ class HomeSearchTest {
         idleUntil { texts(root).contains("Slingshot rides") }
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Slingshot rides" })!!.performClick()
         idleUntil { texts(root).contains("Slingshot SL") && !texts(root).contains("Supercars") }
+        assertTrue(texts(root).toString(), texts(root).contains("Slingshot SL") && !texts(root).contains("Supercars"))
 
         views(root).filterIsInstance<EditText>().first().setText("sunset")
         idleUntil { true }
