@@ -142,7 +142,7 @@ import org.json.JSONObject;
 
 import resources.Strings;
 
-import app.screens.WaterActivityFilterScreen;
+import screens.BeachFiltersScreen;
 import app.screens.YachtsFilterScreen;
 
 import theme.AppColors;
@@ -1682,7 +1682,7 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         if ((0x2492493 & dirty) == 38347922 && composerImpl.H()) {
             composerImpl.W();
         } else {
-            ScreenTracking.TrackScreen(WaterActivityFilterScreen.instance, null, composerImpl, 0, 2);
+            ScreenTracking.TrackScreen(BeachFiltersScreen.INSTANCE, null, composerImpl, 0, 2);
             composerImpl.c0(1120083797);
             Object rememberedState = composerImpl.R();
             Q_2 empty = e0.m_2.a;
