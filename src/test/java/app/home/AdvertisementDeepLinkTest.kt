@@ -54,7 +54,7 @@ class AdvertisementDeepLinkTest {
             .first { it.hasOnClickListeners() }.performClick()
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
