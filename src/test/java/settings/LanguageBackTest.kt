@@ -46,8 +46,9 @@ class LanguageBackTest {
         assertTrue(texts(root).contains(language) && !texts(root).contains("Arabic (ar)"))
         assertFalse(activity.isFinishing)
         back(activity)
-        idleUntil { !texts(root).contains(language) }
-        assertFalse(texts(root).contains(language) || activity.isFinishing)
+        idleUntil { texts(root).contains("Yacht and Dinner") }
+        assertTrue(texts(root).toString(), texts(root).contains("Yacht and Dinner") && !texts(root).contains(language))
+        assertFalse(activity.isFinishing)
         back(activity)
         assertTrue(activity.isFinishing)
     }
