@@ -513,7 +513,7 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     if (createdAtStart) {
                         module.c.add(instance);
                     }
-                    DefinitionFactory factory2 = new DefinitionFactory(2, 4);
+                    app.di2.ModuleDefinitions factory2 = new app.di2.ModuleDefinitions(2, 4);
                     Kg.f_2 type2 = Kg.y_2.a(RemoteConfig.class);
                     Rj.b_2 instance2 = ModuleHelper.single(new Pj.b_2(qualifier, type2, factory2, kind), module);
                     if (createdAtStart) {
@@ -527,6 +527,10 @@ public final class ModuleDefinitions implements Jg.c_2 {
                     // module.d is a HashMap, so put replaces any earlier entry under the same key.
                     // A second registration for the same bound type and qualifier silently wins.
                     module.d.put(mapping, instance2);
+                    // RemoteConfigRepository's holders: types the tree names and no factory builds.
+                    ModuleHelper.single(new Pj.b_2(qualifier, Kg.y_2.a(app.environment.EnvironmentSettings.class), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> new app.environment.EnvironmentSettings() {}, kind), module);
+                    ModuleHelper.single(new Pj.b_2(qualifier, Kg.y_2.a(app.network2.NetworkMonitor.class), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> new app.network2.NetworkMonitor() {}, kind), module);
+                    ModuleHelper.single(new Pj.b_2(qualifier, Kg.y_2.a(app.core.StateStore.class), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> new app.core.StateStore() {}, kind), module);
                     return Unit.INSTANCE;
                 }
             // Same pattern as kind 7. Each implementation is registered under its own class and

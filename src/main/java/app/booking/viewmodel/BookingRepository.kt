@@ -3,7 +3,7 @@ package app.booking.viewmodel
 import app.cache2.CachePutter
 import app.featureflag.models.AppConfigDto
 import app.featureflag.models.FeatureFlagsDomain
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import app.config.remote.RemoteConfigSource
 import form.AppVersion
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -17,15 +17,17 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
 /**
- * The feature flags the start-up check reads (BookingViewModel.fetchBookingInfo), from Firebase Remote Config under the
- * names of FeatureFlagsDomain's fields (appConfig: the AppConfigDto as JSON). It caches the flags it answers
- * (FeatureFlagsDomainCache), which the payment screen's view model (CheckoutViewModel) and the chat bot read.
+ * The feature flags the start-up check reads (BookingViewModel.fetchBookingInfo), from the remote configuration (the
+ * RemoteConfigSource that the app's module 7 registers: Firebase Remote Config's activated values) under the names of
+ * FeatureFlagsDomain's fields (appConfig: the AppConfigDto as JSON). It caches the flags it answers (FeatureFlagsDomainCache),
+ * which the payment screen's view model (CheckoutViewModel) and the chat bot read.
  */
 class BookingRepository : KoinComponent {
     private val cache: CachePutter by inject()
+    private val remoteConfig: RemoteConfigSource by inject()
 
     @Suppress("UNCHECKED_CAST")
-    suspend operator fun invoke(): ResultWrapper<FeatureFlagsDomain> = FirebaseRemoteConfig.getInstance().let { config ->
+    suspend operator fun invoke(): ResultWrapper<FeatureFlagsDomain> = remoteConfig.let { config ->
         FeatureFlagsDomain(
             AppVersion(config.getString("minimumAppVersion")), config.getDouble("imagesDiskCacheExpireTimeSeconds"),
             config.getBoolean("partialPaymentEnabled"), config.getBoolean("tabbyEnabled"), config.getBoolean("uploadDocumentsEnabled"),

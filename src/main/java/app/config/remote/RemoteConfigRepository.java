@@ -6,18 +6,21 @@ import app.di2.ConfigHolder;
 import app.environment.EnvironmentConfig;
 import app.environment.EnvironmentSettings;
 import app.network2.NetworkMonitor;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 /**
- * Dependency that the app.di2 Koin definitions build from EnvironmentConfig, EnvironmentSettings,
- * CacheGetter, ConfigHolder, NetworkMonitor, StateStore.
+ * The remote configuration (app.di2.ModuleDefinitions 4, from EnvironmentConfig, EnvironmentSettings, CacheGetter,
+ * ConfigHolder, NetworkMonitor, StateStore; booking3 ModuleDefinitions 7 registers it as config.RemoteConfig, bound as
+ * RemoteConfigSource): Firebase Remote Config's values as activated when the singleton is made.
  */
-public final class RemoteConfigRepository {
+public final class RemoteConfigRepository implements config.RemoteConfig, RemoteConfigSource {
     public final EnvironmentConfig environmentConfig;
     public final EnvironmentSettings environmentSettings;
     public final CacheGetter cacheGetter;
     public final ConfigHolder configHolder;
     public final NetworkMonitor networkMonitor;
     public final StateStore stateStore;
+    private final FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
 
     public RemoteConfigRepository(EnvironmentConfig environmentConfig, EnvironmentSettings environmentSettings, CacheGetter cacheGetter, ConfigHolder configHolder, NetworkMonitor networkMonitor, StateStore stateStore) {
         this.environmentConfig = environmentConfig;
@@ -26,5 +29,20 @@ public final class RemoteConfigRepository {
         this.configHolder = configHolder;
         this.networkMonitor = networkMonitor;
         this.stateStore = stateStore;
+    }
+
+    @Override
+    public String getString(String key) {
+        return remoteConfig.getString(key);
+    }
+
+    @Override
+    public boolean getBoolean(String key) {
+        return remoteConfig.getBoolean(key);
+    }
+
+    @Override
+    public double getDouble(String key) {
+        return remoteConfig.getDouble(key);
     }
 }

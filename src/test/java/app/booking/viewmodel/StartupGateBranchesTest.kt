@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.config.remote.RemoteConfigSource
 import app.featureflag.models.FeatureFlagsDomain
 import backend.BackendServer
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -26,9 +27,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 2's other branches: a launch whose remote config (the Firebase Remote Config stand-in's file) sets a minimum version
- * above the app's goes to force update without storing the flags, its screen (screen_view sent) whose button opens the
- * store page; the maintenance target shows its screen instead of the app.
+ * Job 2's other branches: a launch whose remote config (the Firebase Remote Config stand-in's file, as the app's
+ * RemoteConfigSource activated it) sets a minimum version above the app's goes to force update without storing the flags,
+ * its screen (screen_view sent) whose button opens the store page; the maintenance target shows its screen instead of the app.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupGateBranchesTest {
@@ -44,6 +45,10 @@ class StartupGateBranchesTest {
     fun forceUpdateOpensTheStoreAndMaintenanceShowsItsScreen() {
         val config = File("stubs/com/google/firebase/remoteconfig/remote_config.json").readText().replace("\"0.0.0\"", "\"2099.1.1\"")
         System.setProperty("beno.remoteConfig", File.createTempFile("remote_config", ".json").apply { writeText(config) }.path)
+        // The values the app's remote configuration (RemoteConfigSource: RemoteConfigRepository) activated stand for the
+        // launch; a later change of the remote file is not read.
+        GlobalContext.get().get<RemoteConfigSource>()
+        System.clearProperty("beno.remoteConfig")
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
