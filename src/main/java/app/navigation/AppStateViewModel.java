@@ -8,7 +8,7 @@ import ch.z0_2;
 
 import profileinfo.ProfileInfoUpdateStatus;
 
-public final class AppStateViewModel extends n0_2 {
+public final class AppStateViewModel extends n0_2 implements navigation.AppNavigator {
 
     public final z0_2 mutableState;
     public final h0_2 state;

@@ -9,6 +9,8 @@ import app.domain.YachtDomain;
 import app.booking.ui4.CalendarUiState;
 import app.booking.ui4.DecreaseDateEvent;
 import app.booking.ui4.IncreaseDateEvent;
+import app.yachtdeal.OpenDealEvent;
+import app.yachtdeal.OpenYachtDetailsEvent;
 import app.booking.ui4.RefreshEvent;
 import app.booking.ui4.ResetDateEvent;
 import app.yachtdeal.YachtDealEvent;
@@ -91,7 +93,7 @@ public final class DealUpdateLambda implements Jg.a_2 {
                     // The entry is stored under its class, so it replaces any earlier details
                     // entry. The screen that opens reads it from there.
                     cachePutter.putByType(new YachtDetailsDomainCache(yachtsDeal, dropOffTime, pickupTime, pickupDate, totalPrice, totalPriceSecond));
-                    event = reservation.OpenYachtAddOnsEvent.INSTANCE;
+                    event = OpenYachtDetailsEvent.INSTANCE;
                 } else {
                     YachtDomain yachtsDeal = viewModel.yachtsDeal;
                     if (yachtsDeal == null) {
@@ -103,7 +105,7 @@ public final class DealUpdateLambda implements Jg.a_2 {
                     // Only the deal and product type are supplied, and 124 is the defaults mask
                     // for the remaining parameters.
                     cachePutter.putByType(new DealDomainCache((domain.DealDomain) dealDomain, productType, null, null, null, 124));
-                    event = reservation.PersonalInfoRequest.INSTANCE;
+                    event = OpenDealEvent.INSTANCE;
                 }
                 return event;
             }

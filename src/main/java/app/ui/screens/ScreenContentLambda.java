@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                         Jg.c_2 onFieldClear = (Jg.c_2) clearCallback;
                         composerImpl.s(false);
                         composerImpl.c0(1788311296);
-                        app.navigation.AppStateViewModel navigator = (app.navigation.AppStateViewModel) this.third;
+                        navigation.AppNavigator navigator = (navigation.AppNavigator) this.third;
                         // The non-short-circuit | checks both the navigator and the view model on
                         // every run. A change in either one rebuilds the back action.
                         boolean backInvalid = composerImpl.j(navigator) | composerImpl.j(viewModel);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Jg.f_2 {
                     composerImpl.c0(-351631401);
                     app.session4.ContactSupportViewModel sessionController = (app.session4.ContactSupportViewModel) this.first;
                     boolean sessionInvalid = composerImpl.j(sessionController);
-                    app.navigation.AppStateViewModel navigator = (app.navigation.AppStateViewModel) this.second;
+                    navigation.AppNavigator navigator = (navigation.AppNavigator) this.second;
                     // The primary action depends on two inputs, so a change to either the session
                     // controller or the navigator recreates it.
                     boolean primaryInvalid = sessionInvalid | composerImpl.j(navigator);

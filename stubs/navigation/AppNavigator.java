@@ -1,5 +1,0 @@
-// Stand-in: androidx.navigation.NavHostController (renamed alias navigation.AppNavigator): an interface that every controller (x2.NavController) implements
-package navigation;
-
-public interface AppNavigator {
-}
