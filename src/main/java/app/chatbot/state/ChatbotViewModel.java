@@ -10,7 +10,7 @@ import profile.BaseModel;
  * The chat bot sheet's view model: the signed-in user's profile and whether the chat bot may
  * open. The log-in sheet closes on a log-in (ActionCallback 9, onLoginSucceed): the user is loaded again.
  */
-public final class ChatbotViewModel extends BaseViewModel<MyUiState, ViewEvent> {
+public final class ChatbotViewModel extends BaseViewModel<MyUiState, ViewEvent> implements FilterContinuation {
 
     @Override
     public MyUiState initialState() {

@@ -5,14 +5,14 @@ import Bg.c_2;
 import zg.d_2;
 
 /**
- * Holds the resumption state for ChatbotViewModel.filter (the chat bot screen's load), with input kept across the suspension.
+ * Holds the resumption state for FilterContinuation.filter, with input kept across the suspension.
  */
 public final class ContinuationK extends c_2 {
     public Object input;
     public int label;
     public Object result;
-    public final ChatbotViewModel filterContinuation;
-    public ContinuationK(ChatbotViewModel filterContinuation, d_2 continuation) {
+    public final FilterContinuation filterContinuation;
+    public ContinuationK(FilterContinuation filterContinuation, d_2 continuation) {
         super(continuation);
         this.filterContinuation = filterContinuation;
     }
@@ -22,6 +22,6 @@ public final class ContinuationK extends c_2 {
         this.result = obj;
         // The sign bit marks a resume, so filter continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return ChatbotViewModel.filter(this.filterContinuation, this);
+        return FilterContinuation.filter(this.filterContinuation, this);
     }
 }

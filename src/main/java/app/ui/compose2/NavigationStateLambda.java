@@ -14,7 +14,7 @@ import e0.m_2;
 import e0.n_2;
 import e0.r_2;
 
-import app.booking.ui.NavigateUpCallback;
+import navigation.NavigationActionLambda;
 
 import app.sync2.o_2;
 
@@ -126,7 +126,7 @@ public final class NavigationStateLambda implements Jg.e_2 {
                     // Keyed only on the nav controller; secondDialogState is captured but does not
                     // trigger recreation.
                     if (navControllerChanged || navigateAction == empty) {
-                        navigateAction = new NavigateUpCallback(navController, secondDialogState, 1);
+                        navigateAction = new NavigationActionLambda(navController, secondDialogState, 1);
                         impl.m0(navigateAction);
                     }
                     Jg.a_2 onNavigate = (Jg.a_2) navigateAction;
