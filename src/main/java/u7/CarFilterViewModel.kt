@@ -6,10 +6,12 @@ import com.obrator.beno.presentation.models.CarFilter
 import com.obrator.beno.presentation.models.CarListingSortOptions
 import com.obrator.beno.presentation.models.DealListing
 import com.obrator.beno.presentation.models.FilterType
+import com.obrator.beno.presentation.models.fromDomainToPresentationList
 
 /**
- * The browse screen's filters and sort: the listings the screen sets are the ones filtered; the
- * active filters (one per type) narrow them, and the chosen sort orders them.
+ * The browse screen's filters and sort: the listings the screen sets are the ones filtered (and
+ * give each filter field its options); the active filters (one per type) narrow them, and the
+ * chosen sort orders them.
  */
 class CarFilterViewModel : ViewModel() {
 
@@ -20,9 +22,13 @@ class CarFilterViewModel : ViewModel() {
     val filteredListings: MutableLiveData<List<DealListing>> = object : MutableLiveData<List<DealListing>>() {
         override fun setValue(value: List<DealListing>?) {
             if (!applying) source = value.orEmpty()
+            if (!applying) filterOptions.value = options(source)
             super.setValue(value)
         }
     }
+
+    /** The filter fields' options: each value the set listings have for a filter type, with how many have it. */
+    val filterOptions: MutableLiveData<List<CarFilter>> = MutableLiveData(emptyList())
 
     val activeFilters: MutableLiveData<MutableList<CarFilter>> = MutableLiveData(mutableListOf())
 
@@ -51,6 +57,20 @@ class CarFilterViewModel : ViewModel() {
     fun sortListings(list: List<DealListing>, option: CarListingSortOptions): List<DealListing> = when (option) {
         CarListingSortOptions.PRICE_HIGH_LOW -> list.sortedByDescending { it.price }
         CarListingSortOptions.PRICE_LOW_HIGH -> list.sortedBy { it.price }
+    }
+
+    private fun options(listings: List<DealListing>): List<CarFilter> =
+        listOf(FilterType.SUPPLIER, FilterType.DOORS, FilterType.SEATS, FilterType.GROUP).flatMap { type ->
+            listings.groupingBy { optionName(it, type) }.eachCount().map { (name, count) ->
+                CarFilter(name, count.toString(), isSelected = false, filterType = type).fromDomainToPresentationList()
+            }
+        }
+
+    private fun optionName(listing: DealListing, type: FilterType): String = when (type) {
+        FilterType.SUPPLIER -> listing.supplierName
+        FilterType.DOORS -> listing.carFeatures.doors
+        FilterType.SEATS -> listing.carFeatures.seats
+        else -> listing.carFeatures.size
     }
 
     private fun matches(listing: DealListing, filter: CarFilter): Boolean = when (filter.filterType) {

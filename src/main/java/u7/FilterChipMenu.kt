@@ -3,13 +3,16 @@ package u7
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.obrator.beno.R
 import com.obrator.beno.presentation.models.CarFilter
 import com.obrator.beno.presentation.models.FilterType
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
  * One filter field of the browse screen (supplier, doors, seats, car group): a tap lists its
- * options plus "All"; an option is handed to onFilterSelected and shown in the field, "All" clears
+ * options (those of the screen's listings, from its CarFilterViewModel) plus "All"; an option is handed to onFilterSelected and shown in the field, "All" clears
  * the filter of this type.
  */
 class FilterChipMenu(private val field: View, private val filterType: FilterType) {
@@ -20,6 +23,10 @@ class FilterChipMenu(private val field: View, private val filterType: FilterType
 
     init {
         field.setOnClickListener { show() }
+        val fragment = FragmentManager.findFragment<Fragment>(field)
+        fragment.getViewModel<CarFilterViewModel>().filterOptions.observe(fragment.viewLifecycleOwner) { all ->
+            options = all.filter { it.filterType == filterType }
+        }
     }
 
     private fun show() {

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them. */
+/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarSearchBrowseTest {
@@ -99,6 +99,21 @@ public class CarSearchBrowseTest {
         java.util.Collections.reverse(sorted);
         assertEquals(sorted, prices(activity));
         assertEquals("Low - High", ((TextView) activity.findViewById(R.id.tv_sort)).getText().toString());
+
+        // filter: the seats field offers the listings' seat counts; "4" leaves the one four-seater, "All" brings all five back
+        activity.findViewById(R.id.textField_number_of_seats).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        android.widget.ListView options = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        List<String> seats = new ArrayList<>();
+        for (int i = 0; i < options.getAdapter().getCount(); i++) seats.add(String.valueOf(options.getAdapter().getItem(i)));
+        assertEquals(java.util.Arrays.asList("All", "5 (4)", "4 (1)"), seats);
+        chooseItem(2);
+        assertEquals(1, prices(activity).size());
+        assertEquals("Suzuki Swift", ((TextView) rows.getChildAt(0).findViewById(R.id.text_car_name)).getText().toString());
+        assertEquals("4", ((TextView) activity.findViewById(R.id.textField_number_of_seats)).getText().toString());
+        activity.findViewById(R.id.textField_number_of_seats).performClick();
+        chooseItem(0);
+        assertEquals(5, prices(activity).size());
         controller.destroy();
     }
 
