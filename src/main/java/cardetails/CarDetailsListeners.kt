@@ -11,7 +11,8 @@ import com.obrator.beno.presentation.ui.features.experience.economy.details.CarD
 
 /**
  * The details screen's clicks: 0 = continue (the driver is kept and the deal goes on to the
- * booking summary), 4 = edit the trip (back to the car search).
+ * card payment form, whose summary button leads on to the booking summary), 4 = edit the trip
+ * (back to the car search).
  */
 class CarDetailsClickListener(private val fragment: CarDetailsFragment, private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -20,7 +21,7 @@ class CarDetailsClickListener(private val fragment: CarDetailsFragment, private 
             0 -> {
                 fragment.saveDriverDetails()
                 navController.navigate(
-                    R.id.action_carDetailsFragment_to_bookingSummaryFragment,
+                    R.id.action_carDetailsFragment_to_paymentInformationFormFragment,
                     Bundle().apply { putParcelable("fullDeal", fragment.viewModel.fullDeal()) }
                 )
             }

@@ -2,12 +2,15 @@ package com.obrator.beno.presentation.ui.features.experience.economy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputLayout;
 import com.obrator.beno.R;
 import com.obrator.beno.data.model.v1.ProductType;
 import com.obrator.beno.domain.models.CarSearchParameters;
@@ -21,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 56, 60 (older car rental): browse, a car's details with the driver, the booking summary with the car and its price for the trip, then the confirmation. */
+/** Jobs 56, 57, 60 (older car rental): browse, a car's details with the driver, the card payment form, the booking summary with the car and its price for the trip, then the confirmation with the card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarDetailsSummaryTest {
@@ -78,6 +82,24 @@ public class CarDetailsSummaryTest {
         activity.findViewById(R.id.button_title_ms).performClick();
         activity.findViewById(R.id.btn_mandatory_document).performClick();
 
+        // continue opens the card payment form: a wrong number is flagged, a valid card goes on the deal, then the summary
+        TextInputLayout number = (TextInputLayout) await(activity, R.id.textField_card_number, null);
+        assertNotNull(number);
+        assertEquals("AED 378.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
+        number.getEditText().setText("4242 4242 4242 4241");
+        ((TextInputLayout) activity.findViewById(R.id.textField_card_name)).getEditText().setText("Sara Haddad");
+        ((TextInputLayout) activity.findViewById(R.id.textField_card_ccv)).getEditText().setText("123");
+        ((TextInputLayout) activity.findViewById(R.id.textField_card_expiry_date)).getEditText().performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.button_submit_payment_form).performClick();
+        assertEquals(activity.getString(R.string.form_error_invalid_card_number), String.valueOf(number.getError()));
+        number.getEditText().setText("4242 4242 4242 4242");
+        activity.findViewById(R.id.button_submit_payment_form).performClick();
+        assertNull(number.getError());
+        activity.findViewById(R.id.button_booking_summary).performClick();
+
         assertNotNull(await(activity, R.id.text_summary_price, "AED 378.0"));
         assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_summary_title)).getText().toString());
 
@@ -88,6 +110,7 @@ public class CarDetailsSummaryTest {
         assertEquals("AED 378.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
         assertEquals(activity.getString(R.string.driver_email_label, "sara@example.com"),
                 ((TextView) activity.findViewById(R.id.text_driver_details_email)).getText().toString());
+        assertEquals("4242424242424242", ((TextView) activity.findViewById(R.id.text_card_information)).getText().toString());
         controller.destroy();
     }
 }
