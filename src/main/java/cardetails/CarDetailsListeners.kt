@@ -5,8 +5,11 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.navigation.fragment.NavHostFragment
 import com.obrator.beno.R
+import com.obrator.beno.domain.models.UserImages
 import com.obrator.beno.presentation.ui.features.experience.economy.details.CarDetailsFragment
 
 /**
@@ -27,6 +30,18 @@ class CarDetailsClickListener(private val fragment: CarDetailsFragment, private 
             }
             4 -> navController.popBackStack(R.id.carSearchFragment, false)
         }
+    }
+}
+
+/** A document button of the details screen: picks an image of that document, kept on the screen's view model. */
+class DocumentPickListener(private val fragment: CarDetailsFragment, private val type: UserImages) : View.OnClickListener {
+    override fun onClick(view: View) {
+        lateinit var launcher: ActivityResultLauncher<String>
+        launcher = fragment.requireActivity().activityResultRegistry.register("carDetails.$type", ActivityResultContracts.GetContent()) { uri ->
+            launcher.unregister()
+            if (uri != null) fragment.viewModel.documentPicked(type, uri)
+        }
+        launcher.launch("image/*")
     }
 }
 

@@ -4,15 +4,19 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.obrator.beno.R
+import com.obrator.beno.domain.models.UserImages
 import com.obrator.beno.presentation.models.DealDetails
 import com.obrator.beno.presentation.ui.features.experience.economy.details.CarDetailsFragment
 import options.DeliveryOption
 
-/** The details screen's flag observers: 0 = the loading indicator, 1 = the document upload section. */
+/** The details screen's flag observers: 0 = the loading indicator, 1 = the document upload section (its buttons pick the documents). */
 class CarDetailsObserver(private val fragment: CarDetailsFragment, private val kind: Int) : Observer<Boolean> {
     override fun onChanged(value: Boolean) {
         val id = if (kind == 0) R.id.loading else R.id.elements_upload_info
         fragment.requireView().findViewById<View>(id).visibility = if (value) View.VISIBLE else View.GONE
+        if (kind == 1) mapOf(R.id.passportIDFront to UserImages.identityFrontSide, R.id.passportIDBack to UserImages.identityBackSide,
+            R.id.drivingIDFront to UserImages.drivingLicenseFrontSide, R.id.drivingIDBack to UserImages.drivingLicenseBackSide)
+            .forEach { (button, type) -> fragment.requireView().findViewById<View>(button).setOnClickListener(DocumentPickListener(fragment, type)) }
     }
 }
 

@@ -1,5 +1,6 @@
 package cardetails
 
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -19,7 +20,7 @@ import options.DeliveryOption
 
 /**
  * The car details screen: loads the deal of the fragment's select URL priced for its trip, offers
- * the branch's delivery options and keeps the driver entered.
+ * the branch's delivery options and keeps the driver entered and the document images picked.
  */
 class CarDetailsViewModel(
     fragment: CarDetailsFragment,
@@ -39,6 +40,9 @@ class CarDetailsViewModel(
     val priceUpdates: LiveData<Double> = MutableLiveData()
 
     lateinit var driverDetails: DriverDetails
+
+    /** The document images picked on the screen, by document. */
+    val documents: MutableMap<UserImages, Uri> = mutableMapOf()
 
     init {
         viewModelScope.launch {
@@ -80,6 +84,12 @@ class CarDetailsViewModel(
         (priceUpdates as MutableLiveData).value = deal.priceBreakdown.total + delivery
     }
 
-    /** The deal and its driver, as the booking summary takes them. */
+    /** A document's image picked: kept, and reported so its button is marked. */
+    fun documentPicked(type: UserImages, uri: Uri) {
+        documents[type] = uri
+        (documentUploads as MutableLiveData).value = type
+    }
+
+    /** The deal and its driver, as the card payment form takes them. */
     fun fullDeal(): FullDeal = FullDeal(getPriceDetails(), driverDetails)
 }

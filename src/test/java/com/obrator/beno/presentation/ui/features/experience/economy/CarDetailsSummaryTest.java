@@ -3,6 +3,7 @@ package com.obrator.beno.presentation.ui.features.experience.economy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -26,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 56, 57, 60 (older car rental): browse, a car's details with the driver, the card payment form, the booking summary with the car and its price for the trip, then the confirmation with the card. */
+/** Jobs 56, 57, 60 (older car rental): browse, a car's details with a document picked and the driver, the card payment form, the booking summary with the car and its price for the trip, then the confirmation with the card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarDetailsSummaryTest {
@@ -76,6 +77,21 @@ public class CarDetailsSummaryTest {
         // the details of the deal, priced for 3 days: 3 x 120 + 5% VAT
         assertNotNull(await(activity, R.id.text_full_cost, "AED 378.0"));
         assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_car_name)).getText().toString());
+
+        // a document button opens the image picker; the picked passport front marks its button
+        activity.findViewById(R.id.passportIDFront).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("image/*", pick.intent.getType());
+        Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://media/passport-front.jpg")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        int marked = activity.getResources().getColor(R.color.transparent_grey);
+        android.content.res.ColorStateList front = ((android.widget.Button) activity.findViewById(R.id.passportIDFront)).getBackgroundTintList();
+        assertEquals(marked, front.getDefaultColor());
+        android.content.res.ColorStateList back = ((android.widget.Button) activity.findViewById(R.id.passportIDBack)).getBackgroundTintList();
+        assertTrue(back == null || back.getDefaultColor() != marked);
+
         ((TextView) activity.findViewById(R.id.editText_driver_first_name)).setText("Sara");
         ((TextView) activity.findViewById(R.id.editText_driver_last_name)).setText("Haddad");
         ((TextView) activity.findViewById(R.id.editText_driver_email_address)).setText("sara@example.com");
