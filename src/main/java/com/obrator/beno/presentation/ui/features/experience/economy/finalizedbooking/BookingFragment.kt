@@ -62,7 +62,7 @@ class BookingFragment : BaseFragment() {
             findNavController().navigate(R.id.action_bookingFragment_to_nav_login)
         }
         button_manange_booking.setOnClickListener {
-            findNavController().navigate(R.id.nav_buyersConfirmation)
+            findNavController().navigate(R.id.nav_buyersConfirmation, Bundle().apply { putParcelable("fullDeal", viewModel.client) })
         }
 
         with(viewModel) {

@@ -37,31 +37,20 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 59 (older car rental): the booking screen sends the deal's checkout, customer and payment to the backend and thanks the driver. */
+/** Job 59 (older car rental): the booking screen sends the deal's checkout, customer and payment to the backend and thanks the driver; its manage-booking button opens the deal's confirmation. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class BookingConfirmationTest {
 
     @After
     public void stopKoin() {
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.reset();
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
+    /** Opens the booking screen (nothing in the tree navigates there) for a priced Toyota Yaris with its driver. */
     @SuppressWarnings("unchecked")
-    public void bookingScreenBooksTheDealAndThanksTheDriver() throws Exception {
-        backend.BackendServer.startShared();
-        CarSearchParameters dubai = CarSearchParameters.Companion.getDefaultExoticParameters();
-        Calendar start = Calendar.getInstance();
-        start.add(Calendar.DAY_OF_MONTH, 5);
-        Calendar end = (Calendar) start.clone();
-        end.add(Calendar.DAY_OF_MONTH, 2);
-        CarSearchParameters trip = new CarSearchParameters(start.getTime(), end.getTime(),
-                dubai.getPickUpBenoLocation(), null, "30", ProductType.economy);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip);
-        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
-        CarBookingActivity activity = controller.get();
-
+    private static NavHostFragment openBooking(CarBookingActivity activity, CarSearchParameters trip) {
         List<DealListing> deals = ((Result.OnSuccess<List<DealListing>>) KoinJavaComponent.<DealsRepository>get(DealsRepository.class)
                 .searchDeals(trip)).getData();
         String selectUrl = null;
@@ -71,6 +60,48 @@ public class BookingConfirmationTest {
         FullDeal deal = new FullDeal(details, new DriverDetails("Mr", "Omar", "Saleh", "omar@example.com", "+971500000001", "", false), null);
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.booking_nav_host_fragment);
         host.getNavController().navigate(R.id.bookingFragment, new BookingFragmentArgs(deal, null, null, null, null, null).toBundle());
+        return host;
+    }
+
+    private static CarSearchParameters trip() {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 5);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 2);
+        return new CarSearchParameters(start.getTime(), end.getTime(),
+                CarSearchParameters.Companion.getDefaultExoticParameters().getPickUpBenoLocation(), null, "30", ProductType.economy);
+    }
+
+    @Test
+    public void manageBookingWhileBookingOpensTheDealsConfirmation() throws Exception {
+        backend.BackendServer.startShared();
+        // the booking is held (its io work waits), so the screen stays on its manage-booking button
+        io.reactivex.rxjava3.schedulers.TestScheduler held = new io.reactivex.rxjava3.schedulers.TestScheduler();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> held);
+        CarSearchParameters trip = trip();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip);
+        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
+        CarBookingActivity activity = controller.get();
+        NavHostFragment host = openBooking(activity, trip);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        activity.findViewById(R.id.button_manange_booking).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.bookingConfirmationFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_car_name)).getText().toString());
+        assertEquals(activity.getString(R.string.driver_name_label, "Omar"),
+                ((TextView) activity.findViewById(R.id.text_driver_detail_name)).getText().toString());
+        controller.destroy();
+    }
+
+    @Test
+    public void bookingScreenBooksTheDealAndThanksTheDriver() throws Exception {
+        backend.BackendServer.startShared();
+        CarSearchParameters trip = trip();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip);
+        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
+        CarBookingActivity activity = controller.get();
+        openBooking(activity, trip);
 
         TextView title = activity.findViewById(R.id.toolbar_title);
         for (int i = 0; i < 100 && !activity.getString(R.string.thank_you_toolbar).equals(title.getText().toString()); i++) {
