@@ -75,16 +75,17 @@ public class BookingConfirmationTest {
     @Test
     public void manageBookingWhileBookingOpensTheDealsConfirmation() throws Exception {
         backend.BackendServer.startShared();
-        // the booking is held (its io work waits), so the screen stays on its manage-booking button
-        io.reactivex.rxjava3.schedulers.TestScheduler held = new io.reactivex.rxjava3.schedulers.TestScheduler();
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> held);
         CarSearchParameters trip = trip();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip);
         ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
         CarBookingActivity activity = controller.get();
+        // the booking is held (its io work waits), so the screen stays on its manage-booking button
+        io.reactivex.rxjava3.schedulers.TestScheduler held = new io.reactivex.rxjava3.schedulers.TestScheduler();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> held);
         NavHostFragment host = openBooking(activity, trip);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.button_manange_booking).getVisibility());
         activity.findViewById(R.id.button_manange_booking).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.bookingConfirmationFragment, host.getNavController().getCurrentDestination().getId());
