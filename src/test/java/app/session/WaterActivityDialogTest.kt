@@ -11,6 +11,7 @@ import app.calendar.state.CalendarUiState
 import app.calendar.state.DropOffTimeChanged
 import app.calendar.state.ExperienceViewModel
 import app.domain.AppsCalendarRecordDomain
+import app.domain.CalendarAvailabilityDomain
 import app.screen.ActivityScreenKt
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
@@ -57,15 +58,39 @@ class WaterActivityDialogTest {
         val first = java.time.LocalDate.parse(days.first())
         assertEquals(1, first.dayOfMonth)
         assertEquals(days.toString(), first.lengthOfMonth() + 1, days.size)
+        // It opens on today (Dubai) at the first slot a booking can start at: today's past slots are listed, not startable.
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).toString()
+        val record = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().firstOrNull { it.date == today }
+        val startable = record?.availabilities?.filterIsInstance<CalendarAvailabilityDomain>()?.sortedBy { it.formatTime() }?.firstOrNull { it.isAvailable() }
+        assertEquals(startable, state().pickupTime)
     }
 
-    /** The date field's Book (ClickActionHandler 4, CalendarEvent) with both times set checks the period out, then PersonalInfo. */
+    /**
+     * The date field's Book (ClickActionHandler 4, CalendarEvent) with both times set checks the period out, then PersonalInfo.
+     * The day picked has its first slot (09:00) full (other guests took its five places): the pickup is the next one, 10:00.
+     */
     @Test
     fun bookChecksThePickedSlotOutAndOpensPersonalInfo() {
         val url = BackendServer.startShared()
+        val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
+        for (guest in 1..5) {
+            send("PUT", "$url/api/v3/deals/water-activity-1/checkoutInfo", "{\"pickUpDateTime\":\"${day}T09:00:00\",\"dropOffDateTime\":\"" +
+                "${day}T10:00:00\",\"customer\":{\"email\":\"guest$guest@example.com\"}}")
+            send("POST", "$url/api/v3/deals/water-activity-1/payment", "{}")
+        }
         val (details, viewModel, controller) = openDetails()
         val state = { viewModel.currentState() as CalendarUiState }
+        // The calendar loads the month on show; a day in the next month is reached by the month increment.
+        var tries = 0
+        waitUntil {
+            val loaded = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() }
+            if (!loaded && !state().isLoading && tries++ % 10 == 0) viewModel.sendEvent(app.calendar.state.MonthIncrement.INSTANCE)
+            loaded
+        }
+        viewModel.sendEvent(app.calendar.state.PickupDateChanged(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
+        waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
         val pickup = state().pickupTime!!
+        assertEquals("${day}T10:00", pickup.date + "T" + pickup.formatTime())
         viewModel.sendEvent(DropOffTimeChanged(state().calendarAvailability().last()))
         waitUntil { state().dropOffTime != null && !state().isLoading }
         val root = details.findViewById<View>(android.R.id.content)
@@ -97,6 +122,15 @@ class WaterActivityDialogTest {
         val state = { viewModel.currentState() as CalendarUiState }
         waitUntil { state().calenderRecords.isNotEmpty() && !state().isLoading && !state().isLoadingPackageSection }
         return Triple(details, viewModel, detailsController)
+    }
+
+    private fun send(method: String, url: String, body: String) {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        connection.inputStream.use { it.readBytes() }
     }
 
     private fun waitUntil(done: () -> Boolean) {
