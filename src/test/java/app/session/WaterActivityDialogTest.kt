@@ -80,13 +80,19 @@ class WaterActivityDialogTest {
         }
         val (details, viewModel, controller) = openDetails()
         val state = { viewModel.currentState() as CalendarUiState }
-        // The calendar loads the month on show; a day in the next month is reached by the month increment.
+        // The calendar loads the month on show; a day in the next month is reached by the month increment, which loads the
+        // month after the loaded range once the month on show reaches it (a second step); one step back then shows that month.
         var tries = 0
+        var steps = 0
         waitUntil {
             val loaded = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() }
-            if (!loaded && !state().isLoading && tries++ % 10 == 0) viewModel.sendEvent(app.calendar.state.MonthIncrement.INSTANCE)
-            loaded
+            if (!loaded && !state().isLoading && tries++ % 10 == 0) {
+                viewModel.sendEvent(app.calendar.state.MonthIncrement.INSTANCE)
+                steps++
+            }
+            loaded && !state().isLoading
         }
+        repeat(steps - 1) { viewModel.sendEvent(app.calendar.state.ShiftDate) }
         viewModel.sendEvent(app.calendar.state.PickupDateChanged(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
         waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
         val pickup = state().pickupTime!!
