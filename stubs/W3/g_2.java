@@ -44,6 +44,11 @@ public final class g_2 {
 
     /** m = the app's package offer section: while loading a progress leaf, else the package's title, the label and a button each for the two actions */
     public static void m(Object packageDomain, String label, boolean loading, Object onPrimary, Object modifier, Object onSecondary, Object composer, int changed, int defaults) {
+        // One group per branch shown (progress, nothing, the package), so the views after it keep their slots.
+        foundhost.Emit.group(composer, loading ? 1 : packageDomain == null ? 2 : 3, () -> m0(packageDomain, label, loading, onPrimary, modifier, onSecondary, composer));
+    }
+
+    private static void m0(Object packageDomain, String label, boolean loading, Object onPrimary, Object modifier, Object onSecondary, Object composer) {
         if (loading) {
             foundhost.Mat.progress(composer, null);
             return;
