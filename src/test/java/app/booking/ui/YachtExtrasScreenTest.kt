@@ -24,6 +24,7 @@ import extras.ExtraItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,6 +84,11 @@ class YachtExtrasScreenTest {
         idle()
         assertEquals(1, ((state(viewModel).categories[ExtraCategory.CATERING] as List<*>).single() as ExtraItem).quantity)
         assertEquals(350.0, state(viewModel).totalExtrasPrice, 0.0)
+        // Back to none: the minus can't be tapped at 0 (it took the quantity to -1).
+        minus(root, "BBQ").performClick()
+        idle()
+        assertEquals(0, ((state(viewModel).categories[ExtraCategory.CATERING] as List<*>).single() as ExtraItem).quantity)
+        assertFalse((row(root, "BBQ").filterIsInstance<TextView>().first { it.text.toString() == "-" }.parent as View).isEnabled)
     }
 
     /**
