@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController extends nav.NavController implements navigation.NavController, navigation.NavHostController,
-        navigation.Navigator, navigation.NavigationController, navigation.AppNavigator, routing.Navigator,
+        navigation.Navigator, navigation.NavigationController, routing.Navigator,
         navcontrol.Navigator, lazy.Navigator {
     public final Context context;
     /** backQueue (navigateUpWithResult walks it from the top): the back stack as a deque */

@@ -15,6 +15,7 @@ import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,7 @@ class DeleteAccountTest {
         val stored = activity.getSharedPreferences("com.auth0.authentication.storage", Context.MODE_PRIVATE).getString("com.auth0.access_token", null)
         assertEquals("Bearer $stored", viewModel.token)
 
+        assertNull(viewModel.currentState().dialogueState)
         click(root, activity.getString(R.string.deleteButtonLabel))
         waitUntil { viewModel.currentState().dialogueState != null }
         assertNotNull(viewModel.currentState().dialogueState)
