@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import payment.LaterPaymentMethod
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
  * Jobs 36, 37, 42 from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens the form, a booking
@@ -58,9 +58,12 @@ class BookingsTabAddTest {
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val email = "tab.guest@example.com"
+        // Months ahead of today (a fixed date would fall into the past), from 10:00 for two days.
+        val pickUp = LocalDate.now().plusMonths(7).atTime(10, 0)
+        val trip = "$pickUp - ${pickUp.plusDays(2)}"
         val paid = runBlocking {
             val dispatcher = GlobalContext.get().get<RequestDispatcher>()
-            val dates = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 7, 1, 10, 0)), kh.x_2(LocalDateTime.of(2027, 7, 3, 10, 0)), null, null, null, 0)
+            val dates = CheckoutDetailsDomain(kh.x_2(pickUp), kh.x_2(pickUp.plusDays(2)), null, null, null, 0)
             dispatcher.invokeWithRequest("economy-1", dates)
             dispatcher.invokeWithFlag("economy-1", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Ana", "Guest", email, "+971500000004"), null, null, null, null))
             (dispatcher.invokeWithBody("economy-1", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) as SuccessResult<*>).value as CheckoutResponseDomain
@@ -83,7 +86,7 @@ class BookingsTabAddTest {
         // Adding opens the booking's details in the form's place (the booking's car, place, dates and price); back returns to the list.
         idleUntil { texts(root).contains(activity.getString(R.string.jobs_booking_details)) && texts(root).contains("Kia Picanto") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Kia Picanto", "Airport Terminal 3 Desk",
-            "2027-07-01T10:00 - 2027-07-03T10:00", paid.checkoutPrice.total.toString())))
+            trip, paid.checkoutPrice.total.toString())))
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { texts(root).contains(processing) }
         click(views(root).filterIsInstance<TextView>().first { it.text == processing })
@@ -95,9 +98,9 @@ class BookingsTabAddTest {
         click(views(root).filterIsInstance<TextView>().first { it.text == processing })
         idleUntil { texts(root).contains(bookingId) }
         click(views(root).filterIsInstance<TextView>().first { it.text == bookingId })
-        idleUntil { texts(root).contains("2027-07-01T10:00 - 2027-07-03T10:00") }
+        idleUntil { texts(root).contains(trip) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(activity.getString(R.string.jobs_booking_details), "Kia Picanto",
-            "2027-07-01T10:00 - 2027-07-03T10:00")))
+            trip)))
 
         val tag = runBlocking { GlobalContext.get().get<BookingRepository>().findNotificationId(bookingId) }.toString()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(app).getWorkInfosByTag(tag).get().map { it.state })

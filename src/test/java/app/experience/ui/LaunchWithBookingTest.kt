@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import payment.LaterPaymentMethod
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
  * Job 4 (notification permission, launch with a booking): MainActivity asks for the notification permission; opened with
@@ -51,9 +51,11 @@ class LaunchWithBookingTest {
     fun aLaunchWithABookingOpensItsDetails() {
         BackendServer.startShared()
         val email = "launch.guest@example.com"
+        // Months ahead of today (a fixed date would fall into the past), from 09:00 for two days.
+        val pickUp = LocalDate.now().plusMonths(8).atTime(9, 0)
         val booked = runBlocking {
             val dispatcher = GlobalContext.get().get<RequestDispatcher>()
-            val dates = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 8, 4, 9, 0)), kh.x_2(LocalDateTime.of(2027, 8, 6, 9, 0)), null, null, null, 0)
+            val dates = CheckoutDetailsDomain(kh.x_2(pickUp), kh.x_2(pickUp.plusDays(2)), null, null, null, 0)
             dispatcher.invokeWithRequest("economy-2", dates)
             dispatcher.invokeWithFlag("economy-2", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", email, "+971500000005"), null, null, null, null))
             (dispatcher.invokeWithBody("economy-2", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) as SuccessResult<*>).value as CheckoutResponseDomain
@@ -69,7 +71,7 @@ class LaunchWithBookingTest {
         }
         // the booking's own car, place, dates and price, as the backend holds it
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Mitsubishi Attrage", "Airport Terminal 3 Desk",
-            "2027-08-04T09:00 - 2027-08-06T09:00", booked.checkoutPrice.total.toString())))
+            "$pickUp - ${pickUp.plusDays(2)}", booked.checkoutPrice.total.toString())))
         assertFalse(activity.intent.hasExtra("BOOKING_INFO"))
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
             Shadows.shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
