@@ -255,7 +255,7 @@ final class OrdersApi {
         return response(entry, checkout, null);
     }
 
-    /** POST /v3/deals/{id}/apply_promo: applies a known, unexpired code for this product type to the kept checkout. */
+    /** POST /v3/deals/{id}/apply_promo: applies a known, unexpired code for this product type to the kept checkout; an empty code removes it. */
     private JsonObject promo(JsonObject entry, JsonObject body) {
         String code = text(body, "promotion_code");
         JsonObject checkout = server.store.checkouts.get(entry.get("id").getAsString());
@@ -264,13 +264,14 @@ final class OrdersApi {
         for (JsonElement e : server.deals.getAsJsonArray("promoCodes")) {
             if (e.getAsJsonObject().get("code").getAsString().equalsIgnoreCase(code)) found = e.getAsJsonObject();
         }
-        if (found == null) throw new Fail(400, "promo code '" + code + "' does not exist");
-        if (LocalDate.now().isAfter(LocalDate.parse(found.get("validUntil").getAsString()))) throw new Fail(400, "promo code '" + code + "' has expired");
-        boolean forType = false;
-        for (JsonElement t : found.getAsJsonArray("types")) forType |= t.getAsString().equals(entry.get("type").getAsString());
+        if (found == null && !code.isEmpty()) throw new Fail(400, "promo code '" + code + "' does not exist");
+        if (found != null && LocalDate.now().isAfter(LocalDate.parse(found.get("validUntil").getAsString()))) throw new Fail(400, "promo code '" + code + "' has expired");
+        boolean forType = found == null;
+        if (found != null) for (JsonElement t : found.getAsJsonArray("types")) forType |= t.getAsString().equals(entry.get("type").getAsString());
         if (!forType) throw new Fail(400, "promo code '" + code + "' is not valid for this product");
         double old = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("checkoutPrice").get("total").getAsDouble();
-        checkout.add("promo", found);
+        if (found == null) checkout.remove("promo"); // an empty code (the app's promo reset) takes the kept code off
+        else checkout.add("promo", found);
         price(entry, checkout);
         double now = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("checkoutPrice").get("total").getAsDouble();
         JsonObject r = new JsonObject();

@@ -67,10 +67,10 @@ internal fun CheckoutViewModel.requestBookingData(request: BookingRequest) =
 internal fun CheckoutViewModel.submitPromoCode(paymentReference: String) =
     CheckoutViewModel.handlePaymentSecret(this, paymentReference)
 
-/** Pays for a deal (RequestDispatcher.invokeWithBody: deal id, then the checkout token). */
+/** Pays for a deal (RequestDispatcher.invokeWithBody: deal id, then the checkout token; a guest's checkout has none). */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun RequestDispatcher.validate(token: String, dealId: String, paymentRequest: PaymentRequestDomain) =
-    invokeWithBody(dealId, token, paymentRequest) as ApiResult<CheckoutResponseDomain>
+internal suspend fun RequestDispatcher.validate(token: String?, dealId: String, paymentRequest: PaymentRequestDomain) =
+    invokeWithBody(dealId, token.orEmpty(), paymentRequest) as ApiResult<CheckoutResponseDomain>
 
 /** Pays for a counter offer's booking (OptionLoader): it answers the checkout info as sent, read here as the domain's. */
 @Suppress("UNCHECKED_CAST")

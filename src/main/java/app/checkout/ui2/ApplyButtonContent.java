@@ -21,12 +21,14 @@ public final class ApplyButtonContent implements Jg.f_2 {
             composerImpl.W();
             return Unit.INSTANCE;
         }
+        composerImpl.startReplaceGroup(this.isLoading ? 1 : 2); // the spinner and the label are different nodes: each in its own group
         if (this.isLoading) {
             foundhost.Mat.progress(composerImpl, null);
         } else {
             foundhost.Mat.text(composerImpl, Y2.s_2.y0(com.obrator.beno.R.string.checkout_promo_apply, composerImpl), null,
                     this.isEnabled ? null : Long.valueOf(theme.AppColors.disabledContent), null, null);
         }
+        composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }
