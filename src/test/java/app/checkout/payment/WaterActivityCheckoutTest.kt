@@ -37,7 +37,8 @@ import java.net.URL
 /**
  * Jobs 31-35 for a product other than a car, from MainActivity: Water activities tab -> Parasailing -> its first and last
  * slot of the day -> Book -> personal info (a guest) -> Confirm -> the payment screen with the deal's total and ways to pay
- * (card, pay later); a promo code applied on the card lowers the total; pay later takes it off again (the total is the
+ * (card, pay later); a promo code applied on the card lowers the total; the card, answered unpaid by Stripe's stand-in, leaves
+ * the booking unpaid and the screen payable; pay later takes the code off again (the total is the
  * deal's again, on screen and at the backend) -> Pay -> the backend records the booking unpaid -> Done opens the bookings tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +102,20 @@ class WaterActivityCheckoutTest {
         idleUntil { "Remove" in texts() }
         val discounted = texts().single { it.startsWith("Total ") }.removePrefix("Total ").removeSuffix(" AED").replace(",", "").toDouble()
         assertTrue(texts().toString(), discounted < total)
+
+        // the card, which Stripe's stand-in answers unpaid: the screen stays payable, the discounted total kept
+        listOf("4242424242424242", "Sam Guest", "1230", "123").forEachIndexed { i, text -> views(root).filterIsInstance<EditText>()[i].setText(text); idle() }
+        click("Pay")
+        idleUntil { activity.getString(R.string.checkout_pay_question) in texts() }
+        click("Confirm")
+        val shadow = Shadows.shadowOf(activity)
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        idleUntil { started = shadow.nextStartedActivityForResult?.takeIf { it.intent.component != null } ?: started; started != null }
+        val stripe = Robolectric.buildActivity(Class.forName(started!!.intent.component!!.className) as Class<android.app.Activity>, started!!.intent).setup().get()
+        shadow.receiveResult(started!!.intent, Shadows.shadowOf(stripe).resultCode, Shadows.shadowOf(stripe).resultIntent)
+        idleUntil { activity.getString(R.string.checkout_pay_question) !in texts() && (views(root).last { it is TextView && it.text.toString() == "Pay" }.parent as View).isEnabled }
+        assertEquals("PaymentIncomplete", booking("water.guest@example.com").getAsJsonObject("payment").get("status").asString)
+        assertTrue(texts().toString(), "Total ${format.PriceFormatter.formatPrice(discounted, true)} AED" in texts())
 
         // pay later takes the code off (its question confirmed): the apply button comes back and the total is the deal's again
         click("Pay later")
