@@ -4,21 +4,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import app.cache2.CachePutter
-import app.domain.AddressDomain
-import app.domain.BranchDomain
-import app.domain.ExperienceDomain
-import app.domain.ExperienceProductDomain
-import app.domain.ExperienceType
-import app.domain.FareClass
-import app.domain.PriceDomain
-import app.domain.VendorDomain
+import androidx.lifecycle.ViewModelProvider
+import app.domain.AppsCalendarRecordDomain
+import app.experience3.DateSelected
+import app.experience3.PreviousDayClicked
+import app.experience3.ScheduleViewModel
+import app.experience3.ScreenState
 import backend.BackendServer
-import com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache
-import converters.ListConverter
-import domain.DealDomain
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,46 +26,84 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 24 (buggy details): the BuggiesDetails route's screen (NavRouteContent 16: ExperienceScreen) composes with the strings
- * it reads by number (pinned in res/values/public.xml) and shows the picked buggy under its about heading.
+ * Job 24 (buggy details): from the start, the Buggies tab's tapped buggy opens BuggiesDetails (NavRouteContent 16:
+ * ExperienceScreen, its ScheduleViewModel per back-stack entry), which shows the buggy under its about heading once its
+ * package section has loaded; a later day whose first slot (08:00) other guests filled picks the next one, 10:00.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggyDetailsScreenTest {
 
     @After
     fun stopApp() {
-        RuntimeEnvironment.getApplication().onTerminate()
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }
 
     @Test
-    fun theBuggyScreenShowsThePickedBuggyAndItsAboutHeading() {
-        BackendServer.startShared()
-        val address = AddressDomain("", "", "", "", "", "", "", null)
-        val deal = DealDomain(
-            "buggy-1", FareClass.Buggy, "", ListConverter.toBookingList(emptyList<String>()),
-            VendorDomain("", "", address, "", 0.0),
-            BranchDomain("", null, null, address, null, null, emptyList<Any>(), "", null, null),
-            ListConverter.toBookingList(emptyList<Any>()),
-            PriceDomain("", null, null, null, null, null, ListConverter.toBookingList(emptyList<Any>()), 1),
-            null, null,
-        )
-        val product = ExperienceProductDomain(ExperienceType.BUGGY, "buggy-1", "Dune Buggy 1 Hour", "", emptyList<Any>(), 2, "", emptyList<Any>(), 1, null, 0, 0, "AE-DU")
-        GlobalContext.get().get<CachePutter>().putByType(ExperienceListingDomainCache(ExperienceDomain(deal, product)))
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        d.e_2.a(activity) { composer: Any?, _: Any? ->
-            ExperienceScreenKt.ExperienceScreen(x2.D_2(activity), false, null, null, composer as e0.n_2, 0, 12)
+    fun aTappedBuggyOpensItsDetailsAndAFullFirstSlotIsPassedOver() {
+        val url = BackendServer.startShared()
+        // Other guests take the four places of buggy-1's 08:00 on the day after tomorrow (the stand-in's clock: Dubai).
+        val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
+        for (guest in 1..4) {
+            send("PUT", "$url/api/v3/deals/buggy-1/checkoutInfo", "{\"pickUpDateTime\":\"${day}T08:00:00\",\"dropOffDateTime\":\"" +
+                "${day}T09:00:00\",\"customer\":{\"email\":\"rider$guest@example.com\"}}")
+            send("POST", "$url/api/v3/deals/buggy-1/payment", "{}")
         }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        for (i in 0 until 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (texts(root).contains("Dune Buggy 1 Hour")) break
-            Thread.sleep(50)
-        }
+        waitUntil { views(root).any { it.tag == "BuggiesTab" } }
+        clickable(views(root).first { it.tag == "BuggiesTab" }).performClick()
+        waitUntil { texts(root).contains("Dune Buggy 1 Hour") }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Dune Buggy 1 Hour" }).performClick()
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BuggiesDetails) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[ScheduleViewModel::class.java]
+        val state = { viewModel.currentState() as ScreenState }
+        waitUntil { state().packageDomain != null && !state().isLoadingPackageSection && !state().isLoading && texts(root).contains("About") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy 1 Hour", "About")))
+
+        var tries = 0
+        waitUntil {
+            val loaded = state().items.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() }
+            if (!loaded && !state().isLoading && tries++ % 10 == 0) viewModel.sendEvent(PreviousDayClicked)
+            loaded && !state().isLoading
+        }
+        viewModel.sendEvent(DateSelected(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
+        waitUntil { state().endSlot != null && !state().isLoading && !state().isLoadingPackageSection && texts(root).contains("10:00") }
+        assertEquals("10:00", state().endSlot!!.formatTime())
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")), "10:00")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Book", "About", "Bring your ID.")))
     }
 
-    private fun texts(v: View): List<String> =
-        (if (v is TextView) listOf(v.text.toString()) else emptyList()) +
-            if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
+    private fun send(method: String, url: String, body: String) {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = method
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        connection.inputStream.use { it.readBytes() }
+    }
+
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 }
