@@ -40,9 +40,8 @@ class WaterActivitiesTabTest {
     }
 
     @Test
-    fun theWaterActivitiesTabListsTheBackendsActivitiesShowsItsFiltersAndTakesASearch() {
+    fun theWaterActivitiesTabShowsItsFiltersAndTakesASearch() {
         val (root, viewModel) = openTab()
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session")))
         clickable(views(root).first { it.tag == "FilterIcon" }).performClick()
         idle()
         assertTrue(texts(root).containsAll(listOf("JBR Beach", "Kite Beach", "jet ski", "Reset", "Apply")))

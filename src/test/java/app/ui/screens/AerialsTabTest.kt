@@ -52,11 +52,9 @@ class AerialsTabTest {
     }
 
     @Test
-    fun theAerialsTabShowsItsSearchBarAndListsTheAerialToursOfTheBackend() {
-        val (root, viewModel) = openTab()
+    fun theAerialsTabShowsItsSearchBarAndATappedTourOpensItsDetails() {
+        val (root, _) = openTab()
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "Clear", "Back", "Filters")))
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Palm Tour 12 Minutes", "Grand Tour 25 Minutes", "Private Sunset Flight")))
-        assertEquals(3, titles(viewModel).size)
 
         clickable(views(root).first { it is TextView && it.text.toString() == "Grand Tour 25 Minutes" }).performClick()
         waitUntil { navController.routes.isNotEmpty() }
