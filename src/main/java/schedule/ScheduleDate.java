@@ -1,7 +1,7 @@
 package schedule;
 
 /** Select this day (epoch milliseconds) in the calendar. */
-public final class ScheduleDate implements ScheduleEffect {
+public class ScheduleDate implements ScheduleEffect {
     public final long date;
 
     public ScheduleDate(long date) {
@@ -9,7 +9,7 @@ public final class ScheduleDate implements ScheduleEffect {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ScheduleDate(date=" + this.date + ")";
     }
 }

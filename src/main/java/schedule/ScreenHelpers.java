@@ -11,13 +11,13 @@ public final class ScreenHelpers {
     private ScreenHelpers() {}
 
     public static List pendingBookings(ScreenState state) {
-        return state.items == null ? new ArrayList() : new ArrayList(state.items);
+        return new ArrayList(app.filters.ScheduleFiltersKt.getFilters(state));
     }
 
     @SuppressWarnings("unchecked")
     public static List activeBookings(ScreenState state) {
-        if (state.items == null || state.startSlot == null) return new ArrayList();
-        return Y2.s_2.R((List<CalendarAvailabilityDomain>) state.items, state.startSlot);
+        if (state.startSlot == null) return new ArrayList();
+        return Y2.s_2.R(app.filters.ScheduleFiltersKt.getFilters(state), state.startSlot);
     }
 
     /** Whether a start slot is chosen, so an end can be picked. */

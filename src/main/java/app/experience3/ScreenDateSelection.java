@@ -1,12 +1,14 @@
 package app.experience3;
 
 /**
- * One-time effect of the schedule screen: start the calendar selection on the given day (millis).
+ * One-time effect of the schedule screen: start the calendar selection on the given day (millis); the screen's effect
+ * handler (ExperienceEffectHandler 5) takes it as the schedule's ScheduleDate.
  */
-public final class ScreenDateSelection {
+public final class ScreenDateSelection extends schedule.ScheduleDate {
     public final long todayDateMillis;
 
     public ScreenDateSelection(long todayDateMillis) {
+        super(todayDateMillis);
         this.todayDateMillis = todayDateMillis;
     }
 

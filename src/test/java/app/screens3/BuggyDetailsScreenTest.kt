@@ -10,12 +10,14 @@ import app.experience3.DateSelected
 import app.experience3.PreviousDayClicked
 import app.experience3.ScheduleViewModel
 import app.experience3.ScreenState
+import app.experience3.SlotChanged
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +30,8 @@ import org.robolectric.Shadows
 /**
  * Job 24 (buggy details): from the start, the Buggies tab's tapped buggy opens BuggiesDetails (NavRouteContent 16:
  * ExperienceScreen, its ScheduleViewModel per back-stack entry), which shows the buggy under its about heading once its
- * package section has loaded; a later day whose first slot (08:00) other guests filled picks the next one, 10:00.
+ * package section has loaded; a later day whose first slot (08:00) other guests filled picks the next one, 10:00, and with
+ * that slot as the start Book goes on.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggyDetailsScreenTest {
@@ -72,8 +75,16 @@ class BuggyDetailsScreenTest {
         waitUntil { state().endSlot != null && !state().isLoading && !state().isLoadingPackageSection && texts(root).contains("10:00") }
         assertEquals("10:00", state().endSlot!!.formatTime())
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")), "10:00")))
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Book", "About", "Bring your ID.")))
+        // The panel's start pick (ScheduleActions, SlotChanged) takes that slot: Book goes on, the package section reloads.
+        assertFalse(book(root).isEnabled)
+        viewModel.sendEvent(SlotChanged(state().endSlot!!))
+        waitUntil { state().startSlot != null && !state().isLoadingPackageSection && book(root).isEnabled }
+        assertEquals("10:00", state().startSlot!!.formatTime())
+        assertTrue(book(root).isEnabled)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("About", "Bring your ID.")))
     }
+
+    private fun book(root: View) = views(root).first { it is TextView && it.text.toString() == "Book" }.parent as View
 
     private fun send(method: String, url: String, body: String) {
         val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
