@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
  * Job 30 (customer info with documents): the customer's ID and licence photos, read through the app's image client, go with
@@ -37,7 +37,7 @@ class CustomerDocumentsUploadTest {
         BackendServer.startShared()
         val dispatcher = GlobalContext.get().get<RequestDispatcher>()
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDateTime.of(2027, 4, 6, 10, 0)), kh.x_2(LocalDateTime.of(2027, 4, 8, 10, 0)), null, null, null, 0,
+            kh.x_2(LocalDate.now().plusMonths(4).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(4).plusDays(2).atTime(10, 0)), null, null, null, 0,
         )
         val sides = (1..4).map { side ->
             File(RuntimeEnvironment.getApplication().cacheDir, "side$side.png").apply { writeBytes(ByteArray(64) { side.toByte() }) }

@@ -20,6 +20,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Job 27 (deal prices): the price call, through the app's own ktor client, gets the backend's computed price for the period. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +47,8 @@ class DealPricesFetcherTest {
         )
 
         val result = runBlocking {
-            DealPricesFetcher(api, api, "exotic-2", null, "20270110T100000", "20270113T100000", 2, false).fetch()
+            val at = { days: Long -> LocalDate.now().plusMonths(1).plusDays(days).atTime(10, 0).format(DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss")) }
+            DealPricesFetcher(api, api, "exotic-2", null, at(0), at(3), 2, false).fetch()
         }
 
         assertTrue(result.toString(), result is SuccessResponse)

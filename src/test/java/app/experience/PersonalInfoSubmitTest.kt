@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import payment.LaterPaymentMethod
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
  * Job 29 (personal info): on the personal-info form (ScreenLambda 2, its DealViewModel from Koin) for a deal whose checkout
@@ -53,7 +53,7 @@ class PersonalInfoSubmitTest {
         val koin = GlobalContext.get()
         val dispatcher = koin.get<RequestDispatcher>()
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDateTime.of(2027, 5, 20, 10, 0)), kh.x_2(LocalDateTime.of(2027, 5, 22, 10, 0)), null, null, null, 0,
+            kh.x_2(LocalDate.now().plusMonths(5).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(5).plusDays(2).atTime(10, 0)), null, null, null, 0,
         )
         assertTrue(runBlocking { dispatcher.invokeWithRequest("exotic-3", details) } is SuccessResult<*>)
         // the deal as the backend gives it (with its branch, whose policies the saved answer caches for the payment screen)

@@ -45,15 +45,15 @@ class ExperienceSlotsLoadTest {
             buggyDeal(),
             ExperienceProductDomain(ExperienceType.BUGGY, "X-BUG-1", "Dune Buggy 1 Hour", "", emptyList<Any>(), 2, "", emptyList<Any>(), 1, null, 0, 0, "AE-DU"),
         )
-        val from = LocalDate(2027, 3, 1)
+        val from = LocalDate.parse("${java.time.LocalDate.now().plusMonths(3).withDayOfMonth(1)}")
         val to = from.plus(DatePeriod(days = 30))
 
         runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { ExperienceViewModel.loadAvailableSlots(viewModel, from, to, false, it) } }
 
         val records = viewModel.currentState().slots.map { it as AppsCalendarRecordDomain }
         assertEquals(31, records.size)
-        assertEquals("2027-03-01", records.first().date)
-        assertEquals("2027-03-31", records.last().date)
+        assertEquals("$from", records.first().date)
+        assertEquals("$to", records.last().date)
         assertTrue(records.all { it.availabilities.isNotEmpty() })
         assertEquals(to, viewModel.lastDate)
     }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /** Job 33 (promo code): a known code lowers the checkout's price by its capped discount; an unknown one comes back as a failure. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +31,7 @@ class PromoCodeApplyTest {
         RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDateTime.of(2027, 2, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 2, 13, 10, 0)), null, null, null, 0,
+            kh.x_2(LocalDate.now().plusMonths(2).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(2).plusDays(3).atTime(10, 0)), null, null, null, 0,
         )
         runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-3", details) }
         val promo = koin.get<PairCall>()

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 import payment.LaterPaymentMethod
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
  * Job 38 (forgot booking id): from the bookings tab's add-booking form, "Retrieve it" opens the ForgotBooking route; the
@@ -52,7 +52,7 @@ class ForgotBookingIdTest {
         val email = "lost.guest@example.com"
         runBlocking {
             val dispatcher = GlobalContext.get().get<RequestDispatcher>()
-            val dates = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 6, 1, 10, 0)), kh.x_2(LocalDateTime.of(2027, 6, 3, 10, 0)), null, null, null, 0)
+            val dates = CheckoutDetailsDomain(kh.x_2(LocalDate.now().plusMonths(6).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(6).plusDays(2).atTime(10, 0)), null, null, null, 0)
             dispatcher.invokeWithRequest("economy-1", dates)
             dispatcher.invokeWithFlag("economy-1", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Kim", "Guest", email, "+971500000003"), null, null, null, null))
             dispatcher.invokeWithBody("economy-1", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null))

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import payment.LaterPaymentMethod
 import java.net.URL
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
  * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it once loaded (no spinner left); "Cancel booking" opens
@@ -91,13 +91,13 @@ class BookingDetailsActionsTest {
         }
     }
 
-    /** Books economy-1 for two days of April 2027 (checkout info, customer, pay later), as BookingsListTest does. */
+    /** Books economy-1 for two days four months ahead (checkout info, customer, pay later), as BookingsListTest does. */
     private fun book(): String {
         BackendServer.startShared()
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val dispatcher = GlobalContext.get().get<RequestDispatcher>()
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDateTime.of(2027, 4, 12, 10, 0)), kh.x_2(LocalDateTime.of(2027, 4, 14, 10, 0)), null, null, null, 0,
+            kh.x_2(LocalDate.now().plusMonths(4).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(4).plusDays(2).atTime(10, 0)), null, null, null, 0,
         )
         return runBlocking {
             dispatcher.invokeWithRequest("economy-1", details)

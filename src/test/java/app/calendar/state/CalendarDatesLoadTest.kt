@@ -52,12 +52,13 @@ class CalendarDatesLoadTest {
             ExperienceProductDomain(ExperienceType.BUGGY, "X-BUG-1", "Dune Buggy 1 Hour", "", emptyList<Any>(), 2, "", emptyList<Any>(), 1, null, 0, 0, "AE-DU"),
         )
 
+        val days = (0L..6L).map { java.time.LocalDate.now().plusMonths(4).plusDays(it) }
         runBlocking {
-            suspendCoroutineUninterceptedOrReturn<Any?> { ExperienceViewModel.loadDateRange(viewModel, LocalDate(2027, 4, 5), LocalDate(2027, 4, 11), it) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { ExperienceViewModel.loadDateRange(viewModel, LocalDate.parse("${days.first()}"), LocalDate.parse("${days.last()}"), it) }
         }
 
         val records = viewModel.currentState().calenderRecords.map { it as AppsCalendarRecordDomain }
-        assertEquals((5..11).map { "2027-04-%02d".format(it) }, records.map { it.date })
+        assertEquals(days.map { "$it" }, records.map { it.date })
         assertEquals(List(7) { 4 }, records.map { it.availabilities.size })
         assertNull(viewModel.currentState().error)
     }

@@ -26,7 +26,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
  * Job 32 (payment screen): after the start-up load has fetched the feature flags and the checkout info has been cached,
@@ -50,7 +50,7 @@ class PaymentScreenLoadTest {
         idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
 
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDateTime.of(2027, 4, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 4, 13, 10, 0)), null, null, null, 0,
+            kh.x_2(LocalDate.now().plusMonths(4).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(4).plusDays(3).atTime(10, 0)), null, null, null, 0,
         )
         val result = runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-2", details) }
         assertTrue(result.toString(), result is SuccessResult<*>)

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
  * Job 32 (payment screen): on the payment screen (the Checkout route of HomeNavGraph), tapping a payment method selects
@@ -60,7 +60,7 @@ class PaymentMethodScrollTest {
         val koin = GlobalContext.get()
         koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
         idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
-        val details = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 9, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 9, 12, 10, 0)), null, null, null, 0)
+        val details = CheckoutDetailsDomain(kh.x_2(LocalDate.now().plusMonths(9).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(9).plusDays(2).atTime(10, 0)), null, null, null, 0)
         val customer = CustomerDomain(null, "Sam", "Guest", "scroll.guest@example.com", "+971500000003")
         val total = runBlocking {
             val dispatcher = koin.get<RequestDispatcher>()
