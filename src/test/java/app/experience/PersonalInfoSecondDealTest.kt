@@ -44,9 +44,9 @@ class PersonalInfoSecondDealTest {
         idleUntil { "Ferrari Portofino M" in texts() }
         book("Ferrari Portofino M")
         click(views(root).last { it.contentDescription == "Back" }) { "Book" in texts() }
-        click(views(root).last { it.contentDescription == "Back" }) { "Lamborghini Huracan EVO" in texts() }
-        book("Lamborghini Huracan EVO")
-        assertTrue(texts().toString(), "Lamborghini Huracan EVO" in texts() && "Ferrari Portofino M" !in texts())
+        click(views(root).last { it.contentDescription == "Back" }) { "Mercedes-Benz G 63" in texts() }
+        book("Mercedes-Benz G 63")
+        assertTrue(texts().toString(), "Mercedes-Benz G 63" in texts() && "Ferrari Portofino M" !in texts())
     }
 
     /** Opens the car from the home, picks the 10th to the 12th of next month (priced) and books: personal info opens. */
