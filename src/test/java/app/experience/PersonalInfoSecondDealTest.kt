@@ -5,9 +5,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.booking.state.ExoticViewModel
+import app.booking.state.MyUiState
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,7 +59,7 @@ class PersonalInfoSecondDealTest {
         listOf(car to "\\d+ \\S+ - \\d+ \\S+", "Close" to ">", ">" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+,\\d{3}",
             "Proceed" to "Book", "Book" to "Confirm").forEach { (text, until) ->
             click(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }) {
-                texts().any { it.matches(Regex(until)) }
+                texts().any { it.matches(Regex(until)) } && (text != ">" || monthLoaded())
             }
             // Days picked before the month's calendar records arrive (slow under load) are not priced: the sheet prices a
             // pick, not a late load; a user picks again, and so does the test, once.
@@ -67,6 +71,22 @@ class PersonalInfoSecondDealTest {
                 }
             }
         }
+    }
+
+    /** Whether the shown car's details (its ExoticDetails entry's view model) hold next month's calendar records. */
+    private fun monthLoaded(): Boolean {
+        val next = YearMonth.now().plusMonths(1).toString()
+        val entry = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.ExoticDetails) == true } } ?: return false
+        val state = ViewModelProvider(entry)[ExoticViewModel::class.java].currentState() as MyUiState
+        return (state.calenderRecords as List<*>).any { (it as app.domain.AppsCalendarRecordDomain).date.startsWith(next) }
+    }
+
+    private fun navigators(): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
     }
 
     private fun click(v: View, until: () -> Boolean) {
