@@ -149,13 +149,16 @@ public final class s_2 {
         return true;
     }
 
-    /** The leading run of open slots, each step minutes after the one before: the time that can be booked in one go. */
+    /**
+     * The leading run of open slots (a place free), each step minutes after the one before: the time that can be booked in one
+     * go. A cruise runs on over slots where none can start (the pickup and drop-off checks keep its minimum).
+     */
     public static java.util.List<app.domain.CalendarAvailabilityDomain> s0(int step, java.util.List<app.domain.CalendarAvailabilityDomain> slots) {
         java.util.List<app.domain.CalendarAvailabilityDomain> run = new java.util.ArrayList<>();
         java.time.LocalTime previous = null;
         for (app.domain.CalendarAvailabilityDomain slot : slots) {
             java.time.LocalTime time = java.time.LocalTime.parse(slot.formatTime());
-            if (!Boolean.TRUE.equals(slot.isAvailableToStartBooking) || previous != null && !previous.plusMinutes(step).equals(time)) break;
+            if (slot.availableQuantity == null || slot.availableQuantity <= 0 || previous != null && !previous.plusMinutes(step).equals(time)) break;
             run.add(slot);
             previous = time;
         }

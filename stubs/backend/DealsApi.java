@@ -470,13 +470,22 @@ final class DealsApi {
             }
             JsonArray availabilities = new JsonArray();
             boolean any = false;
-            for (String slot : slots) {
+            boolean yacht = "yacht".equals(e.get("type").getAsString());
+            for (int i = 0; i < slots.size(); i++) {
+                String slot = slots.get(i);
                 LocalDateTime at = date.atTime(LocalTime.parse(slot));
-                int free = Math.max(0, capacity(e) - booked(e, at, at.plusHours(1)));
+                int free = Math.max(0, capacity(e) - booked(e, at, at.plusMinutes(yacht ? 30 : 60)));
                 boolean startable = free > 0 && at.isAfter(LocalDateTime.now(ZONE));
+                // A yacht's day lists its free half hours (past and booked ones left out) whose free stretch holds its minimum cruise; a
+                // cruise can start where the minimum hours from it are free: the app takes the day's first as the pickup, the drop-offs run on.
+                if (yacht) {
+                    if (!startable) continue;
+                    int minimum = product.has("minimumBookingDuration") ? product.get("minimumBookingDuration").getAsInt() : 1;
+                    LocalDateTime end = stretchEdge(e, date, slots, i, 1);
+                    if (stretchEdge(e, date, slots, i, -1).plusHours(minimum).isAfter(end)) continue;
+                    startable = !at.plusHours(minimum).isAfter(end);
+                }
                 any |= startable;
-                // A yacht's day lists only the half hours a cruise can start (past and booked ones left out): the app takes its first as the pickup.
-                if ("yacht".equals(e.get("type").getAsString()) && !startable) continue;
                 JsonObject a = new JsonObject();
                 a.addProperty("propertyClass", privateTour ? "private" : "sharing");
                 a.addProperty("price", round(price));
@@ -492,6 +501,17 @@ final class DealsApi {
             records.add(record);
         }
         return records;
+    }
+
+    /** The edge of a yacht's free half hours next to slot i that day: dir -1 the start of the first, 1 the end of the last. */
+    private LocalDateTime stretchEdge(JsonObject e, LocalDate date, List<String> slots, int i, int dir) {
+        while (i + dir >= 0 && i + dir < slots.size()) {
+            LocalDateTime next = date.atTime(LocalTime.parse(slots.get(i + dir)));
+            if (capacity(e) - booked(e, next, next.plusMinutes(30)) <= 0 || !next.isAfter(LocalDateTime.now(ZONE))) break;
+            i += dir;
+        }
+        LocalDateTime edge = date.atTime(LocalTime.parse(slots.get(i)));
+        return dir < 0 ? edge : edge.plusMinutes(30);
     }
 
     static String iso(LocalDateTime t) {

@@ -20,6 +20,7 @@ import com.obrator.beno.application.BenoApplication
 import kotlinx.coroutines.runBlocking
 import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
+import state.dropoffHours
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,16 +79,19 @@ class YachtDetailsScreenTest {
 
     /**
      * Job 19's Book (the footer's book button, ClickActionHandler 8: ShowPortsEvent once a day with slots is priced): the
-     * view model's effect caches the picked cruise with its price (DealUpdateLambda) and opens the yacht's add-ons. The day
-     * picked has its morning (08:00-10:00) booked by another guest: the day's first slot, the pickup, is 10:00.
+     * view model's effect caches the picked cruise with its price (DealUpdateLambda) and opens the yacht's add-ons. On the day
+     * picked other guests booked 09:30-11:30 and 14:00-16:00: its first free stretch (08:00-09:30) is shorter than the yacht's
+     * two-hour minimum and the next (11:30-14:00) holds one cruise, so the pickup is 11:30 and its one drop-off 13:30.
      */
     @Test
     fun bookingAPricedDayOpensTheAddOnsWithThatPrice() {
         val url = BackendServer.startShared()
         val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
-        send("PUT", "$url/api/v3/deals/yacht-1/checkoutInfo", "{\"pickUpDateTime\":\"${day}T08:00:00\",\"dropOffDateTime\":\"" +
-            "${day}T10:00:00\",\"customer\":{\"email\":\"early.guest@example.com\"}}")
-        send("POST", "$url/api/v3/deals/yacht-1/payment", "{}")
+        for ((from, to) in listOf("09:30" to "11:30", "14:00" to "16:00")) {
+            send("PUT", "$url/api/v3/deals/yacht-1/checkoutInfo", "{\"pickUpDateTime\":\"${day}T$from:00\",\"dropOffDateTime\":\"" +
+                "${day}T$to:00\",\"customer\":{\"email\":\"early.guest@example.com\"}}")
+            send("POST", "$url/api/v3/deals/yacht-1/payment", "{}")
+        }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-1") } as SuccessResult<*>).value as YachtDomain
@@ -120,7 +124,8 @@ class YachtDetailsScreenTest {
         }
         // The drop-off is the pickup (the day's first slot) plus the yacht's two-hour minimum, priced by the backend.
         val state = viewModel.currentState() as CalendarUiState
-        assertEquals("10:00-12:00", state.pickupTime?.formatTime() + "-" + state.dropOffTime?.formatTime())
+        assertEquals("11:30-13:30", state.pickupTime?.formatTime() + "-" + state.dropOffTime?.formatTime())
+        assertEquals(listOf("13:30"), state.dropoffHours.map { it.formatTime() })
         val price = state.totalPrice
         assertTrue("$price", price > 0.0)
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
