@@ -122,10 +122,12 @@ class YachtDetailsScreenTest {
             if ((viewModel.currentState() as CalendarUiState).totalPrice > 0.0) break
             Thread.sleep(100)
         }
-        // The drop-off is the pickup (the day's first slot) plus the yacht's two-hour minimum, priced by the backend.
+        // The drop-off is the pickup (the day's first slot) plus the yacht's two-hour minimum (the stretch ends at 14:00), priced.
         val state = viewModel.currentState() as CalendarUiState
         assertEquals("11:30-13:30", state.pickupTime?.formatTime() + "-" + state.dropOffTime?.formatTime())
         assertEquals(listOf("13:30"), state.dropoffHours.map { it.formatTime() })
+        idle()
+        assertTrue(texts(root).toString(), texts(root).contains("11:30 - 13:30"))
         val price = state.totalPrice
         assertTrue("$price", price > 0.0)
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
