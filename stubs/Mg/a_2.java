@@ -15,7 +15,8 @@ public final class a_2 {
         // in a group of its own, so lists that grow or shrink keep the nodes after it in their places
         foundhost.Emit.group(composer, 1506224373, () -> {
             for (java.util.List<?> items : new java.util.List<?>[] {included.whatIsIncluded, included.drinks}) {
-                if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
+                if (items != null) for (Object item : items) foundhost.Mat.text(composer, item instanceof app.domain.AmenitiesDomain
+                        ? ((app.domain.AmenitiesDomain) item).name : String.valueOf(item), null, null, null, null);
             }
         });
     }

@@ -49,11 +49,13 @@ public final class o_2 {
         });
     }
 
-    /** The app's two chip rows (merged here by R8): one text leaf per entry of each list */
+    /** The app's two chip rows (merged here by R8): one text leaf per entry of each list (a spec's title and value, a feature's title) */
     public static void j(Object first, Object second, Object modifier, Object composer, int changed, int defaults) {
         for (Object list : new Object[] {first, second}) {
             Iterable<?> items = (Iterable<?>) list;
-            if (items != null) for (Object item : items) foundhost.Mat.text(composer, String.valueOf(item), null, null, null, null);
+            if (items != null) for (Object item : items) foundhost.Mat.text(composer, item instanceof app.domain.YachtAttributeDomain
+                    ? ((app.domain.YachtAttributeDomain) item).title + " " + ((app.domain.YachtAttributeDomain) item).value
+                    : item instanceof app.domain.FeatureDomain ? ((app.domain.FeatureDomain) item).title : String.valueOf(item), null, null, null, null);
         }
     }
 

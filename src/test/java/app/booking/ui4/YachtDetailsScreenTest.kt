@@ -75,6 +75,8 @@ class YachtDetailsScreenTest {
         }
         val root = details.findViewById<View>(android.R.id.content)
         waitFor(root, "Sunseeker 45")
+        // its specs, features and included items as their texts
+        for (text in listOf("Guest Capacity 12", "Sun deck", "Snorkelling gear")) assertTrue(text, texts(root).contains(text))
     }
 
     /**
