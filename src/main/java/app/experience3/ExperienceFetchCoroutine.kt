@@ -10,7 +10,7 @@ import app.result.FailureResult
 import app.util.handleResult
 
 @Suppress("unused", "RedundantSuppression")
-private suspend fun ScheduleViewModel.fetchExperience() {
+suspend fun ScheduleViewModel.fetchExperience() {
   handleEvent(ScheduleEvent(2))
   val productId = experienceDomain.product.experienceId
   val checkoutDetailsDomain = CheckoutDetailsDomain(

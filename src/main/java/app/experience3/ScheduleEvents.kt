@@ -9,8 +9,11 @@ import app.store.ViewEvent
  */
 open class ScheduleEvent(val step: Int = -1) : ViewEvent()
 
-/** Fetch the experience from the month being viewed. */
-object FetchRequested : ScheduleEvent()
+/**
+ * Check the picked period out (ExperienceFetchCoroutine's fetchExperience): the screen sends it under the name SubmitEvent
+ * (its footer's Book, ScreenLoader 23; its dialogue's confirm, NavActionRunner kind 2).
+ */
+typealias FetchRequested = SubmitEvent
 
 /** Start the experience again. */
 object RefreshRequested : ScheduleEvent()

@@ -32,6 +32,7 @@ import kotlinx.datetime.plus
 import kotlinx.datetime.toJavaLocalDate
 import app.time.DateContinuation
 import app.experience3.loadDeepLink as deepLinkLoadJob
+import app.experience3.fetchExperience as checkoutJob
 import kotlinx.datetime.toLocalDateTime
 
 /** View model for the booking screen, managing schedule data and booking state. */
@@ -87,7 +88,7 @@ class ScheduleViewModel(
     @Suppress("LongMethod")
     override fun handleEvent(event: ScheduleEvent) {
         when (event) {
-            FetchRequested -> viewModelScope.launch { fetchExperience() }
+            FetchRequested -> viewModelScope.launch { checkoutJob() }
             RefreshRequested -> viewModelScope.launch { startExperience() }
             is DateSelected -> onDateSelected(event.date)
             is ItemSelected -> selectItem(event.item)

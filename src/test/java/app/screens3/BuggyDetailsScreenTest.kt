@@ -7,11 +7,14 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.domain.AppsCalendarRecordDomain
 import app.experience3.DateSelected
+import app.experience3.ItemSelected
+import app.filters.filters
 import app.experience3.PreviousDayClicked
 import app.experience3.ScheduleViewModel
 import app.experience3.ScreenState
 import app.experience3.SlotChanged
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
@@ -31,7 +34,7 @@ import org.robolectric.Shadows
  * Job 24 (buggy details): from the start, the Buggies tab's tapped buggy opens BuggiesDetails (NavRouteContent 16:
  * ExperienceScreen, its ScheduleViewModel per back-stack entry), which shows the buggy under its about heading once its
  * package section has loaded; a later day whose first slot (08:00) other guests filled picks the next one, 10:00, and with
- * that slot as the start Book goes on.
+ * that slot as the start and 15:00 as the end, Book checks the period out and opens personal info.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggyDetailsScreenTest {
@@ -43,7 +46,7 @@ class BuggyDetailsScreenTest {
     }
 
     @Test
-    fun aTappedBuggyOpensItsDetailsAndAFullFirstSlotIsPassedOver() {
+    fun aTappedBuggyOpensItsDetailsPassesOverAFullFirstSlotAndBooks() {
         val url = BackendServer.startShared()
         // Other guests take the four places of buggy-1's 08:00 on the day after tomorrow (the stand-in's clock: Dubai).
         val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
@@ -75,13 +78,29 @@ class BuggyDetailsScreenTest {
         waitUntil { state().endSlot != null && !state().isLoading && !state().isLoadingPackageSection && texts(root).contains("10:00") }
         assertEquals("10:00", state().endSlot!!.formatTime())
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")), "10:00")))
-        // The panel's start pick (ScheduleActions, SlotChanged) takes that slot: Book goes on, the package section reloads.
+        // The panel's start pick (ScheduleActions, SlotChanged) takes that slot: Book is enabled, the package section reloads.
         assertFalse(book(root).isEnabled)
         viewModel.sendEvent(SlotChanged(state().endSlot!!))
         waitUntil { state().startSlot != null && !state().isLoadingPackageSection && book(root).isEnabled }
         assertEquals("10:00", state().startSlot!!.formatTime())
         assertTrue(book(root).isEnabled)
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("About", "Bring your ID.")))
+        // The end pick (the panel's second list, ItemSelected) takes 15:00; Book checks 10:00 to 15:00 out (the backend keeps
+        // it on the deal), caches the deal with the checkout's total and goes on to personal info.
+        viewModel.sendEvent(ItemSelected(state().filters.first { it.formatTime() == "15:00" }))
+        waitUntil { state().endSlot?.formatTime() == "15:00" && !state().isLoadingPackageSection }
+        clickable(book(root)).performClick()
+        waitUntil { nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true }
+        assertTrue(nav!!.current()?.F.toString(), nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true)
+        waitUntil { texts(root).contains("Contact details") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy 1 Hour", "Contact details", "Confirm")))
+        val checkout = com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/buggy-1").readText()).asJsonObject
+            .getAsJsonObject("checkoutInfo")
+        assertEquals("${day}T10:00", checkout.getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
+        assertEquals("${day}T15:00", checkout.getAsJsonObject("journey").get("returnDateTime").asString.take(16))
+        val cached = GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(DealDomainCache::class.java), false) as DealDomainCache
+        assertEquals("buggy-1", cached.dealDomain.id)
+        assertEquals(checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, cached.totalPrice, 0.0)
     }
 
     private fun book(root: View) = views(root).first { it is TextView && it.text.toString() == "Book" }.parent as View
