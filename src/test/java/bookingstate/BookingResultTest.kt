@@ -66,7 +66,7 @@ class BookingResultTest {
         koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
         idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
         val dispatcher = koin.get<RequestDispatcher>()
-        val details = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 9, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 9, 12, 10, 0)), null, null, null, 0)
+        val details = CheckoutDetailsDomain(kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(9.toLong()).withDayOfMonth(10).atTime(10, 0)), kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(9.toLong()).withDayOfMonth(12).atTime(10, 0)), null, null, null, 0)
         val checkout = runBlocking {
             val answer = dispatcher.invokeWithRequest("economy-2", details)
             dispatcher.invokeWithFlag("economy-2", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", "result.guest@example.com", "+971500000003"), null, null, null, null))

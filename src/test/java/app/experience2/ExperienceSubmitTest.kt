@@ -55,8 +55,9 @@ class ExperienceSubmitTest {
             buggyDeal(),
             ExperienceProductDomain(ExperienceType.BUGGY, "X-BUG-1", "Dune Buggy 1 Hour", "", emptyList<Any>(), 2, "", emptyList<Any>(), 1, null, 0, 0, "AE-DU"),
         )
-        val day = LocalDate(2027, 3, 10)
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { ExperienceViewModel.loadAvailableSlots(viewModel, LocalDate(2027, 3, 1), LocalDate(2027, 3, 31), false, it) } }
+        val month = java.time.LocalDate.now().withDayOfMonth(1).plusMonths(3)
+        val day = LocalDate(month.year, month.monthValue, 10)
+        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { ExperienceViewModel.loadAvailableSlots(viewModel, LocalDate(month.year, month.monthValue, 1), LocalDate(month.year, month.monthValue, month.lengthOfMonth()), false, it) } }
         viewModel.handleEvent(DateSelectedEvent(day.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds()))
         assertNotNull(viewModel.currentState().endSlot)
 

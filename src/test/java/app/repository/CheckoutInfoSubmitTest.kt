@@ -30,7 +30,7 @@ class CheckoutInfoSubmitTest {
         BackendServer.startShared()
         RuntimeEnvironment.getApplication()
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDateTime.of(2027, 1, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 1, 13, 10, 0)), null, null, null, 0,
+            kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(1.toLong()).withDayOfMonth(10).atTime(10, 0)), kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(1.toLong()).withDayOfMonth(13).atTime(10, 0)), null, null, null, 0,
         )
 
         val result = runBlocking { GlobalContext.get().get<RequestDispatcher>().invokeWithRequest("exotic-2", details) }

@@ -133,7 +133,7 @@ class PaymentSubmitTest {
         idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
         val dispatcher = koin.get<RequestDispatcher>()
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDateTime.of(2027, month, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, month, 12, 10, 0)), null, null, null, 0,
+            kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(month.toLong()).withDayOfMonth(10).atTime(10, 0)), kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(month.toLong()).withDayOfMonth(12).atTime(10, 0)), null, null, null, 0,
         )
         val checkout = runBlocking {
             val answer = dispatcher.invokeWithRequest("exotic-4", details)

@@ -60,7 +60,7 @@ class PromoCodeCheckoutTest {
         koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
         idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
         val dispatcher = koin.get<RequestDispatcher>()
-        val details = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 11, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 11, 12, 10, 0)), null, null, null, 0)
+        val details = CheckoutDetailsDomain(kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(11.toLong()).withDayOfMonth(10).atTime(10, 0)), kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(11.toLong()).withDayOfMonth(12).atTime(10, 0)), null, null, null, 0)
         val customer = CustomerDomain(null, "Sam", "Guest", "promo.guest@example.com", "+971500000003")
         val total = runBlocking {
             val answer = dispatcher.invokeWithRequest("exotic-4", details)
