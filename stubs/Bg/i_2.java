@@ -1,21 +1,12 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias Bg.i_2): the real ContinuationImpl through Bg.SuspendLambdaCore, so tree state machines and Kotlin suspend code resume each other
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (alias Bg.i_2): the real ContinuationImpl through Bg.SuspendLambdaCore (and the ring in Bg.SuspendLambdaRing), so tree state machines and Kotlin suspend code resume each other
 package Bg;
 
-public abstract class i_2 extends Bg.SuspendLambdaCore {
+public abstract class i_2 extends Bg.SuspendLambdaRing {
     public i_2(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    // invokeSuspend and its obfuscated name(s) hand on round a ring: the one a subclass overrides runs.
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
-    public Object s(Object result) {
-        return invokeSuspend(result);
-    }
+    // invokeSuspend and its obfuscated name s hand on round a ring (Bg.SuspendLambdaRing): the one a subclass overrides runs.
 
     /** The coroutine machinery's create: hands the completion on under the name the subclasses use. */
     @Override

@@ -1,6 +1,7 @@
 package payments.ui
 
 import listener.StateListener
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class StateFlowWaiter(
     private val owner: StateHolder,
@@ -36,7 +37,7 @@ internal class StateFlowWaiter(
         // label is set before collecting so a suspended collection resumes in branch 1 and returns
         // Unit.
         label = 1
-        if (ch.m0_2.i(flow, action, this) == coroutineSuspended) {
+        if ((suspend { ch.m0_2.i(flow, action) }).startCoroutineUninterceptedOrReturn(this) == coroutineSuspended) {
             return coroutineSuspended
         }
         return Unit
