@@ -469,7 +469,7 @@ public abstract class SessionInfoKt {
             W selectionConfirmed = (W) confirmedSlot;
             composerImpl.s(false);
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
-            String message = s_2.y0(StringResources.bookingMessage, composerImpl);
+            String message = s_2.y0(StringResources.waterActivitiesLabel, composerImpl);
             b5.i_2 source = currentViewModel.viewStateFlow;
             composerImpl.c0(1739775705);
             boolean viewModelChanged = composerImpl.j(currentViewModel);

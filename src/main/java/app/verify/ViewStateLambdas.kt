@@ -10,7 +10,7 @@ import form.Email
  */
 object ViewStateLambdas {
 
-    /** The deal part of the form: title, currency, deal id, pickup location, total and access. */
+    /** The deal part of the form: title, currency, deal id, pickup location, total, the booked period (the summary's dates) and access. */
     fun LoadFirstName(viewModel: DealViewModel) {
         val dealCache = viewModel.dealCache
         val deal = dealCache.dealDomain
@@ -23,6 +23,8 @@ object ViewStateLambdas {
                 dealId = deal.dealId,
                 pickupLocation = dealCache.pickupLocation,
                 totalPrice = dealCache.totalPrice,
+                startDate = dealCache.pickupDateTime?.let { start -> kotlinx.datetime.LocalDateTime.parse(start) } ?: it.startDate,
+                endDate = dealCache.dropoffDateTime?.let { end -> kotlinx.datetime.LocalDateTime.parse(end) } ?: it.endDate,
                 isVerified = isVerified,
                 isLoggedIn = isLoggedIn,
             )

@@ -72,6 +72,14 @@ class WaterActivityCheckoutTest {
         assertTrue(texts().toString(), "${slots.first().time} - ${slots.last().time}" in texts())
         click("Book")
         idleUntil { "Email" in texts() }
+        // personal info sums up the picked period (not now) and the checkout's total (not the booking-sent message)
+        val period = "${slots.first().date}T${slots.first().time} - ${slots.last().date}T${slots.last().time}"
+        idleUntil { period in texts() }
+        assertTrue(texts().toString(), period in texts())
+        val sent = activity.getString(R.string.tour_booking_message)
+        assertTrue(texts().toString(), texts().none { it.startsWith(sent) })
+        val booked = JsonParser.parseString(URL(url + "/api/v3/deals/water-activity-2").readText()).asJsonObject.getAsJsonObject("checkoutInfo").getAsJsonObject("checkoutPrice").get("total").asDouble
+        assertTrue(texts().toString(), texts().any { it.endsWith(" " + format.PriceFormatter.formatPrice(booked, true)) })
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000002", "water.guest@example.com")) { f, v -> f.setText(v) }
         val docs = (1..4).map { side ->
             java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }.let { android.net.Uri.fromFile(it).toString() }

@@ -25,7 +25,7 @@ public final class DealDomainCache extends ControllerStep {
     public final String pickupLocation;
     public final String dropoffLocation;
     public final String deliveryLocation;
-    // The booking period as the checkout reads it (app.experience.EventMapper); this constructor takes no dates.
+    // The booking period as the personal info reads it (app.experience.EventMapper, app.verify.ViewStateLambdas); null unless given.
     public final String pickupDateTime;
     public final String dropoffDateTime;
 
@@ -35,6 +35,11 @@ public final class DealDomainCache extends ControllerStep {
 
     // With the total: the details screens' Book passes their checkout answer's price.
     public DealDomainCache(DealDomain domainModel, String title, double totalPrice, Integer numberOfGuests, String pickupLocation, String deliveryLocation, int defaultMask) {
+        this(domainModel, title, totalPrice, numberOfGuests, pickupLocation, deliveryLocation, null, null, defaultMask);
+    }
+
+    // With the total and the booked period (the picked pickup and drop-off, ISO date-times).
+    public DealDomainCache(DealDomain domainModel, String title, double totalPrice, Integer numberOfGuests, String pickupLocation, String deliveryLocation, String pickupDateTime, String dropoffDateTime, int defaultMask) {
         super();
         // dealDomain and title must be non-null. The nullable arguments can be left out through
         // defaultMask.
@@ -56,8 +61,8 @@ public final class DealDomainCache extends ControllerStep {
         this.numberOfGuests = numberOfGuests;
         this.pickupLocation = pickupLocation;
         this.dropoffLocation = null;
-        this.pickupDateTime = null;
-        this.dropoffDateTime = null;
+        this.pickupDateTime = pickupDateTime;
+        this.dropoffDateTime = dropoffDateTime;
         this.deliveryLocation = deliveryLocation;
     }
 
