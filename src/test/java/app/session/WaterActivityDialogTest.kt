@@ -8,7 +8,6 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.calendar.logic.calendarAvailability
 import app.calendar.state.CalendarUiState
-import app.calendar.state.DropOffTimeChanged
 import app.calendar.state.ExperienceViewModel
 import app.domain.AppsCalendarRecordDomain
 import app.domain.CalendarAvailabilityDomain
@@ -97,9 +96,14 @@ class WaterActivityDialogTest {
         waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
         val pickup = state().pickupTime!!
         assertEquals("${day}T10:00", pickup.date + "T" + pickup.formatTime())
-        viewModel.sendEvent(DropOffTimeChanged(state().calendarAvailability().last()))
-        waitUntil { state().dropOffTime != null && !state().isLoading }
+        // The end is picked on the panel that the date field's first action opens: its second list (the slots from the start on).
         val root = details.findViewById<View>(android.R.id.content)
+        val end = state().calendarAvailability().last()
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Close" }).performClick()
+        waitUntil { texts(root).count { it == end.formatTime() } == 2 }
+        clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == end.formatTime() }).performClick()
+        waitUntil { state().dropOffTime != null && !state().isLoading }
+        assertEquals(end, state().dropOffTime)
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Book" }).performClick()
         waitUntil { controller.routes.isNotEmpty() }
         assertTrue(controller.routes.toString(), controller.routes.single() is NavDestination.PersonalInfo)

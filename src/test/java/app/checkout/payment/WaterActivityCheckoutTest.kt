@@ -65,7 +65,7 @@ class WaterActivityCheckoutTest {
         val details = ViewModelProvider(nav.current()!!)[ExperienceViewModel::class.java]
         val state = { details.currentState() as CalendarUiState }
         idleUntil { state().pickupTime != null && !state().isLoading }
-        // the day's last slot as the drop-off (the screen's time picker sends this event)
+        // the day's last slot as the drop-off: a per-person activity's panel has no end list, so the event the end list sends
         val slots = state().calendarAvailability()
         details.sendEvent(DropOffTimeChanged(slots.last()))
         idleUntil { state().dropOffTime != null && !state().isLoading }
