@@ -4,7 +4,7 @@ import app.calendar.state.CalendarUiState;
 
 /**
  * The experience calendar panel's reading of its state: which panel it shows (a private experience with start and end
- * times, a shared tour with a guest count, or none before the experience is loaded), its slot lists and its currency.
+ * times: a deal priced per session; a shared tour with a guest count, or none before the experience is loaded), its slot lists and its currency.
  */
 public final class ExperienceStates {
     private ExperienceStates() {}
@@ -18,12 +18,12 @@ public final class ExperienceStates {
 
     public static Kind kind(CalendarUiState state) {
         if (state.experienceDomain == null) return Kind.None;
-        return state.selectedGuestCount != null ? Kind.Shared : Kind.Private;
+        return state.experienceDomain.deal.pricing.getRateUnit() == app.domain.UnitType.SESSION ? Kind.Private : Kind.Shared;
     }
 
     /** The pickup day's slots. */
     public static Wg.b_2 pendingBookings(CalendarUiState state) {
-        return rental.RentalStates.slotsOf(state.calenderRecords, state.pickupDate);
+        return rental.RentalStates.slotsOf(state.calenderRecords, state.pickupDate == null ? null : state.pickupDate.value.toLocalDate());
     }
 
     /** The slots from the chosen pickup time on (none before one is chosen). */

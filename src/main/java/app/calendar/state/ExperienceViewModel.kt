@@ -157,7 +157,7 @@ class ExperienceViewModel(
         result.onSuccess {
             // The guest count is cached only when the guest picks it (a shared slot); other slots store null.
             val guestCount = if (currentState().guestSelectionMode() == GuestSelectionMode.SELECTABLE) currentState().selectedGuestCount else null
-            cachePutter.putByType(DealDomainCache(experienceDomain.dealDomain, experienceDomain.product.title, (it as CheckoutResponseDomain).checkoutPrice.total!!, guestCount, null, null, 116))
+            cachePutter.putByType(DealDomainCache(experienceDomain.dealDomain, experienceDomain.product.title, (it as CheckoutResponseDomain).checkoutPrice.total!!, guestCount, null, null, pickupDateTime().toString(), dropOffDateTime().toString(), 116))
             sendEffect { OpenPersonalInfoEffect.INSTANCE }
         }
         reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 2015) }
