@@ -3,17 +3,22 @@ package app.tour.booking
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.experience2.ExperienceState
-import app.experience2.ExperienceViewModel
-import app.experience2.DateSelectedEvent
-import app.experience2.IncreaseTimeEvent
+import app.cache2.CacheGetter
 import app.domain.AppsCalendarRecordDomain
 import app.domain.CalendarAvailabilityDomain
+import app.experience2.ExperienceState
+import app.experience2.ExperienceViewModel
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,14 +29,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
- * Job 23 (aerial tour booking dialog): the aerial the listing cached opens in its booking dialog (TourScreensKt, its
- * ExperienceViewModel from Koin); choosing the sharing basis (the sheet's ExperienceAction 3) loads the month's slots from
- * the backend stand-in and picks today's first slot a booking can start at; on a later day whose first slot is full, the next.
+ * Jobs 23 and 29-35 for an aerial tour, from MainActivity: Aerials tab -> Palm Tour 12 Minutes -> its booking dialog (the
+ * footer's first button opens the tour kinds with their prices) -> sharing basis (the month's slots load, today starts at
+ * its first slot a booking can start at, the dialog stays) -> Book now -> the day after tomorrow (Dubai), whose 09:00 other
+ * guests filled, starts at 11:00 -> Continue -> personal info as a guest -> Confirm -> payment (the backend's checkout of
+ * that slot) -> pay later -> Pay -> result; the backend records the booking unpaid, pay later, for 11:00 - 12:00.
  */
 @RunWith(RobolectricTestRunner::class)
 class AerialsDetailsDialogTest {
+    private lateinit var root: View
 
     @After
     fun stopApp() {
@@ -40,7 +50,7 @@ class AerialsDetailsDialogTest {
     }
 
     @Test
-    fun aTappedAerialOpensItsBookingDialog() {
+    fun aGuestBooksASharedAerialTourFromTheAerialsTabAndPaysLater() {
         val url = BackendServer.startShared()
         // Another party takes both places of the 09:00 flight on the day after tomorrow (Dubai).
         val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
@@ -49,42 +59,88 @@ class AerialsDetailsDialogTest {
                 "${day}T10:00:00\",\"customer\":{\"email\":\"flyer$guest@example.com\"}}")
             send("POST", "$url/api/v3/deals/helicopter-1/payment", "{}")
         }
-        val koin = GlobalContext.get()
-        val aerial = kotlinx.coroutines.runBlocking { koin.get<app.repository.KeyedCaller>().fetchByEntry(app.domain.FareClass.Helicopter, "helicopter-1") }
-        koin.get<app.cache2.CachePutter>().putByType(com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache(app.work.unwrapResultValue<app.domain.ExperienceDomain>(aerial)))
-        val details = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        d.e_2.a(details, { composer: Any?, _: Any? -> TourScreensKt.showBookingDialog(x2.D_2(details), false, null, null, composer as e0.n_2, 0, 12) })
-        val viewModel = ViewModelProvider(details)[ExperienceViewModel::class.java]
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.findViewById(android.R.id.content)
+        idleUntil { views(root).any { it.tag == "AerialsTab" } }
+        generateSequence(views(root).first { it.tag == "AerialsTab" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idleUntil { "Palm Tour 12 Minutes" in texts() }
+        click("Palm Tour 12 Minutes")
+        idleUntil { "Continue" in texts() }
+        val entry = navigators().first { it.current()!!.route == NavDestination.AerialsDetails }.current()!!
+        val viewModel = ViewModelProvider(entry)[ExperienceViewModel::class.java]
         val state = { viewModel.currentState() as ExperienceState }
-        waitUntil { state().experience.product.title == "Palm Tour 12 Minutes" && !state().isLoading && !state().isLoadingPackageSection }
-        val root = details.findViewById<View>(android.R.id.content)
-        assertTrue(texts(root).toString(), texts(root).contains("Palm Tour 12 Minutes"))
-        tour.ExperienceAction(viewModel, 3).invoke()
-        waitUntil { state().slots.isNotEmpty() && !state().isLoading }
-        assertTrue(state().slots.size >= 28)
-        // Today (the device's, as the sync picks it) starts at its first slot a booking can start at (the backend lists past
-        // slots, not startable), or none.
+        idleUntil { state().experience.product.title == "Palm Tour 12 Minutes" && !state().isLoading }
+
+        // the tour kinds: per person (the deal's rate) and per package (its five seats)
+        click("Close")
+        idleUntil { "Sharing basis" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("729.75 AED", "3,648.75 AED", "Book now")))
+        click("Sharing basis")
+        idleUntil { state().slots.isNotEmpty() && !state().isLoading }
+        idle()
+        // the sync's date effect keeps the dialog open (it left the screen); today (the device's, as the sync picks it)
+        // starts at its first slot a booking can start at (the backend lists past slots, not startable), or none
+        assertEquals(NavDestination.AerialsDetails, navigators().first().current()!!.route)
         val today = java.time.LocalDate.now()
         val record = state().slots.filterIsInstance<AppsCalendarRecordDomain>().firstOrNull { it.date == today.toString() }
         val startable = record?.availabilities?.filterIsInstance<CalendarAvailabilityDomain>()?.sortedBy { it.formatTime() }?.firstOrNull { it.isAvailable() }
         assertEquals(startable?.time, state().startSlot?.time)
 
-        // A later day whose first slot (09:00) is full: the tour starts at the next one, 11:00. A day in the next month is
-        // reached by the next-month step.
+        // the calendar: the day's button (a day in the next month is reached by the month step); its first free slot is 11:00
+        click("Book now")
+        val millis = day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli().toString()
         var tries = 0
-        waitUntil {
-            val loaded = state().slots.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() }
-            if (!loaded && !state().isLoading && tries++ % 10 == 0) viewModel.sendEvent(IncreaseTimeEvent)
-            loaded && !state().isLoading
+        idleUntil {
+            val shown = millis in texts()
+            if (!shown && "Submit" in texts() && !state().isLoading && tries++ % 20 == 0) click("Submit")
+            shown
         }
-        viewModel.sendEvent(DateSelectedEvent(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
-        waitUntil { state().startSlot?.date == day.toString() && !state().isLoading && texts(root).contains("11:00 - 12:00") }
+        click(millis)
+        idleUntil { state().startSlot?.date == day.toString() && !state().isLoading && "11:00 - 12:00" in texts() }
         assertEquals("11:00", state().startSlot!!.time)
-        assertTrue(texts(root).toString(), texts(root).contains("11:00 - 12:00"))
+        click("Close")
+        idleUntil { millis !in texts() }
+        click("Continue")
+
+        // personal info as a guest, then the payment screen with the backend's checkout of that slot
+        idleUntil { "Email" in texts() }
+        views(root).filterIsInstance<EditText>().zip(listOf("Ali", "Flyer", "+971500000003", "aerial.guest@example.com")) { f, v -> f.setText(v) }
+        val docs = (1..4).map { side ->
+            java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }.let { android.net.Uri.fromFile(it).toString() }
+        }
+        val form = ViewModelProvider(navigators().first().current()!!)[app.verify.DealViewModel::class.java]
+        listOf(app.verify.IdentityFrontSideImageChange(docs[0]), app.verify.IdentityBackSideImageChange(docs[1]),
+            app.verify.DrivingLicenseFrontSideImageChange(docs[2]), app.verify.DrivingLicenseBackSideImageChange(docs[3])).forEach { form.sendEvent(it) }
+        idle()
+        click(activity.getString(R.string.confirm_button))
+        idleUntil { "Pay later" in texts() }
+        val checkout = JsonParser.parseString(URL("$url/api/v3/deals/helicopter-1").readText()).asJsonObject.getAsJsonObject("checkoutInfo")
+        assertEquals("${day}T11:00", checkout.getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
+        assertEquals("${day}T12:00", checkout.getAsJsonObject("journey").get("returnDateTime").asString.take(16))
+        assertEquals(729.75, checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, 0.0)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ali Flyer", "aerial.guest@example.com", "Total 729.75 AED")))
+
+        click("Pay later")
+        idle()
+        click("Pay")
+        idleUntil { activity.getString(R.string.checkout_pay_question) in texts() }
+        click("Confirm")
+        idleUntil { activity.getString(R.string.booking_result_done) in texts() }
+        val booking = booking("aerial.guest@example.com")
+        assertEquals("laterPayment", booking.getAsJsonObject("payment").get("method").asString)
+        assertEquals("PaymentIncomplete", booking.getAsJsonObject("payment").get("status").asString)
+        assertEquals(checkout.getAsJsonObject("journey"), booking.getAsJsonObject("deal").getAsJsonObject("checkoutInfo").getAsJsonObject("journey"))
+    }
+
+    private fun booking(email: String): JsonObject {
+        val cached = GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(BookingDataRequestCache::class.java), false)
+        val connection = URL(System.getProperty("beno.backend.url") + "/api/v3/bookings/" + (cached as BookingDataRequestCache).bookingRequest.bookingId).openConnection() as HttpURLConnection
+        connection.setRequestProperty("com.bririrex.guestemail", email)
+        return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject
     }
 
     private fun send(method: String, url: String, body: String) {
-        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        val connection = URL(url).openConnection() as HttpURLConnection
         connection.requestMethod = method
         connection.doOutput = true
         connection.setRequestProperty("Content-Type", "application/json")
@@ -92,16 +148,30 @@ class AerialsDetailsDialogTest {
         connection.inputStream.use { it.readBytes() }
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
+    /** The controllers the app's composition remembers (the shell's two rememberNavController). */
+    private fun navigators(): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
     }
+
+    private fun click(text: String) =
+        generateSequence(views(root).last { it is TextView && it !is EditText && it.text.toString() == text }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 600) {
+            if (done()) return
+            idle()
+            Thread.sleep(25)
+        }
+    }
 }

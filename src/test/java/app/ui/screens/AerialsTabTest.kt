@@ -9,12 +9,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.cache2.CacheGetter
 import app.domain.ExperienceDomain
 import backend.BackendServer
-import com.bririrex.shared.repositories.cache.domain.models.ExperienceListingDomainCache
 import com.obrator.beno.application.BenoApplication
-import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -30,7 +27,7 @@ import org.robolectric.Shadows
 /**
  * Job 14 (aerial tours listing): the Aerials tab's screen as its route composes it (NavRouteContent: MainScreen with its view
  * models from Koin); its search bar content is ScreenComposables kind 17 on the AerialsViewModel's state, and its start loads
- * the aerial deals of the backend stand-in into the list; a tapped tour is cached and opens the aerials details.
+ * the aerial deals of the backend stand-in into the list (a tapped tour's details: AerialsDetailsDialogTest, from MainActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 class AerialsTabTest {
@@ -52,20 +49,9 @@ class AerialsTabTest {
     }
 
     @Test
-    fun theAerialsTabShowsItsSearchBarAndATappedTourOpensItsDetails() {
-        val (root, _) = openTab()
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "Clear", "Back", "Filters")))
-
-        clickable(views(root).first { it is TextView && it.text.toString() == "Grand Tour 25 Minutes" }).performClick()
-        waitUntil { navController.routes.isNotEmpty() }
-        assertEquals(listOf<Any?>(NavDestination.AerialsDetails), navController.routes)
-        val cached = GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(ExperienceListingDomainCache::class.java), false)
-        assertEquals("helicopter-2", (cached as ExperienceListingDomainCache).experienceDomain.dealDomain.id)
-    }
-
-    @Test
     fun aSearchListsOnlyTheMatchingToursAndTheListClearsIt() {
         val (root, viewModel) = openTab()
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "Clear", "Back", "Filters")))
         views(root).filterIsInstance<EditText>().first().setText("Grand")
         waitUntil { state(viewModel).query == "Grand" && !state(viewModel).loading }
         assertEquals(listOf("Grand Tour 25 Minutes"), titles(viewModel))
