@@ -15,14 +15,20 @@ public final class TourPanels {
             String formattedPrice, String currency, List extras, Integer guests, Object onGuestsChanged, Object onRefresh, Object onSubmit, Object status,
             Object onReset, Object modifier, Object onExtraSelected, Object onClose, Object composer, int changed, int changed1, int defaults) {
         if (!visible) return;
-        for (Object slot : slots) {
-            String text = slot instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) slot).formatTime() : String.valueOf(slot);
-            button(composer, slot.equals(selected) ? "[" + text + "]" : text, () -> ((kotlin.jvm.functions.Function1) onSlotSelected).invoke(slot));
-        }
-        if (guests != null) foundhost.Mat.text(composer, String.valueOf(guests), null, null, null, null);
-        for (Object extra : extras) {
-            button(composer, String.valueOf(extra), () -> ((kotlin.jvm.functions.Function1) onExtraSelected).invoke(extra));
-        }
+        foundhost.Emit.group(composer, 1, () -> {
+            for (Object slot : slots) {
+                String text = slot instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) slot).formatTime() : String.valueOf(slot);
+                button(composer, slot.equals(selected) ? "[" + text + "]" : text, () -> ((kotlin.jvm.functions.Function1) onSlotSelected).invoke(slot));
+            }
+        });
+        foundhost.Emit.group(composer, 2, () -> {
+            if (guests != null) foundhost.Mat.text(composer, String.valueOf(guests), null, null, null, null);
+        });
+        foundhost.Emit.group(composer, 3, () -> {
+            for (Object extra : extras) {
+                button(composer, String.valueOf(extra), () -> ((kotlin.jvm.functions.Function1) onExtraSelected).invoke(extra));
+            }
+        });
         foundhost.Mat.text(composer, currency + " " + formattedPrice, null, null, null, null);
         button(composer, "Refresh", () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
         button(composer, "Submit", () -> ((kotlin.jvm.functions.Function0) onSubmit).invoke());

@@ -1,14 +1,13 @@
 package app.compose;
 
 import android.content.Context;
-import android.widget.Toast;
 import app.ui.calendar.CalendarState;
 import e0.MutableState;
 import x2.D_2;
 
 /**
- * Handles the effects of the tour booking dialog's view model (kind 3, the one the tree uses): the booking message is
- * shown, the confirmation is hidden and the dialog's screen is left.
+ * Handles the effects of the tour booking dialog's view model: ExperienceEffectHandler under another name (the same
+ * captures; kind 3, the one the tree uses, reads the experience effects: message, personal info, deal expired, date).
  */
 public final class BookingResultHandler implements Jg.c_2 {
     public final Context context;
@@ -29,9 +28,6 @@ public final class BookingResultHandler implements Jg.c_2 {
 
     @Override
     public Object invoke(Object effect) {
-        Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
-        this.confirmationVisible.setValue(Boolean.FALSE);
-        this.navController.r();
-        return vg.A_2.a;
+        return new ExperienceEffectHandler(this.context, this.navController, this.message, this.calendarState, (e0.W) this.confirmationVisible, this.kind).h(effect);
     }
 }

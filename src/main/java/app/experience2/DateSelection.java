@@ -3,10 +3,11 @@ package app.experience2;
 /**
  * One-time effect of the experience screen: start the calendar selection on the given day (millis).
  */
-public final class DateSelection {
+public final class DateSelection extends experience.SelectedDate implements experience.ExperienceEvent {
     public final long todayDateMillis;
 
     public DateSelection(long todayDateMillis) {
+        super(todayDateMillis);
         this.todayDateMillis = todayDateMillis;
     }
 
