@@ -20,6 +20,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +35,8 @@ import org.robolectric.Shadows
 /**
  * Jobs 50/51 (live chat, chat bot): the bottom bar's Chat opens the Chat route (NavRouteContent 6: the chat bot screen).
  * Signed out, it shows the log-in prompt and opens no widget; once logged in there, it opens the conversations: the chat widget's
- * screen (SDKWebViewActivity) starts, its page's bridge (WidgetGlobalInterface) gives the user's e-mail as external id and
- * hands the page's events to the app's listeners.
+ * screen (SDKWebViewActivity) starts with the app's SDK web view, its progress shown until the page is ready; its page's
+ * bridge (WidgetGlobalInterface) gives the user's e-mail as external id and hands the page's events to the app's listeners.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatRouteTest {
@@ -53,19 +56,31 @@ class ChatRouteTest {
         click(root, "Chat")
         idleUntil { texts(root).contains("Log in") }
         assertTrue(texts(root).contains("Log in"))
-        assertFalse(startedWidget())
+        assertNull(startedWidget())
 
         // the prompt's log-in (the sign-in stand-in signs the user in, as the dialog would) loads the user again
         runBlocking { AuthRepository(GlobalContext.get().get<g_2>(g_2::class)).loginWithConnection("google-oauth2") }
         click(root, "Log in")
-        var widget = false
-        idleUntil { widget = startedWidget(); widget }
-        assertTrue(widget)
+        var widget: Intent? = null
+        idleUntil { widget = startedWidget(); widget != null }
+        assertNotNull(widget)
         assertFalse(texts(root).contains("Log in"))
 
-        // the widget page's bridge: it reads the config with the user's e-mail as external id, its events reach the app's listeners
-        val webView = Robolectric.buildActivity(SDKWebViewActivity::class.java).setup().get().webView()
+        // the widget's screen, as started: its web view from the SDK graph the app built at its start (the app's SDK config),
+        // in the screen, with its progress shown until the page says the widget is ready
+        val screen = Robolectric.buildActivity(SDKWebViewActivity::class.java, widget).setup().get()
+        idle()
+        val webView = screen.webView()
+        assertEquals("msdk.freshchat.com", webView.config.domain)
+        assertSame(screen.webViewContainer, webView.parent)
+        val progress = screen.binding.indicator as View
+        assertEquals(View.VISIBLE, progress.visibility)
         val page = Shadows.shadowOf(webView).getJavascriptInterface("WidgetGlobalInterface") as WidgetToNativeBridge
+        page.onWidgetEvent("ready")
+        idle()
+        assertEquals(View.GONE, progress.visibility)
+
+        // the widget page's bridge: it reads the config with the user's e-mail as external id, its events reach the app's listeners
         assertTrue(page.config.contains("\"externalId\":\"guest@localhost\""))
         var created: String? = null
         LocalBroadcastManager.getInstance(activity).registerReceiver(object : BroadcastReceiver() {
@@ -76,10 +91,10 @@ class ChatRouteTest {
         assertEquals("{\"restoreId\":\"r1\"}", created)
     }
 
-    /** Whether the activities started since the last call include the chat widget's screen. */
-    private fun startedWidget(): Boolean =
+    /** The chat widget's screen among the activities started since the last call (its intent), if any. */
+    private fun startedWidget(): Intent? =
         generateSequence { Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-            .toList().any { it.component?.className == SDKWebViewActivity::class.java.name }
+            .toList().lastOrNull { it.component?.className == SDKWebViewActivity::class.java.name }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 

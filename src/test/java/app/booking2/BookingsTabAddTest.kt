@@ -19,6 +19,7 @@ import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import backend.BackendServer
 import booking2.BookingRepository
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
@@ -34,11 +35,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 import payment.LaterPaymentMethod
 import java.time.LocalDate
 
 /**
- * Jobs 36, 37, 42 from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens the form, a booking
+ * Jobs 36, 37, 42 (and 6's screen view) from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens
+ * the form (Add stays off until both fields are filled; an id the backend does not hold for the e-mail is refused), a booking
  * the backend stand-in holds for the typed e-mail is added (stored: the list shows it under its status's tab, pending: Processing,
  * not Upcoming; adding it or a tap on it opens its details, loaded from the backend), and its reminder (the booking is days ahead)
  * waits in WorkManager under the notification id stored for that booking.
@@ -72,16 +75,32 @@ class BookingsTabAddTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Booking") }
+        val analytics = FirebaseAnalytics.getInstance(activity)
+        val before = analytics.loggedEvents().size
         click(views(root).filterIsInstance<TextView>().first { it.text == "Booking" })
         val processing = activity.getString(res.Strings.secondTabTitle)
         idleUntil { texts(root).contains(processing) && views(root).any { it.contentDescription == "add booking" } }
+        // Job 6: the bookings screen logs one screen view, and no second one when a status tab recomposes it.
+        click(views(root).filterIsInstance<TextView>().first { it.text == processing })
+        val screenViews = analytics.loggedEvents().drop(before).filter { it.name == FirebaseAnalytics.Event.SCREEN_VIEW }
+        assertEquals(listOf("Manage Bookings"), screenViews.map { it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) })
         click(views(root).first { it.contentDescription == "add booking" })
         idleUntil { views(root).filterIsInstance<EditText>().size == 2 }
+        val add = { views(root).filterIsInstance<TextView>().last { it !is EditText && it.text == activity.getString(R.string.add_booking_button) } }
         views(root).filterIsInstance<EditText>()[0].setText(email)
         idle()
+        assertFalse("no adding without a booking id", (add().parent as View).isEnabled)
+        // An id the backend holds no booking under: the form stays and says so.
+        views(root).filterIsInstance<EditText>()[1].setText("BK-0000")
+        idle()
+        val toasts = ShadowToast.shownToastCount()
+        click(add())
+        idleUntil { ShadowToast.shownToastCount() > toasts }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals(2, views(root).filterIsInstance<EditText>().size)
         views(root).filterIsInstance<EditText>()[1].setText(bookingId)
         idle()
-        click(views(root).filterIsInstance<TextView>().last { it !is EditText && it.text == activity.getString(R.string.add_booking_button) })
+        click(add())
 
         // Adding opens the booking's details in the form's place (the booking's car, place, dates and price); back returns to the list.
         idleUntil { texts(root).contains(activity.getString(R.string.jobs_booking_details)) && texts(root).contains("Kia Picanto") }

@@ -33,7 +33,7 @@ import java.time.LocalDate
 
 /**
  * Job 38 (forgot booking id): from the bookings tab's add-booking form, "Retrieve it" opens the ForgotBooking route; the
- * typed e-mail is sent (GET bookings/lostBookingId): the backend stand-in finds no booking for an unknown e-mail (the route
+ * typed e-mail is sent (GET bookings/lostBookingId; not while it is empty): the backend stand-in finds no booking for an unknown e-mail (the route
  * stays and shows the error) and mails the ids of a booking made for the guest's e-mail (the route goes back to the form).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +65,10 @@ class ForgotBookingIdTest {
         val link = activity.getString(R.string.forgot_booking_id_link)
         idleUntil { texts(root).contains(link) }
         click(views(root).filterIsInstance<TextView>().first { it.text == link })
+        // Nothing to send while the e-mail is empty: the button is off.
+        val send = activity.getString(R.string.retrieve_button_text)
+        idleUntil { texts(root).contains(send) }
+        assertFalse((views(root).filterIsInstance<TextView>().first { it !is EditText && it.text == send }.parent as View).isEnabled)
 
         // An e-mail with no bookings: the backend answers 404, the route stays and shows the error.
         val toasts = ShadowToast.shownToastCount()

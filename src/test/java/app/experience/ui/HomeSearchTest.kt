@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 8 (home search bar) from the start: on another tab (Motorbikes, opened by its home advertisement), a query typed in
- * MainActivity's search bar and submitted brings the tabs back to the Advertisement tab, with the backend's deals for the
- * query listed over it (OpenAdvertisementAction, SearchViewModel).
+ * Job 8 (home search bar) from the start: on another tab (Motorbikes, opened by its home advertisement), Search with no query
+ * opens no tab; a query typed in MainActivity's search bar and submitted brings the tabs back to the Advertisement tab, with
+ * the backend's deals for the query listed over it (OpenAdvertisementAction, SearchViewModel).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeSearchTest {
@@ -43,14 +43,22 @@ class HomeSearchTest {
         idleUntil { texts(root).contains("Slingshot SL") && !texts(root).contains("Supercars") }
         assertTrue(texts(root).toString(), texts(root).contains("Slingshot SL") && !texts(root).contains("Supercars"))
 
+        // Search with no query opens no tab: the Motorbikes listing stays.
+        searchButton(root).performClick()
+        repeat(10) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(texts(root).toString(), texts(root).contains("Slingshot SL") && !texts(root).contains("Supercars"))
+
         views(root).filterIsInstance<EditText>().first().setText("sunset")
         idleUntil { true }
-        // The bar's Search button (the field's placeholder also reads "Search" but sits in no clickable).
-        views(root).filterIsInstance<TextView>().filter { it !is EditText && it.text.toString() == "Search" }.firstNotNullOf { clickable(it) }.performClick()
+        searchButton(root).performClick()
         idleUntil { texts(root).containsAll(listOf("Supercars", "Dune Buggy Sunset", "Private Sunset Flight")) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Supercars", "Dune Buggy Sunset", "Private Sunset Flight")))
         assertFalse(texts(root).toString(), texts(root).contains("Slingshot SL"))
     }
+
+    /** The bar's Search button (the field's placeholder also reads "Search" but sits in no clickable). */
+    private fun searchButton(root: View): View =
+        views(root).filterIsInstance<TextView>().filter { it !is EditText && it.text.toString() == "Search" }.firstNotNullOf { clickable(it) }
 
     private fun clickable(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else clickable(v.parent as? View)
 

@@ -11,8 +11,6 @@ import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import listing.ListingViewModel
 import listing.ListingsUiState
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +26,7 @@ import org.robolectric.Shadows
 /**
  * Job: browse the yachts listing. Shown from the tabs graph's Yacht route, the listing's start loads the first page of
  * yachts from the backend stand-in (MetadataFetcher through the app's Koin), the tree's page reducer appends them, and the
- * screen lists their cards.
+ * screen lists their cards. (The header's location pick runs from the start: app.location.ui.YachtsLocationPickTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class YachtsListingLoadTest {
@@ -62,44 +60,6 @@ class YachtsListingLoadTest {
         val shown = views(activity.findViewById(android.R.id.content)).filterIsInstance<TextView>().map { it.text.toString() }
         assertTrue(shown.toString(), shown.containsAll(titles))
     }
-
-    /** The header's location sheet: a location chip picked and confirmed becomes the selector's location and the listing's. */
-    @Test
-    fun aLocationPickedInTheHeadersSheetIsTheSelectorsLocation() {
-        BackendServer.startShared()
-        // the start's locations load (the search screen's, outside this route)
-        val locations = GlobalContext.get().get<app.locations.SearchViewModel>() as app.locations.LocationsViewModel
-        runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { app.locations.LocationsViewModel.loadLocations(locations, it) } }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = x2.D_2(activity)
-        val content: (Any?, Any?) -> Any? = { composer, _ -> routes.RouteScreenKt.RouteScreen(navController, null, null, null, composer, 0, 14) }
-        d.e_2.a(activity, content)
-        val root = activity.findViewById<View>(android.R.id.content)
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-
-        click(text(root, "Dubai, Location"))
-        click(text(root, "Abu Dhabi"))
-        click(text(root, "Confirm"))
-        assertTrue(views(root).any { it is TextView && it.text.toString() == "Abu Dhabi, Location" })
-        // the pick reaches the listing (LocationPicker's effects), which lists Abu Dhabi's yachts only
-        val viewModel = ViewModelProvider(activity)[ListingViewModel::class.java]
-        val titles = { state(viewModel).yachts.map { (it as YachtDomain).product.title } }
-        for (i in 0 until 100) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            if (titles() == listOf("Riva 56 Yas")) break
-            Thread.sleep(50)
-        }
-        assertEquals(listOf("Riva 56 Yas"), titles())
-    }
-
-    private fun text(root: View, label: String) = views(root).first { it is TextView && it.text.toString() == label }
-
-    private fun click(v: View) {
-        clickable(v).performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
 
     private fun state(viewModel: ListingViewModel) = viewModel.currentState() as ListingsUiState
 
