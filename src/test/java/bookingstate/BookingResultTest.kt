@@ -10,6 +10,7 @@ import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
+import app.checkout.payment.CheckoutEvent
 import app.domain.CheckoutDetailsDomain
 import app.domain.CheckoutResponseDomain
 import app.domain.CustomerDomain
@@ -40,12 +41,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import java.time.LocalDateTime
+import java.time.LocalDate
 
 /**
- * Job 35 (booking result): paying later on the payment screen (the Checkout route of HomeNavGraph) opens the Booking
- * route, which sends the purchase (booking id and total) and its screen view, confirms the booking (recorded, still unpaid)
- * and Done goes to the bookings tab and the booking's details; job 36: the bookings list then holds it, pending.
+ * Job 35 (booking result): paying later on the payment screen (the Checkout route of HomeNavGraph; its load sends the
+ * customer's user_info, job 6) opens the Booking route, which sends the purchase (booking id and total) and its screen view,
+ * confirms the booking (recorded, still unpaid) and Done goes to the bookings tab and the booking's details; job 36: the bookings list then holds it, pending.
  * Run in the app's shell (MainActivity's graph, on Home).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -66,14 +67,16 @@ class BookingResultTest {
         koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
         idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
         val dispatcher = koin.get<RequestDispatcher>()
-        val details = CheckoutDetailsDomain(kh.x_2(LocalDateTime.of(2027, 9, 10, 10, 0)), kh.x_2(LocalDateTime.of(2027, 9, 12, 10, 0)), null, null, null, 0)
+        // Months ahead of today (a fixed date would fall into the past), from 10:00 for two days.
+        val pickUp = LocalDate.now().plusMonths(9).atTime(10, 0)
+        val details = CheckoutDetailsDomain(kh.x_2(pickUp), kh.x_2(pickUp.plusDays(2)), null, null, null, 0)
         val checkout = runBlocking {
             val answer = dispatcher.invokeWithRequest("economy-2", details)
             dispatcher.invokeWithFlag("economy-2", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", "result.guest@example.com", "+971500000003"), null, null, null, null))
             (answer as SuccessResult<*>).value as CheckoutResponseDomain
         }
         val total = checkout.checkoutPrice.total!!
-        koin.get<CachePutter>().putByType(CheckoutDomainCache("", CustomerDomain(null, "Sam", "Guest", "result.guest@example.com", "+971500000003"),
+        koin.get<CachePutter>().putByType(CheckoutDomainCache("", CustomerDomain("Ms", "Sam", "Guest", "result.guest@example.com", "+971500000003"),
             null, "economy-2", FareClass.Economy, "economy-2", "AED", total, true, true, true, false, null))
         val analytics = FirebaseAnalytics.getInstance(activity)
         val before = analytics.loggedEvents().size
@@ -82,6 +85,14 @@ class BookingResultTest {
         val navController = navigators(root).first { it.current()!!.F.matches(NavDestination.Home) }
         navController.navigate(NavDestination.Checkout, null)
         idleUntil { texts(root).contains("Pay later") }
+        // job 6: the payment screen's load goes out as a simple event named by its text, then the checkout's customer and
+        // product as one user_info event
+        idleUntil { analytics.loggedEvents().drop(before).any { it.name == "user_info" } }
+        val loaded = analytics.loggedEvents().drop(before).map { it.name }
+        assertTrue(loaded.toString(), loaded.indexOf(CheckoutEvent.screenLoaded.toString()) in 0 until loaded.indexOf("user_info"))
+        val userInfo = analytics.loggedEvents().drop(before).single { it.name == "user_info" }.params
+        assertEquals(listOf("Ms. Sam Guest ", "result.guest@example.com", "+971500000003", "economy-2"),
+            listOf("name", "email", "phone_number", "product_title").map { userInfo.getString(it) })
 
         button(root, "Pay later").performClick()
         idle()

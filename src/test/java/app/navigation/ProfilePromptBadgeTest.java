@@ -27,9 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 3 (app-wide state, the "update your profile" prompt): in the started app, the personal-info form's confirm
- * (ClickActionHandler 10, as ScreenLambda 2 builds it with the app's AppStateViewModel) on a verified form asks for the
- * prompt, and the bottom bar's Profile tab shows its dot; on a form still loading it does not.
+ * Job 3's rule (app-wide state, the "update your profile" prompt): in the started app, the personal-info form's confirm
+ * (ClickActionHandler 10, as ScreenLambda 2 builds it with the app's AppStateViewModel) on a verified form still loading
+ * asks no prompt: the bottom bar's Profile tab shows no dot. (A loaded one puts it there: ProfilePromptFromStartTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfilePromptBadgeTest {
@@ -41,7 +41,7 @@ public class ProfilePromptBadgeTest {
     }
 
     @Test
-    public void aConfirmedVerifiedFormPutsTheDotOnTheProfileTab() throws Exception {
+    public void aConfirmedFormStillLoadingPutsNoDotOnTheProfileTab() throws Exception {
         backend.BackendServer.startShared();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
@@ -62,10 +62,6 @@ public class ProfilePromptBadgeTest {
         new ClickActionHandler(deal, appState, verified(form, true), 10).invoke();
         idle();
         assertEquals(profileViews, views(profileItem(root)).size());
-
-        new ClickActionHandler(deal, appState, verified(form, false), 10).invoke();
-        idle();
-        assertEquals(profileViews + 1, views(profileItem(root)).size());
     }
 
     /** The form verified (isVerified, bit 21 of the copy's mask; every other set bit keeps its field), loading or not (bit 1). */
