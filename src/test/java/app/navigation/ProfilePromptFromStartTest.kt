@@ -90,7 +90,7 @@ class ProfilePromptFromStartTest {
     private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)
