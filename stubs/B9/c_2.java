@@ -33,9 +33,11 @@ public final class c_2 {
         return 0xFF00000000000000L;
     }
 
-    /** the app's job timing row (modifier, job, composer, changed, defaults): the job's start and end */
+    /** the app's job timing row (modifier, job, composer, changed, defaults): the job's start and end (none before they are loaded) */
     public static void b(Object modifier, app.jobs.Job job, Object composer, int changed, int defaults) {
-        foundhost.Mat.text(composer, job.startTime + " - " + job.endTime, modifier, null, null, null);
+        foundhost.Emit.group(composer, -1116011298, () -> { // its own group: the row shown later does not take a sibling's node
+            if (job.startTime != null || job.endTime != null) foundhost.Mat.text(composer, job.startTime + " - " + job.endTime, modifier, null, null, null);
+        });
     }
 
     /** Compose's Typeface.setFontVariationSettings(settings, context): the typeface as loaded (no variation axes are applied here) */
