@@ -1,5 +1,5 @@
 // The listing screens' card (ListingCard): the first image, the title, the category, the price with its unit, the rating and
-// the premium badge, and each attribute; a tap runs onClick
+// the premium badge, and each attribute (its name and value); a tap runs onClick
 package app.cards;
 
 import app.domain.CardAttributes;
@@ -21,7 +21,7 @@ public final class MappingKeys {
             if (card.rating != null) foundhost.Mat.text(c, card.formatRating(), null, null, null, theme.AppTypography.body);
             if (Boolean.TRUE.equals(card.isPremium)) app.badges.BadgeViews.HighlightBadge(null, c, 0, 0);
             for (Object attribute : card.attributes) {
-                foundhost.Mat.text(c, String.valueOf(attribute), null, null, null, theme.AppTypography.captionStyle);
+                foundhost.Mat.text(c, ((app.domain.CardAttribute) attribute).name + " " + ((app.domain.CardAttribute) attribute).value, null, null, null, theme.AppTypography.captionStyle);
             }
             return kotlin.Unit.INSTANCE;
         };
