@@ -94,7 +94,7 @@ public final class ComposablesKt {
             });
             foundhost.Emit.group(c, 3, () -> {
                 if (message != null) {
-                    foundhost.Mat.text(c, String.valueOf(message), null, null, null, null);
+                    foundhost.Mat.text(c, message instanceof text.BookingInfo ? ((text.BookingInfo) message).asString() : String.valueOf(message), null, null, null, null);
                     actionButton(c, onRetry, "Retry");
                 }
             });

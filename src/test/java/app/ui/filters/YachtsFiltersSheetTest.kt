@@ -13,6 +13,7 @@ import listing.ListingViewModel
 import listing.ListingsUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -50,6 +51,7 @@ class YachtsFiltersSheetTest {
         click(text(root, "Apply"))
         waitUntil { !state(viewModel).isLoading }
         assertEquals(emptyList<String>(), titles(viewModel))
+        assertTrue(views(root).filterIsInstance<TextView>().map { it.text }.toString(), views(root).any { it is TextView && it.text.toString() == "No results" })
         assertEquals(1, state(viewModel).filters.b())
 
         click(text(root, "Clear filters"))
