@@ -30,13 +30,12 @@ public final class l_2 {
 
     /**
      * The guest counts a shared experience slot offers (merged here by R8): from the product's minimum number of guests
-     * (at least 1) to the picked start slot's free places; none while no slot is picked.
+     * (at least 1) to the picked start slot's free places, or to the product's seats while no slot is picked.
      */
     public static java.util.List<Integer> H(app.experience2.ExperienceState state) {
         java.util.List<Integer> counts = new java.util.ArrayList<>();
-        if (state.startSlot == null) return counts;
         Integer minimum = state.experience.product.minimumNumberOfGuests;
-        Integer free = state.startSlot.availableQuantity;
+        Integer free = state.startSlot == null ? Integer.valueOf(state.experience.product.seats) : state.startSlot.availableQuantity;
         for (int count = Math.max(minimum == null ? 1 : minimum, 1); count <= (free == null ? 0 : free); count++) counts.add(count);
         return counts;
     }

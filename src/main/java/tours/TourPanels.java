@@ -23,6 +23,14 @@ public final class TourPanels {
         });
         foundhost.Emit.group(composer, 2, () -> {
             if (guests != null) foundhost.Mat.text(composer, String.valueOf(guests), null, null, null, null);
+            // the guest picker: the counts the picked slot has places for (the chosen one marked); a tap hands one to onGuestsChanged
+            foundhost.Emit.group(composer, 4, () -> {
+                Integer free = selected instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) selected).availableQuantity : null;
+                for (int count = 1; free != null && count <= free; count++) {
+                    Integer value = count;
+                    button(composer, value.equals(guests) ? "[" + value + "]" : String.valueOf(value), () -> ((kotlin.jvm.functions.Function1) onGuestsChanged).invoke(value));
+                }
+            });
         });
         foundhost.Emit.group(composer, 3, () -> {
             for (Object extra : extras) {

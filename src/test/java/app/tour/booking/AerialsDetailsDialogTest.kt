@@ -9,7 +9,13 @@ import androidx.lifecycle.ViewModelProvider
 import app.cache2.CacheGetter
 import app.domain.AppsCalendarRecordDomain
 import app.domain.CalendarAvailabilityDomain
+import app.deals.emptyDeal
+import app.domain.ExperienceDomain
+import app.domain.ExperienceProductDomain
+import app.domain.ExperienceType
 import app.experience2.ExperienceState
+import app.experience2.ResetStateReducer
+import app.experience2.SelectionStatus
 import app.experience2.ExperienceViewModel
 import backend.BackendServer
 import com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache
@@ -36,8 +42,9 @@ import java.net.URL
  * Jobs 23 and 29-35 for an aerial tour, from MainActivity: Aerials tab -> Palm Tour 12 Minutes -> its booking dialog (the
  * footer's first button opens the tour kinds with their prices) -> sharing basis (the month's slots load, today starts at
  * its first slot a booking can start at, the dialog stays) -> Book now -> the day after tomorrow (Dubai), whose 09:00 other
- * guests filled, starts at 11:00 -> Continue -> personal info as a guest -> Confirm -> payment (the backend's checkout of
- * that slot) -> pay later -> Pay -> result; the backend records the booking unpaid, pay later, for 11:00 - 12:00.
+ * guests filled, starts at 11:00, priced for one (footer, body, panel) -> two guests, the day again: two people's price ->
+ * Continue -> personal info as a guest -> Confirm -> payment (the backend's checkout of that slot for two) -> pay later ->
+ * Pay -> result; the backend records the booking unpaid, pay later, for 11:00 - 12:00.
  */
 @RunWith(RobolectricTestRunner::class)
 class AerialsDetailsDialogTest {
@@ -98,6 +105,17 @@ class AerialsDetailsDialogTest {
         click(millis)
         idleUntil { state().startSlot?.date == day.toString() && !state().isLoading && "11:00 - 12:00" in texts() }
         assertEquals("11:00", state().startSlot!!.time)
+        // the slot's price (the backend's per person item) in the footer, the body and the panel
+        assertEquals(texts().toString(), 2, texts().count { it == "729.75" })
+        assertTrue(texts().toString(), "AED 729.75" in texts())
+        // the guest picker offers the slot's two free places; two guests, then the day again (a count alone does not
+        // price again): two people's price
+        click("2")
+        idleUntil { state().guests == 2 }
+        click(millis)
+        idleUntil { state().totalPrice != 729.75 && !state().isLoading }
+        assertEquals(texts().toString(), 2, texts().count { it == "1,459.5" })
+        assertTrue(texts().toString(), texts().containsAll(listOf("AED 1,459.5", "Guests: 2", "[2]")))
         click("Close")
         idleUntil { millis !in texts() }
         click("Continue")
@@ -117,8 +135,9 @@ class AerialsDetailsDialogTest {
         val checkout = JsonParser.parseString(URL("$url/api/v3/deals/helicopter-1").readText()).asJsonObject.getAsJsonObject("checkoutInfo")
         assertEquals("${day}T11:00", checkout.getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
         assertEquals("${day}T12:00", checkout.getAsJsonObject("journey").get("returnDateTime").asString.take(16))
-        assertEquals(729.75, checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, 0.0)
-        assertTrue(texts().toString(), texts().containsAll(listOf("Ali Flyer", "aerial.guest@example.com", "Total 729.75 AED")))
+        assertEquals(2, checkout.getAsJsonObject("checkoutPrice").get("quantity").asInt)
+        assertEquals(1459.5, checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, 0.0)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ali Flyer", "aerial.guest@example.com", "Total 1,459.5 AED")))
 
         click("Pay later")
         idle()
@@ -130,6 +149,17 @@ class AerialsDetailsDialogTest {
         assertEquals("laterPayment", booking.getAsJsonObject("payment").get("method").asString)
         assertEquals("PaymentIncomplete", booking.getAsJsonObject("payment").get("status").asString)
         assertEquals(checkout.getAsJsonObject("journey"), booking.getAsJsonObject("deal").getAsJsonObject("checkoutInfo").getAsJsonObject("journey"))
+    }
+
+    /** Sharing basis (ResetStateReducer 7) starts at the first guest count offered, the product's minimum, before any slot. */
+    @Test
+    fun sharingBasisStartsAtTheProductsMinimumNumberOfGuests() {
+        val product = ExperienceProductDomain(ExperienceType.HELICOPTER, "X", "Tour", "", emptyList<Any>(), 5, "", emptyList<Any>(), 1, null, 3, 2, "")
+        val state = ExperienceState(emptyList<Any>(), null, null, null, null, 0.0, false, SelectionStatus.NotSelected, null,
+            ExperienceDomain(emptyDeal(), product), false, null)
+        val shared = ResetStateReducer(7).h(state) as ExperienceState
+        assertEquals(SelectionStatus.SharedTour, shared.selectionStatus)
+        assertEquals(2, shared.guests)
     }
 
     private fun booking(email: String): JsonObject {
