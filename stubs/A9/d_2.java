@@ -45,10 +45,10 @@ public final class d_2 {
         c.startReplaceGroup(-1774406512);
         foundhost.Emit.layout(c, I.w_2.a(I.l_2.c, q0.b_2.Q, c, 0), modifier, () -> {
             foundhost.Emit.layout(c, I.r0_2.b(I.l_2.g, q0.b_2.N, c, 0), null, () -> {
-                foundhost.Mat.button(c, new month.MonthAction(onMonthDecrement, calendarState.monthState, 0), null, null, label(c, "<"), null, true);
+                foundhost.Mat.button(c, new month.MonthAction(onMonthDecrement, calendarState.monthState, 0), null, null, label(c, Y2.s_2.y0(com.obrator.beno.R.string.calendar_previous_month, c)), null, true);
                 foundhost.Mat.text(c, month.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", J(context != null ? context
                         : composehost.Host.context()))), null, null, null, null);
-                foundhost.Mat.button(c, new month.MonthAction(onMonthIncrement, calendarState.monthState, 1), null, null, label(c, ">"), null, true);
+                foundhost.Mat.button(c, new month.MonthAction(onMonthIncrement, calendarState.monthState, 1), null, null, label(c, Y2.s_2.y0(com.obrator.beno.R.string.calendar_next_month, c)), null, true);
             });
             java.time.LocalDate first = month.atDay(1);
             int offset = first.getDayOfWeek().getValue() - 1;

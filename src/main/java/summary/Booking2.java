@@ -19,7 +19,7 @@ public final class Booking2 {
         if (subtitle != null) foundhost.Mat.text(composer, subtitle, null, null, null, null);
         foundhost.Mat.text(composer, join(startDate, endDate), null, null, null, null);
         foundhost.Mat.text(composer, join(startTime, endTime), null, null, null, null);
-        button(composer, "Close", onDismiss, true);
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.booking_footer_dates, composer), onDismiss, true);
         button(composer, bookLabel != null ? bookLabel : "Book", onBook, valid);
     }
 

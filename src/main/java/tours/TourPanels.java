@@ -17,7 +17,7 @@ public final class TourPanels {
         if (!visible) return;
         foundhost.Emit.group(composer, 1, () -> {
             for (Object slot : slots) {
-                String text = slot instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) slot).formatTime() : String.valueOf(slot);
+                String text = slot instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) slot).formatTime() : slot instanceof Long ? java.time.Instant.ofEpochMilli((Long) slot).atZone(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM")) : String.valueOf(slot);
                 button(composer, slot.equals(selected) ? "[" + text + "]" : text, () -> ((kotlin.jvm.functions.Function1) onSlotSelected).invoke(slot));
             }
         });
@@ -26,13 +26,13 @@ public final class TourPanels {
         });
         foundhost.Emit.group(composer, 3, () -> {
             for (Object extra : extras) {
-                button(composer, String.valueOf(extra), () -> ((kotlin.jvm.functions.Function1) onExtraSelected).invoke(extra));
+                button(composer, extra instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) extra).formatTime() : String.valueOf(extra), () -> ((kotlin.jvm.functions.Function1) onExtraSelected).invoke(extra));
             }
         });
         foundhost.Mat.text(composer, currency + " " + formattedPrice, null, null, null, null);
-        button(composer, "Refresh", () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
-        button(composer, "Submit", () -> ((kotlin.jvm.functions.Function0) onSubmit).invoke());
-        button(composer, "Reset", () -> ((kotlin.jvm.functions.Function0) onReset).invoke());
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.calendar_previous_month, composer), () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.calendar_next_month, composer), () -> ((kotlin.jvm.functions.Function0) onSubmit).invoke());
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.booking_sheet_dismiss, composer), () -> ((kotlin.jvm.functions.Function0) onReset).invoke());
         button(composer, "Close", () -> ((kotlin.jvm.functions.Function0) onClose).invoke());
     }
 

@@ -62,14 +62,14 @@ class ExoticBookingSheetTest {
         waitFor(root) { title(month) in texts(root) && (viewModel.currentState() as MyUiState).calenderRecords.isNotEmpty() }
         assertTrue(texts(root).toString(), "28" in texts(root))
 
-        click(root, ">")
+        click(root, "Next month")
         waitFor(root) { title(month.plusMonths(1)) in texts(root) }
         assertEquals(month.plusMonths(1), YearMonth.of(viewModel.currentEndDate.year, viewModel.currentEndDate.monthNumber))
-        click(root, "<")
+        click(root, "Previous month")
         waitFor(root) { title(month) in texts(root) }
         assertEquals(month, YearMonth.of(viewModel.currentEndDate.year, viewModel.currentEndDate.monthNumber))
 
-        click(root, ">")
+        click(root, "Next month")
         click(root, "10")
         click(root, "12")
         val next = month.plusMonths(1)

@@ -56,10 +56,10 @@ class PersonalInfoSecondDealTest {
     /** Opens the car from the home, picks the 10th to the 12th of next month (priced) and books: personal info opens. */
     private fun book(car: String) {
         val month = YearMonth.now().plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
-        listOf(car to "\\d+ \\S+ - \\d+ \\S+", "Close" to ">", ">" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+,\\d{3}",
+        listOf(car to "\\d+ \\S+ - \\d+ \\S+", "Dates" to "Next month", "Next month" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+,\\d{3}",
             "Proceed" to "Book", "Book" to "Confirm").forEach { (text, until) ->
             click(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }) {
-                texts().any { it.matches(Regex(until)) } && (text != ">" || monthLoaded())
+                texts().any { it.matches(Regex(until)) } && (text != "Next month" || monthLoaded())
             }
             // Days picked before the month's calendar records arrive (slow under load) are not priced: the sheet prices a
             // pick, not a late load; a user picks again, and so does the test, once.

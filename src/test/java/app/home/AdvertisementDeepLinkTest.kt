@@ -42,8 +42,8 @@ class AdvertisementDeepLinkTest {
                 "City cars" to "Toyota Yaris", "Above the Palm" to "Palm Tour 12 Minutes", "Jet skis" to "Jet Ski 30 Minutes")) {
             idleUntil { texts(root).containsAll(listOf(card, "Home")) }
             click(root, card)
-            idleUntil { texts(root).containsAll(listOf(deal, "Close")) }
-            assertTrue(card + ": " + texts(root), texts(root).containsAll(listOf(deal, "Close")))
+            idleUntil { texts(root).containsAll(listOf(deal, "Dates")) }
+            assertTrue(card + ": " + texts(root), texts(root).containsAll(listOf(deal, "Dates")))
             assertFalse(card + ": " + texts(root), texts(root).contains("Home"))
             activity.onBackPressedDispatcher.onBackPressed()
         }

@@ -99,7 +99,7 @@ class WaterActivityDialogTest {
         // The end is picked on the panel that the date field's first action opens: its second list (the slots from the start on).
         val root = details.findViewById<View>(android.R.id.content)
         val end = state().calendarAvailability().last()
-        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Close" }).performClick()
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
         waitUntil { texts(root).count { it == end.formatTime() } == 2 }
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == end.formatTime() }).performClick()
         waitUntil { state().dropOffTime != null && !state().isLoading }

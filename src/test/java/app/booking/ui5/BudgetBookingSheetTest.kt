@@ -54,20 +54,20 @@ class BudgetBookingSheetTest {
         d.e_2.a(activity) { composer: Any?, _: Any? -> ProductScreen.ShowProductDialog(navController, false, viewModel, null, composer as e0.n_2, 0, 8) }
         val root = activity.findViewById<View>(android.R.id.content)
         waitFor(root) { texts(root).any { it.contains("Toyota Yaris") } }
-        click(root, "Close") // the footer's first button opens the calendar sheet
+        click(root, "Dates") // the footer's first button opens the calendar sheet
         val month = YearMonth.now()
         val title = { m: YearMonth -> m.format(DateTimeFormatter.ofPattern("MMMM yyyy")) }
         waitFor(root) { title(month) in texts(root) }
         assertTrue(texts(root).toString(), "28" in texts(root))
 
-        click(root, ">")
+        click(root, "Next month")
         waitFor(root) { title(month.plusMonths(1)) in texts(root) }
         assertEquals(month.plusMonths(1), YearMonth.of(viewModel.dropOffDate.year, viewModel.dropOffDate.monthNumber))
-        click(root, "<")
+        click(root, "Previous month")
         waitFor(root) { title(month) in texts(root) }
         assertEquals(month, YearMonth.of(viewModel.dropOffDate.year, viewModel.dropOffDate.monthNumber))
 
-        click(root, ">")
+        click(root, "Next month")
         click(root, "10")
         click(root, "12")
         val next = month.plusMonths(1)

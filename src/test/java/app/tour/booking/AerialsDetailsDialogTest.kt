@@ -72,7 +72,7 @@ class AerialsDetailsDialogTest {
         idleUntil { state().experience.product.title == "Palm Tour 12 Minutes" && !state().isLoading }
 
         // the tour kinds: per person (the deal's rate) and per package (its five seats)
-        click("Close")
+        click("Dates")
         idleUntil { "Sharing basis" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("729.75 AED", "3,648.75 AED", "Book now")))
         click("Sharing basis")
@@ -88,18 +88,18 @@ class AerialsDetailsDialogTest {
 
         // the calendar: the day's button (a day in the next month is reached by the month step); its first free slot is 11:00
         click("Book now")
-        val millis = day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli().toString()
+        val date = day.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM"))
         var tries = 0
         idleUntil {
-            val shown = millis in texts()
-            if (!shown && "Submit" in texts() && !state().isLoading && tries++ % 20 == 0) click("Submit")
+            val shown = date in texts()
+            if (!shown && "Next month" in texts() && !state().isLoading && tries++ % 20 == 0) click("Next month")
             shown
         }
-        click(millis)
+        click(date)
         idleUntil { state().startSlot?.date == day.toString() && !state().isLoading && "11:00 - 12:00" in texts() }
         assertEquals("11:00", state().startSlot!!.time)
         click("Close")
-        idleUntil { millis !in texts() }
+        idleUntil { date !in texts() }
         click("Continue")
 
         // personal info as a guest, then the payment screen with the backend's checkout of that slot
