@@ -112,7 +112,7 @@ class AerialsDetailsDialogTest {
         // price again): two people's price
         click("2")
         idleUntil { state().guests == 2 }
-        click(millis)
+        click(date)
         idleUntil { state().totalPrice != 729.75 && !state().isLoading }
         assertEquals(texts().toString(), 2, texts().count { it == "1,459.5" })
         assertTrue(texts().toString(), texts().containsAll(listOf("AED 1,459.5", "Guests: 2", "[2]")))
