@@ -50,8 +50,8 @@ class ProfilePromptFromStartTest {
         val month = YearMonth.now().plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
         val shows = { pattern: String -> texts().any { it.matches(Regex(pattern)) } }
         click(labels("Ferrari Portofino M").first()) { shows("\\d+ \\S+ - \\d+ \\S+") }
-        click(labels("Close").first()) { ">" in texts() }
-        click(labels(">").first()) { month in texts() }
+        click(labels("Dates").first()) { "Next month" in texts() }
+        click(labels("Next month").first()) { month in texts() }
         // Days picked before the month's calendar records arrive are not priced; a user picks again, and so does the test.
         for (attempt in 0 until 3) {
             click(labels("10").first()) { shows("10 \\S+ - 10 \\S+") }
