@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import app.booking3.BudgetViewModel
 import app.booking3.RentalUiState
 import app.cache2.CachePutter
+import app.domain.AppsCalendarRecordDomain
 import app.domain.BudgetDomain
 import app.repository.KeyedCaller
 import app.result.SuccessResult
@@ -68,16 +69,18 @@ class BudgetBookingSheetTest {
         assertEquals(month, YearMonth.of(viewModel.dropOffDate.year, viewModel.dropOffDate.monthNumber))
 
         click(root, ">")
+        val next = month.plusMonths(1)
+        // days picked before the month's calendar records arrive (slow under load) are not priced: pick once they are in
+        waitFor(root) { ((viewModel.currentState() as RentalUiState).calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } }
         click(root, "10")
         click(root, "12")
-        val next = month.plusMonths(1)
         waitFor(root) { (viewModel.currentState() as RentalUiState).dropOffDate?.toString() == next.atDay(12).toString() }
         val state = viewModel.currentState() as RentalUiState
         assertEquals(next.atDay(10).toString(), state.pickUpDate.toString())
         assertTrue(texts(root).toString(), "[11]" in texts(root))
         waitFor(root) { (viewModel.currentState() as RentalUiState).totalPrice > 0 }
         val price = format.PriceFormatter.formatPrice((viewModel.currentState() as RentalUiState).totalPrice, true)
-        assertTrue(texts(root).toString(), "AED $price" in texts(root) && "Proceed" in texts(root))
+        waitFor(root) { "AED $price" in texts(root) && "Proceed" in texts(root) }
     }
 
     private fun waitFor(root: View, done: () -> Boolean) {
