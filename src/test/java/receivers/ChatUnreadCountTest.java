@@ -25,6 +25,7 @@ public class ChatUnreadCountTest {
 
     @After
     public void stopApp() {
+        teardown.OpenActivities.end();
         ((BenoApplication) RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }

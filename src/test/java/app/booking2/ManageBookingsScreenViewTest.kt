@@ -24,6 +24,7 @@ class ManageBookingsScreenViewTest {
 
     @After
     fun stopApp() {
+        teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }

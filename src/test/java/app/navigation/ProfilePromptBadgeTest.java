@@ -36,6 +36,7 @@ public class ProfilePromptBadgeTest {
 
     @After
     public void stopApp() {
+        teardown.OpenActivities.end();
         ((BenoApplication) RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }

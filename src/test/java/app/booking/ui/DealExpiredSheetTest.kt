@@ -63,6 +63,7 @@ class DealExpiredSheetTest {
 
     @After
     fun stopApp() {
+        teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }

@@ -48,6 +48,7 @@ class YachtDetailsScreenTest {
 
     @After
     fun stopApp() {
+        teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }

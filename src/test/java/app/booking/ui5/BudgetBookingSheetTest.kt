@@ -39,6 +39,7 @@ class BudgetBookingSheetTest {
 
     @After
     fun stopApp() {
+        teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }

@@ -37,6 +37,7 @@ class StartupGateBranchesTest {
     @After
     fun stopApp() {
         System.clearProperty("beno.remoteConfig")
+        teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }

@@ -27,6 +27,7 @@ public class ChatWidgetScreenTest {
 
     @After
     public void stopApp() {
+        teardown.OpenActivities.end();
         ((BenoApplication) RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
