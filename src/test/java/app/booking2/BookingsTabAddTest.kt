@@ -51,6 +51,7 @@ class BookingsTabAddTest {
 
     @After
     fun stopApp() {
+        teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }
