@@ -11,7 +11,7 @@ public final class NavigateEffect implements functions.Thunk<Object> {
 
     @Override
     public Object invoke() {
-        return this;
+        return app.velnedor.filters.ListingNone.INSTANCE;
     }
 
     @Override

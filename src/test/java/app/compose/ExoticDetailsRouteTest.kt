@@ -3,23 +3,15 @@ package app.compose
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.booking.state.DropOffTimeChanged
 import app.booking.state.ExoticViewModel
 import app.booking.state.MyUiState
-import app.booking.state.NextDayEvent
-import app.booking.state.TripDatesChanged
-import app.cache2.CachePutter
-import app.domain.ExoticDomain
-import app.repository.KeyedCaller
-import app.result.SuccessResult
 import backend.BackendServer
-import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache
 import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,16 +23,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import java.time.YearMonth
-import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
- * Job 21 (exotic car details): with the car the exotic listing's tap leaves in the cache (the backend's exotic-2), the
- * details route (DealScreensKt.PeriodPickerDialog, given no view model, as NavRouteContent 0 composes it) takes its
- * ExoticViewModel from Koin, loads the car, its calendar and its package (none for this car: no uncaught error, which
- * would end the app), and shows the car and the vendor's branch.
+ * Job 21 (exotic car details) from the start: the Exotic tab's tapped car (the backend's exotic-2) opens ExoticDetails
+ * (NavRouteContent 0: DealScreensKt.PeriodPickerDialog, its ExoticViewModel per back-stack entry), which loads the car, its
+ * calendar and its package (none for this car: no uncaught error, which would end the app) and shows the car and the
+ * vendor's branch. Its booking sheet (PageContentLambda 0) shows the month and its days; the month arrows move the calendar
+ * and the view model's month (EventDispatcher 2/3); a picked range becomes the view model's dates and the sheet
+ * shows their price; Proceed shows them in the footer, whose Book checks out and opens PersonalInfo.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoticDetailsRouteTest {
+
+    private lateinit var root: View
 
     @After
     fun stopApp() {
@@ -49,71 +46,98 @@ class ExoticDetailsRouteTest {
     }
 
     @Test
-    fun theExoticDetailsRouteShowsTheCarAndItsVendor() {
+    fun aTappedExoticCarShowsItsDetailsTakesDatesAndBooks() {
         val uncaught = mutableListOf<Throwable>()
         val thread = Thread.currentThread()
         val handler = thread.uncaughtExceptionHandler
         thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
         BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val koin = GlobalContext.get()
-        val deal = runBlocking { koin.get<KeyedCaller>().fetchByKey("exotic-2") }
-        koin.get<CachePutter>().putByType(ExoticListingDomainCache((deal as SuccessResult<*>).value as ExoticDomain))
-        val navController = x2.D_2(activity)
-        d.e_2.a(activity) { composer: Any?, _: Any? -> DealScreensKt.PeriodPickerDialog(navController, false, null, null, composer, 0, 12) }
-        val state = { ViewModelProvider(activity)[ExoticViewModel::class.java].currentState() as MyUiState }
-        val root = activity.findViewById<View>(android.R.id.content)
-        for (i in 0 until 200) {
-            if (state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection && "Downtown Showroom" in texts(root)) break
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        waitFor { views(root).any { it.tag == "ExoticTab" } }
+        click(views(root).first { it.tag == "ExoticTab" })
+        waitFor { "Ferrari Portofino M" in texts() }
+        click(text("Ferrari Portofino M"))
+        waitFor { entry() != null }
+        val viewModel = ViewModelProvider(entry()!!)[ExoticViewModel::class.java]
+        val state = { viewModel.currentState() as MyUiState }
+        waitFor { state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection && "Downtown Showroom" in texts() }
         thread.uncaughtExceptionHandler = handler
         assertTrue(uncaught.toString(), uncaught.isEmpty())
         assertTrue(state().toString(), state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection && state().error == null)
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Ferrari Portofino M", "Downtown Showroom")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ferrari Portofino M", "Downtown Showroom")))
+
+        // The booking sheet: this month and its days; its arrows step the calendar and the view model's month.
+        if ("Close" in texts()) click(text("Close"))
+        val month = YearMonth.now()
+        val next = month.plusMonths(1)
+        waitFor { title(month) in texts() }
+        assertTrue(texts().toString(), title(month) in texts() && "28" in texts())
+        click(text(">"))
+        waitFor { title(next) in texts() && monthLoaded(state(), next) }
+        assertEquals(next, YearMonth.of(viewModel.currentEndDate.year, viewModel.currentEndDate.monthNumber))
+        click(text("<"))
+        waitFor { title(month) in texts() }
+        assertEquals(month, YearMonth.of(viewModel.currentEndDate.year, viewModel.currentEndDate.monthNumber))
+        click(text(">"))
+        waitFor { title(next) in texts() }
+
+        // A range picked (the 10th to the 12th of next month): the view model's dates, and the sheet shows their price.
+        click(text("10"))
+        click(text("12"))
+        waitFor { state().dropOffDate?.toString() == next.atDay(12).toString() }
+        assertEquals(next.atDay(10).toString(), state().pickUpDate.toString())
+        assertTrue(texts().toString(), "[11]" in texts())
+        waitFor { state().totalPrice > 0 && !state().isLoading }
+        val price = "AED " + format.PriceFormatter.formatPrice(state().totalPrice, true)
+        assertTrue(texts().toString(), price in texts() && "Proceed" in texts())
+
+        // Proceed, then the footer's Book (the picked dates and their price above it) checks out and opens personal info.
+        click(text("Proceed"))
+        val dates = day(next.atDay(10)) + " - " + day(next.atDay(12))
+        waitFor { "Book" in texts() && dates in texts() }
+        assertTrue(texts().toString(), dates in texts() && price.removePrefix("AED ") in texts())
+        click(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" })
+        waitFor { at(NavDestination.PersonalInfo("Exotic")) && "Confirm" in texts() }
+        assertTrue(texts().toString(), at(NavDestination.PersonalInfo("Exotic")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ferrari Portofino M", "Confirm")))
     }
 
-    /** Dates and times picked (the sheet's events), the footer's Book checks out and the effect opens PersonalInfo. */
-    @Test
-    fun bookOpensPersonalInfo() {
-        BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val koin = GlobalContext.get()
-        val deal = runBlocking { koin.get<KeyedCaller>().fetchByKey("exotic-2") }
-        koin.get<CachePutter>().putByType(ExoticListingDomainCache((deal as SuccessResult<*>).value as ExoticDomain))
-        val routes = mutableListOf<Any?>()
-        val navController = object : x2.D_2(activity) {
-            override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) { routes += route }
-        }
-        d.e_2.a(activity) { composer: Any?, _: Any? -> DealScreensKt.PeriodPickerDialog(navController, false, null, null, composer, 0, 12) }
-        val vm = ViewModelProvider(activity)[ExoticViewModel::class.java]
-        val state = { vm.currentState() as MyUiState }
-        val next = YearMonth.now().plusMonths(1)
-        val root = activity.findViewById<View>(android.R.id.content)
-        waitFor { state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection }
-        vm.sendEvent(NextDayEvent)
-        waitFor { state().calenderRecords.any { (it as app.domain.AppsCalendarRecordDomain).date.startsWith("$next") } }
-        val millis = { day: Int -> next.atDay(day).atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli() }
-        vm.sendEvent(TripDatesChanged(millis(10), millis(12)))
-        waitFor { state().pickupTime != null }
-        vm.sendEvent(DropOffTimeChanged(components.Components.activeBookings(state()).first() as app.domain.CalendarAvailabilityDomain))
-        waitFor { validation.Validation.isValid(state()) && !state().isLoading }
-        views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }.let { (if (it.hasOnClickListeners()) it else it.parent as View).performClick() }
-        waitFor { routes.isNotEmpty() }
-        assertEquals(listOf<Any?>(NavDestination.PersonalInfo("Exotic")), routes)
+    private fun title(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+
+    private fun day(date: java.time.LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))
+
+    private fun monthLoaded(state: MyUiState, month: YearMonth) =
+        (state.calenderRecords as List<*>).any { (it as app.domain.AppsCalendarRecordDomain).date.startsWith(month.toString()) }
+
+    private fun at(destination: NavDestination) = navigators().any { it.current()?.F?.matches(destination) == true }
+
+    private fun entry() = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.ExoticDetails) == true } }
+
+    private fun navigators(): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
+    private fun text(label: String) = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == label }
+
+    private fun click(v: View) {
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             if (done()) return
             Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
     }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 }

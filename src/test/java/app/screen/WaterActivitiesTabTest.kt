@@ -5,13 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.domain.ExperienceDomain
+import app.domain.FetchParametersDomain
 import app.listing.ui.ListingUiState
 import app.listing.ui.ListingViewModel
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,13 +27,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 15 (water activities listing): the Water activities tab's screen as its route composes it (NavRouteContent:
- * ActivityScreen with its view models from Koin); its start loads the water activity deals of the backend stand-in into the
- * listing (ListingViewModel, ViewStateLambdas case 27), its search bar holds the tab's filters (ScreenComposables kind 4 on the
- * listing's state), whose sheet opens without touching the search, and text typed in the bar searches the listing.
+ * Job 15 (water activities listing) from the start: the Water activities tab tapped in the tab row opens its route
+ * (NavRouteContent: ActivityScreen, its ListingViewModel per back-stack entry), which loads the water activity deals of the
+ * backend stand-in (ViewStateLambdas case 27). Its search bar holds the tab's filters (ScreenComposables kind 4), whose sheet
+ * opens without touching the search; an applied beach lists only that beach's activities. The results list
+ * (ComposablesKt.showPagedContent) then offers to clear the filters (the search text goes too, as in the budget and exotic
+ * listings) and at its end loads the next page; text typed in the bar searches the listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivitiesTabTest {
+
+    private lateinit var root: View
 
     @After
     fun stopApp() {
@@ -40,62 +46,77 @@ class WaterActivitiesTabTest {
     }
 
     @Test
-    fun theWaterActivitiesTabShowsItsFiltersAndTakesASearch() {
-        val (root, viewModel) = openTab()
-        clickable(views(root).first { it.tag == "FilterIcon" }).performClick()
-        idle()
-        assertTrue(texts(root).containsAll(listOf("JBR Beach", "Kite Beach", "jet ski", "Reset", "Apply")))
-        assertNull(state(viewModel).searchQuery)
+    fun theTabFiltersByBeachClearsTheFiltersPagesAndSearches() {
+        BackendServer.startShared()
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        waitUntil { views(root).any { it.tag == "Water activitiesTab" } }
+        click(views(root).first { it.tag == "Water activitiesTab" })
+        waitUntil { entry() != null }
+        val viewModel = ViewModelProvider(entry()!!)[ListingViewModel::class.java]
+        waitUntil { titles(viewModel).size == 3 && !state(viewModel).isLoading && texts().contains("Flyboard Session") }
 
-        views(root).filterIsInstance<EditText>().first().setText("Jet ski")
-        waitUntil { !state(viewModel).isLoading }
+        click(views(root).first { it.tag == "FilterIcon" })
+        assertTrue(texts().toString(), texts().containsAll(listOf("JBR Beach", "Kite Beach", "jet ski", "Reset", "Apply")))
+        assertNull(state(viewModel).searchQuery)
+        click(text("Kite Beach"))
+        click(text("Apply"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 1 && !texts().contains("Parasailing") }
+        assertEquals(listOf("Flyboard Session"), titles(viewModel))
+        assertEquals(1, state(viewModel).filtersUiState.selectedCount())
+        assertTrue(texts().toString(), texts().contains("Flyboard Session") && !texts().contains("Parasailing"))
+        search("Flyboard")
+        waitUntil { state(viewModel).searchQuery == "Flyboard" && !state(viewModel).isLoading }
+
+        // pages of two (the backend stand-in holds three water activities), from the next load on
+        FetchParametersDomain::class.java.getField("row").apply { isAccessible = true }.setInt(viewModel.appliedFilters, 2)
+        click(text("Clear filters"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 2 }
+        assertEquals(0, state(viewModel).filtersUiState.selectedCount())
+        assertEquals("", state(viewModel).searchQuery)
+        assertEquals(2, titles(viewModel).size)
+        click(text("Load more"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 3 }
+        assertTrue(titles(viewModel).toString(), titles(viewModel).containsAll(listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session")))
+
+        search("Jet ski")
+        waitUntil { state(viewModel).searchQuery == "Jet ski" && !state(viewModel).isLoading && titles(viewModel).size == 1 }
         assertEquals("Jet ski", state(viewModel).searchQuery)
         assertEquals(listOf("Jet Ski 30 Minutes"), titles(viewModel))
     }
 
-    @Test
-    fun anAppliedBeachListsOnlyTheActivitiesOnThatBeach() {
-        val (root, viewModel) = openTab()
-        clickable(views(root).first { it.tag == "FilterIcon" }).performClick()
-        idle()
-        clickable(views(root).first { it is TextView && it.text == "Kite Beach" }).performClick()
-        idle()
-        clickable(views(root).first { it is TextView && it.text == "Apply" }).performClick()
-        waitUntil { !state(viewModel).isLoading }
-        assertEquals(listOf("Flyboard Session"), titles(viewModel))
-        assertEquals(1, state(viewModel).filtersUiState.selectedCount())
+    private fun entry() = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.WaterActivity) == true } }
+
+    private fun navigators(): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
     }
 
-    private fun openTab(): Pair<View, ListingViewModel> {
-        BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            ActivityScreenKt.ActivityScreen(x2.D_2(activity), null, null, composer as e0.n_2, 0, 6)
-        }
-        d.e_2.a(activity, content)
-        val viewModel = ViewModelProvider(activity)[ListingViewModel::class.java]
-        waitUntil { state(viewModel).listing.isNotEmpty() && !state(viewModel).isLoading }
-        return activity.findViewById<View>(android.R.id.content) to viewModel
-    }
+    private fun search(text: String) = views(root).filterIsInstance<EditText>().last().setText(text)
 
     private fun state(viewModel: ListingViewModel) = viewModel.currentState() as ListingUiState
 
     private fun titles(viewModel: ListingViewModel) = state(viewModel).listing.map { (it as ExperienceDomain).product.title }
 
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            idle()
+        for (i in 0 until 200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
         }
     }
 
-    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+    private fun click(v: View) {
+        generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
 
-    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
-
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun text(label: String) = views(root).first { it is TextView && it.text.toString() == label }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 }

@@ -3,17 +3,17 @@ package app.search
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
-import app.cache2.CacheGetter
+import app.domain.ExoticDomain
 import app.velnedor.filters.ListingViewModel
 import app.velnedor.filters.SearchUiState
 import backend.BackendServer
-import com.bririrex.shared.repositories.cache.domain.models.LocationsCache
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,12 +26,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 11 (exotic listing): the Exotic tab's screen as its route composes it (NavRouteContent: SearchScreen with its view
- * models from Koin); its search bar's content is the listing's filter button and sheet (ScreenComposables kind 1 on the
- * exotic ListingViewModel's state), and text typed in the bar reaches the view model.
+ * Job 11 (exotic listing) from the start: the Exotic tab tapped in the tab row opens its route (NavRouteContent: SearchScreen,
+ * its ListingViewModel per back-stack entry), which loads the four Dubai exotic cars of the backend stand-in. Its search bar's
+ * filter button opens the filters sheet (ScreenComposables kind 1): a category applied (with any year: no year asked) lists only
+ * that category's cars; the sheet's reset clears the chosen options (SearchActions 6), so the next apply lists all cars again;
+ * text typed in the bar reaches the view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoticTabTest {
+
+    private lateinit var root: View
 
     @After
     fun stopApp() {
@@ -40,40 +44,73 @@ class ExoticTabTest {
     }
 
     @Test
-    fun theExoticTabShowsItsFiltersAndTakesASearch() {
+    fun theExoticTabListsTheCarsFiltersThemAndTakesASearch() {
         BackendServer.startShared()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val cache = GlobalContext.get().get<CacheGetter>()
-        waitUntil { cache.takeFromCache(jvm.ClassRefs.of(LocationsCache::class.java), false) != null }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            SearchScreen.SearchScreen(x2.D_2(activity), null, null, composer as composeruntime.ComposerApi, 0, 6)
-        }
-        d.e_2.a(activity, content)
-        val root = activity.findViewById<View>(android.R.id.content)
-        waitUntil { views(root).any { it.tag == "FilterIcon" } }
-        clickable(views(root).first { it.tag == "FilterIcon" }).performClick()
-        waitUntil { texts(root).contains("Filters") }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Filters", "Reset", "Apply")))
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        click("ExoticTab")
+        waitUntil { entry() != null }
+        val viewModel = ViewModelProvider(entry()!!)[ListingViewModel::class.java]
+        waitUntil { titles(viewModel).size == 4 && texts().contains("Porsche 911 Carrera") }
+        assertEquals(state(viewModel).toString(), 4, titles(viewModel).size)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ferrari Portofino M", "Porsche 911 Carrera")))
 
-        val viewModel = ViewModelProvider(activity)[ListingViewModel::class.java]
-        views(root).filterIsInstance<EditText>().first().setText("Ferrari")
-        waitUntil { (viewModel.currentState() as SearchUiState).searchQuery != null }
-        assertEquals("Ferrari", (viewModel.currentState() as SearchUiState).searchQuery)
+        click("FilterIcon")
+        waitUntil { texts().contains("Sports") }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Filters", "Reset", "Apply")))
+        tick("Sports")
+        tick("Any year")
+        click("Apply")
+        waitUntil { titles(viewModel) == listOf("Porsche 911 Carrera") && !texts().contains("Ferrari Portofino M") }
+        assertEquals(listOf("Porsche 911 Carrera"), titles(viewModel))
+        assertTrue(texts().toString(), texts().contains("Porsche 911 Carrera") && !texts().contains("Ferrari Portofino M"))
+
+        click("FilterIcon")
+        click("Reset")
+        click("Apply")
+        waitUntil { titles(viewModel).size == 4 }
+        assertEquals(4, titles(viewModel).size)
+
+        views(root).filterIsInstance<EditText>().last().setText("Ferrari")
+        waitUntil { state(viewModel).searchQuery != null }
+        assertEquals("Ferrari", state(viewModel).searchQuery)
+    }
+
+    private fun entry() = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.Exotic) == true } }
+
+    private fun navigators(): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
+    private fun state(viewModel: ListingViewModel) = viewModel.currentState() as SearchUiState
+
+    private fun titles(viewModel: ListingViewModel) = state(viewModel).listing.velnedor.map { (it as ExoticDomain).product.title }
+
+    /** Ticks the checkbox of the option showing the label. */
+    private fun tick(label: String) =
+        views(root).let { all -> all.subList(0, all.indexOfFirst { it is TextView && it.text == label }).last { it is CheckBox } }.performClick()
+
+    /** Clicks the view (or its clickable parent) showing the text or tagged so. */
+    private fun click(textOrTag: String) {
+        waitUntil { views(root).any { it.tag == textOrTag || (it is TextView && it.text.toString() == textOrTag) } }
+        var v = views(root).first { it.tag == textOrTag || (it is TextView && it.text.toString() == textOrTag) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
     }
 
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 40) {
+        for (i in 0 until 200) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
         }
     }
 
-    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
-
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 }

@@ -5,15 +5,17 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.domain.ExperienceDomain
 import app.filters.FiltersScreenState
 import app.filters.FiltersViewModel
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -23,13 +25,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 13 (buggies listing), the rule its filters sheet rests on: the Buggies tab's screen as its route composes it
- * (NavRouteContent: ExperiencesScreen.Content with its view models from Koin, FiltersViewModel, ApplyFilters); its search
- * bar's filter button opens the tab's filters sheet (ScreenComposables kind 0: FiltersSheet), whose apply and reset reach the
- * listing. The tab opened from the start and its listing: ExperienceTabTest.
+ * Job 13 (buggies listing) from the start: the Buggies tab tapped in the tab row opens its route (NavRouteContent:
+ * ExperiencesScreen.Content, its FiltersViewModel per back-stack entry); its search bar's filter button opens the tab's
+ * filters sheet (ScreenComposables kind 0: FiltersSheet), whose apply (ApplyFilters) lists only the buggies with the picked
+ * seats and whose reset lists all again.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggiesTabTest {
+
+    private lateinit var root: View
 
     @After
     fun stopApp() {
@@ -39,37 +43,41 @@ class BuggiesTabTest {
 
     @Test
     fun theSheetsApplyListsOnlyTheBuggiesWithThePickedSeatsAndItsResetListsAllAgain() {
-        val (activity, viewModel) = openTab()
-        waitUntil { state(viewModel).listing.isNotEmpty() }
-        val root = activity.findViewById<View>(android.R.id.content)
-        click(root, "FilterIcon")
-        waitUntil { texts(root).contains("2 seats") }
+        BackendServer.startShared()
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        click("BuggiesTab")
+        waitUntil { entry() != null }
+        val viewModel = ViewModelProvider(entry()!!)[FiltersViewModel::class.java]
+        waitUntil { titles(viewModel).size == 3 && texts().contains("Quad Bike Safari") }
+        click("FilterIcon")
+        waitUntil { texts().contains("2 seats") }
         views(root).let { all -> all.subList(0, all.indexOfFirst { it is TextView && it.text == "2 seats" }).last { it is CheckBox } }.performClick()
-        click(root, "Apply")
-        waitUntil { !state(viewModel).loading && titles(viewModel).size == 1 }
+        click("Apply")
+        waitUntil { !state(viewModel).loading && titles(viewModel).size == 1 && !texts().contains("Quad Bike Safari") }
         assertEquals(listOf("Dune Buggy 1 Hour"), titles(viewModel))
-        click(root, "FilterIcon")
-        click(root, "Reset")
+        assertTrue(texts().toString(), texts().contains("Dune Buggy 1 Hour") && !texts().contains("Quad Bike Safari"))
+        click("FilterIcon")
+        click("Reset")
         waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
         assertEquals(3, titles(viewModel).size)
     }
 
+    private fun entry() = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.Buggies) == true } }
+
+    private fun navigators(): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
     /** Clicks the view (or its clickable parent) showing the text or tagged so. */
-    private fun click(root: View, textOrTag: String) {
+    private fun click(textOrTag: String) {
         waitUntil { views(root).any { it.tag == textOrTag || (it is TextView && it.text.toString() == textOrTag) } }
         var v = views(root).first { it.tag == textOrTag || (it is TextView && it.text.toString() == textOrTag) }
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
-    }
-
-    private fun openTab(): Pair<ComponentActivity, FiltersViewModel> {
-        BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            ExperiencesScreen.Content(x2.D_2(activity), null, null, composer as e0.n_2, 0, 6)
-        }
-        d.e_2.a(activity, content)
-        return activity to ViewModelProvider(activity)[FiltersViewModel::class.java]
     }
 
     private fun state(viewModel: FiltersViewModel) = viewModel.currentState() as FiltersScreenState
@@ -77,7 +85,7 @@ class BuggiesTabTest {
     private fun titles(viewModel: FiltersViewModel) = state(viewModel).listing.map { (it as ExperienceDomain).product.title }
 
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
@@ -87,5 +95,5 @@ class BuggiesTabTest {
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
-    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 }
