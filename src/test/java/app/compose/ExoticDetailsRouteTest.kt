@@ -58,6 +58,7 @@ class ExoticDetailsRouteTest {
         waitFor { "Ferrari Portofino M" in texts() }
         click(text("Ferrari Portofino M"))
         waitFor { entry() != null }
+        assertTrue(texts().toString(), entry() != null)
         val viewModel = ViewModelProvider(entry()!!)[ExoticViewModel::class.java]
         val state = { viewModel.currentState() as MyUiState }
         waitFor { state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection && "Downtown Showroom" in texts() }
