@@ -69,18 +69,18 @@ class ExoticDetailsRouteTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Ferrari Portofino M", "Downtown Showroom")))
 
         // The booking sheet: this month and its days; its arrows step the calendar and the view model's month.
-        if ("Close" in texts()) click(text("Close"))
+        if ("Dates" in texts()) click(text("Dates"))
         val month = YearMonth.now()
         val next = month.plusMonths(1)
         waitFor { title(month) in texts() }
         assertTrue(texts().toString(), title(month) in texts() && "28" in texts())
-        click(text(">"))
+        click(text("Next month"))
         waitFor { title(next) in texts() && monthLoaded(state(), next) }
         assertEquals(next, YearMonth.of(viewModel.currentEndDate.year, viewModel.currentEndDate.monthNumber))
-        click(text("<"))
+        click(text("Previous month"))
         waitFor { title(month) in texts() }
         assertEquals(month, YearMonth.of(viewModel.currentEndDate.year, viewModel.currentEndDate.monthNumber))
-        click(text(">"))
+        click(text("Next month"))
         waitFor { title(next) in texts() }
 
         // A range picked (the 10th to the 12th of next month): the view model's dates, and the sheet shows their price.
