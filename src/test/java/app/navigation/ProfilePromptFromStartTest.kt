@@ -77,8 +77,9 @@ class ProfilePromptFromStartTest {
     /** The bar's Profile item: its label's row, which holds the icon's box (and the dot). */
     private fun profileItem(): View = labels("Profile").first().parent as View
 
+    // a label as shown; a picked day shows as "[n]" (the test picks again when the first pick came before the month loaded)
     private fun labels(text: String): List<TextView> = views(root).filterIsInstance<TextView>()
-        .filter { it !is EditText && it.text.toString() == text }.also { assertTrue(text + ": " + texts(), it.isNotEmpty()) }
+        .filter { it !is EditText && it.text.toString() in listOf(text, "[$text]") }.also { assertTrue(text + ": " + texts(), it.isNotEmpty()) }
 
     private fun click(label: View, until: () -> Boolean) {
         generateSequence(label) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
