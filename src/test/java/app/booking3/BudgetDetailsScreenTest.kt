@@ -4,15 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
-import app.cache2.CachePutter
-import app.domain.BudgetDomain
-import app.repository.KeyedCaller
-import app.result.SuccessResult
 import backend.BackendServer
-import com.bririrex.shared.repositories.cache.domain.models.BudgetListingDomainCache
 import com.obrator.beno.application.BenoApplication
-import kotlinx.coroutines.runBlocking
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,9 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 22 (budget car details): with the budget car the listing's tap leaves in the cache (the backend's budget-1), the
- * details route (ProductScreen.ShowProductDialog, given no view model, as NavRouteContent composes it) takes its
- * BudgetViewModel from the started app's Koin and shows the car.
+ * Job 22 (budget car details) from the start: the Budget tab's tapped Toyota Yaris (budget-1) opens BudgetDetails
+ * (NavRouteContent: ProductScreen.ShowProductDialog, its BudgetViewModel per back-stack entry), which shows the car.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetDetailsScreenTest {
@@ -38,23 +32,38 @@ class BudgetDetailsScreenTest {
     }
 
     @Test
-    fun theBudgetDetailsRouteShowsTheChosenCar() {
+    fun aTappedBudgetCarOpensItsDetails() {
         BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val koin = GlobalContext.get()
-        val deal = runBlocking { koin.get<KeyedCaller>().fetchByName("budget-1") }
-        koin.get<CachePutter>().putByType(BudgetListingDomainCache((deal as SuccessResult<*>).value as BudgetDomain))
-        val navController = x2.D_2(activity)
-        val content: (Any?, Any?) -> Any? = { composer, _ -> app.booking.ui5.ProductScreen.ShowProductDialog(navController, false, null, null, composer as e0.n_2, 0, 12) }
-        d.e_2.a(activity, content)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        for (i in 0 until 200) {
-            if (texts(root).any { it.contains("Toyota Yaris") }) break
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
-        }
-        assertTrue(texts(root).toString(), texts(root).any { it.contains("Toyota Yaris") })
+        waitUntil { views(root).any { it.tag == "BudgetTab" } }
+        clickable(views(root).first { it.tag == "BudgetTab" }).performClick()
+        waitUntil { texts(root).contains("Toyota Yaris") }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Toyota Yaris" }).performClick()
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BudgetDetails) == true }; nav != null }
+        assertTrue(navigators(root).map { it.current()?.F }.toString(), nav != null)
+        waitUntil { !texts(root).contains("Nissan Sunny") && texts(root).any { it.contains("Toyota Yaris") } }
+        assertTrue(texts(root).toString(), texts(root).any { it.contains("Toyota Yaris") } && !texts(root).contains("Nissan Sunny"))
     }
+
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

@@ -4,20 +4,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.budgets.ui.BudgetSearchViewModel
 import app.budgets.ui.BudgetsUiState
-import app.cache2.CacheGetter
 import app.domain.BudgetDomain
 import backend.BackendServer
-import com.bririrex.shared.repositories.cache.domain.models.LocationsCache
+import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import form.Filter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -27,9 +28,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * The budget listing's filters sheet (ScreenComposables kind 18): a model year applied lists only that year's Dubai cars of
- * the backend stand-in (its categories match none of the sheet's and all its Dubai cars seat 4-5); the sheet's dismiss
- * (EventDispatcher 5) gives the sheet back as it opened: a seat count picked and cancelled is not kept.
+ * Job 12 (budget cars) from the start: the Budget tab opens BudgetScreen (its BudgetSearchViewModel per back-stack entry) with
+ * the location the start loaded and the backend stand-in's four Dubai cars. Its filters sheet (ScreenComposables kind 18)
+ * takes a sort option, and a model year applied lists only that year's cars (the stand-in's categories match none of the
+ * sheet's and all its Dubai cars seat 4-5); the sheet's dismiss (EventDispatcher 5) gives the sheet back as it opened: a seat
+ * count picked and cancelled is not kept. Text typed in the search field reaches the view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetFiltersSheetTest {
@@ -41,19 +44,26 @@ class BudgetFiltersSheetTest {
     }
 
     @Test
-    fun anAppliedYearListsOnlyItsCarsAndDismissGivesTheSheetBackAsItOpened() {
+    fun theBudgetTabsSortYearAndSearchNarrowItsCarsAndDismissGivesTheSheetBackAsItOpened() {
         BackendServer.startShared()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        val cache = GlobalContext.get().get<CacheGetter>()
-        waitUntil { cache.takeFromCache(jvm.ClassRefs.of(LocationsCache::class.java), false) != null }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { composer, _ -> BudgetScreenKt.BudgetScreen(x2.D_2(activity), null, null, composer as e0.n_2, 0, 6) }
-        d.e_2.a(activity, content)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        val viewModel = ViewModelProvider(activity)[BudgetSearchViewModel::class.java]
-        waitUntil { titles(viewModel).size == 4 }
+        click(root, "BudgetTab")
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.Budget) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[BudgetSearchViewModel::class.java]
+        waitUntil { titles(viewModel).size == 4 && texts(root).contains("Toyota Yaris") }
+        assertEquals(setOf("Toyota Yaris", "Nissan Sunny", "Suzuki Swift", "Chevrolet Spark"), titles(viewModel).toSet())
+        assertTrue(texts(root).toString(), texts(root).any { it.contains("Dubai") })
 
         click(root, "FilterIcon")
+        assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.strings_filters_title)))
+        val lowToHigh = views(root).filterIsInstance<TextView>().first { it.text.toString() == "Price: low to high" }
+        val row = lowToHigh.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(lowToHigh) - 1).performClick()
+        idle()
+        val sort = sheet(viewModel).sortFilters.map { it as Filter }
+        assertTrue(sort.toString(), sort.first { it.value == "dailyPrice" }.isSelected)
         tick(root, "2023")
         click(root, "Apply")
         waitUntil { titles(viewModel).size == 2 }
@@ -64,6 +74,11 @@ class BudgetFiltersSheetTest {
         click(root, "Cancel")
         assertEquals(listOf("2023"), sheet(viewModel).let { it.modelYearFilters + it.seatFilters }.map { it as Filter }.filter { it.isSelected }.map { it.label })
         assertEquals(2, titles(viewModel).size)
+
+        // the budget screen's search field (the shell's search bar is the first field)
+        views(root).filterIsInstance<EditText>().last().setText("Nissan")
+        idle()
+        assertEquals("Nissan", (viewModel.currentState() as BudgetsUiState).searchQuery)
     }
 
     private fun sheet(viewModel: BudgetSearchViewModel) = (viewModel.currentState() as BudgetsUiState).filtersUiState
@@ -82,12 +97,22 @@ class BudgetFiltersSheetTest {
         var v = views(root).first { it.tag == textOrTag || (it is TextView && it.text.toString() == textOrTag) }
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        idle()
     }
 
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
+    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 60) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
+        for (i in 0 until 200) {
+            idle()
             if (done()) return
             Thread.sleep(50)
         }
@@ -95,4 +120,6 @@ class BudgetFiltersSheetTest {
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 }

@@ -4,24 +4,21 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.cache2.CacheGetter
-import app.cache2.CachePutter
-import app.domain.YachtDomain
-import app.home.HomeScreen
-import app.repository.KeyedCaller
-import app.result.SuccessResult
-import app.ui.callbacks.YachtProductUiKt
+import app.sync.ExtrasUiState
+import app.sync.YachtExtrasViewModel
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
-import com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache
 import com.obrator.beno.application.BenoApplication
-import kotlinx.coroutines.runBlocking
+import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
+import extras.ExtraCategory
+import extras.ExtraItem
 import org.junit.After
-import state.dropoffHours
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,22 +27,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import state.dropoffHours
 
 /**
- * Job: tap a yacht card on the home screen and see that yacht's details. The home screen's ScreenStore caches the
- * tapped yacht (YachtListingDomainCache) and opens the yacht details; the details route (YachtProductRoute, given no
- * view model, as the home graph composes it) takes its YachtDealViewModel from the started app's Koin, whose first
- * event reads the cached yacht and shows it.
+ * Jobs 19 and 20 from the start: the Yachts tab's tapped Azimut 60 Fly (yacht-1) opens YachtsDetails (its YachtDealViewModel
+ * per back-stack entry), which shows the yacht's specs, features and included items. On the day picked other guests booked
+ * 09:30-11:30 and 14:00-16:00: its first free stretch (08:00-09:30) is shorter than the yacht's two-hour minimum and the next
+ * (11:30-14:00) holds one cruise, so the pickup is 11:30 and its one drop-off 13:30, priced. Book (ClickActionHandler 8:
+ * ShowPortsEvent) caches the cruise with its price and opens YachtAddOns: the extras by category, whose plus and minus change
+ * the quantity and the totals (the bar's total is the priced cruise plus the extras; the minus can't be tapped at 0); "Book
+ * now" sends the extras as the yacht's checkout, caches the deal with the checkout's total and opens personal info.
  */
 @RunWith(RobolectricTestRunner::class)
 class YachtDetailsScreenTest {
-
-    class RecordingController(activity: ComponentActivity) : x2.D_2(activity) {
-        val routes = mutableListOf<Any?>()
-        override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) {
-            routes += route
-        }
-    }
 
     @After
     fun stopApp() {
@@ -54,39 +48,7 @@ class YachtDetailsScreenTest {
     }
 
     @Test
-    fun aTappedYachtCardOpensThatYachtsDetails() {
-        BackendServer.startShared()
-        val home = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val tabs = RecordingController(home)
-        val app = RecordingController(home)
-        d.e_2.a(home) { composer: Any?, _: Any? ->
-            HomeScreen.showHomeScreen(tabs, app, null, null, composer as runtime.Composer, 0, 12)
-        }
-        val homeRoot = home.findViewById<View>(android.R.id.content)
-        waitFor(homeRoot, "Sunseeker 45")
-        clickable(views(homeRoot).filterIsInstance<TextView>().first { it.text.toString() == "Sunseeker 45" }).performClick()
-        idle()
-        assertEquals(listOf<Any?>(NavDestination.YachtsDetails), app.routes)
-
-        val details = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = RecordingController(details)
-        d.e_2.a(details) { composer: Any?, _: Any? ->
-            YachtProductUiKt.YachtProductRoute(navController, false, null, false, composer as e0.n_2, 0, 12)
-        }
-        val root = details.findViewById<View>(android.R.id.content)
-        waitFor(root, "Sunseeker 45")
-        // its specs, features and included items as their texts
-        for (text in listOf("Guest Capacity 12", "Sun deck", "Snorkelling gear")) assertTrue(text, texts(root).contains(text))
-    }
-
-    /**
-     * Job 19's Book (the footer's book button, ClickActionHandler 8: ShowPortsEvent once a day with slots is priced): the
-     * view model's effect caches the picked cruise with its price (DealUpdateLambda) and opens the yacht's add-ons. On the day
-     * picked other guests booked 09:30-11:30 and 14:00-16:00: its first free stretch (08:00-09:30) is shorter than the yacht's
-     * two-hour minimum and the next (11:30-14:00) holds one cruise, so the pickup is 11:30 and its one drop-off 13:30.
-     */
-    @Test
-    fun bookingAPricedDayOpensTheAddOnsWithThatPrice() {
+    fun aTappedYachtsPricedDayBooksWithItsAddOnsOnToPersonalInfo() {
         val url = BackendServer.startShared()
         val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
         for ((from, to) in listOf("09:30" to "11:30", "14:00" to "16:00")) {
@@ -94,63 +56,75 @@ class YachtDetailsScreenTest {
                 "${day}T$to:00\",\"customer\":{\"email\":\"early.guest@example.com\"}}")
             send("POST", "$url/api/v3/deals/yacht-1/payment", "{}")
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val koin = GlobalContext.get()
-        val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-1") } as SuccessResult<*>).value as YachtDomain
-        koin.get<CachePutter>().putByType(YachtListingDomainCache(yacht))
-        val navController = RecordingController(activity)
-        d.e_2.a(activity) { composer: Any?, _: Any? ->
-            YachtProductUiKt.YachtProductRoute(navController, false, null, false, composer as e0.n_2, 0, 12)
-        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        waitFor(root, yacht.product.title)
-        val viewModel = ViewModelProvider(activity)[YachtDealViewModel::class.java]
-        for (i in 0 until 50) {
-            idle()
-            if ((viewModel.currentState() as CalendarUiState).calendarRecords.isNotEmpty()) break
-            Thread.sleep(100)
-        }
+        waitUntil { views(root).any { it.tag == "YachtsTab" } }
+        clickable(views(root).first { it.tag == "YachtsTab" }).performClick()
+        waitUntil { texts(root).contains("Azimut 60 Fly") }
+        clickable(text(root, "Azimut 60 Fly")).performClick()
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.YachtsDetails) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[YachtDealViewModel::class.java]
+        val state = { viewModel.currentState() as CalendarUiState }
+        waitUntil { texts(root).contains("Guest Capacity 20") }
+        // its specs, features and included items as their texts
+        for (text in listOf("Azimut 60 Fly", "Guest Capacity 20", "Sun deck", "Snorkelling gear")) assertTrue(text, texts(root).contains(text))
+
         // The calendar loads the month on show; a day in the next month is reached by its next-month arrow.
-        for (i in 0 until 50) {
-            idle()
-            val state = viewModel.currentState() as CalendarUiState
-            if (state.calendarRecords.any { (it as app.domain.AppsCalendarRecordDomain).date == day.toString() }) break
-            if (i % 10 == 0 && !state.isLoading) viewModel.sendEvent(IncreaseDateEvent)
-            Thread.sleep(100)
+        var tries = 0
+        waitUntil {
+            val loaded = state().calendarRecords.any { (it as app.domain.AppsCalendarRecordDomain).date == day.toString() }
+            if (!loaded && !state().isLoading && tries++ % 10 == 0) viewModel.sendEvent(IncreaseDateEvent)
+            loaded && !state().isLoading
         }
         viewModel.sendEvent(PickupDateChange(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
-        for (i in 0 until 50) {
-            idle()
-            if ((viewModel.currentState() as CalendarUiState).totalPrice > 0.0) break
-            Thread.sleep(100)
-        }
-        // The drop-off is the pickup (the day's first slot) plus the yacht's two-hour minimum (the stretch ends at 14:00), priced.
-        val state = viewModel.currentState() as CalendarUiState
-        assertEquals("11:30-13:30", state.pickupTime?.formatTime() + "-" + state.dropOffTime?.formatTime())
-        assertEquals(listOf("13:30"), state.dropoffHours.map { it.formatTime() })
-        idle()
+        waitUntil { state().totalPrice > 0.0 && texts(root).contains("11:30 - 13:30") }
+        assertEquals("11:30-13:30", state().pickupTime?.formatTime() + "-" + state().dropOffTime?.formatTime())
+        assertEquals(listOf("13:30"), state().dropoffHours.map { it.formatTime() })
         assertTrue(texts(root).toString(), texts(root).contains("11:30 - 13:30"))
-        val price = state.totalPrice
-        assertTrue("$price", price > 0.0)
+        val price = state().totalPrice
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
-        for (i in 0 until 50) {
-            idle()
-            if (navController.routes.isNotEmpty()) break
-            Thread.sleep(100)
-        }
-        assertEquals(listOf<Any?>(NavDestination.YachtAddOns), navController.routes)
-        val cached = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(YachtDetailsDomainCache::class.java), false) as YachtDetailsDomainCache
-        assertEquals(price, cached.totalPrice, 0.0)
-    }
+        waitUntil { nav!!.current()?.F?.matches(NavDestination.YachtAddOns) == true && texts(root).contains("BBQ") }
+        assertTrue(nav!!.current()?.F.toString(), nav!!.current()?.F?.matches(NavDestination.YachtAddOns) == true)
+        val koin = GlobalContext.get()
+        val cruise = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(YachtDetailsDomainCache::class.java), false) as YachtDetailsDomainCache
+        assertEquals(price, cruise.totalPrice, 0.0)
 
-    private fun waitFor(root: View, text: String) {
-        for (i in 0 until 50) {
-            idle()
-            if (texts(root).contains(text)) break
-            Thread.sleep(100)
-        }
+        val extras = ViewModelProvider(nav!!.current()!!)[YachtExtrasViewModel::class.java]
+        val bbq = { ((extras.currentState() as ExtrasUiState).categories[ExtraCategory.CATERING] as List<*>).single() as ExtraItem }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("BBQ", "Jet ski (1 h)")))
+        // BBQ's row: name, price, "-", quantity, "+".
+        plus(root, "BBQ").performClick()
         idle()
-        assertTrue(texts(root).toString(), texts(root).contains(text))
+        assertEquals(1, bbq().quantity)
+        assertEquals(350.0, (extras.currentState() as ExtrasUiState).cateringTotal, 0.0)
+        assertEquals(350.0, (extras.currentState() as ExtrasUiState).totalExtrasPrice, 0.0)
+        // The bar's total is the priced cruise plus the extras (TotalsUpdate).
+        assertTrue(texts(root).toString(), texts(root).contains(String.format(java.util.Locale.US, "%,.0f", price + 350.0)))
+        plus(root, "BBQ").performClick()
+        idle()
+        minus(root, "BBQ").performClick()
+        idle()
+        assertEquals(1, bbq().quantity)
+        assertEquals(350.0, (extras.currentState() as ExtrasUiState).totalExtrasPrice, 0.0)
+        minus(root, "BBQ").performClick()
+        idle()
+        assertEquals(0, bbq().quantity)
+        assertFalse((row(root, "BBQ").filterIsInstance<TextView>().first { it.text.toString() == "-" }.parent as View).isEnabled)
+        plus(root, "BBQ").performClick()
+        idle()
+
+        clickable(text(root, activity.getString(com.obrator.beno.R.string.tour_book_now_label))).performClick()
+        waitUntil { texts(root).contains("Contact details") }
+        assertTrue(nav!!.current()?.F.toString(), nav!!.current()?.F.toString().contains("NavDestination\$PersonalInfo"))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Contact details", "Confirm")))
+        // The backend keeps the extra on the yacht's checkout; personal info finds the deal in the cache with its total.
+        val checkout = com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/yacht-1").readText()).asJsonObject
+            .getAsJsonObject("checkoutInfo")
+        assertTrue(checkout.toString(), checkout.toString().contains("BBQ"))
+        val deal = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(DealDomainCache::class.java), false) as DealDomainCache
+        assertEquals("yacht-1", deal.dealDomain.dealId)
+        assertEquals(checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, deal.totalPrice, 0.0)
     }
 
     private fun send(method: String, url: String, body: String) {
@@ -162,7 +136,35 @@ class YachtDetailsScreenTest {
         connection.inputStream.use { it.readBytes() }
     }
 
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
+
+    private fun row(root: View, name: String): List<View> {
+        var row = text(root, name).parent as ViewGroup
+        while (views(row).filterIsInstance<TextView>().none { it.text.toString() == "+" }) row = row.parent as ViewGroup
+        return views(row)
+    }
+
+    private fun plus(root: View, name: String) = clickable(row(root, name).filterIsInstance<TextView>().first { it.text.toString() == "+" })
+
+    private fun minus(root: View, name: String) = clickable(row(root, name).filterIsInstance<TextView>().first { it.text.toString() == "-" })
+
+    private fun text(root: View, label: String) = views(root).first { it is TextView && it.text.toString() == label }
 
     private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
 

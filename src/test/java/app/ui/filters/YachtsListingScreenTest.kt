@@ -4,16 +4,19 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.activity.ComponentActivity
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.domain.YachtDomain
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import listing.ListingViewModel
 import listing.ListingsUiState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -23,10 +26,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job: search the yachts listing. The tabs graph's Yacht route (routes.RouteScreenKt.RouteScreen, given no view models, as
- * NavRouteContent composes it) shows the yachts listing (NavigationScreen) with its view models from the started app's Koin;
- * text typed in its search toolbar reaches the listing's view model and loads the listing again with it (only the backend stand-in's
- * yacht of that name remains), and the toolbar's clear button empties it and the field.
+ * Job 10 (yachts listing) from the start: the Yachts tab opens the tabs graph's Yacht route (routes.RouteScreenKt.RouteScreen,
+ * its ListingViewModel per back-stack entry), whose start loads the first page of the backend stand-in's Dubai yachts (the
+ * tree's page reducer appends them) and lists their cards. Text typed in its search toolbar loads the listing again with it
+ * (only the yacht of that name remains) and the toolbar's clear empties it; a harbour chosen in the filters sheet (its
+ * harbours the loaded page's) and applied leaves only the yachts moored there, and the list's "Clear filters" brings all back.
+ * (The header's location pick: app.location.ui.YachtsLocationPickTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 class YachtsListingScreenTest {
@@ -38,43 +43,75 @@ class YachtsListingScreenTest {
     }
 
     @Test
-    fun typingInTheSearchToolbarListsOnlyTheMatchingYachtAndClearEmptiesIt() {
+    fun theYachtsTabListsTheYachtsAndItsSearchAndHarbourFilterNarrowThem() {
         BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val navController = x2.D_2(activity)
-        val content: (Any?, Any?) -> Any? = { composer, _ -> routes.RouteScreenKt.RouteScreen(navController, null, null, null, composer, 0, 14) }
-        d.e_2.a(activity, content)
-        idle()
-        val viewModel = ViewModelProvider(activity)[ListingViewModel::class.java]
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
+        waitUntil { views(root).any { it.tag == "YachtsTab" } }
+        click(views(root).first { it.tag == "YachtsTab" })
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.Yacht) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[ListingViewModel::class.java]
+        val all = listOf("Azimut 60 Fly", "Majesty 62", "Princess 50", "Sunseeker 45")
+        waitUntil { titles(viewModel).size == 4 && !state(viewModel).isLoading && texts(root).containsAll(all) }
+        // the Dubai yachts (Riva 56 Yas is moored in Abu Dhabi)
+        assertEquals(all, titles(viewModel).sorted())
+        assertEquals(1, viewModel.pager.page)
+        assertTrue(texts(root).toString(), texts(root).containsAll(all))
 
-        views(root).filterIsInstance<EditText>().first().setText("Azimut")
-        idle()
+        // the listing's search toolbar (the shell's search bar is the first field)
+        views(root).filterIsInstance<EditText>().last().setText("Azimut")
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 1 }
         assertEquals("Azimut", state(viewModel).title)
-        waitUntil { !state(viewModel).isLoading && state(viewModel).yachts.size == 1 }
-        assertEquals(listOf("Azimut 60 Fly"), state(viewModel).yachts.map { (it as YachtDomain).product.title })
-
-        val clear = views(root).first { it.contentDescription == "Clear" }
-        clickable(clear).performClick()
-        idle()
+        assertEquals(listOf("Azimut 60 Fly"), titles(viewModel))
+        click(views(root).first { it.contentDescription == "Clear" })
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 4 }
         assertNull(state(viewModel).title)
-        assertEquals("", views(root).filterIsInstance<EditText>().first().text.toString())
+        assertEquals("", views(root).filterIsInstance<EditText>().last().text.toString())
+
+        click(views(root).first { it.tag == "FilterIcon" })
+        click(text(root, "Yas Marina")) // the Dubai yachts are all moored at Dubai Marina Pier 7
+        click(text(root, "Apply"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).isEmpty() }
+        assertEquals(emptyList<String>(), titles(viewModel))
+        assertEquals(1, state(viewModel).filters.b())
+        click(text(root, "Clear filters"))
+        waitUntil { titles(viewModel).size == 4 && !state(viewModel).isLoading }
+        assertEquals(all, titles(viewModel).sorted())
+        assertEquals(0, state(viewModel).filters.b())
     }
 
     private fun state(viewModel: ListingViewModel) = viewModel.currentState() as ListingsUiState
 
-    private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).runToEndOfTasks()
+    private fun titles(viewModel: ListingViewModel) = state(viewModel).yachts.map { (it as YachtDomain).product.title }
+
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
 
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            idle()
+        for (i in 0 until 200) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
         }
     }
 
+    private fun click(v: View) {
+        clickable(v).performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    private fun text(root: View, label: String) = views(root).first { it is TextView && it.text.toString() == label }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
 }
