@@ -37,6 +37,7 @@ import state.dropoffHours
  * ShowPortsEvent) caches the cruise with its price and opens YachtAddOns: the extras by category, whose plus and minus change
  * the quantity and the totals (the bar's total is the priced cruise plus the extras; the minus can't be tapped at 0); "Book
  * now" sends the extras as the yacht's checkout, caches the deal with the checkout's total and opens personal info.
+ * A yacht card on the home opens its details too.
  */
 @RunWith(RobolectricTestRunner::class)
 class YachtDetailsScreenTest {
@@ -45,6 +46,19 @@ class YachtDetailsScreenTest {
     fun stopApp() {
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
+    }
+
+    /** Job 7's yacht card: the home's tapped Sunseeker 45 (ScreenStore caches it) opens that yacht's details. */
+    @Test
+    fun aYachtCardTappedOnTheHomeOpensThatYachtsDetails() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitUntil { texts(root).contains("Sunseeker 45") }
+        clickable(text(root, "Sunseeker 45")).performClick()
+        waitUntil { navigators(root).any { it.current()?.F?.matches(NavDestination.YachtsDetails) == true } && texts(root).contains("Guest Capacity 12") }
+        assertTrue(navigators(root).map { it.current()?.F }.toString(), navigators(root).any { it.current()?.F?.matches(NavDestination.YachtsDetails) == true })
+        for (text in listOf("Sunseeker 45", "Guest Capacity 12", "Sun deck", "Snorkelling gear")) assertTrue(text, texts(root).contains(text))
     }
 
     @Test
