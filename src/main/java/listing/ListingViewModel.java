@@ -19,9 +19,10 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * The yachts listing (app.ui.filters.NavigationScreenKt, the tabs graph's Yacht route): the yachts, the search text and the page.
- * The search text events reduce the state here and load the listing again (applyFilters); a tapped yacht is cached for the
- * details (YachtListingDomainCache, as the home's card tap leaves it) and opens them (YachtEventNone, which the screen's
- * NavigationActionHandler kind 2 navigates on); a location picked in the header's selector (filtermodel.LocationChanged) loads the listing again there. It is the tree's yacht listing
+ * The search text events reduce the state here and load the listing again (applyFilters); a tapped yacht is cached
+ * (YachtListingDomainCache, which the details read) and opens the yacht details (YachtEventNone, which the screen's
+ * NavigationActionHandler kind 2 navigates on); a location picked in the header's
+ * selector (filtermodel.LocationChanged) loads the listing again there. It is the tree's yacht listing
  * view model (app.yachts.YachtListViewModel): the screen's start, load more and retry load a page of yachts through the Koin
  * MetadataFetcher (ListingLoads), which the tree's page reducer (app.booking.ui4.UiStateReducer kind 2) appends. Its filters
  * sheet's view model (filtermodel.FiltersViewModel, whose sortingOptions are the options applied) hands apply and reset on to
