@@ -9,7 +9,7 @@ public final class BookingPanel {
     /**
      * While visible: the first callback's slots (onFirstSelected; the start selection marked), once the booking is open the
      * second list (onSecondSelected; the end selection marked), the extras when shown (onExtraSelected), the price in the
-     * currency, and the buttons (onReset, onRefresh, onSubmit, onClose). The calendar's day picking (calendarState,
+     * currency, and the buttons (onRefresh: next month, onSubmit: previous month, onReset: dismiss, onClose). The calendar's day picking (calendarState,
      * onDatesChanged) is the calendar library's, which the stand-in UI does not draw.
      */
     public static void BookingPanelList(Object calendarState, boolean visible, Object onFirstSelected, Object onSecondSelected, List firstSlots,
@@ -17,17 +17,20 @@ public final class BookingPanel {
             String formattedPrice, String currency, Object onReset, Object modifier, Object onExtraSelected, Object onRefresh, Object onSubmit,
             Object onClose, Object composer, int changed, int changed1, int defaults) {
         if (!visible) return;
-        slots(composer, firstSlots, startSelection, onFirstSelected);
-        if (isBookingOpen) slots(composer, secondSlots, endSelection, onSecondSelected);
-        if (showExtras) {
-            for (Object extra : extras) {
-                button(composer, String.valueOf(extra), () -> ((kotlin.jvm.functions.Function1) onExtraSelected).invoke(extra));
+        // each list in its own group: the lists change length while the panel shows (a month step, a pick)
+        foundhost.Emit.group(composer, 1, () -> slots(composer, firstSlots, startSelection, onFirstSelected));
+        foundhost.Emit.group(composer, 2, () -> { if (isBookingOpen) slots(composer, secondSlots, endSelection, onSecondSelected); });
+        foundhost.Emit.group(composer, 3, () -> {
+            if (showExtras) {
+                for (Object extra : extras) {
+                    button(composer, String.valueOf(extra), () -> ((kotlin.jvm.functions.Function1) onExtraSelected).invoke(extra));
+                }
             }
-        }
+        });
         foundhost.Mat.text(composer, currency + " " + formattedPrice, null, null, null, null);
-        button(composer, "Refresh", () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
-        button(composer, "Submit", () -> ((kotlin.jvm.functions.Function0) onSubmit).invoke());
-        button(composer, "Reset", () -> ((kotlin.jvm.functions.Function0) onReset).invoke());
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.calendar_next_month, composer), () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.calendar_previous_month, composer), () -> ((kotlin.jvm.functions.Function0) onSubmit).invoke());
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.booking_sheet_dismiss, composer), () -> ((kotlin.jvm.functions.Function0) onReset).invoke());
         button(composer, "Close", () -> ((kotlin.jvm.functions.Function0) onClose).invoke());
     }
 

@@ -29,7 +29,8 @@ import org.robolectric.Shadows
 /**
  * Job 25 (water activity details): an activity tapped on the Water activities listing opens WaterActivityDetails; the
  * route's SessionDialog (its calendar view model from Koin) starts with that activity (cached by the listing), shows its
- * title and details rows, and loads its dates of the month from the backend stand-in. Its Book checks the picked slots out.
+ * title and details rows, and loads its dates of the month from the backend stand-in; its panel steps to the next month and
+ * is dismissed. Its Book checks the picked slots out.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivityDialogTest {
@@ -62,6 +63,18 @@ class WaterActivityDialogTest {
         val record = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().firstOrNull { it.date == today }
         val startable = record?.availabilities?.filterIsInstance<CalendarAvailabilityDomain>()?.sortedBy { it.formatTime() }?.firstOrNull { it.isAvailable() }
         assertEquals(startable, state().pickupTime)
+        // The panel that the date field's first action opens: its month step shows the next month (the second step loads its
+        // dates, first-commit rule), its dismiss closes it.
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
+        waitUntil { texts(root).contains("Next month") }
+        repeat(2) { clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Next month" }).performClick() }
+        val next = first.plusMonths(1).plusDays(1).toString()
+        waitUntil { state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == next } && !state().isLoading }
+        assertTrue(state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().map { it.date }.toString(),
+            state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == next })
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dismiss" }).performClick()
+        waitUntil { "Next month" !in texts(root) }
+        assertTrue(texts(root).toString(), "Next month" !in texts(root) && "Dates" in texts(root))
     }
 
     /**
