@@ -10,7 +10,7 @@ import app.experience2.PickupRefreshCoroutine;
 
 /**
  * The experience booking sheet's buttons on its view model, by kind: 2 (private tour) and 3 (sharing basis) switch the
- * selection in the view model scope, 4 steps the calendar back a month and any other kind steps it forward.
+ * selection in the view model scope, 4 steps the calendar forward a month and any other kind steps it back.
  */
 public final class ExperienceAction implements Jg.a_2 {
     public final ExperienceViewModel viewModel;
@@ -31,10 +31,10 @@ public final class ExperienceAction implements Jg.a_2 {
                 BuildersKt.C(ViewModelKt.getViewModelScope(this.viewModel), null, null, new DropOffRefreshCoroutine(this.viewModel, null), 3);
                 break;
             case 4:
-                this.viewModel.sendEvent(DecreaseTimeEvent.INSTANCE);
+                this.viewModel.sendEvent(IncreaseTimeEvent.INSTANCE);
                 break;
             default:
-                this.viewModel.sendEvent(IncreaseTimeEvent.INSTANCE);
+                this.viewModel.sendEvent(DecreaseTimeEvent.INSTANCE);
                 break;
         }
         return vg.A_2.a;

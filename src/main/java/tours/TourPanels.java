@@ -38,8 +38,8 @@ public final class TourPanels {
             }
         });
         foundhost.Mat.text(composer, currency + " " + formattedPrice, null, null, null, null);
-        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.calendar_previous_month, composer), () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
-        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.calendar_next_month, composer), () -> ((kotlin.jvm.functions.Function0) onSubmit).invoke());
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.calendar_next_month, composer), () -> ((kotlin.jvm.functions.Function0) onRefresh).invoke());
+        button(composer, Y2.s_2.y0(com.obrator.beno.R.string.calendar_previous_month, composer), () -> ((kotlin.jvm.functions.Function0) onSubmit).invoke());
         button(composer, Y2.s_2.y0(com.obrator.beno.R.string.booking_sheet_dismiss, composer), () -> ((kotlin.jvm.functions.Function0) onReset).invoke());
         button(composer, "Close", () -> ((kotlin.jvm.functions.Function0) onClose).invoke());
     }

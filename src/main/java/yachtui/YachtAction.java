@@ -1,6 +1,6 @@
 package yachtui;
 
-/** The yacht booking panel's buttons (R8-merged Function0 on the yacht deal view model): kind 2 refreshes, kind 3 goes on to the ports. */
+/** The yacht booking panel's month buttons (R8-merged Function0 on the yacht deal view model, as DealUpdateLambda 2/3): kind 2 the next month, kind 3 the previous one. */
 public final class YachtAction implements kotlin.jvm.functions.Function0<Object>, functions.Action<Object> {
     public final app.store.BaseViewModel viewModel;
     public final int kind;
@@ -13,10 +13,10 @@ public final class YachtAction implements kotlin.jvm.functions.Function0<Object>
     @Override
     public final Object invoke() {
         if (this.kind == 2) {
-            this.viewModel.sendEvent(app.booking.ui4.RefreshEvent.INSTANCE);
+            this.viewModel.sendEvent(app.booking.ui4.IncreaseDateEvent.INSTANCE);
             return kotlin.Unit.INSTANCE;
         }
-        this.viewModel.sendEvent(app.booking.ui4.ShowPortsEvent.INSTANCE);
+        this.viewModel.sendEvent(app.booking.ui4.DecreaseDateEvent.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,10 +140,10 @@ class DealExpiredSheetTest {
         button(activity.getString(R.string.tour_book_now_label)).performClick()
         idleUntil { texts().count { it == "Back" } == 2 }
         button("Back").performClick()
-        idleUntil { nav.backStack.size == 1 && texts().contains("Submit") }
+        idleUntil { nav.backStack.size == 1 && texts().contains("Dismiss") }
 
         assertTrue(nav.backStack.map { it.F.routeClass }.toString(), nav.backStack.single().F.routeClass.toString().contains("YachtsDetails"))
-        assertTrue(texts().toString(), texts().contains("Submit") && "Back" !in texts())
+        assertTrue(texts().toString(), texts().contains("Dismiss") && "Back" !in texts())
     }
 
     /**

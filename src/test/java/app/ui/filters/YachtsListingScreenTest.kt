@@ -76,6 +76,8 @@ class YachtsListingScreenTest {
         waitUntil { !state(viewModel).isLoading && titles(viewModel).isEmpty() }
         assertEquals(emptyList<String>(), titles(viewModel))
         assertEquals(1, state(viewModel).filters.b())
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(root).toString(), "No results" in texts(root)) // the empty list's message as its text
         click(text(root, "Clear filters"))
         waitUntil { titles(viewModel).size == 4 && !state(viewModel).isLoading }
         assertEquals(all, titles(viewModel).sorted())
