@@ -71,7 +71,7 @@ public final class RentalStateUpdater implements Function1 {
                     // Saved with no location name when there is no delivery list.
                     String locationName = locations != null ? AppHelpers.findSelected(locations).locationName : noSelection;
                     DealDomain dealDomain = budgetDomain.dealDomain;
-                    DealDomainCache cache = new DealDomainCache((domain.DealDomain) dealDomain, productId, checkoutResponseDomain.checkoutPrice.getTotal(), null, address, locationName, 44);
+                    DealDomainCache cache = new DealDomainCache((domain.DealDomain) dealDomain, productId, checkoutResponseDomain.checkoutPrice.getTotal(), null, address, locationName, budgetViewModel.getStartDate().toString(), budgetViewModel.getEndDate().toString(), 44);
                     budgetViewModel.domainStore.putByType(cache);
                     // Navigation is sent only after the deal is saved, so the next screen can read
                     // it from the store.

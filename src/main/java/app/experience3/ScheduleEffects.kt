@@ -10,14 +10,14 @@ object ShowNotice : () -> Any {
 
 /**
  * A step of the schedule view model's jobs, by kind: sent as an event it is the numbered step itself; as a callback
- * (handleResult) kind 0 takes the checkout's answer (fetchExperience): the deal is cached with the checkout's total for
- * personal info, which opens (ExperienceEffectHandler 5), as the other details screens' Book does.
+ * (handleResult) kind 0 takes the checkout's answer (fetchExperience): the deal is cached with the checkout's total and
+ * the picked period for personal info, which opens (ExperienceEffectHandler 5), as the other details screens' Book does.
  */
 class ErrorHandler(val viewModel: ScheduleViewModel, kind: Int) : ScheduleEvent(kind), (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         val total = (value as app.domain.CheckoutResponseDomain).checkoutPrice.total!!
         app.cache2.CachePutter(viewModel.dataSource.cache).putByType(com.bririrex.shared.repositories.cache.domain.models.DealDomainCache(
-            viewModel.experienceDomain.dealDomain, viewModel.experienceDomain.product.title, total, null, null, null, 116))
+            viewModel.experienceDomain.dealDomain, viewModel.experienceDomain.product.title, total, null, null, null, viewModel.buildStartRange().toString(), viewModel.buildEndRange().toString(), 116))
         viewModel.sendEffect { schedule.SchedulePersonalInfo.INSTANCE }
         return Unit
     }

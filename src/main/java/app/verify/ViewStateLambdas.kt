@@ -10,7 +10,7 @@ import form.Email
  */
 object ViewStateLambdas {
 
-    /** The deal part of the form: title, currency, deal id, pickup location, total, the booked period (the summary's dates) and access. */
+    /** The deal part of the form: title, currency, deal id, pickup location, unit price (the deal's first rate), total, the booked period (the summary's dates) and access. */
     fun LoadFirstName(viewModel: DealViewModel) {
         val dealCache = viewModel.dealCache
         val deal = dealCache.dealDomain
@@ -22,6 +22,7 @@ object ViewStateLambdas {
                 currency = deal.pricing?.currency,
                 dealId = deal.dealId,
                 pickupLocation = dealCache.pickupLocation,
+                price = (deal.pricing?.rates?.firstOrNull() as? app.domain.PriceItemDomain)?.total ?: it.price,
                 totalPrice = dealCache.totalPrice,
                 startDate = dealCache.pickupDateTime?.let { start -> kotlinx.datetime.LocalDateTime.parse(start) } ?: it.startDate,
                 endDate = dealCache.dropoffDateTime?.let { end -> kotlinx.datetime.LocalDateTime.parse(end) } ?: it.endDate,

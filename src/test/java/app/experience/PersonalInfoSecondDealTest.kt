@@ -27,13 +27,14 @@ import java.util.Locale
 
 /**
  * Job 29 twice (personal info of a second deal): from the home, one exotic car's Book opens personal info, back twice,
- * then another car's Book: its personal info is that car's. Each route's view model is its back-stack entry's (the
+ * then another car's Book: its personal info is that car's (its summary: the experience, the price its details showed). Each route's view model is its back-stack entry's (the
  * personal info's DealViewModel reads the deal cache when it is made), as with navigation-compose.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoSecondDealTest {
 
     private lateinit var root: View
+    private var shownPrice = ""
 
     @After
     fun stopApp() {
@@ -51,13 +52,17 @@ class PersonalInfoSecondDealTest {
         click(views(root).last { it.contentDescription == "Back" }) { "Mercedes-Benz G 63" in texts() }
         book("Mercedes-Benz G 63")
         assertTrue(texts().toString(), "Mercedes-Benz G 63" in texts() && "Ferrari Portofino M" !in texts())
+        // its summary: the experience's name on its own line and this car's price as its details showed it, bare
+        idleUntil { shownPrice.removePrefix("AED ") in texts() }
+        assertTrue("$shownPrice: ${texts()}", "Exotic" in texts() && shownPrice.removePrefix("AED ") in texts())
     }
 
-    /** Opens the car from the home, picks the 10th to the 12th of next month (priced) and books: personal info opens. */
+    /** Opens the car from the home, picks the 10th to the 12th of next month (priced, the price kept) and books: personal info opens. */
     private fun book(car: String) {
         val month = YearMonth.now().plusMonths(1).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
         listOf(car to "\\d+ \\S+ - \\d+ \\S+", "Close" to ">", ">" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+,\\d{3}",
             "Proceed" to "Book", "Book" to "Confirm").forEach { (text, until) ->
+            if (text == "Proceed") shownPrice = texts().first { it.matches(Regex("AED \\d+,\\d{3}")) }
             click(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }) {
                 texts().any { it.matches(Regex(until)) } && (text != ">" || monthLoaded())
             }

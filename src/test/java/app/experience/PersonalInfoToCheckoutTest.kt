@@ -44,7 +44,8 @@ import java.time.YearMonth
 import java.time.ZoneOffset
 
 /**
- * Jobs 29 -> 32 in the app's graph: the exotic details' Book opens personal info; its Confirm saves the customer, and the
+ * Jobs 29 -> 32 in the app's graph: the exotic details' Book opens personal info (its summary: the experience, the day rate,
+ * the total); its Confirm saves the customer, and the
  * saved answer (ViewStateLambdas 11: checkout cache, BookingFlowEffect 17) opens the payment screen with the deal's ways to pay.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -88,7 +89,10 @@ class PersonalInfoToCheckoutTest {
         val dates = CheckoutDetailsDomain(kh.x_2(vm.startDateTime().toJavaLocalDateTime()), kh.x_2(vm.endDateTime().toJavaLocalDateTime()), null, null, null, 0)
         val total = ((runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-2", dates) } as SuccessResult<*>).value as CheckoutResponseDomain).checkoutPrice.total!!
         button("Book").performClick()
-        waitFor { "Email" in texts() }
+        waitFor { "Email" in texts() && format.PriceFormatter.formatPrice(total, true) in texts() }
+        // the summary: the route's experience name on its own, the day rate and the total as formatted (two days)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Exotic", format.PriceFormatter.formatPrice(total / 2, true),
+            format.PriceFormatter.formatPrice(total, true))))
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000002", "sam.guest@example.com")) { f, v -> f.setText(v) }
         // the four document photos the form asks for (its pickers send these changes)
         val docs = (1..4).map { side ->

@@ -34,7 +34,7 @@ import org.robolectric.Shadows
  * Job 24 (buggy details): from the start, the Buggies tab's tapped buggy opens BuggiesDetails (NavRouteContent 16:
  * ExperienceScreen, its ScheduleViewModel per back-stack entry), which shows the buggy under its about heading once its
  * package section has loaded; a later day whose first slot (08:00) other guests filled picks the next one, 10:00, and with
- * that slot as the start and 15:00 as the end, Book checks the period out and opens personal info.
+ * that slot as the start and 15:00 as the end, Book checks the period out and opens personal info, which shows that period.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggyDetailsScreenTest {
@@ -92,8 +92,9 @@ class BuggyDetailsScreenTest {
         clickable(book(root)).performClick()
         waitUntil { nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true }
         assertTrue(nav!!.current()?.F.toString(), nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true)
-        waitUntil { texts(root).contains("Contact details") }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy 1 Hour", "Contact details", "Confirm")))
+        // Its summary shows the booked period (the checkout's cached with the deal), not now.
+        waitUntil { texts(root).containsAll(listOf("Contact details", "${day}T10:00 - ${day}T15:00")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy 1 Hour", "Contact details", "Confirm", "${day}T10:00 - ${day}T15:00")))
         val checkout = com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/buggy-1").readText()).asJsonObject
             .getAsJsonObject("checkoutInfo")
         assertEquals("${day}T10:00", checkout.getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
