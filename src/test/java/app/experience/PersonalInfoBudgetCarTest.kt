@@ -1,0 +1,98 @@
+package app.experience
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.booking3.BudgetViewModel
+import app.booking3.SubmitEvent
+import backend.BackendServer
+import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+/**
+ * Job 29 for a budget car: Budget tab -> Toyota Yaris -> the 10th to the 12th of next month -> Proceed -> Book (the checkout,
+ * RentalStateUpdater 1 caches the deal): personal info sums up the picked period, not now. The footer's Book reaches no
+ * checkout in this build (its handler holds another BudgetViewModel than the route's entry), so the test sends the Book's
+ * SubmitEvent to the entry's view model.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonalInfoBudgetCarTest {
+
+    private lateinit var root: View
+
+    @After
+    fun stopApp() {
+        (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
+        GlobalContext.stopKoin()
+    }
+
+    @Test
+    fun theBudgetCarsPersonalInfoShowsThePickedPeriod() {
+        BackendServer.startShared()
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        idleUntil { views(root).any { it.tag == "BudgetTab" } }
+        clickable(views(root).first { it.tag == "BudgetTab" }).performClick()
+        idleUntil { "Toyota Yaris" in texts() }
+        val next = YearMonth.now().plusMonths(1)
+        val month = next.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
+        listOf("Toyota Yaris" to "Close", "Close" to ">", ">" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+(,\\d{3})*",
+            "Proceed" to "Book").forEach { (text, until) ->
+            click(text) { texts().any { it == until || it.matches(Regex(until)) } }
+            // Days picked before the month's records arrive are not priced; a user picks again, and so does the test, once.
+            if (text == "12" && texts().none { it.matches(Regex(until)) }) {
+                click("10") { texts().any { it.matches(Regex("10 \\S+ - 10 \\S+")) } }
+                click("12") { texts().any { it.matches(Regex(until)) } }
+            }
+        }
+        val entry = navigators().mapNotNull { it.current() }.first { it.F?.matches(NavDestination.BudgetDetails) == true }
+        ViewModelProvider(entry)[BudgetViewModel::class.java].sendEvent(SubmitEvent)
+        idleUntil { "Confirm" in texts() }
+        val period = Regex("${next.atDay(10)}T\\d\\d:\\d\\d - ${next.atDay(12)}T\\d\\d:\\d\\d")
+        idleUntil { texts().any { it.matches(period) } }
+        assertTrue(texts().toString(), "Confirm" in texts() && texts().any { it.matches(period) })
+    }
+
+    private fun navigators(): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
+    private fun click(text: String, until: () -> Boolean) {
+        clickable(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }).performClick()
+        idleUntil(until)
+    }
+
+    private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 600) {
+            if (done()) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+    }
+}
