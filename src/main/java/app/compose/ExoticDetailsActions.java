@@ -62,7 +62,7 @@ public final class ExoticDetailsActions implements functions.Callback {
                 // With no delivery list in the current state the cached entry carries a null
                 // location name rather than failing.
                 String selectedLocation = deliveryLocations != null ? AppHelpers.findSelected(deliveryLocations).locationName : null;
-                DealDomainCache cache = new DealDomainCache(exoticProductDomain.dealDomain, string, checkoutResponseDomain.checkoutPrice.getTotal(), null, string2, selectedLocation, 44);
+                DealDomainCache cache = new DealDomainCache(exoticProductDomain.dealDomain, string, checkoutResponseDomain.checkoutPrice.getTotal(), null, string2, selectedLocation, exoticViewModel.startDateTime().toString(), exoticViewModel.endDateTime().toString(), 44);
                 // The deal is written to the cache before the navigation effect is sent, so the
                 // next screen can read it as soon as it opens.
                 exoticViewModel.cacheWriter.putByType(cache);

@@ -38,6 +38,7 @@ class PersonalInfoBudgetCarTest {
 
     @After
     fun stopApp() {
+        teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
     }
@@ -51,13 +52,13 @@ class PersonalInfoBudgetCarTest {
         idleUntil { "Toyota Yaris" in texts() }
         val next = YearMonth.now().plusMonths(1)
         val month = next.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
-        listOf("Toyota Yaris" to "Close", "Close" to ">", ">" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+(,\\d{3})*",
+        listOf("Toyota Yaris" to "Dates", "Dates" to "Next month", "Next month" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+(,\\d{3})*",
             "Proceed" to "Book").forEach { (text, until) ->
             click(text) { texts().any { it == until || it.matches(Regex(until)) } }
             // Days picked before the month's records arrive are not priced; a user picks again, and so does the test, once.
             if (text == "12" && texts().none { it.matches(Regex(until)) }) {
-                click("10") { texts().any { it.matches(Regex("10 \\S+ - 10 \\S+")) } }
-                click("12") { texts().any { it.matches(Regex(until)) } }
+                click(if ("[10]" in texts()) "[10]" else "10") { texts().any { it.matches(Regex("10 \\S+ - 10 \\S+")) } }
+                click(if ("[12]" in texts()) "[12]" else "12") { texts().any { it.matches(Regex(until)) } }
             }
         }
         val entry = navigators().mapNotNull { it.current() }.first { it.F?.matches(NavDestination.BudgetDetails) == true }

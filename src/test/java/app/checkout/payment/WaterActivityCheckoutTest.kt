@@ -80,7 +80,7 @@ class WaterActivityCheckoutTest {
         val sent = activity.getString(R.string.tour_booking_message)
         assertTrue(texts().toString(), texts().none { it.startsWith(sent) })
         val booked = JsonParser.parseString(URL(url + "/api/v3/deals/water-activity-2").readText()).asJsonObject.getAsJsonObject("checkoutInfo").getAsJsonObject("checkoutPrice").get("total").asDouble
-        assertTrue(texts().toString(), texts().any { it.endsWith(" " + format.PriceFormatter.formatPrice(booked, true)) })
+        assertTrue(texts().toString(), format.PriceFormatter.formatPrice(booked, true) in texts())
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000002", "water.guest@example.com")) { f, v -> f.setText(v) }
         val docs = (1..4).map { side ->
             java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }.let { android.net.Uri.fromFile(it).toString() }
