@@ -36,7 +36,7 @@ public final class ViewModelActionReducer implements Jg.Function1 {
                 }
                 String title = experienceDomain.product.title;
                 Integer num = ((ExperienceState) this.$viewModel.currentState()).selectionStatus.isSharingBasisSelected() ? ((ExperienceState) this.$viewModel.currentState()).guests : null;
-                this.$viewModel.cachePutter.putByType(new DealDomainCache(experienceDomain.dealDomain, title, checkoutResponse.checkoutPrice.getTotal(), num, null, null, 116));
+                this.$viewModel.cachePutter.putByType(new DealDomainCache(experienceDomain.dealDomain, title, checkoutResponse.checkoutPrice.getTotal(), num, null, null, this.$viewModel.getStartDateTime().toString(), this.$viewModel.getEndDateTime().toString(), 116));
                 this.$viewModel.sendEffect(new BookingFlowEffect(21));
                 return Unit.INSTANCE;
             case 1:

@@ -5,13 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
-import app.booking3.BudgetViewModel
-import app.booking3.SubmitEvent
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
-import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,9 +23,8 @@ import java.util.Locale
 
 /**
  * Job 29 for a budget car: Budget tab -> Toyota Yaris -> the 10th to the 12th of next month -> Proceed -> Book (the checkout,
- * RentalStateUpdater 1 caches the deal): personal info sums up the picked period, not now. The footer's Book reaches no
- * checkout in this build (its handler holds another BudgetViewModel than the route's entry), so the test sends the Book's
- * SubmitEvent to the entry's view model.
+ * RentalStateUpdater 1 caches the deal): personal info sums up the picked period, not now. The footer's Book is pressed
+ * once it is enabled (the period's times and checks arrive after Proceed).
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoBudgetCarTest {
@@ -61,20 +56,12 @@ class PersonalInfoBudgetCarTest {
                 click(if ("[12]" in texts()) "[12]" else "12") { texts().any { it.matches(Regex(until)) } }
             }
         }
-        val entry = navigators().mapNotNull { it.current() }.first { it.F?.matches(NavDestination.BudgetDetails) == true }
-        ViewModelProvider(entry)[BudgetViewModel::class.java].sendEvent(SubmitEvent)
-        idleUntil { "Confirm" in texts() }
+        // The footer's Book is disabled until the picked period's times and checks arrive, as a user sees it.
+        idleUntil { views(root).filterIsInstance<TextView>().any { it.text.toString() == "Book" && (it.parent as View).isEnabled } }
+        click("Book") { "Confirm" in texts() }
         val period = Regex("${next.atDay(10)}T\\d\\d:\\d\\d - ${next.atDay(12)}T\\d\\d:\\d\\d")
         idleUntil { texts().any { it.matches(period) } }
         assertTrue(texts().toString(), "Confirm" in texts() && texts().any { it.matches(period) })
-    }
-
-    private fun navigators(): List<x2.Navigator> {
-        val group = Class.forName("composehost.Group")
-        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
-        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
-        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
-        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
     }
 
     private fun click(text: String, until: () -> Boolean) {

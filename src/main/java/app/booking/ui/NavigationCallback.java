@@ -108,7 +108,7 @@ public final class NavigationCallback implements Callback {
                 // The deal, product title and checkout total are set; the trailing 124 is passed through as
                 // given alongside the null fields.
                 DealDomainCache dealCache = new DealDomainCache((domain.DealDomain) yachtDomain.dealDomain, yachtDomain.product.title, it.checkoutPrice.getTotal(), null, null,
-                        null, 124);
+                        null, yachtDetails.pickupDate + "T" + yachtDetails.pickupTime, yachtDetails.pickupDate + "T" + yachtDetails.dropOffTime, 124);
                 CachePutter cachePutter = model.extrasStore;
                 // Both entries are stored before navigating so the destination screen can read
                 // them from the store on arrival.

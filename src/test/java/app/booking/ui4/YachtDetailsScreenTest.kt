@@ -130,7 +130,8 @@ class YachtDetailsScreenTest {
         idle()
 
         clickable(text(root, activity.getString(com.obrator.beno.R.string.tour_book_now_label))).performClick()
-        waitUntil { texts(root).contains("Contact details") }
+        waitUntil { texts(root).containsAll(listOf("Contact details", "${day}T11:30 - ${day}T13:30")) }
+        assertTrue(texts(root).toString(), texts(root).contains("${day}T11:30 - ${day}T13:30"))
         assertTrue(nav!!.current()?.F.toString(), nav!!.current()?.F.toString().contains("NavDestination\$PersonalInfo"))
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Contact details", "Confirm")))
         // The backend keeps the extra on the yacht's checkout; personal info finds the deal in the cache with its total.

@@ -122,7 +122,8 @@ class AerialsDetailsDialogTest {
         click("Continue")
 
         // personal info as a guest, then the payment screen with the backend's checkout of that slot
-        idleUntil { "Email" in texts() }
+        idleUntil { "Email" in texts() && "${day}T11:00 - ${day}T12:00" in texts() }
+        assertTrue(texts().toString(), "${day}T11:00 - ${day}T12:00" in texts())
         views(root).filterIsInstance<EditText>().zip(listOf("Ali", "Flyer", "+971500000003", "aerial.guest@example.com")) { f, v -> f.setText(v) }
         val docs = (1..4).map { side ->
             java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }.let { android.net.Uri.fromFile(it).toString() }
