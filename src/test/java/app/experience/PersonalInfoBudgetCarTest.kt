@@ -62,6 +62,7 @@ class PersonalInfoBudgetCarTest {
         val period = Regex("${next.atDay(10)}T\\d\\d:\\d\\d - ${next.atDay(12)}T\\d\\d:\\d\\d")
         idleUntil { texts().any { it.matches(period) } }
         assertTrue(texts().toString(), "Confirm" in texts() && texts().any { it.matches(period) })
+        assertTrue(texts().toString(), "Budget" in texts()) // the experience name: the budget tab's label, as the exotic's is
     }
 
     private fun click(text: String, until: () -> Boolean) {

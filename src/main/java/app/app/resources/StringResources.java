@@ -882,7 +882,7 @@ public abstract class StringResources {
     public static final ControllerStep rateLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_rate_label);
     public static final ControllerStep vendorFeeLabel = new ControllerStep(com.obrator.beno.R.string.budget_details_vendor_fee_label);
     public static final ControllerStep featuresTitle = new ControllerStep(com.obrator.beno.R.string.budget_details_features_title);
-    public static final ControllerStep messageText = new ControllerStep(com.obrator.beno.R.string.budget_details_message);
+    public static final ControllerStep messageText = new ControllerStep(com.obrator.beno.R.string.experience_tab_budget);
     // the exotic cars' category filters (app/search SearchLambdas)
     public static final ControllerStep luxury = new ControllerStep(com.obrator.beno.R.string.category_luxury);
     public static final ControllerStep sports = new ControllerStep(com.obrator.beno.R.string.category_sports);
