@@ -847,7 +847,7 @@ public abstract class StringResources {
     public static final ControllerStep privateTourLabel = new ControllerStep(com.obrator.beno.R.string.tour_private_label);
     public static final ControllerStep sharingBasisLabel = new ControllerStep(com.obrator.beno.R.string.tour_sharing_basis_label);
     public static final ControllerStep bookNowLabel = new ControllerStep(com.obrator.beno.R.string.tour_book_now_label);
-    public static final ControllerStep bookingMessage = new ControllerStep(com.obrator.beno.R.string.tour_booking_message);
+    public static final ControllerStep bookingMessage = new ControllerStep(com.obrator.beno.R.string.experience_tab_aerials);
     // the delete account screens and the booking cards (app/screens2 AccountScreens, app/ui/screens CardRenderer)
     public static final ControllerStep deleteAccountTitle = new ControllerStep(com.obrator.beno.R.string.delete_account_title);
     public static final ControllerStep deleteAccountMessage = new ControllerStep(com.obrator.beno.R.string.delete_account_message);

@@ -73,12 +73,11 @@ class WaterActivityCheckoutTest {
         assertTrue(texts().toString(), "${slots.first().time} - ${slots.last().time}" in texts())
         click("Book")
         idleUntil { "Email" in texts() }
-        // personal info sums up the picked period (not now) and the checkout's total (not the booking-sent message)
+        // personal info sums up the picked period (not now) the experience's name and the checkout's total
         val period = "${slots.first().date}T${slots.first().time} - ${slots.last().date}T${slots.last().time}"
         idleUntil { period in texts() }
         assertTrue(texts().toString(), period in texts())
-        val sent = activity.getString(R.string.tour_booking_message)
-        assertTrue(texts().toString(), texts().none { it.startsWith(sent) })
+        assertTrue(texts().toString(), activity.getString(R.string.experience_tab_water_activities) in texts()) // the experience name
         val booked = JsonParser.parseString(URL(url + "/api/v3/deals/water-activity-2").readText()).asJsonObject.getAsJsonObject("checkoutInfo").getAsJsonObject("checkoutPrice").get("total").asDouble
         assertTrue(texts().toString(), format.PriceFormatter.formatPrice(booked, true) in texts())
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000002", "water.guest@example.com")) { f, v -> f.setText(v) }

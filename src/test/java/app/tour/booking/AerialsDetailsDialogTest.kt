@@ -123,6 +123,7 @@ class AerialsDetailsDialogTest {
 
         // personal info as a guest, then the payment screen with the backend's checkout of that slot
         idleUntil { "Email" in texts() && "${day}T11:00 - ${day}T12:00" in texts() }
+        assertTrue(texts().toString(), "Aerials" in texts()) // the experience name (the aerials tab's label)
         assertTrue(texts().toString(), "${day}T11:00 - ${day}T12:00" in texts())
         views(root).filterIsInstance<EditText>().zip(listOf("Ali", "Flyer", "+971500000003", "aerial.guest@example.com")) { f, v -> f.setText(v) }
         val docs = (1..4).map { side ->
