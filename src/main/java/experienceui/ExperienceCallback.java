@@ -2,7 +2,7 @@ package experienceui;
 
 import app.domain.CalendarAvailabilityDomain;
 
-/** The experience calendar panel's pickers (R8-merged Function1 on the calendar view model): kinds 0, 1 and 3 the pickup time, 2 the guest count, 5 the pickup day (epoch milliseconds), 4 the drop-off time. */
+/** The experience calendar panel's pickers (R8-merged Function1 on the calendar view model): kinds 0 and 1 the pickup day (epoch milliseconds), 3 and 5 the pickup time, 2 the guest count, 4 the drop-off time. */
 public final class ExperienceCallback implements functions.Callback<Object, Object> {
     public final app.store.BaseViewModel viewModel;
     public final int kind;
@@ -14,11 +14,11 @@ public final class ExperienceCallback implements functions.Callback<Object, Obje
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 0) {
-            this.viewModel.sendEvent(new app.calendar.state.PickupTimeChanged((CalendarAvailabilityDomain) value));
+        if (this.kind == 0 || this.kind == 1) {
+            this.viewModel.sendEvent(new app.calendar.state.PickupDateChanged((Long) value));
             return kotlin.Unit.INSTANCE;
         }
-        if (this.kind == 1 || this.kind == 3) {
+        if (this.kind == 3) {
             this.viewModel.sendEvent(new app.calendar.state.PickupTimeChanged((CalendarAvailabilityDomain) value));
             return kotlin.Unit.INSTANCE;
         }
@@ -30,7 +30,7 @@ public final class ExperienceCallback implements functions.Callback<Object, Obje
             this.viewModel.sendEvent(new app.calendar.state.DropOffTimeChanged((CalendarAvailabilityDomain) value));
             return kotlin.Unit.INSTANCE;
         }
-        this.viewModel.sendEvent(new app.calendar.state.PickupDateChanged((Long) value));
+        this.viewModel.sendEvent(new app.calendar.state.PickupTimeChanged((CalendarAvailabilityDomain) value));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,8 +114,8 @@ class WaterActivityDialogTest {
         val root = details.findViewById<View>(android.R.id.content)
         val end = state().calendarAvailability().last()
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
-        waitUntil { texts(root).count { it == end.formatTime() } == 2 }
-        clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == end.formatTime() }).performClick()
+        waitUntil { texts(root).contains(end.formatTime()) }
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == end.formatTime() }).performClick()
         waitUntil { state().dropOffTime != null && !state().isLoading }
         assertEquals(end, state().dropOffTime)
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Book" }).performClick()
@@ -127,15 +127,37 @@ class WaterActivityDialogTest {
         assertEquals(deal.getAsJsonObject("checkoutInfo").getAsJsonObject("checkoutPrice").get("total").asDouble, (GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(com.bririrex.shared.repositories.cache.domain.models.DealDomainCache::class.java), false) as com.bririrex.shared.repositories.cache.domain.models.DealDomainCache).totalPrice, 0.0)
     }
 
+    /**
+     * Job 26 (a per-person water tour): its panel lists the loaded days (the first list, a tap picks the pickup day) and the
+     * picked day's slots (the extras, a tap picks the pickup time); a day and then its last slot picked there are the pickup.
+     */
+    @Test
+    fun aPerPersonActivityPicksADayThenASlotOnItsPanel() {
+        val (details, viewModel) = openDetails("Parasailing")
+        val state = { viewModel.currentState() as CalendarUiState }
+        val root = details.findViewById<View>(android.R.id.content)
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
+        waitUntil { texts(root).contains("Next month") }
+        val day = java.time.LocalDate.parse(state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().last().date)
+        val label = day.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM"))
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == label }).performClick()
+        waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
+        val slot = state().calendarAvailability().last()
+        waitUntil { texts(root).contains(slot.formatTime()) }
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == slot.formatTime() }).performClick()
+        waitUntil { state().pickupTime == slot && !state().isLoading }
+        assertEquals("${day}T${slot.formatTime()}", state().pickupTime?.date + "T" + state().pickupTime?.formatTime())
+    }
+
     /** From the listing's tap to the details' dialog (its routes recorded), its dates loaded. */
-    private fun openDetails(): Triple<ComponentActivity, ExperienceViewModel, RecordingController> {
+    private fun openDetails(title: String = "Jet Ski 30 Minutes"): Triple<ComponentActivity, ExperienceViewModel, RecordingController> {
         BackendServer.startShared()
         val listing = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val controller = RecordingController(listing)
         d.e_2.a(listing, { composer: Any?, _: Any? -> ActivityScreenKt.ActivityScreen(controller, null, null, composer as e0.n_2, 0, 6) })
         val listRoot = listing.findViewById<View>(android.R.id.content)
-        waitUntil { texts(listRoot).contains("Jet Ski 30 Minutes") }
-        clickable(views(listRoot).filterIsInstance<TextView>().first { it.text.toString() == "Jet Ski 30 Minutes" }).performClick()
+        waitUntil { texts(listRoot).contains(title) }
+        clickable(views(listRoot).filterIsInstance<TextView>().first { it.text.toString() == title }).performClick()
         waitUntil { controller.routes.isNotEmpty() }
         assertEquals(listOf<Any?>(NavDestination.WaterActivityDetails), controller.routes)
 
