@@ -25,7 +25,7 @@ public final class ExperienceStates {
     @SuppressWarnings("unchecked")
     public static Wg.b_2 pendingBookings(CalendarUiState state) {
         java.util.List days = new java.util.ArrayList();
-        if (state.calenderRecords != null) for (Object record : state.calenderRecords) days.add(java.time.LocalDate.parse(((app.domain.AppsCalendarRecordDomain) record).date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        for (Object record : state.calenderRecords) days.add(java.time.LocalDate.parse(((app.domain.AppsCalendarRecordDomain) record).date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
         return La.v0_2.V(days);
     }
 
