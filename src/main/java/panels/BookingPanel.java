@@ -36,7 +36,7 @@ public final class BookingPanel {
 
     private static void slots(Object composer, List slots, Object selected, Object onSelect) {
         for (Object slot : slots) {
-            String text = slot instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) slot).formatTime() : String.valueOf(slot);
+            String text = slot instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) slot).formatTime() : slot instanceof Long ? java.time.Instant.ofEpochMilli((Long) slot).atZone(java.time.ZoneOffset.UTC).format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM")) : String.valueOf(slot);
             button(composer, slot.equals(selected) ? "[" + text + "]" : text, () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(slot));
         }
     }
