@@ -136,4 +136,12 @@ public final class d_2 {
         }
         return check;
     }
+
+    /** Stripe's AddressOptionsAppBar(isRootScreen, onButtonClick): the app bar's one button, close on the root screen, else back */
+    public static void a(int changed, Object onButtonClick, Object composer, boolean isRootScreen) {
+        foundhost.Mat.button(composer, onButtonClick, null, null, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (cc, ch) -> {
+            foundhost.Mat.leaf(composer, null, isRootScreen ? "Close" : "Back", "icon");
+            return kotlin.Unit.INSTANCE;
+        }, null, true);
+    }
 }

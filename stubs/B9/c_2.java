@@ -44,4 +44,10 @@ public final class c_2 {
     public static android.graphics.Typeface J(android.graphics.Typeface typeface, Object variationSettings, android.content.Context context) {
         return typeface;
     }
+
+    /** Stripe's card brand Dropdown(viewState, viewActionHandler) of the saved-card editor: the brand icon as a leaf (the state carries
+     *  no brand choices here, so no menu opens and nothing reaches the handler) */
+    public static void n(Md.S_2 state, Object viewActionHandler, Object composer, int changed) {
+        foundhost.Mat.leaf(composer, null, null, "CardBrandDropdown");
+    }
 }

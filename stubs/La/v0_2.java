@@ -38,4 +38,13 @@ public final class v0_2 {
 
     /** coerceIn(value, minimum, maximum) for floats */
     public static float t(float value, float minimum, float maximum) { return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum); }
+
+    /** Stripe's PaymentElement under this name: the same composable as content.ContentKt.content, which it hands on to */
+    public static void h(boolean enabled, java.util.List methods, viewer.ViewerState selected, java.util.List formElements,
+            signup.SignupConfig signupMode, config.Config linkConfig, Jg.c_2 onItemSelected, Jg.e_2 onLinkSignupStateChanged,
+            analytics.Analytics formArguments, loader.Loader bankArguments, Jg.c_2 onFormFieldValuesChanged, Jg.a_2 onInteraction,
+            Object composer, int changed, int changed1, int defaults) {
+        content.ContentKt.content(enabled, methods, selected, formElements, signupMode, linkConfig, onItemSelected, onLinkSignupStateChanged,
+                formArguments, bankArguments, onFormFieldValuesChanged, onInteraction, composer, changed, changed1, defaults);
+    }
 }

@@ -69,4 +69,30 @@ public final class b_2 {
             String label, Dd.i_2 appearance, Cd.b_2 colors, Object composer, int changed) {
         if (label != null) foundhost.Mat.text(composer, label, null, null, null, null);
     }
+
+    /**
+     * Stripe's CustomerSheetScreen(viewState, displayAddForm, modifier, viewActionHandler, paymentMethodNameProvider): a column with the
+     * sheet's top bar and, for the add-a-card state, the payment form (both the sheet's own content lambdas, R8-merged into
+     * app.ui.lambdas.ComposeContentLambda: 5 the top bar, 4 the form), else a line a saved method (its name and last four).
+     */
+    public static void e(Hc.i0_2 viewState, boolean displayAddForm, Object modifier, Object viewActionHandler, Object paymentMethodNameProvider,
+            Object composer, int changed, int defaults) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        c.startReplaceGroup(-1345716186);
+        foundhost.Emit.layout(c, I.w_2.a(I.l_2.c, q0.b_2.Q, c, 0), (defaults & 4) != 0 ? null : modifier, () -> {
+            foundhost.Emit.group(c, 1, () -> foundhost.Emit.content(new app.ui.lambdas.ComposeContentLambda(viewState, 5, viewActionHandler), null, c));
+            foundhost.Emit.group(c, 2, () -> {
+                if (viewState instanceof Hc.e0_2) {
+                    foundhost.Emit.content(new app.ui.lambdas.ComposeContentLambda(viewState, 4, viewActionHandler), null, c);
+                    return;
+                }
+                for (fd.S0_2 method : viewState.c()) {
+                    String name = (String) foundhost.F.call(paymentMethodNameProvider, method.type);
+                    foundhost.Emit.group(c, method.hashCode(), () -> foundhost.Mat.text(c,
+                            method.L != null ? name + " •••• " + method.L.L : name, null, null, null, null));
+                }
+            });
+        });
+        c.endReplaceGroup();
+    }
 }

@@ -42,4 +42,33 @@ public final class d_2 {
             this.job = real.getJob();
         }
     }
+
+    /**
+     * Stripe's PaymentSheetTopBar(state, onNavigationIconPressed, onEditIconPressed, elevation): a row with the navigation button (its
+     * content description the state's title), the test-mode label while shown and the edit button (the state's edit label) while
+     * shown; both buttons enabled as the state says.
+     */
+    public static void K(Md.K0_2 state, Object onNavigationIconPressed, Object onEditIconPressed, float elevation, Object composer, int changed,
+            int defaults) {
+        composehost.ComposerCore c = (composehost.ComposerCore) composer;
+        android.content.res.Resources resources = composehost.Host.context().getResources();
+        c.startReplaceGroup(-1151862101);
+        foundhost.Emit.layout(c, I.r0_2.b(I.l_2.g, q0.b_2.N, c, 0), null, () -> {
+            foundhost.Mat.button(c, onNavigationIconPressed, null, state.isEnabled, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (cc, ch) -> {
+                foundhost.Mat.leaf(c, null, resources.getString(state.title), "icon");
+                return kotlin.Unit.INSTANCE;
+            }, null, true);
+            foundhost.Emit.group(c, 1, () -> {
+                if (state.showTestModeLabel) foundhost.Mat.text(c, "TEST MODE", null, null, null, null);
+            });
+            foundhost.Emit.group(c, 2, () -> {
+                if (state.showEditMenu) foundhost.Mat.button(c, onEditIconPressed, null, state.isEnabled,
+                        (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (cc, ch) -> {
+                            foundhost.Mat.text(c, resources.getString(state.editMenuLabel), null, null, null, null);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true);
+            });
+        });
+        c.endReplaceGroup();
+    }
 }

@@ -38,4 +38,9 @@ public abstract class f_2 {
     public static Y0.I_2 r0(Y0.I_2 style, l1.k layoutDirection) {
         return style;
     }
+
+    /** Stripe's PrimaryButton LabelUI(label, color): the label as text, in the color when one is given */
+    public static void T(String label, Integer color, Object composer, int changed) {
+        foundhost.Mat.text(composer, label, null, color != null ? x0.J_2.c(color) : null, null, null);
+    }
 }

@@ -47,4 +47,8 @@ public final class E0_2 {
     public static O_2 y(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return new O_2(F.f(a0), F.f(a1), F.f(a2), F.f(a3), F.f(a4));
     }
+    /** material3's getString(string): the string resource in the composing context */
+    public static String D(Object composer, int id) {
+        return composehost.Host.context().getResources().getString(id);
+    }
 }

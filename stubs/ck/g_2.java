@@ -42,4 +42,9 @@ public final class g_2 {
     public static String K(String value) {
         return value == null ? "" : value;
     }
+
+    /** VelocityTracker.addPointerInputChange(change): the change's position, at the time it is handed in */
+    public static void r(K0.c_2 tracker, J0.r_2 change) {
+        tracker.a(android.os.SystemClock.uptimeMillis(), change.getPosition());
+    }
 }

@@ -44,4 +44,11 @@ public final class a_2 {
 
     /** Google Maps' BitmapDescriptorFactory delegate (set when Maps initializes; Maps is not reached here, so null) */
     public static w9.i_2 a_4;
+
+    /** Material TextButton(onClick, modifier, enabled, ..., content) as R8 left it: a clickable row whose content is its label */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object a3, Object a4, Object a5, Object content, Object composer,
+            int changed, int defaults) {
+        foundhost.Mat.button(composer, onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 ? Boolean.TRUE : enabled, content,
+                I.A_2.a, true);
+    }
 }

@@ -90,4 +90,15 @@ public final class b_2 {
     public static String P(int value) {
         return value == 0 ? "Blocking" : value == 1 ? "OptionalLocal" : value == 2 ? "Async" : "Invalid(value=" + value + ')';
     }
+
+    /** rememberSaveableStateHolder(): one remembered holder, with no saved states yet */
+    public static n0.h_2 M(Object composer) {
+        composehost.ComposerCore k = (composehost.ComposerCore) composer;
+        Object s = k.rememberedValue();
+        if (s == composehost.ComposerCore.EMPTY) {
+            s = new n0.h_2(null);
+            k.updateRememberedValue(s);
+        }
+        return (n0.h_2) s;
+    }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class PrimaryButton extends Button {
-    /** The label resource id, or null for the default label. */
+    /** The label's default color (an ARGB int, defaultLabelColor), or null for the theme's. */
     public Integer I;
     private Object uiState;
     private Object processingState;
