@@ -38,4 +38,9 @@ public enum ContactType {
             return Unknown;
         }
     }
+
+    /** maxCvcLength: the longest CVC the brand takes (American Express and an unknown brand 4 digits, the others 3) */
+    public int cvcLength() {
+        return this == AmericanExpress || this == Unknown ? 4 : 3;
+    }
 }

@@ -6,17 +6,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class CheckedCollector<T> implements FlowCollector<T> {
-    public final FlowCollector<T> collector;
+public final class CheckedCollector implements FlowCollector<Object> {
+    public final FlowCollector<Object> collector;
     public final CoroutineContext collectContext;
 
-    public CheckedCollector(FlowCollector<T> collector, CoroutineContext collectContext) {
+    public CheckedCollector(FlowCollector<Object> collector, CoroutineContext collectContext) {
         this.collector = collector;
         this.collectContext = collectContext;
     }
 
     @Override
-    public Object emit(T value, Continuation<? super Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         return collector.emit(value, continuation);
     }
 }

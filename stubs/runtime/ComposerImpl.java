@@ -5,4 +5,9 @@ public abstract class ComposerImpl extends e0.ComposerImpl {
     protected ComposerImpl(composehost.Composition composition) {
         super(composition);
     }
+
+    /** currentCompositeKeyHash as Kotlin callers read it (compositeKeyHash) */
+    public int getCompositeKeyHash() {
+        return getCompoundKeyHash();
+    }
 }

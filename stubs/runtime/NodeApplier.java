@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.Applier (alias runtime.NodeApplier; implemented by composehost.ComposerCore.Applier)
 package runtime;
 
-public interface NodeApplier {
+public interface NodeApplier<N> {
 }

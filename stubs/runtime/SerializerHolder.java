@@ -13,7 +13,7 @@ public class SerializerHolder extends e0.s0_2 {
     public final List<Object> invalidations = new ArrayList<>();
 
     /** deriveStateLocked(): the frame awaiter to resume when there is work, else null */
-    public kotlin.coroutines.Continuation<kotlin.Unit> deriveState() {
-        return invalidations.isEmpty() ? null : u();
+    public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> deriveState() {
+        return invalidations.isEmpty() ? null : (kotlinx.coroutines.CancellableContinuation<kotlin.Unit>) u();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: kotlinx.coroutines.internal.ScopeCoroutine (renamed alias scopedcoroutines.ScopedCoroutine), the real class
 package scopedcoroutines;
 
-public class ScopedCoroutine<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> {
-    public ScopedCoroutine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<? super T> continuation) {
+public class ScopedCoroutine extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
+    public ScopedCoroutine(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.Continuation<Object> continuation) {
         super(context, continuation);
     }
 }

@@ -51,4 +51,18 @@ public class PagedList extends M.D_2 {
     public void applyMeasureResult(pager.PageState state, boolean visibleItemsStayedTheSame) {
         layoutInfoState.setValue(state);
     }
+
+    /** The page an index stands for: the index kept within the pager's pages (as coercePage). */
+    public int indexFor(int index) {
+        return coercePage(index);
+    }
+
+    /** The target page as the merged lambda updates it (state.update(page)). */
+    public final TargetPage state = new TargetPage();
+
+    public final class TargetPage {
+        public void update(int page) {
+            targetPage.setValue(Integer.valueOf(page));
+        }
+    }
 }

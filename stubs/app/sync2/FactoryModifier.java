@@ -2,4 +2,8 @@
 package app.sync2;
 
 public interface FactoryModifier extends q0.r_2 {
+    /** the composed { } factory, as Kotlin callers read it (factory) */
+    default Object getFactory() {
+        return ((uihost.Mods.Composed) this).factory;
+    }
 }

@@ -97,6 +97,7 @@ import updater.NodeUpdates
 import wrappers.WrappedSet
 import java.util.Arrays
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 

@@ -1,0 +1,11 @@
+// Stand-in: the back action of Stripe's AddressElementActivity (renamed address.BackAction): the address navigator goes back, which
+// with no screen to go back to dismisses the address screen
+package address
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
+
+class BackAction(@JvmField val activity: AddressElementActivity, @JvmField val switchId: Int) : Function0<Unit> {
+    override fun invoke() {
+        AddressElementActivity.y(activity).navigator.dismiss(null)
+    }
+}
