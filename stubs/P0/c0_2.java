@@ -32,4 +32,9 @@ public class c0_2 extends S_2 {
         this.constraints = constraints;
         return this;
     }
+
+    /** tail: the last Modifier.Node this coordinator holds (the inner coordinator's is its chain's tail) */
+    public q0.q getTail() {
+        return layoutNode.a0.e;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated alias W0.j), the receiver of semantics { } blocks
 package W0;
 
-public class j implements semantics.SemanticsScope, app.semantics.SemanticsScope {
+public class j implements semantics.SemanticsScope, app.semantics.SemanticsScope, Iterable<java.util.Map.Entry<Object, Object>> {
     /** The properties set, by key. */
     public final java.util.LinkedHashMap<Object, Object> E = new java.util.LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants */
@@ -22,6 +22,32 @@ public class j implements semantics.SemanticsScope, app.semantics.SemanticsScope
         return v == null ? null : String.valueOf(v);
     }
 
-    /** isMergingSemanticsOfDescendants as the semantics node walk sets it (which then sets F for isClearingSemantics) */
+    /** isClearingSemantics (the semantics node walk sets it on the fresh configuration a clearing node starts) */
     public boolean G;
+
+    /** props, isMergingSemanticsOfDescendants, isClearingSemantics as semantics.SemanticsNode reads them */
+    public java.util.Map<Object, Object> getProps() {
+        return E;
+    }
+
+    public boolean isMergingSemanticsOfDescendants() {
+        return F;
+    }
+
+    public void setMergingSemanticsOfDescendants(boolean value) {
+        F = value;
+    }
+
+    public boolean isClearingSemantics() {
+        return G;
+    }
+
+    public void setClearingSemantics(boolean value) {
+        G = value;
+    }
+
+    /** the properties as entries (SemanticsConfiguration is Iterable) */
+    public java.util.Iterator<java.util.Map.Entry<Object, Object>> iterator() {
+        return E.entrySet().iterator();
+    }
 }

@@ -36,4 +36,13 @@ public final class d_2 {
         E[--G] = null;
         return old;
     }
+
+    /** content and size as Kotlin code reads them */
+    public Object[] getContent() {
+        return E;
+    }
+
+    public int getSize() {
+        return G;
+    }
 }

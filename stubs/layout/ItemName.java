@@ -2,7 +2,7 @@
 // a coordinates object (sizes from its packed IntSize; positions are the views' business, so a node sits at its origin)
 package layout;
 
-import androidx.compose.ui.geometry.Rect;
+import geometry.Rect;
 
 public final class ItemName {
     private ItemName() {}

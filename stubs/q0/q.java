@@ -19,4 +19,12 @@ public abstract class q {
     public void onDetach() {
         attached = false;
     }
+
+    /** the coordinator the node sits on (set when the chain syncs its coordinators) */
+    public P0.c0_2 coordinator;
+
+    /** isAttached */
+    public boolean isAttached() {
+        return attached;
+    }
 }
