@@ -2,12 +2,12 @@
 package P0;
 
 public interface p0_2 {
-    /** shouldMergeDescendantSemantics */
+    /** shouldClearDescendantSemantics */
     default boolean o0() {
         return false;
     }
 
-    /** shouldClearDescendantSemantics */
+    /** shouldMergeDescendantSemantics */
     default boolean r0() {
         return false;
     }
