@@ -12,4 +12,15 @@ public final class CardKt {
             foundhost.Emit.content(trailing, null, composer);
         });
     }
+
+    /** A Stripe sheet card (card, restarted through app.crashlytics.model.ComposeLambdaWrapper kind 8): a card container. */
+    public static void card(Object interactor, Object model, Object composer, int changed) {
+        foundhost.Mat.container(composer, null, null, null, "card");
+    }
+
+    /** A card row (row, restarted through app.crashlytics.model.ComposeLambdaWrapper kind 9): the item's title and subtitle. */
+    public static void row(Object box, items.ItemModel item, Object composer, int changed) {
+        foundhost.Mat.text(composer, item.title, null, null, null, null);
+        foundhost.Mat.text(composer, item.subtitle, null, null, null, null);
+    }
 }

@@ -14,4 +14,10 @@ public final class ContextMenuUi {
         };
         Mat.button(composer, onClick, modifier, enabled, content, null, true);
     }
+
+    /** ContextMenuColumn(colors, modifier, content, composer, changed, defaults) under this name (ContextMenuLambda kind 0):
+     *  app.compose2.s_2.a. */
+    public static void defaultTransition(ContextMenuColors colors, Object modifier, Object content, Object composer, int changed, int defaults) {
+        s_2.a(colors, modifier, content, composer, changed, defaults);
+    }
 }

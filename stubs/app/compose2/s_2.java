@@ -1,13 +1,15 @@
 // Stand-in: androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt (obfuscated app.compose2.s_2): d = ContextMenuPopup
-// (positionProvider, onDismiss, modifier, builder). The builder fills a ContextMenuScope (app.compose2.ContextMenuHost, still out of
-// the build), so the popup is shown empty.
+// (positionProvider, onDismiss, modifier, builder): a popup container whose content is the tree's popup body
+// (app.compose2.ComposeBlockLambda kind 0: ContextMenuColumn over B.C_2 kind 2, which fills an app.compose2.ContextMenuHost with
+// the builder and shows its items). No colors are computed (null: nothing is drawn).
 package app.compose2;
 
 public final class s_2 {
     private s_2() {}
 
     public static void d(p1.u_2 positionProvider, Object onDismiss, Object modifier, Object builder, Object composer, int changed, int defaults) {
-        foundhost.Mat.popup(composer, Boolean.TRUE, modifier, null, "contextmenu");
+        foundhost.Mat.container(composer, null, new ComposeBlockLambda(null, (defaults & 4) != 0 ? null : modifier, builder, 0), null,
+                "contextmenu");
     }
 
     /** ContextMenuColumn(colors, modifier, content): a column whose content runs in the column scope */

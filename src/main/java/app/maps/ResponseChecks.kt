@@ -27,4 +27,21 @@ object ResponseChecks {
     /** A read-only copy of the list (kotlin's toList, merged here by R8): the yacht listing's harbors as its selection. */
     @JvmStatic
     fun listOf(list: List<*>): List<*> = list.toList()
+    /** A map view of a GeoJson geometry (merged here by R8; ContextMenuLambda kind 7 restarts it): no map is drawn: an empty
+     *  clickable group stands for it; a click passes the geometry to onClick. */
+    @JvmStatic
+    fun GeoView(geoJson: Any?, onClick: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        foundhost.Mat.button(composer, { foundhost.F.call(onClick, geoJson) }, if (defaults and 4 != 0) null else modifier, true,
+            null, null, false)
+    }
+    /** A list composable over a sheet's screen state (merged here by R8; ComposeLambdaWrapper kind 6): a list container. */
+    @JvmStatic
+    fun list(state: Any?, onItemClick: Any?, composer: Any?, changed: Int) {
+        foundhost.Mat.container(composer, null, null, null, "list")
+    }
+    /** A label composable (merged here by R8; ComposeLambdaWrapper kind 7): the text. */
+    @JvmStatic
+    fun label(text: String?, modifier: Any?, composer: Any?, changed: Int) {
+        foundhost.Mat.text(composer, text, modifier, null, null, null)
+    }
 }

@@ -439,4 +439,9 @@ public final class ComposablesKt {
                     defaults);
         }
     }
+
+    /** The vertical PDF reader under this name (viewer, restarted through app.crashlytics.model.ComposeLambdaWrapper kind 19): showStateLayout. */
+    public static void viewer(app.pdf.PdfViewer viewer, Object modifier, Object composer, int changed) {
+        showStateLayout(viewer, (q0.r_2) modifier, (e0.n_2) composer, changed);
+    }
 }
