@@ -2040,4 +2040,30 @@ public abstract class UiHelpersKt implements Dc.b_2 {
         DocumentsGrid(CustomerAccountDocuments.from(customerAccountDocuments), modifier, onFirstFrontClick, onFirstBackClick,
                 onSecondFrontClick, onSecondBackClick, loading, (n_2) composer, changed, defaults);
     }
+
+    /**
+     * ContextMenuPopup over app.compose2's context menu (StatefulSection; ContextMenuContentLambda restarts it): while the
+     * state's status is open, app.compose2.s_2.d shows the menu at the open offset, its builder filling the menu's items.
+     */
+    public static final void StatefulSection(app.compose2.ContextMenuState state, functions.Action onDismiss,
+            app.sync2.Modifier modifier, functions.Callback content, runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        composerImpl.startGroup(645832757);
+        Object status = state.status.getValue();
+        boolean open = status instanceof app.compose2.OpenStatus;
+        if (open) {
+            app.compose2.s_2.d(new app.compose2.ContextMenuPositionProvider(roundToIntOffset(((app.compose2.OpenStatus) status).offset)),
+                    onDismiss, (defaults & 4) != 0 ? null : modifier, content, composer, changed, 0);
+        }
+        runtime.RecomposeScope scope = composerImpl.endGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.compose2.ContextMenuContentLambda(state, onDismiss, modifier, content, changed, defaults, open ? 1 : 0);
+        }
+    }
+
+    /** Popup(onDismissRequest, properties, content) under this name (ContextMenuLambda's default kind restarts it): the content in a popup container. */
+    public static final void ComposeInHostView(functions.Action onDismissRequest, popup.PopupOptions properties,
+            functions.SuspendFunction2 content, runtime.Composer composer, int changed, int defaults) {
+        foundhost.Mat.container(composer, null, content, null, "popup");
+    }
 }
