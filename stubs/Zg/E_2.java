@@ -8,4 +8,6 @@ package Zg;
 public interface E_2 extends kotlinx.coroutines.CoroutineScope, CoroutineScope, scopes.CoroutineScope, scopes.TaskScope,
         app.coroutines.CoroutineScope, concurrency.CoroutineScope, coroutinescope.CoroutineScope,
         scope.CoroutineScope, coroutines.Scope {
+    /** coroutineContext, under the name app.data.DataStoreUpdater reads it by */
+    default kotlin.coroutines.CoroutineContext context() { return getCoroutineContext(); }
 }

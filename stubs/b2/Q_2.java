@@ -8,4 +8,7 @@ public final class Q_2 extends Y {
         super(version);
         this.b = readException;
     }
+
+    /** the read failure (b), under the name app.data.DataStoreUpdater reads it by */
+    public Throwable getError() { return b; }
 }

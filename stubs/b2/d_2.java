@@ -10,4 +10,7 @@ public final class d_2 extends Y {
         this.b = value;
         this.c = hashCode;
     }
+
+    /** the value (b), under the name app.data.DataStoreUpdater reads it by */
+    public Object getValue() { return b; }
 }

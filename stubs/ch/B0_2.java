@@ -5,7 +5,7 @@ package ch;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public class B0_2<T> implements z0_2<T>, flows.ValueFlow<T>, flows.MutableState<T> {
+public class B0_2<T> implements z0_2<T>, flows.ValueFlow<T>, flows.MutableState<T>, i_2<T> {
     public final kotlinx.coroutines.flow.MutableStateFlow<T> real;
 
     public B0_2(T initialValue) { this.real = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue); }
@@ -23,4 +23,11 @@ public class B0_2<T> implements z0_2<T>, flows.ValueFlow<T>, flows.MutableState<
     @Override public Object a(i_2<? super T> collector, zg.d_2 continuation) { return real.collect(collector, continuation); }
     @Override @SuppressWarnings("unchecked") public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) { return real.collect(collector, continuation); }
     @Override public String toString() { return real.toString(); }
+
+    /** ThrowingCollector.e: the first commit names ch.B0_2 once, in app.data.DataStoreUpdater, as the collector that rethrows an
+     *  earlier emit's failure (emitAll's ensureActive); a state flow holds none, so it stays null */
+    public Throwable E;
+
+    /** emit(value) under the collector alias ch.i_2 (a state flow is a FlowCollector; DataStoreUpdater checks a ch.i_2 collector for a ch.B0_2) */
+    @Override public Object b(T value, zg.d_2 continuation) { return real.emit(value, continuation); }
 }

@@ -8,7 +8,7 @@ import ch.i_2
 import ch.z0_2
 
 class DataStoreUpdater(private val store: AppStore) {
-    suspend fun update(collector: i_2) {
+    suspend fun update(collector: i_2<Any?>) {
         // The current state is read once before subscribing, so the first value is emitted
         // directly.
         val state = H_2.M(store.contextProvider.context(), StateReader(store, false, null)) as StoreState
