@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.Composer.Companion.Empty and the SnapshotMutationPolicy objects (R8 merged them into one class e0.Q_2)
 package e0;
 
-public final class Q_2 implements e0.EmptySlot, e0.EmptyMarker, runtime.EmptyMarker, composeruntime.EmptyMarker, app.compose.EmptyMarker, runtime.SnapshotPolicy, composeruntime.SlotMarker, state.StatePolicy, runtime.SnapshotMutationPolicy, runtime.EqualityPolicy {
+public final class Q_2 implements e0.EmptySlot, e0.EmptyMarker, runtime.EmptyMarker, runtime.EmptyValue, composeruntime.EmptyMarker, app.compose.EmptyMarker, runtime.SnapshotPolicy, composeruntime.SlotMarker, state.StatePolicy, runtime.SnapshotMutationPolicy, runtime.EqualityPolicy {
     /** structuralEqualityPolicy(): values that are equal() are the same. */
     public static final Q_2 J = new Q_2(1);
     /** referentialEqualityPolicy(): only the same instance is the same. */
