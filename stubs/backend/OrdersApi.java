@@ -63,6 +63,7 @@ final class OrdersApi {
                 String status = bk.get("status").getAsString();
                 if (status.equals("rejected") || status.contains("cancelled")) throw new Fail(409, "booking " + b + " is already " + status);
                 bk.addProperty("status", last.equals("reject") ? "rejected" : "upcoming/cancelled");
+                bk.getAsJsonObject("_links").remove("cancel"); // turned down: there is nothing left to cancel
                 reasons.put(b, c.json().get("reason").getAsString());
                 bk.addProperty("reason", reasons.get(b)); // kept on the booking, so reading it back shows why it was turned down
                 return bk;

@@ -39,7 +39,7 @@ import java.time.LocalDate
 /**
  * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it once loaded (no spinner left); "Cancel booking" opens
  * the reasons, a picked reason and "Done" ask "are you sure", and "Yes, cancel" turns the booking down at the backend with
- * that reason (POST bookings/{id}/reject) and leaves the details.
+ * that reason (POST bookings/{id}/reject) and leaves the details; opened with the booking again, it offers no second cancel.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsActionsTest {
@@ -76,6 +76,13 @@ class BookingDetailsActionsTest {
         assertEquals("rejected", saved.get("status").asString)
         assertEquals("I found a better price", saved.get("reason").asString)
         assertFalse(texts(root).toString(), texts(root).contains("Booking details"))
+
+        // Opened again with the booking (as its reminder opens it), the turned-down booking offers no second cancel.
+        val reopen = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("BOOKING_INFO", BookingInfo(bookingId, email))
+        val again = Robolectric.buildActivity(MainActivity::class.java, reopen).setup().get().findViewById<View>(android.R.id.content)
+        idleUntil { texts(again).contains("Kia Picanto") }
+        assertTrue(texts(again).toString(), texts(again).containsAll(listOf("Booking details", "Kia Picanto")))
+        assertFalse(texts(again).toString(), texts(again).contains("Cancel booking"))
     }
 
     private fun click(root: View, text: String) {
