@@ -37,7 +37,8 @@ import java.net.URL
 import java.time.LocalDate
 
 /**
- * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it once loaded (no spinner left); "Cancel booking" opens
+ * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it once loaded (no spinner left, no
+ * product type's constant name); "Cancel booking" opens
  * the reasons, a picked reason and "Done" ask "are you sure", and "Yes, cancel" turns the booking down at the backend with
  * that reason (POST bookings/{id}/reject) and leaves the details; opened with the booking again, it offers no second cancel.
  */
@@ -62,6 +63,8 @@ class BookingDetailsActionsTest {
         idleUntil { texts(root).contains("Kia Picanto") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Kia Picanto")))
         assertTrue(views(root).none { it is android.widget.ProgressBar })
+        // The summary's category is the booking's, not its product type's constant name ("EconomyDeal").
+        assertTrue(texts(root).toString(), app.domain.DealType.values().none { it.name in texts(root) })
 
         click(root, "Cancel booking")
         val reasons = views(root)
