@@ -19,10 +19,12 @@ public final class CancellationSheetKt {
                 foundhost.Mat.text(c, reason instanceof app.booking.flow.CancellationReason ? ((app.booking.flow.CancellationReason) reason).title
                         : reason.text, null, null, null, theme.AppTypography.body);
             }
-            if (reasons.size() > 3 && ((CancellationReason) reasons.get(3)).isSelected) {
-                kotlin.jvm.functions.Function1<Object, Object> onText = text -> onReasonTextChange.h(String.valueOf(text));
-                foundhost.Mat.field(c, ((CancellationReason) reasons.get(3)).text, onText, null, Boolean.TRUE, null, null, null, null);
-            }
+            foundhost.Emit.group(c, 1, () -> {
+                if (reasons.size() > 3 && ((CancellationReason) reasons.get(3)).isSelected) {
+                    kotlin.jvm.functions.Function1<Object, Object> onText = text -> onReasonTextChange.h(String.valueOf(text));
+                    foundhost.Mat.field(c, ((CancellationReason) reasons.get(3)).text, onText, null, Boolean.TRUE, null, null, null, null);
+                }
+            });
             button(c, onDismiss::c, "Done", confirmEnabled);
         });
         c.s(false);

@@ -5,7 +5,7 @@ package errors
 sealed class NetworkError<out E>(message: String?) : app.booking.info.BookingInfo(message)
 
 /** The server answered with an error body (or the app built a localized one for its status). */
-sealed class ResponseError<out E>(val error: E) : NetworkError<E>(error.toString())
+sealed class ResponseError<out E>(val error: E) : NetworkError<E>((error as? com.bririrex.shared.core.network.data.dto.BenoErrorResponseDto)?.detail ?: error.toString())
 
 class AuthError<out E>(error: E) : ResponseError<E>(error)
 class ValidationError<out E>(error: E) : ResponseError<E>(error)

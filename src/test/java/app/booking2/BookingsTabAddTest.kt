@@ -98,6 +98,7 @@ class BookingsTabAddTest {
         click(add())
         idleUntil { ShadowToast.shownToastCount() > toasts }
         assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertEquals("the server's reason, not the error object", "Not found", ShadowToast.getTextOfLatestToast())
         assertEquals(2, views(root).filterIsInstance<EditText>().size)
         views(root).filterIsInstance<EditText>()[1].setText(bookingId)
         idle()

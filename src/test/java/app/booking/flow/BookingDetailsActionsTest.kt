@@ -68,16 +68,21 @@ class BookingDetailsActionsTest {
 
         click(root, "Cancel booking")
         val reasons = views(root)
-        reasons[reasons.indexOfFirst { it is TextView && it.text.toString() == "I found a better price" } - 1].performClick()
+        reasons[reasons.indexOfFirst { it is TextView && it.text.toString() == "Another reason" } - 1].performClick()
         idleUntil { views(root).filterIsInstance<CheckBox>().any { it.isChecked } }
+        // The fourth reason opens a text field for the user's own words.
+        idleUntil { views(root).any { it is android.widget.EditText } }
+        views(root).filterIsInstance<android.widget.EditText>().single().setText("The car is too small")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
         click(root, "Done")
+        idleUntil { texts(root).contains("Yes, cancel") }
         click(root, "Yes, cancel")
         idleUntil { !texts(root).contains("Booking details") }
 
         val saved = JsonParser.parseString(
             URL(BackendServer.startShared() + "/api/v3/bookings/$bookingId?com.bririrex.guestemail=$email").readText()).asJsonObject
         assertEquals("rejected", saved.get("status").asString)
-        assertEquals("I found a better price", saved.get("reason").asString)
+        assertEquals("Another reason The car is too small", saved.get("reason").asString)
         assertFalse(texts(root).toString(), texts(root).contains("Booking details"))
 
         // Opened again with the booking (as its reminder opens it), the turned-down booking offers no second cancel.
