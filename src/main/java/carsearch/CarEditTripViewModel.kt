@@ -88,9 +88,10 @@ class CarEditTripViewModel(
         trip.value = trip.value.copy(driverAge = age.toString())
     }
 
+    /** Exchanges the two locations; a drop-off left empty is the pick-up location (as in search). */
     fun swapLocations() {
         val s = trip.value
-        trip.value = s.copy(pickUpLocation = s.dropOffLocation, dropOffLocation = s.pickUpLocation)
+        trip.value = s.copy(pickUpLocation = s.dropOffLocation ?: s.pickUpLocation, dropOffLocation = s.pickUpLocation)
     }
 
     /** A tap outside the fields: nothing of the trip changes. */

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 56, 57, 60 (older car rental): browse, a car's details with a document picked and the driver, the card payment form, the booking summary with the car and its price for the trip, then the confirmation with the card. */
+/** Jobs 56, 57, 60 (older car rental): browse, a car's details with a document picked and the driver, the card payment form (empty, then filled), the booking summary with the car and its price for the trip and the driver, then the confirmation with the card. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarDetailsSummaryTest {
@@ -49,6 +49,14 @@ public class CarDetailsSummaryTest {
             if (v != null && (text == null || (v instanceof TextView && text.equals(((TextView) v).getText().toString())))) return v;
         }
         return null;
+    }
+
+    private static java.util.List<String> texts(View v, java.util.List<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
+        return out;
     }
 
     @Test
@@ -96,12 +104,17 @@ public class CarDetailsSummaryTest {
         ((TextView) activity.findViewById(R.id.editText_driver_last_name)).setText("Haddad");
         ((TextView) activity.findViewById(R.id.editText_driver_email_address)).setText("sara@example.com");
         activity.findViewById(R.id.button_title_ms).performClick();
+        activity.findViewById(R.id.button_title_ms).performClick(); // a second tap keeps the chosen title
         activity.findViewById(R.id.btn_mandatory_document).performClick();
 
         // continue opens the card payment form: a wrong number is flagged, a valid card goes on the deal, then the summary
         TextInputLayout number = (TextInputLayout) await(activity, R.id.textField_card_number, null);
         assertNotNull(number);
         assertEquals("AED 378.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
+        // Pay on the empty form flags the fields as required
+        activity.findViewById(R.id.button_submit_payment_form).performClick();
+        assertEquals(activity.getString(R.string.form_error_required),
+                String.valueOf(((TextInputLayout) activity.findViewById(R.id.textField_card_expiry_date)).getError()));
         number.getEditText().setText("4242 4242 4242 4241");
         ((TextInputLayout) activity.findViewById(R.id.textField_card_name)).getEditText().setText("Sara Haddad");
         ((TextInputLayout) activity.findViewById(R.id.textField_card_ccv)).getEditText().setText("123");
@@ -118,6 +131,11 @@ public class CarDetailsSummaryTest {
 
         assertNotNull(await(activity, R.id.text_summary_price, "AED 378.0"));
         assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_summary_title)).getText().toString());
+        // its driver tab: the title chosen, the driver's names
+        androidx.viewpager2.widget.ViewPager2 pages = activity.findViewById(R.id.pager_booking_summary);
+        pages.setCurrentItem(1, false);
+        await(activity, R.id.pager_booking_summary, null);
+        assertTrue(texts(pages, new java.util.ArrayList<>()).toString(), texts(pages, new java.util.ArrayList<>()).contains("Ms Sara Haddad"));
 
         // the summary's submit opens the confirmation with the car, the driver and the price for the trip
         activity.findViewById(R.id.submit_button).performClick();

@@ -31,7 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 61 (manage bookings): the booking details show a booking that the backend holds. */
+/** Job 61 (manage bookings): the booking details show a booking that the backend holds, with its car's features. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class BookingDetailsTest {
@@ -63,6 +63,13 @@ public class BookingDetailsTest {
         assertEquals(bookingId, ((TextView) activity.findViewById(R.id.textview_bookingId)).getText().toString());
         assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_car_name)).getText().toString());
         assertEquals("Lina Haddad", ((TextView) activity.findViewById(R.id.textview_driver_name)).getText().toString());
+        // the car's features come from the booked deal's product
+        assertEquals("4", ((TextView) activity.findViewById(R.id.text_car_doors_number)).getText().toString());
+        assertEquals("5", ((TextView) activity.findViewById(R.id.text_car_seats_number)).getText().toString());
+        assertEquals("2", ((TextView) activity.findViewById(R.id.text_lugguge_number)).getText().toString());
+        assertEquals("automatic", ((TextView) activity.findViewById(R.id.text_car_transmission)).getText().toString());
+        assertEquals("Petrol", ((TextView) activity.findViewById(R.id.text_fuel_type)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.acTextView).getVisibility());
         controller.destroy();
     }
 

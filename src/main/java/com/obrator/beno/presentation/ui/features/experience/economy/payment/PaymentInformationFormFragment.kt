@@ -190,10 +190,10 @@ class PaymentInformationFormFragment : BaseFragment() {
                     formIsValid = false
                 }
             }
-            if (inputLayout.id == R.id.textField_card_expiry_date) {
+            if (inputLayout.id == R.id.textField_card_expiry_date && inputText.isNotEmpty()) {
                 val calendarExpiry = Calendar.getInstance()
                 // Reparses the month and two-digit year the picker stored, so a date typed by
-                // other means is not what gets checked; an empty field still reaches this parse.
+                // other means is not what gets checked; an empty field (flagged as required) is not parsed.
                 calendarExpiry.time = SimpleDateFormat("MM/yy", AppLocale.locale).parse("${viewModel.expiryMonth}/${viewModel.expiryYear}")
                 val calendarToday = Calendar.getInstance()
                 // Compares whole months, so a card expiring in the current month still passes.

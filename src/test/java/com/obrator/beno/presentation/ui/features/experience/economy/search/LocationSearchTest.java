@@ -27,7 +27,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job (older car rental): the pick-up location sheet finds the backend's places for a query and a tap sets the trip's pick-up. */
+/** Jobs 53, 54 (older car rental): the pick-up location sheet finds the backend's places for a query and a tap sets the trip's pick-up; a swap with no drop-off keeps the trip searchable. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class LocationSearchTest {
@@ -76,6 +76,16 @@ public class LocationSearchTest {
         list.getChildAt(0).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Dubai", ((MaterialButton) activity.findViewById(R.id.btn_pickup_location)).getText().toString());
+
+        // swap with no drop-off chosen: both ends are Dubai, and the search goes on to the results
+        activity.findViewById(R.id.btn_swap_location).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Dubai", ((MaterialButton) activity.findViewById(R.id.btn_pickup_location)).getText().toString());
+        assertEquals("Dubai", ((MaterialButton) activity.findViewById(R.id.btn_drop_off_location)).getText().toString());
+        activity.findViewById(R.id.btn_search).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.carBrowseFragment, androidx.navigation.Navigation.findNavController(activity, R.id.booking_nav_host_fragment)
+                .getCurrentDestination().getId());
         controller.destroy();
     }
 }
