@@ -18,11 +18,12 @@ class CarFilterViewModel : ViewModel() {
     private var source: List<DealListing> = emptyList()
     private var applying = false
 
-    /** The listings shown: what the screen sets, narrowed by applyFilters. */
+    /** The listings shown: what the screen sets, narrowed by applyFilters; the shown ones set again in another order (the sort) are no new listings. */
     val filteredListings: MutableLiveData<List<DealListing>> = object : MutableLiveData<List<DealListing>>() {
         override fun setValue(value: List<DealListing>?) {
-            if (!applying) source = value.orEmpty()
-            if (!applying) filterOptions.value = options(source)
+            val reordered = value.orEmpty().toSet() == this.value.orEmpty().toSet()
+            if (!applying && !reordered) source = value.orEmpty()
+            if (!applying && !reordered) filterOptions.value = options(source)
             super.setValue(value)
         }
     }

@@ -111,9 +111,16 @@ public class CarSearchBrowseTest {
         assertEquals(1, prices(activity).size());
         assertEquals("Suzuki Swift", ((TextView) rows.getChildAt(0).findViewById(R.id.text_car_name)).getText().toString());
         assertEquals("4", ((TextView) activity.findViewById(R.id.textField_number_of_seats)).getText().toString());
+        // a sort while the filter is on orders the one row; the seats field still offers every count, and "All" brings all five back
+        activity.findViewById(R.id.tv_sort).performClick();
+        chooseItem(0);
+        assertEquals(1, prices(activity).size());
         activity.findViewById(R.id.textField_number_of_seats).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());
         chooseItem(0);
         assertEquals(5, prices(activity).size());
+        assertEquals(sorted.get(sorted.size() - 1), prices(activity).get(0));
         controller.destroy();
     }
 
