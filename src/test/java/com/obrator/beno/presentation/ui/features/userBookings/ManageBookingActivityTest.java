@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 61 (manage bookings): the add-booking form looks the booking id and e-mail up in the backend; the forgotten-id form leads back to it. */
+/** Job 61 (manage bookings): the add-booking form looks the booking id and e-mail up in the backend and opens the found booking's details; the forgotten-id form leads back to it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class ManageBookingActivityTest {
@@ -107,6 +107,19 @@ public class ManageBookingActivityTest {
         }
         assertEquals(R.id.addBookingFormFragment, nav.getCurrentDestination().getId());
         assertEquals(activity.getString(R.string.add_booking_toolbar_title), title.getText().toString());
+
+        // another booking the backend holds: the form opens its details, not those the activity was opened with
+        send("PUT", url + "/api/v3/deals/budget-1/checkoutInfo", "{\"pickUpDateTime\":\"" + day + "T10:00:00\",\"dropOffDateTime\":\""
+                + day.plusDays(2) + "T10:00:00\",\"customer\":{\"email\":\"other@example.com\"}}");
+        String otherId = send("POST", url + "/api/v3/deals/budget-1/payment", "{}").get("bookingId").getAsString();
+        ((TextInputLayout) activity.findViewById(R.id.textField_booking_id)).getEditText().setText(otherId);
+        ((TextInputLayout) activity.findViewById(R.id.textField_booking_email_address)).getEditText().setText("other@example.com");
+        activity.findViewById(R.id.button_add_booking).performClick();
+        for (int i = 0; i < 100 && nav.getCurrentDestination().getId() != R.id.bookingDetailsFragment; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(otherId, ((TextView) activity.findViewById(R.id.textview_bookingId)).getText().toString());
         controller.destroy();
     }
 }

@@ -62,10 +62,10 @@ class BookingDetailsFragment : BaseFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // The booking is required in the activity extras under "booking", and the force unwrap
-        // throws if it is absent. With no extras at all, viewModel stays uninitialised, and the
-        // first access below throws.
-        activity?.intent?.extras?.let { extras ->
+        // The booking is required in this destination's arguments under "booking" (the start
+        // destination gets the activity's extras), and the force unwrap throws if it is absent.
+        // With no arguments at all, viewModel stays uninitialised, and the first access below throws.
+        arguments?.let { extras ->
             val booking = extras.getParcelable<UserBooking>("booking")!!
             // The view model is built by Koin with the booking passed as its constructor
             // parameter, so it must exist before any line below reads viewModel.booking.

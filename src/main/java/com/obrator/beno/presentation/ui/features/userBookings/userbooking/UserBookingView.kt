@@ -20,7 +20,7 @@ import java.util.Locale
 
 /**
  * A booking row of the bookings list: car, trip dates, pick-up place, price and status; a tap opens
- * the booking's details (which read the booking from the activity's "booking" extra).
+ * the booking's details (the booking is their "booking" argument).
  */
 @Composable
 fun UserBookingView(fragment: Fragment, booking: UserBooking, navController: NavController) {
@@ -30,8 +30,7 @@ fun UserBookingView(fragment: Fragment, booking: UserBooking, navController: Nav
             .fillMaxWidth()
             .padding(bottom = 12.dp)
             .clickable {
-                fragment.requireActivity().intent.putExtra("booking", booking)
-                navController.navigate(R.id.bookingDetailsFragment)
+                navController.navigate(R.id.bookingDetailsFragment, android.os.Bundle().apply { putParcelable("booking", booking) })
             },
         shape = RoundedCornerShape(10.dp),
         elevation = 3.dp

@@ -1,5 +1,6 @@
 package com.obrator.beno.presentation.ui.features.userBookings.userbooking;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -38,7 +39,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 61 (manage bookings): a booking looked up with the add-booking form shows in the bookings list tab of its status. */
+/** Job 61 (manage bookings): a booking looked up with the add-booking form shows in the bookings list tab of its status; its row opens its details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class UserBookingsListTest {
@@ -61,6 +62,20 @@ public class UserBookingsListTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
         }
+    }
+
+    /** The innermost clickable view whose texts include the given one. */
+    private static View clickableWith(View v, String text) {
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = clickableWith(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        if (!v.hasOnClickListeners()) return null;
+        List<String> texts = new ArrayList<>();
+        texts(v, texts);
+        return texts.contains(text) ? v : null;
     }
 
     private static void idle(View root) throws InterruptedException {
@@ -109,6 +124,12 @@ public class UserBookingsListTest {
             texts(activity.findViewById(R.id.pager_user_bookings), shown);
         }
         assertTrue(shown.toString(), shown.contains("Toyota Yaris") && shown.contains("Pending"));
+
+        // a tap on the row opens that booking's details
+        View row = clickableWith(activity.findViewById(R.id.pager_user_bookings), "Toyota Yaris");
+        row.performClick();
+        for (int i = 0; i < 100 && activity.findViewById(R.id.textview_bookingId) == null; i++) idle(root);
+        assertEquals(bookingId, ((TextView) activity.findViewById(R.id.textview_bookingId)).getText().toString());
         controller.destroy();
     }
 }
