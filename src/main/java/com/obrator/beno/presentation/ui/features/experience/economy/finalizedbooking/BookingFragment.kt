@@ -22,6 +22,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import extensions.hide
+import extensions.show
 import gk.b_2
 import handlers.DeliveryInfoTask
 import handlers.ViewModelResultCallback
@@ -146,9 +147,9 @@ class BookingFragment : BaseFragment() {
             }
             // The same view updates as the error branch follow, apart from the subtitle text. Keep
             // the two branches in step when changing the layout.
-            image_thank_you.hide()
-            text_thank_you_title.hide()
-            text_thank_you_subtitle.hide()
+            image_thank_you.show()
+            text_thank_you_title.show()
+            text_thank_you_subtitle.show()
             text_thank_you_subtitle.text =
                 "Thank you for your choosing Shopfront.example We will contact you as soon as possible."
             (activity?.findViewById<View>(R.id.toolbar_title) as TextView).text = getString(R.string.thank_you_toolbar)
@@ -158,9 +159,9 @@ class BookingFragment : BaseFragment() {
         // An empty error message means no error. Only non-empty text switches to the processing
         // message.
         if (state.errorMessage.isNotEmpty()) {
-            image_thank_you.hide()
-            text_thank_you_title.hide()
-            text_thank_you_subtitle.hide()
+            image_thank_you.show()
+            text_thank_you_title.show()
+            text_thank_you_subtitle.show()
             text_thank_you_subtitle.text = getString(R.string.we_are_processing)
             (activity?.findViewById<View>(R.id.toolbar_title) as TextView).text = getString(R.string.thank_you_toolbar)
             button_manange_booking.hide()

@@ -110,6 +110,10 @@ public class BookingConfirmationTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(activity.getString(R.string.thank_you_toolbar), title.getText().toString());
+        // the thank-you text shows once the booking is made
+        TextView thanks = activity.findViewById(R.id.text_thank_you_subtitle);
+        assertEquals(android.view.View.VISIBLE, thanks.getVisibility());
+        assertTrue(thanks.getText().toString(), thanks.getText().toString().contains("We will contact you"));
 
         String bookingId = KoinJavaComponent.<CheckoutRepository>get(CheckoutRepository.class).getPreparation().getBookingId();
         assertNotNull(bookingId);
