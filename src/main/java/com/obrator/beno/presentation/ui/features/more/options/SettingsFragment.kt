@@ -42,7 +42,7 @@ class SettingsFragment : BaseFragment() {
         viewModel.preferredCurrency.observe(viewLifecycleOwner) { user ->
             requireView().findViewById<TextView>(R.id.text_currency_header).text = user.baseCurrencyCode
         }
-        requireView().findViewById<TextView>(R.id.text_preferred_language_header).text = resources.configuration.locale.language
+        requireView().findViewById<TextView>(R.id.text_preferred_language_header).text = resources.configuration.locale.displayLanguage
         viewModel.selectedCountry.observe(viewLifecycleOwner){user ->
             val countryCodeFromBackend = currencyCodes.getOrNull(user.selectedCountryIndex)
             requireActivity().sharedPrefs().set(

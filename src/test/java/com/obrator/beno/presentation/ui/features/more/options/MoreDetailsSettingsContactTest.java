@@ -42,6 +42,8 @@ public class MoreDetailsSettingsContactTest {
         assertEquals(activity.getString(R.string.settings_title), ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("AED", ((TextView) activity.findViewById(R.id.text_currency_header)).getText().toString());
         assertEquals("0", ((TextView) activity.findViewById(R.id.text_feed_header)).getText().toString());
+        // the language by its name, as the language sheet lists it
+        assertEquals(activity.getString(R.string.english), ((TextView) activity.findViewById(R.id.text_preferred_language_header)).getText().toString());
 
         // language: the sheet's choice is kept and the app goes back to its landing screen
         activity.findViewById(R.id.layout_preferred_language).performClick();
