@@ -110,6 +110,9 @@ public class CarDetailsSummaryTest {
         // continue opens the card payment form: a wrong number is flagged, a valid card goes on the deal, then the summary
         TextInputLayout number = (TextInputLayout) await(activity, R.id.textField_card_number, null);
         assertNotNull(number);
+        TextView toolbarTitle = activity.findViewById(R.id.toolbar_title);
+        assertTrue(toolbarTitle.isShown());
+        assertEquals(activity.getString(R.string.payment_details_toolbar), toolbarTitle.getText().toString());
         assertEquals("AED 378.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
         // Pay on the empty form flags the fields as required
         activity.findViewById(R.id.button_submit_payment_form).performClick();
