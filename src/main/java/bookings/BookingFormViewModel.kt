@@ -1,7 +1,9 @@
 package bookings
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import android.util.Patterns
@@ -26,14 +28,28 @@ class BookingFormViewModel(
     /** false when a field failed its check (the form paints the field errors), true when all passed. */
     val validationErrorFlag: LiveData<Boolean> = MutableLiveData()
 
-    /** The booking found for the id and e-mail. */
-    val bookingFull: LiveData<UserBooking> = MutableLiveData()
+    /** The booking found for the id and e-mail (given once: the form's view made again on back does not open it again). */
+    val bookingFull: LiveData<UserBooking> = Once()
 
-    /** The booking id the forgotten-id request gives back. */
-    val bookingId: LiveData<String> = MutableLiveData()
+    /** The booking id the forgotten-id request gives back (given once). */
+    val bookingId: LiveData<String> = Once()
 
-    /** The message of a failed request. */
-    val errorLiveData: LiveData<String> = MutableLiveData()
+    /** The message of a failed request (given once). */
+    val errorLiveData: LiveData<String> = Once()
+
+    /** An answer the form acts on (navigates, shows a dialog): its observer gets each value set once, not again when it observes anew. */
+    private class Once<T> : MutableLiveData<T>() {
+        private var pending = false
+
+        override fun setValue(value: T) {
+            pending = true
+            super.setValue(value)
+        }
+
+        override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+            super.observe(owner) { value -> if (pending) { pending = false; observer.onChanged(value) } }
+        }
+    }
 
     fun validateNewBooking(bookingId: String, emailAddress: String) {
         val valid = bookingId.isNotEmpty() && Patterns.EMAIL_ADDRESS.matcher(emailAddress).matches()

@@ -120,6 +120,10 @@ public class ManageBookingActivityTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(otherId, ((TextView) activity.findViewById(R.id.textview_bookingId)).getText().toString());
+        // back from those details returns to the form
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.addBookingFormFragment, nav.getCurrentDestination().getId());
         controller.destroy();
     }
 }

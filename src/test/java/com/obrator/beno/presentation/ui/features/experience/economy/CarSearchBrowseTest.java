@@ -1,6 +1,7 @@
 package com.obrator.beno.presentation.ui.features.experience.economy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them. */
+/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them; back returns to the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarSearchBrowseTest {
@@ -121,6 +122,13 @@ public class CarSearchBrowseTest {
         chooseItem(0);
         assertEquals(5, prices(activity).size());
         assertEquals(sorted.get(sorted.size() - 1), prices(activity).get(0));
+
+        // back leads to the car search, not out of the activity
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertEquals(R.id.carSearchFragment, androidx.navigation.Navigation.findNavController(activity, R.id.booking_nav_host_fragment)
+                .getCurrentDestination().getId());
         controller.destroy();
     }
 
