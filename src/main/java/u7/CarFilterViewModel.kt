@@ -18,13 +18,16 @@ class CarFilterViewModel : ViewModel() {
     private var source: List<DealListing> = emptyList()
     private var applying = false
 
-    /** The listings shown: what the screen sets, narrowed by applyFilters; the shown ones set again in another order (the sort) are no new listings. */
+    /**
+     * The listings shown: what the screen sets, narrowed by the active filters (applyFilters; they outlive the
+     * screen's view, as this view model does); the shown ones set again in another order (the sort) are no new listings.
+     */
     val filteredListings: MutableLiveData<List<DealListing>> = object : MutableLiveData<List<DealListing>>() {
         override fun setValue(value: List<DealListing>?) {
-            val reordered = value.orEmpty().toSet() == this.value.orEmpty().toSet()
-            if (!applying && !reordered) source = value.orEmpty()
-            if (!applying && !reordered) filterOptions.value = options(source)
-            super.setValue(value)
+            if (applying || value.orEmpty().toSet() == this.value.orEmpty().toSet()) return super.setValue(value)
+            source = value.orEmpty()
+            filterOptions.value = options(source)
+            applyFilters()
         }
     }
 

@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 /**
  * One filter field of the browse screen (supplier, doors, seats, car group): a tap lists its
  * options (those of the screen's listings, from its CarFilterViewModel) plus "All"; an option is handed to onFilterSelected and shown in the field, "All" clears
- * the filter of this type.
+ * the filter of this type. A field made again (the screen's view on back) shows the filter of its type still active.
  */
 class FilterChipMenu(private val field: View, private val filterType: FilterType) {
 
@@ -24,6 +24,8 @@ class FilterChipMenu(private val field: View, private val filterType: FilterType
     init {
         field.setOnClickListener { show() }
         val fragment = FragmentManager.findFragment<Fragment>(field)
+        fragment.getViewModel<CarFilterViewModel>().activeFilters.value?.firstOrNull { it.filterType == filterType }
+            ?.let { (field as? TextView)?.text = it.filterName }
         fragment.getViewModel<CarFilterViewModel>().filterOptions.observe(fragment.viewLifecycleOwner) { all ->
             options = all.filter { it.filterType == filterType }
         }

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them; back returns to the search. */
+/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them (still after a car's details); back returns to the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarSearchBrowseTest {
@@ -116,6 +116,22 @@ public class CarSearchBrowseTest {
         activity.findViewById(R.id.tv_sort).performClick();
         chooseItem(0);
         assertEquals(1, prices(activity).size());
+        // the car's details, then back (discarding them): the filter is still on, and its field shows it
+        ((RecyclerView) activity.findViewById(R.id.recycler_car_list)).getChildAt(0).performClick();
+        for (int i = 0; i < 100 && activity.findViewById(R.id.btn_mandatory_document) == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && (activity.findViewById(R.id.recycler_car_list) == null || prices(activity).isEmpty()); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, prices(activity).size());
+        assertEquals("4", ((TextView) activity.findViewById(R.id.textField_number_of_seats)).getText().toString());
         activity.findViewById(R.id.textField_number_of_seats).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());
