@@ -1,6 +1,7 @@
 package com.obrator.beno.presentation.ui.features.experience.economy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -24,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them. */
+/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them (still after a car's details); back returns to the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarSearchBrowseTest {
@@ -111,9 +112,39 @@ public class CarSearchBrowseTest {
         assertEquals(1, prices(activity).size());
         assertEquals("Suzuki Swift", ((TextView) rows.getChildAt(0).findViewById(R.id.text_car_name)).getText().toString());
         assertEquals("4", ((TextView) activity.findViewById(R.id.textField_number_of_seats)).getText().toString());
+        // a sort while the filter is on orders the one row; the seats field still offers every count, and "All" brings all five back
+        activity.findViewById(R.id.tv_sort).performClick();
+        chooseItem(0);
+        assertEquals(1, prices(activity).size());
+        // the car's details, then back (discarding them): the filter is still on, and its field shows it
+        ((RecyclerView) activity.findViewById(R.id.recycler_car_list)).getChildAt(0).performClick();
+        for (int i = 0; i < 100 && activity.findViewById(R.id.btn_mandatory_document) == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 100 && (activity.findViewById(R.id.recycler_car_list) == null || prices(activity).isEmpty()); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, prices(activity).size());
+        assertEquals("4", ((TextView) activity.findViewById(R.id.textField_number_of_seats)).getText().toString());
         activity.findViewById(R.id.textField_number_of_seats).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());
         chooseItem(0);
         assertEquals(5, prices(activity).size());
+        assertEquals(sorted.get(sorted.size() - 1), prices(activity).get(0));
+
+        // back leads to the car search, not out of the activity
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        assertEquals(R.id.carSearchFragment, androidx.navigation.Navigation.findNavController(activity, R.id.booking_nav_host_fragment)
+                .getCurrentDestination().getId());
         controller.destroy();
     }
 
