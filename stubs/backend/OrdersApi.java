@@ -79,7 +79,10 @@ final class OrdersApi {
 
     // ---- checkout ----
 
-    /** PUT /v3/deals/{id}/checkoutInfo: prices the journey (rental, delivery, add-ons, insurance, promo, VAT) and keeps it. */
+    /**
+     * PUT /v3/deals/{id}/checkoutInfo: prices the journey (rental, delivery, add-ons, insurance, promo, VAT) and keeps it. Delivery
+     * and add-ons cost what their listing says (the app adds them as listed to its VAT-inclusive totals): no VAT on them.
+     */
     private JsonObject checkout(JsonObject entry, JsonObject body) {
         String id = entry.get("id").getAsString();
         JsonObject previous = server.store.checkouts.get(id);
@@ -116,7 +119,7 @@ final class OrdersApi {
         double charge = rental.getAsJsonObject("breakdownItem").getAsJsonObject("rentalCharge").get("price").getAsDouble();
         JsonObject breakdown = new JsonObject();
         breakdown.add("rentalCharge", DealsApi.part("Rental Charge", charge));
-        double extras = 0;
+        double extras = 0, listed = 0;
         JsonObject branch = server.deals.getAsJsonObject("branches").getAsJsonObject(entry.get("branch").getAsString());
         String pickupName = branch.get("name").getAsString();
         if (body.has("deliveryLocation") && body.get("deliveryLocation").isJsonObject()) {
@@ -127,6 +130,7 @@ final class OrdersApi {
             double fee = deliveryPrice(branch, pickupName, where);
             breakdown.add("deliveryFee", DealsApi.part("Delivery Fee", fee));
             extras += fee;
+            listed += fee;
         }
         JsonArray addOns = new JsonArray();
         if (body.has("addOns") && body.get("addOns").isJsonArray()) {
@@ -143,6 +147,7 @@ final class OrdersApi {
                 part.addProperty("description", name);
                 addOns.add(part);
                 extras += price * count;
+                listed += price * count;
             }
             breakdown.add("addOns", addOns);
         }
@@ -159,7 +164,7 @@ final class OrdersApi {
             breakdown.add("discount", DealsApi.part("Discount", discount));
         }
         double net = charge + extras - discount;
-        double vat = DealsApi.round(net * server.deals.get("vatPercent").getAsDouble() / 100);
+        double vat = DealsApi.round((net - listed) * server.deals.get("vatPercent").getAsDouble() / 100);
         breakdown.add("vat", DealsApi.part("Value Added Tax", vat));
         JsonObject item = new JsonObject();
         item.addProperty("name", "Checkout");

@@ -32,7 +32,8 @@ import java.util.Locale
  * calendar and its package (none for this car: no uncaught error, which would end the app) and shows the car and the
  * vendor's branch. Its booking sheet (PageContentLambda 0) shows the month and its days; the month arrows move the calendar
  * and the view model's month (EventDispatcher 2/3); a picked range becomes the view model's dates and the sheet
- * shows their price; Proceed shows them in the footer, whose Book checks out and opens PersonalInfo.
+ * shows their price, a picked delivery place adds its fee; Proceed shows them in the footer, whose Book checks out and opens
+ * PersonalInfo with that price as its total.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoticDetailsRouteTest {
@@ -90,6 +91,13 @@ class ExoticDetailsRouteTest {
         assertEquals(next.atDay(10).toString(), state().pickUpDate.toString())
         assertTrue(texts().toString(), "[11]" in texts())
         waitFor { state().totalPrice > 0 && !state().isLoading }
+        // A delivery to Dubai Marina adds its listed fee (the backend's AED 150) to the price (the range's, once it holds).
+        var seen = -1.0
+        waitFor { val now = state().totalPrice; (now == seen).also { seen = now } }
+        val rental = state().totalPrice
+        click(text("Dubai Marina"))
+        waitFor { state().totalPrice == rental + 150.0 }
+        assertEquals(rental + 150.0, state().totalPrice, 0.0)
         val price = "AED " + format.PriceFormatter.formatPrice(state().totalPrice, true)
         assertTrue(texts().toString(), price in texts() && "Proceed" in texts())
 
@@ -102,6 +110,9 @@ class ExoticDetailsRouteTest {
         waitFor { at(NavDestination.PersonalInfo("Exotic")) && "Confirm" in texts() }
         assertTrue(texts().toString(), at(NavDestination.PersonalInfo("Exotic")))
         assertTrue(texts().toString(), texts().containsAll(listOf("Ferrari Portofino M", "Confirm")))
+        // personal info's total (the backend's checkout) is the price the sheet showed, the delivery fee as listed
+        waitFor { price.removePrefix("AED ") in texts() }
+        assertTrue(texts().toString(), price.removePrefix("AED ") in texts())
     }
 
     private fun title(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))

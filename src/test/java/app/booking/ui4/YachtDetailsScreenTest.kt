@@ -36,7 +36,7 @@ import state.dropoffHours
  * (11:30-14:00) holds one cruise, so the pickup is 11:30 and its one drop-off 13:30, priced. Book (ClickActionHandler 8:
  * ShowPortsEvent) caches the cruise with its price and opens YachtAddOns: the extras by category, whose plus and minus change
  * the quantity and the totals (the bar's total is the priced cruise plus the extras; the minus can't be tapped at 0); "Book
- * now" sends the extras as the yacht's checkout, caches the deal with the checkout's total and opens personal info.
+ * now" sends the extras as the yacht's checkout, caches the deal with the checkout's total (the bar's) and opens personal info.
  * A yacht card on the home opens its details too.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -141,6 +141,10 @@ class YachtDetailsScreenTest {
         val deal = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(DealDomainCache::class.java), false) as DealDomainCache
         assertEquals("yacht-1", deal.dealDomain.dealId)
         assertEquals(checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, deal.totalPrice, 0.0)
+        // The extra costs what its row said: personal info's total is the bar's (the priced cruise plus the BBQ).
+        val total = format.PriceFormatter.formatPrice(price + 350.0, true)
+        waitUntil { texts(root).contains(total) }
+        assertTrue(texts(root).toString(), texts(root).contains(total))
     }
 
     private fun send(method: String, url: String, body: String) {
