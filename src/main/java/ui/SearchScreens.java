@@ -20,7 +20,8 @@ public final class SearchScreens {
             });
             foundhost.Emit.group(c, 3, () -> foundhost.Emit.content(body, null, c));
             foundhost.Emit.group(c, 4, () -> {
-                if (message instanceof CharSequence && ((CharSequence) message).length() > 0) foundhost.Mat.text(c, message, null, null, null, null);
+                Object shown = message instanceof text.BookingInfo ? ((text.BookingInfo) message).asString() : message;
+                if (shown instanceof CharSequence && ((CharSequence) shown).length() > 0) foundhost.Mat.text(c, shown, null, null, null, null);
             });
             foundhost.Emit.group(c, 5, () -> foundhost.Emit.content(footer, I.A_2.a, c));
         });

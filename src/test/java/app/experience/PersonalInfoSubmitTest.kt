@@ -70,6 +70,7 @@ class PersonalInfoSubmitTest {
         idle()
         val root = activity.findViewById<View>(android.R.id.content)
         val fields = views(root).filterIsInstance<EditText>()
+        org.junit.Assert.assertTrue("a user can type in every field, the e-mail too", fields.take(4).all { it.isEnabled })
         listOf("Nora", "Guest", "+971500000029", "nora@example.com").forEachIndexed { i, text -> fields[i].setText(text); idle() }
         // the four document photos the form asks for (its pickers send these changes)
         val sides = (1..4).map { side ->

@@ -109,6 +109,8 @@ class PaymentSubmitTest {
 
         assertTrue(routes.isEmpty())
         assertTrue((viewModel.currentState() as CheckoutUiState).error.toString().contains("fully booked"))
+        idle()
+        assertTrue("the screen shows the reason: " + texts(), texts().any { it.contains("fully booked") })
         assertTrue((button("Pay").parent as View).isEnabled)
     }
 
