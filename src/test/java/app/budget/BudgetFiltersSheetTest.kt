@@ -30,7 +30,7 @@ import org.robolectric.Shadows
 /**
  * Job 12 (budget cars) from the start: the Budget tab opens BudgetScreen (its BudgetSearchViewModel per back-stack entry) with
  * the location the start loaded and the backend stand-in's four Dubai cars. Its filters sheet (ScreenComposables kind 18)
- * takes a sort option, and a model year applied lists only that year's cars (the stand-in's categories match none of the
+ * takes a sort option (price low to high orders the cars so), and a model year applied lists only that year's cars (the stand-in's categories match none of the
  * sheet's and all its Dubai cars seat 4-5); the sheet's dismiss (EventDispatcher 5) gives the sheet back as it opened: a seat
  * count picked and cancelled is not kept. Text typed in the search field reaches the view model.
  */
@@ -68,7 +68,8 @@ class BudgetFiltersSheetTest {
         tick(root, "2023")
         click(root, "Apply")
         waitUntil { titles(viewModel).size == 2 }
-        assertEquals(setOf("Toyota Yaris", "Suzuki Swift"), titles(viewModel).toSet())
+        // the sort's value reaches the backend (its label sorted nothing): the cheaper Swift (93.45/day) comes first
+        assertEquals(listOf("Suzuki Swift", "Toyota Yaris"), titles(viewModel))
 
         click(root, "FilterIcon")
         tick(root, sheet(viewModel).seatFilters.map { it as Filter }.first().label)

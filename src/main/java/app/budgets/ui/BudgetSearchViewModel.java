@@ -226,10 +226,10 @@ public final class BudgetSearchViewModel extends BaseViewModel implements app.li
      */
     public final void syncFilterState() {
         reduceState(new ModuleDefinitions(15));
-        this.searchParams.sortBy = FilterHelpers.joinLabels(((BudgetsUiState) currentState()).filtersUiState.sortFilters);
+        this.searchParams.sortBy = filterutil.FilterLists.singleSelection(((BudgetsUiState) currentState()).filtersUiState.sortFilters);
         this.searchParams.categories = FilterHelpers.toValues(((BudgetsUiState) currentState()).filtersUiState.categoryFilters);
         this.searchParams.seats = FilterHelpers.toValues(((BudgetsUiState) currentState()).filtersUiState.seatFilters);
-        this.searchParams.year = FilterHelpers.joinLabels(((BudgetsUiState) currentState()).filtersUiState.modelYearFilters);
+        this.searchParams.year = filterutil.FilterLists.singleSelection(((BudgetsUiState) currentState()).filtersUiState.modelYearFilters);
         // Prices are sent as whole numbers by truncation, so 20.9 becomes "20".
         this.searchParams.dailyPrice = wg.m_2.k(new String[]{String.valueOf((int) ((BudgetsUiState) currentState()).filtersUiState.priceSliderValues.start), String.valueOf((int) ((BudgetsUiState) currentState()).filtersUiState.priceSliderValues.endInclusive)});
         this.searchParams.makeModel = ((BudgetsUiState) currentState()).searchQuery;
