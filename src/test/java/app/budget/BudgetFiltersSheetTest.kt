@@ -32,7 +32,8 @@ import org.robolectric.Shadows
  * the location the start loaded and the backend stand-in's four Dubai cars. Its filters sheet (ScreenComposables kind 18)
  * takes a sort option (price low to high orders the cars so), and a model year applied lists only that year's cars (the stand-in's categories match none of the
  * sheet's and all its Dubai cars seat 4-5); the sheet's dismiss (EventDispatcher 5) gives the sheet back as it opened: a seat
- * count picked and cancelled is not kept. Text typed in the search field reaches the view model.
+ * count picked and cancelled is not kept; its reset (EventDispatcher 6) clears the choices. Text typed in the search field
+ * reaches the view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetFiltersSheetTest {
@@ -76,6 +77,14 @@ class BudgetFiltersSheetTest {
         click(root, "Cancel")
         assertEquals(listOf("2023"), sheet(viewModel).let { it.modelYearFilters + it.seatFilters }.map { it as Filter }.filter { it.isSelected }.map { it.label })
         assertEquals(2, titles(viewModel).size)
+
+        // the sheet's reset clears its choices and keeps its options; applied, all four cars are back
+        click(root, "FilterIcon")
+        click(root, "Reset")
+        assertTrue(sheet(viewModel).modelYearFilters.size > 1 && sheet(viewModel).modelYearFilters.none { (it as Filter).isSelected })
+        click(root, "Apply")
+        waitUntil { titles(viewModel).size == 4 }
+        assertEquals(4, titles(viewModel).size)
 
         // the budget screen's search field (the shell's search bar is the first field)
         views(root).filterIsInstance<EditText>().last().setText("Nissan")

@@ -214,7 +214,7 @@ public final class BudgetSearchViewModel extends BaseViewModel implements app.li
                 throw new C9.g_2(0);
             }
         }
-        // Trims the sheet to chosen filters before the fetch.
+        // Clears the sheet's choices before the fetch.
         applyFilters();
         reduceState(new ModuleDefinitions(16));
         syncFilterState();
@@ -249,8 +249,8 @@ public final class BudgetSearchViewModel extends BaseViewModel implements app.li
         BudgetsUiBottomSheetState budgetsUiBottomSheetState2 = new BudgetsUiBottomSheetState("", emptyValue, emptyValue, emptyValue, new SliderRange(20.0F, 10000.0F), new SliderRange(20.0F, 10000.0F), "20", "10,000", emptyValue);
         Kg.l_2.f("cardAttributesListing", Xg.i_2.F);
         BudgetsUiBottomSheetState budgetsUiBottomSheetState = ((BudgetsUiState) currentState()).filtersUiState;
-        // Keeps the currency and only the selected entries of each list; the price range goes back
+        // Keeps the currency and each list with its selection cleared; the price range goes back
         // to its defaults of 20 to 10,000.
-        reduceState(new SearchResultsEffect(10, BudgetsUiBottomSheetState.copy(budgetsUiBottomSheetState2, budgetsUiBottomSheetState.currency, FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.modelYearFilters), FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.seatFilters), FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.categoryFilters), null, null, null, FilterHelpers.selectedOnly(((BudgetsUiState) currentState()).filtersUiState.sortFilters), 240)));
+        reduceState(new SearchResultsEffect(10, BudgetsUiBottomSheetState.copy(budgetsUiBottomSheetState2, budgetsUiBottomSheetState.currency, filterutil.FilterLists.resetSelection(((BudgetsUiState) currentState()).filtersUiState.modelYearFilters), filterutil.FilterLists.resetSelection(((BudgetsUiState) currentState()).filtersUiState.seatFilters), filterutil.FilterLists.resetSelection(((BudgetsUiState) currentState()).filtersUiState.categoryFilters), null, null, null, filterutil.FilterLists.resetSelection(((BudgetsUiState) currentState()).filtersUiState.sortFilters), 240)));
     }
 }
