@@ -71,6 +71,8 @@ class BudgetFiltersSheetTest {
         waitUntil { titles(viewModel).size == 2 }
         // the sort's value reaches the backend (its label sorted nothing): the cheaper Swift (93.45/day) comes first
         assertEquals(listOf("Suzuki Swift", "Toyota Yaris"), titles(viewModel))
+        // no "Clear filters" under a list with results (its reload would add the four cars under these two)
+        assertTrue(texts(root).toString(), texts(root).contains("Suzuki Swift") && !texts(root).contains("Clear filters"))
 
         click(root, "FilterIcon")
         tick(root, sheet(viewModel).seatFilters.map { it as Filter }.first().label)

@@ -31,8 +31,9 @@ import org.robolectric.Shadows
  * (NavRouteContent: ActivityScreen, its ListingViewModel per back-stack entry), which loads the water activity deals of the
  * backend stand-in (ViewStateLambdas case 27). Its search bar holds the tab's filters (ScreenComposables kind 4), whose sheet
  * opens without touching the search; an applied beach lists only that beach's activities. The results list
- * (ComposablesKt.showPagedContent) then offers to clear the filters (the search text goes too, as in the budget and exotic
- * listings) and at its end loads the next page; text typed in the bar searches the listing.
+ * (ComposablesKt.showPagedContent), empty under a search on top of the beach, then offers to clear the filters (the search
+ * text goes too, as in the budget and exotic listings) and at its end loads the next page; text typed in the bar searches the
+ * listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivitiesTabTest {
@@ -65,8 +66,9 @@ class WaterActivitiesTabTest {
         assertEquals(listOf("Flyboard Session"), titles(viewModel))
         assertEquals(1, state(viewModel).filtersUiState.selectedCount())
         assertTrue(texts().toString(), texts().contains("Flyboard Session") && !texts().contains("Parasailing"))
-        search("Flyboard")
-        waitUntil { state(viewModel).searchQuery == "Flyboard" && !state(viewModel).isLoading }
+        // Parasailing is not on Kite Beach: no results, and the list offers to clear the filters
+        search("Parasailing")
+        waitUntil { state(viewModel).searchQuery == "Parasailing" && !state(viewModel).isLoading && titles(viewModel).isEmpty() }
 
         // pages of two (the backend stand-in holds three water activities), from the next load on
         FetchParametersDomain::class.java.getField("row").apply { isAccessible = true }.setInt(viewModel.appliedFilters, 2)

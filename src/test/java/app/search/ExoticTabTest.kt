@@ -64,6 +64,8 @@ class ExoticTabTest {
         waitUntil { titles(viewModel) == listOf("Porsche 911 Carrera") && !texts().contains("Ferrari Portofino M") }
         assertEquals(listOf("Porsche 911 Carrera"), titles(viewModel))
         assertTrue(texts().toString(), texts().contains("Porsche 911 Carrera") && !texts().contains("Ferrari Portofino M"))
+        // no "Clear filters" under a list with results (its reload would add the four cars under the Porsche)
+        assertTrue(texts().toString(), !texts().contains("Clear filters"))
 
         click("FilterIcon")
         click("Reset")

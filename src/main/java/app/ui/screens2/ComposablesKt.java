@@ -75,8 +75,10 @@ public final class ComposablesKt {
      * A results list (its places as the listings fill them: the budget and exotic view models' events, the restart lambda's
      * $tryAgain): a progress bar while loading, each item through itemContent (the id list runs alongside), the error with a
      * retry button, a button for the next page at the list's end (the tree's own trigger, a row near the end of a lazy list,
-     * has no end here: every row is shown at once), and one that clears the filters (in the budget and exotic listings
-     * the search text too) while filters are active or a search is set. The page in place of the selected index.
+     * has no end here: every row is shown at once), and, when no results are shown, one that clears the filters (in the
+     * budget and exotic listings the search text too) while filters are active or a search is set (the budget screen's
+     * "presumably to choose what it shows when there are no results": their clear handlers reload without emptying the list
+     * or going back to page 1). The page in place of the selected index.
      */
     public static void ResultsList(java.util.List items, java.util.List ids, boolean loading, int selectedIndex, Object message,
             boolean hasFilters, Object onClearFilters, Object itemContent, Object onNextPage, Object modifier, float itemSpacing,
@@ -100,7 +102,7 @@ public final class ComposablesKt {
             });
             foundhost.Emit.group(c, 4, () -> { if (!items.isEmpty() && message == null && !loading) actionButton(c, onNextPage, "Load more"); });
             foundhost.Emit.group(c, 5, () -> {
-                if ((hasFilters || hasQuery) && !loading) actionButton(c, onClearFilters, hasFilters ? "Clear filters" : "Clear search");
+                if (items.isEmpty() && (hasFilters || hasQuery) && !loading) actionButton(c, onClearFilters, hasFilters ? "Clear filters" : "Clear search");
             });
         });
         c.s(false);

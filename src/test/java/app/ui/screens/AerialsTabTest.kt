@@ -56,6 +56,9 @@ class AerialsTabTest {
         views(root).filterIsInstance<EditText>().first().setText("Grand")
         waitUntil { state(viewModel).query == "Grand" && !state(viewModel).loading }
         assertEquals(listOf("Grand Tour 25 Minutes"), titles(viewModel))
+        // the list offers to clear the search only when it has no results
+        views(root).filterIsInstance<EditText>().first().setText("Grand Canyon")
+        waitUntil { state(viewModel).query == "Grand Canyon" && !state(viewModel).loading && titles(viewModel).isEmpty() }
         val clear = views(root).first { it is TextView && it.text.toString() == "Clear search" }
         clickable(clear).performClick()
         waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
