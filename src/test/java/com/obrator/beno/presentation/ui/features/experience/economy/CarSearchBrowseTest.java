@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them (still after a car's details); back returns to the search. */
+/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them (still after a car's details, as the kept sort and its label); back returns to the search. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarSearchBrowseTest {
@@ -132,6 +132,8 @@ public class CarSearchBrowseTest {
         }
         assertEquals(1, prices(activity).size());
         assertEquals("4", ((TextView) activity.findViewById(R.id.textField_number_of_seats)).getText().toString());
+        // the sort still kept orders the rows (below), and its label shows it
+        assertEquals("High - Low", ((TextView) activity.findViewById(R.id.tv_sort)).getText().toString());
         activity.findViewById(R.id.textField_number_of_seats).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());

@@ -34,7 +34,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job (older car rental): paying a car deal with Stripe books it on the backend, and the booking stays unpaid. */
+/** Job (older car rental): paying a car deal with Stripe books it on the backend, and the booking stays unpaid; a wrong promo code's refusal is shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class StripePaymentUnpaidTest {
@@ -83,6 +83,19 @@ public class StripePaymentUnpaidTest {
         }
         assertNotNull(bookingId);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // a wrong promo code: the backend's refusal is shown
+        ((android.widget.EditText) activity.findViewById(R.id.editText_promodecode1)).setText("NOPE");
+        activity.findViewById(R.id.textview_apply_promocode).performClick();
+        android.app.Dialog dialog = null;
+        for (int i = 0; i < 100 && dialog == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        }
+        assertNotNull("the promo code's refusal is shown", dialog);
+        String message = ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        org.junit.Assert.assertTrue(message, message.contains("NOPE") && message.contains("does not exist"));
+        dialog.dismiss();
 
         // Stripe's stand-in answers unpaid: no confirmation, no payment on the deal, the backend's booking incomplete
         assertEquals(R.id.stripePaymentFragment, host.getNavController().getCurrentDestination().getId());

@@ -106,6 +106,10 @@ class StripePaymentFragment : BaseFragment() {
             requireView().findViewById<MaterialCardView>(R.id.layout_force_upadate)?.visibility = View.GONE
         }
 
+        viewModelStripe.error.observe(viewLifecycleOwner) { message ->
+            showErrorDialog(getString(R.string.dialog_error_title), message)
+        }
+
         viewModelStripe.updatedClientSecret.observe(viewLifecycleOwner) { clientSecret ->
             if (clientSecret.isNotEmpty()) {
                 stripe.confirmPayment(
