@@ -116,15 +116,24 @@ public final class d_2 {
         return (app.ui.calendar.CalendarState) s;
     }
 
-    /** the app's booking summary (modifier, image, title, subtitle, start, end, quantity, address, status, category, amount, composer, ...): one text a line */
+    /** the app's booking summary (modifier, image, title, subtitle, start, end, quantity, address, status, category, amount, composer, ...): one text a line,
+     *  the start and end as the tree writes a booking's date-time ("Fri, 16 Apr, 2027 -> 10:00") */
     public static void c(Object modifier, String imageUrl, String title, String subtitle, Object startTime, Object endTime, Integer quantity,
             String address, Object status, Object category, double amount, Object composer, int changed, int changed1, int defaults) {
         foundhost.Emit.group(composer, -1116011297, () -> { // its own group, as a composable has: a line set later does not take a sibling's node
-        for (Object line : new Object[] {title, subtitle, startTime, endTime, address, status, category, quantity}) {
+        for (Object line : new Object[] {title, subtitle, dated(startTime), dated(endTime), address, status, category, quantity}) {
             if (line != null) foundhost.Mat.text(composer, String.valueOf(line), modifier, null, null, null);
         }
         foundhost.Mat.text(composer, q9.e_2.x(amount), modifier, null, null, null);
         });
+    }
+
+    /** A date-time (kotlinx LocalDateTime under either name) as the tree writes a booking's (DealInfoContent); any other value as it is. */
+    private static Object dated(Object value) {
+        java.time.LocalDateTime time = value instanceof kotlinx.datetime.LocalDateTime
+                ? kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) value)
+                : value instanceof datetime.DateTime ? ((datetime.DateTime) value).instant : null;
+        return time == null ? value : app.dates.DateUtilsKt.formatDateTime$default(new kh.LocalDateTime(time), "EEE, d MMM, yyyy -> HH:mm", 4);
     }
 
     private static D0.f_2 check;

@@ -33,11 +33,20 @@ public final class c_2 {
         return 0xFF00000000000000L;
     }
 
-    /** the app's job timing row (modifier, job, composer, changed, defaults): the job's start and end (none before they are loaded) */
+    /** the app's job timing row (modifier, job, composer, changed, defaults): the job's start and end (none before they are loaded),
+     *  each as the tree writes a booking's date-time ("Fri, 16 Apr, 2027 -> 10:00") */
     public static void b(Object modifier, app.jobs.Job job, Object composer, int changed, int defaults) {
         foundhost.Emit.group(composer, -1116011298, () -> { // its own group: the row shown later does not take a sibling's node
-            if (job.startTime != null || job.endTime != null) foundhost.Mat.text(composer, job.startTime + " - " + job.endTime, modifier, null, null, null);
+            if (job.startTime != null || job.endTime != null) foundhost.Mat.text(composer, dated(job.startTime) + " - " + dated(job.endTime), modifier, null, null, null);
         });
+    }
+
+    /** A date-time (kotlinx LocalDateTime under either name) as the tree writes a booking's (DealInfoContent); any other value as it is. */
+    private static Object dated(Object value) {
+        java.time.LocalDateTime time = value instanceof kotlinx.datetime.LocalDateTime
+                ? kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) value)
+                : value instanceof datetime.DateTime ? ((datetime.DateTime) value).instant : null;
+        return time == null ? value : app.dates.DateUtilsKt.formatDateTime$default(new kh.LocalDateTime(time), "EEE, d MMM, yyyy -> HH:mm", 4);
     }
 
     /** Compose's Typeface.setFontVariationSettings(settings, context): the typeface as loaded (no variation axes are applied here) */

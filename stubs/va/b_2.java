@@ -44,7 +44,8 @@ public final class b_2 {
     }
 
     /**
-     * The app's delivery-location list: a row a location (radio, name, price in the currency); a tap reports the location to
+     * The app's delivery-location list: a row a location (radio, name, price in the currency, written as the tree's price texts:
+     * "AED 150"); a tap reports the location to
      * onDeliveryLocationClicked. onExpand (scrolls the sheet to its end) is for an expanding list: this one is always open.
      */
     public static void f(Object modifier, String currency, Wg.b_2<?> deliveryLocations, Object onDeliveryLocationClicked, Object onExpand,
@@ -62,7 +63,7 @@ public final class b_2 {
                         (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) (cc, ch) -> {
                             foundhost.Mat.toggle(c, "radio", location.selected, null, click, null, null);
                             foundhost.Mat.text(c, location.locationName, null, null, null, null);
-                            foundhost.Mat.text(c, currency + " " + location.deliveryPrice, null, null, null, null);
+                            foundhost.Mat.text(c, currency + " " + format.PriceFormatter.formatPrice(location.deliveryPrice, true), null, null, null, null);
                             return kotlin.Unit.INSTANCE;
                         }, null, true));
             }

@@ -95,6 +95,7 @@ class ExoticDetailsRouteTest {
         var seen = -1.0
         waitFor { val now = state().totalPrice; (now == seen).also { seen = now } }
         val rental = state().totalPrice
+        assertTrue(texts().toString(), "AED 150" in texts()) // its row's fee, as the tree writes a price
         click(text("Dubai Marina"))
         waitFor { state().totalPrice == rental + 150.0 }
         assertEquals(rental + 150.0, state().totalPrice, 0.0)

@@ -59,7 +59,7 @@ class PersonalInfoBudgetCarTest {
         // The footer's Book is disabled until the picked period's times and checks arrive, as a user sees it.
         idleUntil { views(root).filterIsInstance<TextView>().any { it.text.toString() == "Book" && (it.parent as View).isEnabled } }
         click("Book") { "Confirm" in texts() }
-        val period = Regex("${next.atDay(10)}T\\d\\d:\\d\\d - ${next.atDay(12)}T\\d\\d:\\d\\d")
+        val period = Regex(Regex.escape(shown(next.atDay(10))) + " -> \\d\\d:\\d\\d - " + Regex.escape(shown(next.atDay(12))) + " -> \\d\\d:\\d\\d")
         idleUntil { texts().any { it.matches(period) } }
         assertTrue(texts().toString(), "Confirm" in texts() && texts().any { it.matches(period) })
         assertTrue(texts().toString(), "Budget" in texts()) // the experience name: the budget tab's label, as the exotic's is
@@ -84,4 +84,7 @@ class PersonalInfoBudgetCarTest {
             Thread.sleep(25)
         }
     }
+
+    /** A day as the summary's date-times start (the tree's deal/booking date-time pattern, up to its time). */
+    private fun shown(day: java.time.LocalDate) = day.format(DateTimeFormatter.ofPattern("EEE, d MMM, yyyy", Locale.ENGLISH))
 }

@@ -93,9 +93,10 @@ class BuggyDetailsScreenTest {
         clickable(book(root)).performClick()
         waitUntil { nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true }
         assertTrue(nav!!.current()?.F.toString(), nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true)
-        // Its summary shows the booked period (the checkout's cached with the deal), not now.
-        waitUntil { texts(root).containsAll(listOf("Contact details", "${day}T10:00 - ${day}T15:00")) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy 1 Hour", "Contact details", "Confirm", "${day}T10:00 - ${day}T15:00")))
+        // Its summary shows the booked period (the checkout's cached with the deal), not now, and its date, as the tree writes them.
+        waitUntil { texts(root).containsAll(listOf("Contact details", shown(day, "10:00") + " - " + shown(day, "15:00"))) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy 1 Hour", "Contact details", "Confirm",
+            day.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)), shown(day, "10:00") + " - " + shown(day, "15:00"))))
         val checkout = com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/buggy-1").readText()).asJsonObject
             .getAsJsonObject("checkoutInfo")
         assertEquals("${day}T10:00", checkout.getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
@@ -138,4 +139,8 @@ class BuggyDetailsScreenTest {
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** A date-time as the summaries write it (the tree's booking/deal date-time pattern). */
+    private fun shown(day: java.time.LocalDate, time: String) = java.time.LocalDateTime.of(day, java.time.LocalTime.parse(time))
+        .format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM, yyyy -> HH:mm", java.util.Locale.ENGLISH))
 }

@@ -1,6 +1,8 @@
 // The app's order summary of the deal checkout: the experience's name (the route's, e.g. "Water activities"), the product's
 // title and label, the date, the booked period (start to end, its length) with the notes, the unit price, one line per extra
-// and the total. The caller hands the amounts formatted and no currency, so they show as given.
+// and the total. The caller hands the amounts formatted and no currency, so they show as given. The date shows as the tree's
+// DateUtilsKt.formatDayMonthYear writes it ("10 Jan 2027"); the period's date-times as the tree writes a deal's or booking's
+// date-time (DealInfoContent, ScreenComposables: "Sun, 10 Jan, 2027 -> 09:00"), in the device language and zone.
 package app.ui.order;
 
 public final class OrderSummary {
@@ -15,9 +17,9 @@ public final class OrderSummary {
             line(c, experienceName, theme.AppTypography.captionStyle);
             line(c, title, theme.AppTypography.title);
             line(c, label, theme.AppTypography.body);
-            line(c, dateTime, theme.AppTypography.body);
-            if (startDate != null || endDate != null) line(c, join(startDate, " - ", endDate), theme.AppTypography.body);
-            line(c, period, theme.AppTypography.body);
+            if (dateTime != null) line(c, app.dates.DateUtilsKt.formatDayMonthYear((kh.LocalDateTime) dateTime), theme.AppTypography.body);
+            if (startDate != null || endDate != null) line(c, join(dated(startDate), " - ", dated(endDate)), theme.AppTypography.body);
+            line(c, dated(period), theme.AppTypography.body);
             line(c, notes, theme.AppTypography.captionStyle);
             if (formattedPrice != null) line(c, formattedPrice, theme.AppTypography.body);
             for (Object extra : extras) line(c, extra, theme.AppTypography.captionStyle);
@@ -29,6 +31,14 @@ public final class OrderSummary {
     private static void line(e0.r_2 c, Object text, Object style) {
         if (text == null || String.valueOf(text).isEmpty()) return;
         foundhost.Mat.text(c, String.valueOf(text), null, null, null, style);
+    }
+
+    /** A date-time (kotlinx LocalDateTime under either name) in the tree's pattern; any other value as it is. */
+    static Object dated(Object value) {
+        java.time.LocalDateTime time = value instanceof kotlinx.datetime.LocalDateTime
+                ? kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) value)
+                : value instanceof datetime.DateTime ? ((datetime.DateTime) value).instant : null;
+        return time == null ? value : app.dates.DateUtilsKt.formatDateTime$default(new kh.LocalDateTime(time), "EEE, d MMM, yyyy -> HH:mm", 4);
     }
 
     private static String join(Object first, String separator, Object second) {

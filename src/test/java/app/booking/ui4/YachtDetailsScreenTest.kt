@@ -130,8 +130,8 @@ class YachtDetailsScreenTest {
         idle()
 
         clickable(text(root, activity.getString(com.obrator.beno.R.string.tour_book_now_label))).performClick()
-        waitUntil { texts(root).containsAll(listOf("Contact details", "${day}T11:30 - ${day}T13:30")) }
-        assertTrue(texts(root).toString(), texts(root).contains("${day}T11:30 - ${day}T13:30"))
+        waitUntil { texts(root).containsAll(listOf("Contact details", shown(day, "11:30") + " - " + shown(day, "13:30"))) }
+        assertTrue(texts(root).toString(), texts(root).contains(shown(day, "11:30") + " - " + shown(day, "13:30")))
         assertTrue(nav!!.current()?.F.toString(), nav!!.current()?.F.toString().contains("NavDestination\$PersonalInfo"))
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Contact details", "Confirm")))
         // The backend keeps the extra on the yacht's checkout; personal info finds the deal in the cache with its total.
@@ -192,4 +192,8 @@ class YachtDetailsScreenTest {
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    /** A date-time as the summaries write it (the tree's booking/deal date-time pattern). */
+    private fun shown(day: java.time.LocalDate, time: String) = java.time.LocalDateTime.of(day, java.time.LocalTime.parse(time))
+        .format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM, yyyy -> HH:mm", java.util.Locale.ENGLISH))
 }

@@ -73,8 +73,8 @@ class WaterActivityCheckoutTest {
         assertTrue(texts().toString(), "${slots.first().time} - ${slots.last().time}" in texts())
         click("Book")
         idleUntil { "Email" in texts() }
-        // personal info sums up the picked period (not now) the experience's name and the checkout's total
-        val period = "${slots.first().date}T${slots.first().time} - ${slots.last().date}T${slots.last().time}"
+        // personal info sums up the picked period (not now, as the tree writes a date-time) the experience's name and the checkout's total
+        val period = shown("${slots.first().date}T${slots.first().time}") + " - " + shown("${slots.last().date}T${slots.last().time}")
         idleUntil { period in texts() }
         assertTrue(texts().toString(), period in texts())
         assertTrue(texts().toString(), activity.getString(R.string.experience_tab_water_activities) in texts()) // the experience name
@@ -181,4 +181,7 @@ class WaterActivityCheckoutTest {
             Thread.sleep(25)
         }
     }
+
+    /** An ISO date-time as the summary writes it (the tree's deal/booking date-time pattern). */
+    private fun shown(iso: String) = java.time.LocalDateTime.parse(iso).format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM, yyyy -> HH:mm", java.util.Locale.ENGLISH))
 }

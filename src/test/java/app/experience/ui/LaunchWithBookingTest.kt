@@ -70,9 +70,9 @@ class LaunchWithBookingTest {
             if (texts(root).contains("Booking details") && texts(root).contains("Mitsubishi Attrage")) break
             Thread.sleep(100)
         }
-        // the booking's own car, place, dates and price, as the backend holds it
+        // the booking's own car, place, dates (as the tree writes a booking's date-time) and price, as the backend holds it
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Mitsubishi Attrage", "Airport Terminal 3 Desk",
-            "$pickUp - ${pickUp.plusDays(2)}", booked.checkoutPrice.total.toString())))
+            shown(pickUp) + " - " + shown(pickUp.plusDays(2)), booked.checkoutPrice.total.toString())))
         assertFalse(activity.intent.hasExtra("BOOKING_INFO"))
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
             Shadows.shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
@@ -84,4 +84,6 @@ class LaunchWithBookingTest {
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     private fun texts(root: View) = views(root).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun shown(time: java.time.LocalDateTime) = time.format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM, yyyy -> HH:mm", java.util.Locale.ENGLISH))
 }

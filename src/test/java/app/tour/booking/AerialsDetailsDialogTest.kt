@@ -122,9 +122,9 @@ class AerialsDetailsDialogTest {
         click("Continue")
 
         // personal info as a guest, then the payment screen with the backend's checkout of that slot
-        idleUntil { "Email" in texts() && "${day}T11:00 - ${day}T12:00" in texts() }
+        idleUntil { "Email" in texts() && shown(day, "11:00") + " - " + shown(day, "12:00") in texts() }
         assertTrue(texts().toString(), "Aerials" in texts()) // the experience name (the aerials tab's label)
-        assertTrue(texts().toString(), "${day}T11:00 - ${day}T12:00" in texts())
+        assertTrue(texts().toString(), shown(day, "11:00") + " - " + shown(day, "12:00") in texts())
         views(root).filterIsInstance<EditText>().zip(listOf("Ali", "Flyer", "+971500000003", "aerial.guest@example.com")) { f, v -> f.setText(v) }
         val docs = (1..4).map { side ->
             java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }.let { android.net.Uri.fromFile(it).toString() }
@@ -207,4 +207,8 @@ class AerialsDetailsDialogTest {
             Thread.sleep(25)
         }
     }
+
+    /** A date-time as the summaries write it (the tree's booking/deal date-time pattern). */
+    private fun shown(day: java.time.LocalDate, time: String) = java.time.LocalDateTime.of(day, java.time.LocalTime.parse(time))
+        .format(java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM, yyyy -> HH:mm", java.util.Locale.ENGLISH))
 }
