@@ -128,12 +128,12 @@ public final class d_2 {
         });
     }
 
-    /** A date-time (kotlinx LocalDateTime under either name) as the tree writes a booking's (DealInfoContent); any other value as it is. */
+    /** A date-time (kotlinx LocalDateTime under either name) as the tree writes a booking's (DealInfoContent), in English; any other value as it is. */
     private static Object dated(Object value) {
         java.time.LocalDateTime time = value instanceof kotlinx.datetime.LocalDateTime
                 ? kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) value)
                 : value instanceof datetime.DateTime ? ((datetime.DateTime) value).instant : null;
-        return time == null ? value : app.dates.DateUtilsKt.formatDateTime$default(new kh.LocalDateTime(time), "EEE, d MMM, yyyy -> HH:mm", 4);
+        return time == null ? value : app.dates.DateUtilsKt.formatDateTime$default(new kh.LocalDateTime(time), "EEE, d MMM, yyyy -> HH:mm", 6);
     }
 
     private static D0.f_2 check;

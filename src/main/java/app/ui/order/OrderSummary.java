@@ -1,8 +1,9 @@
 // The app's order summary of the deal checkout: the experience's name (the route's, e.g. "Water activities"), the product's
 // title and label, the date, the booked period (start to end, its length) with the notes, the unit price, one line per extra
-// and the total. The caller hands the amounts formatted and no currency, so they show as given. The date shows as the tree's
-// DateUtilsKt.formatDayMonthYear writes it ("10 Jan 2027"); the period's date-times as the tree writes a deal's or booking's
-// date-time (DealInfoContent, ScreenComposables: "Sun, 10 Jan, 2027 -> 09:00"), in the device language and zone.
+// and the total. The caller hands the amounts formatted and no currency, so they show as given. The date shows in the pattern
+// of the tree's DateUtilsKt.formatDayMonthYear ("10 Jan 2027"); the period's date-times as the tree writes a deal's or booking's
+// date-time (DealInfoContent, ScreenComposables: "Sun, 10 Jan, 2027 -> 09:00"), in the system zone; both in English, as
+// DateUtilsKt.formatDate writes (the device language is read through Koin, which a screen rendered on its own lacks).
 package app.ui.order;
 
 public final class OrderSummary {
@@ -17,7 +18,7 @@ public final class OrderSummary {
             line(c, experienceName, theme.AppTypography.captionStyle);
             line(c, title, theme.AppTypography.title);
             line(c, label, theme.AppTypography.body);
-            if (dateTime != null) line(c, app.dates.DateUtilsKt.formatDayMonthYear((kh.LocalDateTime) dateTime), theme.AppTypography.body);
+            if (dateTime != null) line(c, app.dates.DateUtilsKt.formatDateTime$default((kh.LocalDateTime) dateTime, "dd MMM yyyy", 6), theme.AppTypography.body);
             if (startDate != null || endDate != null) line(c, join(dated(startDate), " - ", dated(endDate)), theme.AppTypography.body);
             line(c, dated(period), theme.AppTypography.body);
             line(c, notes, theme.AppTypography.captionStyle);
@@ -38,7 +39,7 @@ public final class OrderSummary {
         java.time.LocalDateTime time = value instanceof kotlinx.datetime.LocalDateTime
                 ? kotlinx.datetime.ConvertersKt.toJavaLocalDateTime((kotlinx.datetime.LocalDateTime) value)
                 : value instanceof datetime.DateTime ? ((datetime.DateTime) value).instant : null;
-        return time == null ? value : app.dates.DateUtilsKt.formatDateTime$default(new kh.LocalDateTime(time), "EEE, d MMM, yyyy -> HH:mm", 4);
+        return time == null ? value : app.dates.DateUtilsKt.formatDateTime$default(new kh.LocalDateTime(time), "EEE, d MMM, yyyy -> HH:mm", 6);
     }
 
     private static String join(Object first, String separator, Object second) {
