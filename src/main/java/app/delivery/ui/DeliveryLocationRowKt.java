@@ -10,7 +10,7 @@ public final class DeliveryLocationRowKt {
     public static void DeliveryLocationRow(Object modifier, String currency, delivery.DeliveryLocation deliveryLocation,
             Jg.c_2 onDeliveryLocationClicked, Object composer, int changed) {
         kotlin.jvm.functions.Function0<Object> click = () -> onDeliveryLocationClicked.invoke(deliveryLocation);
-        String label = deliveryLocation.locationName + " " + deliveryLocation.deliveryPrice + " " + currency;
+        String label = deliveryLocation.locationName + " " + currency + " " + format.PriceFormatter.formatPrice(deliveryLocation.deliveryPrice, true);
         kotlin.jvm.functions.Function2<Object, Object, Object> text = (textComposer, textChanged) -> {
             foundhost.Mat.text(textComposer, label, null, null, null, null);
             return kotlin.Unit.INSTANCE;
