@@ -64,7 +64,8 @@ class BookingsTabAddTest {
         val email = "tab.guest@example.com"
         // Months ahead of today (a fixed date would fall into the past), from 10:00 for two days.
         val pickUp = LocalDate.now().plusMonths(7).atTime(10, 0)
-        val trip = "$pickUp - ${pickUp.plusDays(2)}"
+        val shown = java.time.format.DateTimeFormatter.ofPattern("EEE, d MMM, yyyy -> HH:mm", java.util.Locale.ENGLISH)
+        val trip = "${pickUp.format(shown)} - ${pickUp.plusDays(2).format(shown)}"
         val paid = runBlocking {
             val dispatcher = GlobalContext.get().get<RequestDispatcher>()
             val dates = CheckoutDetailsDomain(kh.x_2(pickUp), kh.x_2(pickUp.plusDays(2)), null, null, null, 0)
