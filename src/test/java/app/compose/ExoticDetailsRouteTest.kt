@@ -93,7 +93,8 @@ class ExoticDetailsRouteTest {
         waitFor { state().totalPrice > 0 && !state().isLoading }
         // A delivery to Dubai Marina adds its listed fee (the backend's AED 150) to the price (the range's, once it holds).
         var seen = -1.0
-        waitFor { val now = state().totalPrice; (now == seen).also { seen = now } }
+        var steady = 0
+        waitFor { val now = state().totalPrice; steady = if (now == seen && !state().isLoading) steady + 1 else 0; seen = now; steady >= 30 }
         val rental = state().totalPrice
         assertTrue(texts().toString(), "AED 150" in texts()) // its row's fee, as the tree writes a price
         click(text("Dubai Marina"))
