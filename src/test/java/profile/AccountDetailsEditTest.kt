@@ -22,7 +22,8 @@ import org.robolectric.Shadows
 
 /**
  * Job 44 (account details, NavRouteContent 10): signed in, Profile -> the user's item -> "Personal information"; Cancel puts the
- * old values back, and names, phone and birth date saved there land in the sign-in service's user metadata and show on the page.
+ * old values back, a month that is no month keeps the form open, and names, phone and birth date saved there land in the sign-in
+ * service's user metadata and show on the page.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountDetailsEditTest {
@@ -58,6 +59,13 @@ class AccountDetailsEditTest {
         idleUntil { field(root, "First name") != null }
         mapOf("First name" to "Mira", "Last name" to "Haddad", "Phone number" to "+971501234567", "Month" to "4", "Day" to "9", "Year" to "1990")
             .forEach { (label, value) -> field(root, label)!!.setText(value); idle() }
+        // a month that is no month: Save keeps the form open (the page's loading row once took the name's place and crashed)
+        field(root, "Month")!!.setText("13")
+        click(root, "Save")
+        repeat(10) { idle(); Thread.sleep(50) }
+        assertTrue(texts(root).toString(), field(root, "First name") != null && texts(root).contains("Mira Haddad"))
+        field(root, "Month")!!.setText("4")
+        idle()
         click(root, "Save")
         idleUntil { texts(root).contains("Mira Haddad") && field(root, "First name") == null }
 

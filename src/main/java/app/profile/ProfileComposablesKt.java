@@ -23,9 +23,11 @@ public final class ProfileComposablesKt {
         c.e0(-1935206542);
         AccountInfoDomain account = uiState.accountInfoDomain;
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (ic, ch) -> {
-            if (uiState.isLoading) {
-                Mat.progress(ic, null);
-            }
+            foundhost.Emit.group(ic, 1, () -> {
+                if (uiState.isLoading) {
+                    Mat.progress(ic, null);
+                }
+            });
             Mat.text(ic, value(account.firstName) + " " + value(account.lastName), null, null, null, null);
             Mat.text(ic, account.userEmail == null ? "" : account.userEmail.value, null, null, null, null);
             Mat.text(ic, account.phoneNumber == null ? "" : account.phoneNumber.value, null, null, null, null);
