@@ -143,8 +143,10 @@ public class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
         searchJob = LocationsLoadsKt.searchListings(this);
     }
 
-    /** The clicked card's deal (by its product type and id among the loaded pages) cached for its details screen, which opens. */
+    /** The clicked card's deal (by its product type and id among the loaded pages) cached for its details screen, which opens;
+     *  an earlier advertised item's deep link, which the details screens read first and keep, is taken out. */
     private void openResult(CardAttributes card) {
+        cacheGetter.takeFromCache(Kg.y_2.a(com.bririrex.shared.repositories.cache.domain.models.DeepLinkingDomainCache.class), true);
         switch (card.productTypeDomain) {
             case YACHT:
                 for (Object deal : featuredDeals.yachtDeals) {

@@ -22,7 +22,8 @@ import org.robolectric.Shadows
 /**
  * Job 8 (home search bar) from the start: on another tab (Motorbikes, opened by its home advertisement), Search with no query
  * opens no tab; a query typed in MainActivity's search bar and submitted brings the tabs back to the Advertisement tab, with
- * the backend's deals for the query listed over it (OpenAdvertisementAction, SearchViewModel).
+ * the backend's deals for the query listed over it (OpenAdvertisementAction, SearchViewModel); a result opens its own deal, even
+ * after an advertised deal was opened and left (its deep link is dropped).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeSearchTest {
@@ -55,6 +56,20 @@ class HomeSearchTest {
         idleUntil { texts(root).containsAll(listOf("Supercars", "Dune Buggy Sunset", "Private Sunset Flight")) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Supercars", "Dune Buggy Sunset", "Private Sunset Flight")))
         assertFalse(texts(root).toString(), texts(root).contains("Slingshot SL"))
+
+        // An advertisement's deal opened and left, the query searched again: the ad's deep link must not stand in for a result's deal.
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Above the Palm" })!!.performClick()
+        idleUntil { texts(root).contains("Palm Tour 12 Minutes") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { texts(root).contains("Home") }
+        views(root).filterIsInstance<EditText>().first().setText("sunset")
+        idleUntil { true }
+        searchButton(root).performClick()
+        idleUntil { texts(root).contains("Dune Buggy Sunset") }
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dune Buggy Sunset" })!!.performClick()
+        idleUntil { texts(root).contains("Dates") && !texts(root).contains("Search") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy Sunset", "Dates")))
+        assertFalse(texts(root).toString(), texts(root).contains("Palm Tour 12 Minutes"))
     }
 
     /** The bar's Search button (the field's placeholder also reads "Search" but sits in no clickable). */
