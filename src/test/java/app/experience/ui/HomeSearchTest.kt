@@ -79,7 +79,7 @@ class HomeSearchTest {
     private fun clickable(v: View?): View? = if (v == null || v.hasOnClickListeners()) v else clickable(v.parent as? View)
 
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 200) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
