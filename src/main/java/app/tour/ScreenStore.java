@@ -93,7 +93,9 @@ public final class ScreenStore extends BaseViewModel<TourUiState, ViewEvent> {
             return;
         }
         // A deal card tapped (ListItemClickAction then opens its details): the details screen reads the deal from the cache,
-        // as the listing screens leave it there (YachtCacheSaver, the exotic and budget listings' item clicks).
+        // as the listing screens leave it there (YachtCacheSaver, the exotic and budget listings' item clicks). An earlier
+        // advertised item's deep link, which the details screens read first and keep, is taken out.
+        if (event instanceof ApiClient || event instanceof CardSelected || event instanceof Product) cacheGetter.takeFromCache(Kg.y_2.a(DeepLinkingDomainCache.class), true);
         if (event instanceof ApiClient) {
             cachePutter.putByType(new YachtListingDomainCache(((ApiClient) event).yacht));
             return;

@@ -22,7 +22,8 @@ import org.robolectric.Shadows
  * Job 5 (deep links) from the start: a tapped CMS advertisement card of a product type on MainActivity's home leaves the
  * card's link (the deal's id) as the cached deep link's product id, and that deal's details open over the shell, fetched
  * by the details screen from the backend stand-in (ScreenStore -> DispatchLambda case 12 -> the app controller); back
- * leaves them for the home, whose next card opens its own deal. One card of each type with a details route.
+ * leaves them for the home, whose next card opens its own deal. One card of each type with a details route; then a deal card
+ * (the first yacht), whose details show that yacht, not the last advertisement's deal.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdvertisementDeepLinkTest {
@@ -40,7 +41,8 @@ class AdvertisementDeepLinkTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         for ((card, deal) in listOf("Sunset cruises" to "Sunseeker 45", "Supercars" to "Lamborghini Huracan EVO",
-                "City cars" to "Toyota Yaris", "Above the Palm" to "Palm Tour 12 Minutes", "Jet skis" to "Jet Ski 30 Minutes")) {
+                "City cars" to "Toyota Yaris", "Above the Palm" to "Palm Tour 12 Minutes", "Jet skis" to "Jet Ski 30 Minutes",
+                "Azimut 60 Fly" to "Azimut 60 Fly")) {
             idleUntil { texts(root).containsAll(listOf(card, "Home")) }
             click(root, card)
             idleUntil { texts(root).containsAll(listOf(deal, "Dates")) }
