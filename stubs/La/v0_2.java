@@ -1,5 +1,5 @@
 // Stand-in: R8-merged helpers (obfuscated La.v0_2): kotlinx.collections.immutable toImmutableList/persistentListOf,
-// Compose stringResource, kotlin.ranges coerceIn/coerceAtMost; hands on to the real libraries; m = the app's harbour location block
+// Compose stringResource, kotlin.ranges coerceIn/coerceAtMost; hands on to the real libraries; m = the app's harbour location block; b = an app composable (modifier, float) whose drawing the tree does not show (a plain leaf)
 package La;
 
 public final class v0_2 {
@@ -46,5 +46,17 @@ public final class v0_2 {
             Object composer, int changed, int changed1, int defaults) {
         content.ContentKt.content(enabled, methods, selected, formElements, signupMode, linkConfig, onItemSelected, onLinkSignupStateChanged,
                 formArguments, bankArguments, onFormFieldValuesChanged, onInteraction, composer, changed, changed1, defaults);
+    }
+
+    /** b(modifier, value, composer, changed, defaults): an app composable merged here whose drawing the tree does not show; a plain
+     *  leaf; restarts through app.compose.lambda.ContentLambda (id 0). */
+    public static void b(Object modifier, float value, Object composer, int changed, int defaults) {
+        e0.r_2 c = (e0.r_2) composer;
+        c.e0(1420893560);
+        foundhost.Mat.leaf(composer, modifier, null, "v0_2.b");
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.compose.lambda.ContentLambda((app.sync2.Modifier) modifier, value, changed, defaults, 0);
+        }
     }
 }

@@ -336,11 +336,11 @@ public final class AppHelpers {
      * The motorbikes route's content, over the motorbikes' view model (app.events.ListingViewModel, the store owner's, default
      * bit 1): its screen view (MotorbikesListingScreen); on open DeepLinkOpened (the category of a cached deep link); the title,
      * one button a category (SelectVehicleAction 1 and 2), a progress while loading, the error; then the listing's header
-     * (app.ui.compose.SheetContent 0) and its motorbikes (SheetContent 1 each).
+     * (app.ui.compose.SheetContent 0) and its motorbikes (SheetContent 1 each); restarts through app.ui.compose.PaymentContent (id 0).
      */
     public static void PaymentHost(Object viewModel, Object composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
-        c.c0(-1742286454);
+        c.e0(-1742286454);
         app.events.ListingViewModel listingViewModel = (app.events.ListingViewModel) viewModel;
         if ((defaults & 1) != 0) {
             androidx.lifecycle.t0_2 store = s2.b_2.a(c);
@@ -376,6 +376,9 @@ public final class AppHelpers {
                 for (Object motorBike : state.listing.listing) Emit.content(item, motorBike, c);
             });
         });
-        c.s(false);
+        e0.l0_2 scope = c.x();
+        if (scope != null) {
+            scope.d = new app.ui.compose.PaymentContent(vm, changed, defaults, 0);
+        }
     }
 }

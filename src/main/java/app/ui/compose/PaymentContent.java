@@ -6,7 +6,7 @@ import Jg.Function2;
 
 import Mg.Screens;
 
-import app.work.SessionController;
+import app.work.AppHelpers;
 
 import app.events.ListingViewModel;
 
@@ -44,7 +44,7 @@ public final class PaymentContent implements Function2 {
             case 0:
                 // Bit 1 is set so the replayed call treats itself as forced to recompose.
                 int updateChangedFlags = e0.d_2.g0(this.f$1 | 1);
-                SessionController.PaymentHost((ListingViewModel) this.f$0, composer, updateChangedFlags, this.f$2);
+                AppHelpers.PaymentHost((ListingViewModel) this.f$0, composer, updateChangedFlags, this.f$2);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = e0.d_2.g0(this.f$1 | 1);
