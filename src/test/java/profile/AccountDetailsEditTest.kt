@@ -23,7 +23,7 @@ import org.robolectric.Shadows
 /**
  * Job 44 (account details, NavRouteContent 10): signed in, Profile -> the user's item -> "Personal information"; Cancel puts the
  * old values back, a month that is no month keeps the form open, and names, phone and birth date saved there land in the sign-in
- * service's user metadata and show on the page.
+ * service's user metadata and show on the page; after a new start the user is still signed in and the form reads them back.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountDetailsEditTest {
@@ -74,6 +74,19 @@ class AccountDetailsEditTest {
         val token = StandInTenant.authorize(mapOf("connection" to "google-oauth2", "scope" to "read:current_user")).accessToken
         assertEquals(mapOf("firstName" to "Mira", "lastName" to "Haddad", "phoneNumber" to "+971501234567", "dateOfBirth" to "1990-04-09"),
             StandInTenant.getUser(token, "google-oauth2|local").userMetadata)
+
+        // a new start: still signed in, and the form reads the saved values back (the birth date as the metadata keeps it)
+        teardown.OpenActivities.end()
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+        idleUntil { texts(again).contains("Profile") }
+        click(again, "Profile")
+        idleUntil { texts(again).contains("guest@localhost") }
+        click(again, "guest@localhost")
+        idleUntil { texts(again).contains("Mira Haddad") }
+        click(again, "Personal information")
+        idleUntil { field(again, "First name") != null }
+        assertEquals(listOf("Mira", "Haddad", "+971501234567", "04", "09", "1990"),
+            listOf("First name", "Last name", "Phone number", "Month", "Day", "Year").map { field(again, it)?.text.toString() })
     }
 
     private fun field(root: View, label: String) = views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label && it.isShown }
