@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (obfuscated X2.y_2): androidx.core bundleOf (x), Dagger's checkBuilderRequirement (y), accompanist AppCompatTheme (d), the screen-shown marker composable (v), requireNotNull (B)
+// Stand-in: R8-merged helpers (obfuscated X2.y_2): androidx.core bundleOf (x), Dagger's checkBuilderRequirement (y), accompanist AppCompatTheme (d), the app's TrackScreen composable (v), requireNotNull (B)
 package X2;
 
 import android.os.Bundle;
@@ -6,9 +6,6 @@ import androidx.core.os.BundleKt;
 import java.util.Objects;
 
 public final class y_2 {
-    /** the screen object that the last composed screen marked as shown (v) */
-    public static volatile Object currentScreen;
-
     private y_2() {}
 
     /** bundleOf(pairs): takes kotlin.Pair and its aliases vg.k and core.Pair (lang.KeyValue) */
@@ -37,8 +34,8 @@ public final class y_2 {
         content.invoke(composer, 0);
     }
 
-    /** marks the given screen as the one shown (modifier unused) */
+    /** TrackScreen(screen, modifier, ...): the app's screen-view tracking (hands on to analytics.ScreenTracking) */
     public static void v(Object screen, Object modifier, Object composer, int changed, int defaults) {
-        currentScreen = screen;
+        analytics.ScreenTracking.TrackScreen(screen, modifier, composer, changed, defaults);
     }
 }

@@ -112,6 +112,9 @@ class BookingResultTest {
         assertEquals(total.toString(), purchase.getString("price"))
         assertTrue(events.any { it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Booking Result" })
 
+        // Job 41: the confirmation notification names the guest.
+        val posted = Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Thank you, Sam Guest your booking is confirmed."), posted.map { Shadows.shadowOf(it).contentText.toString() })
         button(root, activity.getString(R.string.booking_result_done)).performClick()
         idleUntil { navController.current()!!.route is NavDestination.BookingDetails }
         // the confirmed booking's details, over the bookings tab; the payment and the result are off the back stack

@@ -71,7 +71,7 @@ data class BookingCancellation(
     @JvmField var dealType: DealType? = null
     @JvmField var details: BookingCancellation? = null
     @JvmField var imageUrl: String? = null
-    @JvmField var name: String? = null
+    @JvmField var name: String? = custName
     @JvmField var category: BookingCategory? = null
     @JvmField var dealApplied: Boolean = false
     @JvmField var detailText: String? = null

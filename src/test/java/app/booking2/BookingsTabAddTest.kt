@@ -123,6 +123,9 @@ class BookingsTabAddTest {
         idleUntil { texts(root).contains(trip) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(activity.getString(R.string.jobs_booking_details), "Kia Picanto",
             trip)))
+        // Job 6: each opening of the details logs its screen view.
+        assertEquals(2, analytics.loggedEvents().count { it.name == FirebaseAnalytics.Event.SCREEN_VIEW &&
+            it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Booking Details" })
 
         val tag = runBlocking { GlobalContext.get().get<BookingRepository>().findNotificationId(bookingId) }.toString()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(app).getWorkInfosByTag(tag).get().map { it.state })
