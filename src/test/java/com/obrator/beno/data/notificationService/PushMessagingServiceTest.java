@@ -6,9 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Bundle;
+import android.content.Intent;
 
-import com.google.firebase.messaging.RemoteMessage;
+import com.obrator.beno.presentation.entryPoints.MainActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Job 64 (push notifications, older app): a pushed message with a notification part is shown; a data-only one is not. */
+/** Job 64 (push notifications, older app): a pushed message with a notification part, handed to the app's messaging service, is shown
+ * and opens the app; a data-only one is not shown. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class PushMessagingServiceTest {
@@ -32,21 +33,21 @@ public class PushMessagingServiceTest {
 
     @Test
     public void aNotificationMessageIsShownAndADataOnlyMessageIsNot() {
-        PushMessagingService service = Robolectric.buildService(PushMessagingService.class).create().get();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        Bundle dataOnly = new Bundle();
-        dataOnly.putString("bookingId", "B-7");
-        Bundle pushed = new Bundle();
-        pushed.putString("gcm.notification.title", "Booking B-7");
-        pushed.putString("gcm.notification.body", "Your car is on its way");
+        // Messages reach the app's service as FCM hands them over: a RECEIVE intent carrying the message.
+        Intent dataOnly = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("bookingId", "B-7");
+        Intent pushed = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("gcm.notification.title", "Booking B-7").putExtra("gcm.notification.body", "Your car is on its way");
 
-        service.onMessageReceived(new RemoteMessage(dataOnly));
+        Robolectric.buildService(PushMessagingService.class, dataOnly).create().startCommand(0, 1);
         assertTrue(Shadows.shadowOf(manager).getAllNotifications().isEmpty());
-        service.onMessageReceived(new RemoteMessage(pushed));
+        Robolectric.buildService(PushMessagingService.class, pushed).create().startCommand(0, 2);
 
         assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
         Notification shown = Shadows.shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Booking B-7", Shadows.shadowOf(shown).getContentTitle().toString());
         assertEquals("Your car is on its way", Shadows.shadowOf(shown).getContentText().toString());
+        // Its tap opens the app's start.
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }
