@@ -1,4 +1,4 @@
-// Stand-in: HtmlTextView (org.sufficientlysecure.htmltextview, not on Maven Central): a TextView that shows HTML through Android's Html parser.
+// Stand-in: HtmlTextView (org.sufficientlysecure.htmltextview, not on Maven Central): a TextView that shows HTML through Android's Html parser, without the blank lines it leaves at the end (as the library trims them).
 package org.sufficientlysecure.htmltextview;
 
 import android.content.Context;
@@ -16,7 +16,10 @@ public class HtmlTextView extends AppCompatTextView {
     }
 
     public void setHtml(String html) {
-        setText(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY));
+        CharSequence text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+        int end = text.length();
+        while (end > 0 && text.charAt(end - 1) == '\n') end--;
+        setText(text.subSequence(0, end));
     }
 
     public void setHtml(int resId) {

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Job 62 (the more menu's details): the About, Settings and Contact Us directions open their pages; a language chosen in Settings is kept. */
+/** Job 62 (the more menu's details): the About, Settings and Contact Us directions open their pages (About's mission as text); a language chosen in Settings is kept. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.obrator.beno.app.BenoApplication.class)
 public class MoreDetailsSettingsContactTest {
@@ -63,6 +63,8 @@ public class MoreDetailsSettingsContactTest {
         ActivityController<MoreDetailsActivity> about = open(MoreDirection.ABOUT);
         assertEquals(R.id.aboutUsFragment, about.get().navController.getCurrentDestination().getId());
         assertEquals(about.get().getString(R.string.about_us_toolbar), ((TextView) about.get().findViewById(R.id.toolbar_title)).getText().toString());
+        // the mission (HTML in its string) shows as its text: no tags, no blank lines after it
+        assertEquals("Our mission", ((TextView) about.get().findViewById(R.id.our_mission)).getText().toString());
         about.destroy();
 
         ActivityController<MoreDetailsActivity> controller = open(MoreDirection.CONTACT);
