@@ -47,6 +47,8 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Yachts", "Exotic", "Aerials", "Buggies", "Budget")))
         assertTrue(texts.toString(), texts.contains("Yacht and Dinner"))
         assertTrue(views(root).none { it.tag == "HeaderPlaceholder" })
+        // Job 50: the chat SDK's start sets up its conversations notification channel.
+        assertTrue(activity.getSystemService(android.app.NotificationManager::class.java).getNotificationChannel("fc_conv_notif_ch") != null)
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
