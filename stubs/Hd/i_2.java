@@ -23,7 +23,8 @@ public final class i_2 extends ActivityResultContract<Object, Object> {
             case 2:
                 return new Intent(context, com.stripe.android.googlepaylauncher.GooglePayLauncherActivity.class).putExtra("extra_args", String.valueOf(input));
             default:
-                return new Intent(context, com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class).putExtra("extra_args", String.valueOf(input));
+                return new Intent(context, com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class)
+                        .putExtra("extra_args", input instanceof fd.n_2 ? ((fd.n_2) input).clientSecret : String.valueOf(input));
         }
     }
 

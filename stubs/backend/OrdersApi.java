@@ -19,7 +19,8 @@ import java.util.Map;
 /**
  * Keeps what the app sends: checkout info per deal (its computed price), customer info and
  * documents, promo codes, bookings. Payments are recorded unpaid: nothing here takes money, so a
- * booking stays pending; confirm-payment records a pay-later booking as it is and refuses any other.
+ * booking stays pending; confirm-payment records a pay-later booking as it is, a card payment that Stripe's stand-in took
+ * (a test's own call) as received, and refuses any other.
  */
 final class OrdersApi {
 
@@ -50,6 +51,7 @@ final class OrdersApi {
             if (c.is("POST", 4) && last.equals("confirm-payment")) {
                 JsonObject bk = booking(c, c.seg(2));
                 JsonObject payment = bk.getAsJsonObject("payment");
+                if (payment != null && com.stripe.android.StandInPayments.isPaid("ref-" + c.seg(2))) payment.addProperty("status", "PaymentReceived");
                 if (payment == null || !"PaymentReceived".equals(payment.get("status").getAsString()) && !"laterPayment".equals(payment.get("method").getAsString())) {
                     throw new Fail(402, "booking " + c.seg(2) + " has no completed payment");
                 }

@@ -46,7 +46,8 @@ import java.time.LocalDate
 /**
  * Job 35 (booking result): paying later on the payment screen (the Checkout route of HomeNavGraph; its load sends the
  * customer's user_info, job 6) opens the Booking route, which sends the purchase (booking id and total) and its screen view,
- * confirms the booking (recorded, still unpaid) and Done goes to the bookings tab and the booking's details; job 36: the bookings list then holds it, pending.
+ * confirms the booking (recorded, still unpaid) and Done goes to the bookings tab and the booking's details; job 36: the bookings list then holds it, pending;
+ * job 41: a card payment that Stripe's stand-in takes (only by the test's own call) is confirmed too, and the result thanks the guest.
  * Run in the app's shell (MainActivity's graph, on Home).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -130,6 +131,29 @@ class BookingResultTest {
         idleUntil { texts(root).contains("Home") && views(root).any { it.isSelected && texts(it) == listOf("Home") } }
         assertEquals(listOf(NavDestination.Home), navController.backStack.map { (it as NavBackStackEntry).navDestination })
         assertEquals(listOf(NavDestination.Advertisement), tabs.backStack.map { (it as NavBackStackEntry).navDestination })
+
+        // job 41: a card that Stripe's stand-in takes (this test's own call) is confirmed paid: the result thanks the guest
+        koin.get<CachePutter>().putByType(CheckoutDomainCache("", CustomerDomain("Ms", "Sam", "Guest", "result.guest@example.com", "+971500000003"),
+            null, "economy-2", FareClass.Economy, "economy-2", "AED", total, true, true, true, false, null))
+        navController.navigate(NavDestination.Checkout, null)
+        idleUntil { texts(root).contains("Credit card") }
+        button(root, "Credit card").let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) - 1) }.performClick()
+        idle()
+        listOf("4242424242424242", "Sam Guest", "1230", "123").forEachIndexed { i, text -> views(root).filterIsInstance<EditText>()[i].setText(text); idle() }
+        com.stripe.android.StandInPayments.succeedNext()
+        button(root, "Pay").performClick()
+        idleUntil { texts(root).contains("Confirm") }
+        button(root, "Confirm").performClick()
+        val shadow = Shadows.shadowOf(activity)
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        idleUntil { started = shadow.nextStartedActivityForResult?.takeIf { it.intent.component != null } ?: started; started != null }
+        val intent = started!!.intent
+        @Suppress("UNCHECKED_CAST")
+        val confirmation = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
+        shadow.receiveResult(intent, Shadows.shadowOf(confirmation).resultCode, Shadows.shadowOf(confirmation).resultIntent)
+        idleUntil { texts(root).contains(thanks) }
+        assertEquals(NavDestination.Booking, navController.current()!!.route)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(thanks, "result.guest@example.com")))
     }
 
     /** The controllers the app's composition remembers (the shell's two rememberNavController). */

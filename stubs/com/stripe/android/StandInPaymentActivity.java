@@ -10,7 +10,11 @@ public class StandInPaymentActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setResult(StandInPayments.takeSuccess() ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        boolean paid = StandInPayments.takeSuccess();
+        if (paid) {
+            StandInPayments.paid(getIntent().getStringExtra("extra_args"));
+        }
+        setResult(paid ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         finish();
     }
 

@@ -3,6 +3,8 @@ package com.stripe.android;
 
 public final class StandInPayments {
     private static volatile boolean succeedNext;
+    /** The intents paid, kept in a system property (as the backend's address is) so the backend sees them from any Robolectric sandbox. */
+    private static final String PAID = "beno.stripe.paid";
 
     private StandInPayments() {
     }
@@ -17,5 +19,17 @@ public final class StandInPayments {
         boolean result = succeedNext;
         succeedNext = false;
         return result;
+    }
+
+    /** Records the intent (its client secret) that a confirmation paid after succeedNext(). */
+    public static synchronized void paid(String clientSecret) {
+        if (clientSecret != null) {
+            System.setProperty(PAID, System.getProperty(PAID, "") + " " + clientSecret + " ");
+        }
+    }
+
+    /** Whether Stripe's stand-in took this intent's payment: what the backend asks Stripe before it confirms a booking. */
+    public static boolean isPaid(String clientSecret) {
+        return clientSecret != null && System.getProperty(PAID, "").contains(" " + clientSecret + " ");
     }
 }
