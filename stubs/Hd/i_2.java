@@ -1,4 +1,4 @@
-// Stand-in: merged ActivityResultContracts (obfuscated alias Hd.i_2), by kind: 8 RequestPermission (hands on to the real androidx contract), 2 the Google Pay launcher, 16 Stripe's payment confirmation; both payment screens end canceled unless a test hook.
+// Stand-in: merged ActivityResultContracts (obfuscated alias Hd.i_2), by kind: 8 RequestPermission (hands on to the real androidx contract), 2 the Google Pay launcher, 16 Stripe's payment confirmation (handed its intent's client secret); both payment screens end canceled unless a test hook.
 package Hd;
 
 import android.app.Activity;

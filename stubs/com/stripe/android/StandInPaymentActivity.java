@@ -1,4 +1,4 @@
-// Stand-in: the common part of Stripe's payment and authentication activities (sheet, Google Pay, 3-D Secure, bank, polling): with no Stripe here each screen closes unpaid (canceled) unless a test called StandInPayments.succeedNext().
+// Stand-in: the common part of Stripe's payment and authentication activities (sheet, Google Pay, 3-D Secure, bank, polling): with no Stripe here each screen closes unpaid (canceled) unless a test called StandInPayments.succeedNext() (then the intent it was handed is recorded paid).
 package com.stripe.android;
 
 import android.app.Activity;
