@@ -1,4 +1,4 @@
-// Stand-in: merged ActivityResultContracts (obfuscated alias Hd.i_2), by kind: 8 RequestPermission (hands on to the real androidx contract), 2 the Google Pay launcher, 16 Stripe's payment confirmation; both payment screens end canceled unless a test hook.
+// Stand-in: merged ActivityResultContracts (obfuscated alias Hd.i_2), by kind: 8 RequestPermission (hands on to the real androidx contract), 2 the Google Pay launcher, 16 Stripe's payment confirmation (handed its intent's client secret); both payment screens end canceled unless a test hook.
 package Hd;
 
 import android.app.Activity;
@@ -23,7 +23,8 @@ public final class i_2 extends ActivityResultContract<Object, Object> {
             case 2:
                 return new Intent(context, com.stripe.android.googlepaylauncher.GooglePayLauncherActivity.class).putExtra("extra_args", String.valueOf(input));
             default:
-                return new Intent(context, com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class).putExtra("extra_args", String.valueOf(input));
+                return new Intent(context, com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity.class)
+                        .putExtra("extra_args", input instanceof fd.n_2 ? ((fd.n_2) input).clientSecret : String.valueOf(input));
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: the common part of Stripe's payment and authentication activities (sheet, Google Pay, 3-D Secure, bank, polling): with no Stripe here each screen closes unpaid (canceled) unless a test called StandInPayments.succeedNext().
+// Stand-in: the common part of Stripe's payment and authentication activities (sheet, Google Pay, 3-D Secure, bank, polling): with no Stripe here each screen closes unpaid (canceled) unless a test called StandInPayments.succeedNext() (then the intent it was handed is recorded paid).
 package com.stripe.android;
 
 import android.app.Activity;
@@ -10,7 +10,11 @@ public class StandInPaymentActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setResult(StandInPayments.takeSuccess() ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+        boolean paid = StandInPayments.takeSuccess();
+        if (paid) {
+            StandInPayments.paid(getIntent().getStringExtra("extra_args"));
+        }
+        setResult(paid ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
         finish();
     }
 
