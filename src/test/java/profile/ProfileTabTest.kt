@@ -5,13 +5,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.cache2.CacheGetter
+import app.cache2.takeFromCache
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.UserInfoCache
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +29,8 @@ import org.robolectric.Shadows
  * Jobs 43, 49 (the Profile tab, NavRouteContent 9: ProfileScreens.ProfileRoute; its Language item: LanguageRouteTest): a menu page opens
  * in the browser (LinkAction), share sends the app's text through a chooser (ShareAction 0); signed out the tab shows the sign-in buttons,
  * Google's signs in (AuthRepository's web login), and the signed-in user's item opens the account details, whose Log out (then OK)
- * clears the stored tokens and closes the page: the tab shows the sign-in buttons again.
+ * clears the stored tokens and closes the page: the tab shows the sign-in buttons again. The signed-in user is cached for the
+ * screens that read it (UserInfoCache: personal info's e-mail and token) and no longer once signed out.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabTest {
@@ -61,6 +66,7 @@ class ProfileTabTest {
 
         click(root, "Sign in with Google")
         idleUntil { texts(root).contains("guest@localhost") }
+        assertEquals("guest@localhost", signedIn()?.auth0Email)
         click(root, "guest@localhost")
         idleUntil { texts(root).contains("Log out") }
         assertTrue(texts(root).toString(), texts(root).contains("Log out"))
@@ -70,7 +76,10 @@ class ProfileTabTest {
         idleUntil { !texts(root).contains("Log out") && texts(root).contains("Sign in with Google") }
         assertTrue(texts(root).toString(), texts(root).contains("Sign in with Google") && !texts(root).contains("guest@localhost"))
         assertFalse(activity.getSharedPreferences("com.auth0.authentication.storage", android.content.Context.MODE_PRIVATE).contains("com.auth0.access_token"))
+        assertNull(signedIn())
     }
+
+    private fun signedIn() = GlobalContext.get().get<CacheGetter>().takeFromCache<UserInfoCache>(isEntity = false)
 
     private fun click(root: View, label: String) {
         generateSequence(views(root).filterIsInstance<TextView>().first { it.text.toString() == label } as View) { it.parent as? View }

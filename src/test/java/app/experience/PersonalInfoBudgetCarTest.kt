@@ -1,14 +1,18 @@
 package app.experience
 
+import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
+import com.obrator.beno.presentation.navigation.NavDestination
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,7 +28,9 @@ import java.util.Locale
 /**
  * Job 29 for a budget car: Budget tab -> Toyota Yaris -> the 10th to the 12th of next month -> Proceed -> Book (the checkout,
  * RentalStateUpdater 1 caches the deal): personal info sums up the picked period, not now. The footer's Book is pressed
- * once it is enabled (the period's times and checks arrive after Proceed).
+ * once it is enabled (the period's times and checks arrive after Proceed). The user signed in first (Profile -> Sign in with
+ * Google): the form starts with the account's e-mail and counts the user as signed in, and its Confirm would send the
+ * account's token ("Bearer " + the stored access token, the profile's form) with the customer details.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoBudgetCarTest {
@@ -41,8 +47,12 @@ class PersonalInfoBudgetCarTest {
     @Test
     fun theBudgetCarsPersonalInfoShowsThePickedPeriod() {
         BackendServer.startShared()
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
-        idleUntil { views(root).any { it.tag == "BudgetTab" } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.findViewById(android.R.id.content)
+        idleUntil { "Profile" in texts() }
+        click("Profile") { "Sign in with Google" in texts() }
+        click("Sign in with Google") { "guest@localhost" in texts() }
+        click("Home") { views(root).any { it.tag == "BudgetTab" } }
         clickable(views(root).first { it.tag == "BudgetTab" }).performClick()
         idleUntil { "Toyota Yaris" in texts() }
         val next = YearMonth.now().plusMonths(1)
@@ -63,11 +73,27 @@ class PersonalInfoBudgetCarTest {
         idleUntil { texts().any { it.matches(period) } }
         assertTrue(texts().toString(), "Confirm" in texts() && texts().any { it.matches(period) })
         assertTrue(texts().toString(), "Budget" in texts()) // the experience name: the budget tab's label, as the exotic's is
+        // the signed-in account: its e-mail in the form, signed in, and its token for the customer details' Authorization
+        idleUntil { views(root).filterIsInstance<EditText>().any { it.text.toString() == "guest@localhost" } }
+        assertTrue(texts().toString(), views(root).filterIsInstance<EditText>().any { it.text.toString() == "guest@localhost" })
+        val entry = navigators().mapNotNull { it.current() }.first { it.route is NavDestination.PersonalInfo }
+        val form = ViewModelProvider(entry)[app.verify.DealViewModel::class.java]
+        val stored = activity.getSharedPreferences("com.auth0.authentication.storage", Context.MODE_PRIVATE).getString("com.auth0.access_token", null)
+        assertTrue((form.currentState() as app.verify.VerifyUiState).isLoggedIn)
+        assertEquals("Bearer $stored", form.getCachedUserInfo()?.accessToken)
     }
 
     private fun click(text: String, until: () -> Boolean) {
         clickable(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }).performClick()
         idleUntil(until)
+    }
+
+    private fun navigators(): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
     }
 
     private fun clickable(v: View): View = if (v.hasOnClickListeners()) v else clickable(v.parent as View)

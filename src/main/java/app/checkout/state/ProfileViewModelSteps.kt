@@ -4,6 +4,9 @@ import app.account.AccountDocument
 import app.account.CustomerAccountDocument
 import app.account.CustomerAccountDocuments
 import app.account.AccountInfoDomain
+import app.cache2.CachePutter
+import app.cache2.takeFromCache
+import com.bririrex.shared.repositories.cache.domain.models.UserInfoCache
 import app.result.ApiResult
 import app.result.FailureResult
 import app.result.SuccessResult
@@ -222,7 +225,15 @@ fun ProfileViewModel.showSyncSuccess() = ToastEffect("Successfully saved.")
 /** After a save: the profile screen's handler (PersonalInfoEventHandler) opens no route, its way back is closing the editor. */
 fun ProfileViewModel.navigate(params: NavParams) = sendEffect { ClosePersonalInfoEditor }
 
-suspend fun ProfileViewModel.initializeVerification() = initializeVerification(this)
+/**
+ * Loads the profile; then the loaded user's e-mail and token ("Bearer " + token) are cached as UserInfoCache, which personal
+ * info, the cancellation's checkout and the payment confirmation read; with no user loaded (signed out) the entry goes.
+ */
+suspend fun ProfileViewModel.initializeVerification() = initializeVerification(this).also {
+    val account = currentState().accountInfoDomain
+    if (account.userEmail.value.isEmpty()) validator.takeFromCache<UserInfoCache>(isEntity = true)
+    else CachePutter(validator.cache).putByType(UserInfoCache(account.userEmail.value, account.accessToken))
+}
 
 /** Saves the personal info as the account's credentials (user metadata). */
 suspend fun ProfileViewModel.savePersonalInfo() = app.checkout.state.submitVerification(this)
