@@ -2,6 +2,7 @@ package com.obrator.beno.presentation.ui.features.experience.economy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -62,6 +63,8 @@ public class CarSearchBrowseTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new java.text.SimpleDateFormat("EEE,dd MMM yyyy", java.util.Locale.getDefault()).format(end.getTime()),
                 ((TextView) activity.findViewById(R.id.btn_drop_off_date)).getText().toString());
+        // the swap button shows its picture
+        assertNotNull(((android.widget.ImageButton) activity.findViewById(R.id.btn_swap_location)).getDrawable());
         activity.findViewById(R.id.btn_search).performClick();
 
         List<String> names = new ArrayList<>();
@@ -78,6 +81,13 @@ public class CarSearchBrowseTest {
             }
         }
         assertTrue(names.toString(), names.contains("Toyota Yaris"));
+        // the toolbar's edit-trip icon shows on the browse screen (after a short delay), with its picture
+        for (int i = 0; i < 100 && activity.findViewById(R.id.iv_car_edit_trip).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_car_edit_trip).getVisibility());
+        assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.iv_car_edit_trip)).getDrawable());
         assertEquals(5, names.size());
         RecyclerView rows = activity.findViewById(R.id.recycler_car_list);
         for (int c = 0; c < rows.getChildCount(); c++) {

@@ -1,6 +1,7 @@
 package com.obrator.beno.presentation.ui.features.userBookings.bookingdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -70,6 +71,12 @@ public class BookingDetailsTest {
         assertEquals("automatic", ((TextView) activity.findViewById(R.id.text_car_transmission)).getText().toString());
         assertEquals("Petrol", ((TextView) activity.findViewById(R.id.text_fuel_type)).getText().toString());
         assertEquals(android.view.View.VISIBLE, activity.findViewById(R.id.acTextView).getVisibility());
+        // the AC label and icon, and the chip buttons, show their word or picture
+        assertEquals("AC", ((TextView) activity.findViewById(R.id.acTextView)).getText().toString());
+        assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.acImageView)).getDrawable());
+        assertEquals("Pick-up Drop-off Resident Tourist", ((TextView) activity.findViewById(R.id.chip_pickup)).getText() + " "
+                + ((TextView) activity.findViewById(R.id.chip_dropoff)).getText() + " " + ((TextView) activity.findViewById(R.id.chip_residences)).getText()
+                + " " + ((TextView) activity.findViewById(R.id.chip_tourist)).getText());
         controller.destroy();
     }
 

@@ -1,6 +1,7 @@
 package com.obrator.beno.presentation.ui.features.userBookings.userbooking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -124,6 +125,8 @@ public class UserBookingsListTest {
             texts(activity.findViewById(R.id.pager_user_bookings), shown);
         }
         assertTrue(shown.toString(), shown.contains("Toyota Yaris") && shown.contains("Pending"));
+        // the add-booking button shows its picture
+        assertNotNull(((com.google.android.material.floatingactionbutton.FloatingActionButton) activity.findViewById(R.id.floating_add_booking)).getDrawable());
 
         // a tap on the row opens that booking's details
         View row = clickableWith(activity.findViewById(R.id.pager_user_bookings), "Toyota Yaris");

@@ -114,6 +114,8 @@ public class BookingConfirmationTest {
         TextView thanks = activity.findViewById(R.id.text_thank_you_subtitle);
         assertEquals(android.view.View.VISIBLE, thanks.getVisibility());
         assertTrue(thanks.getText().toString(), thanks.getText().toString().contains("We will contact you"));
+        // with its picture
+        assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.image_thank_you)).getDrawable());
 
         String bookingId = KoinJavaComponent.<CheckoutRepository>get(CheckoutRepository.class).getPreparation().getBookingId();
         assertNotNull(bookingId);
