@@ -52,7 +52,12 @@ public final class SheetContent implements Jg.f_2 {
         double due = uiState.isPartialPaymentSelected ? uiState.priceState.priceDue : uiState.priceState.totalPrice;
         String currency = uiState.priceState.currency == null ? "" : uiState.priceState.currency;
         Mat.text(c, format.PriceFormatter.formatPrice(due, true) + " " + currency, null, null, null, null);
-        boolean enabled = uiState.selectedPaymentMethod != PaymentMethod.NONE && !uiState.isLoading;
+        // As the first commit's checkout footer (ScreenContent2 kind 6): a fully valid card or a method that takes none.
+        app.payment.card.CreditCard card = uiState.creditCardState;
+        PaymentMethod method = uiState.selectedPaymentMethod;
+        boolean enabled = (card.cardNumber.isValid() && card.nameOnCard.isValidName() && card.expirationDate.isValid()
+                && app.payment.card.SecurityCode.pattern.c(card.securityCode.value) || method == PaymentMethod.GOOGLE_PAY
+                || method == PaymentMethod.APPLE_PAY || method == PaymentMethod.PAY_LATER || method == PaymentMethod.TABBY) && !uiState.isLoading;
         kotlin.jvm.functions.Function0<Object> pay = () -> {
             payConfirmOpen.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

@@ -10,8 +10,8 @@ import app.data.AlternateDataSource;
 import app.data.DataSource;
 import app.data.PrimaryDataSource;
 import app.di2.ModuleDefinitions;
-import app.trip.PriceDetails;
-import app.trip.TripUiState;
+import app.checkout.payment.CheckoutUiState;
+import app.checkout.payment.PriceState;
 import app.ui.RowItemContent;
 
 import java.util.Collection;
@@ -114,13 +114,13 @@ public final class ViewStateReducer implements Function1 {
                 }
             default:
                 {
-                    TripUiState tripUiState = (TripUiState) obj;
+                    CheckoutUiState tripUiState = (CheckoutUiState) obj;
                     Intrinsics.f("$this$emitViewState", tripUiState);
-                    PriceDetails price = tripUiState.price;
-                    double basePrice = price.basePrice;
+                    PriceState price = tripUiState.priceState;
+                    double basePrice = price.totalPrice;
                     boolean enabled = flag;
-                    return TripUiState.copy$default(tripUiState, null, null, null, null,
-                            PriceDetails.copy$default(price, !enabled ? basePrice * 2 : basePrice, 0.0d, 14), false,
+                    return CheckoutUiState.copy(tripUiState, null, null, null, null,
+                            PriceState.copy(price, basePrice, 0.0d, 14), false,
                             null, enabled, false, null, null, false, 3951);
                 }
         }

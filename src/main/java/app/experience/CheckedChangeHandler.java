@@ -8,7 +8,7 @@ import Kg.Intrinsics;
 /**
  * Adapts a boolean callback to a no-argument action; the checked value itself is discarded.
  */
-public final class CheckedChangeHandler implements Function1 {
+public final class CheckedChangeHandler implements Jg.c_2 {
     public final int variant;
     public final Function0 $onAction;
 

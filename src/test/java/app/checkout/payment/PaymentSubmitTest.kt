@@ -35,6 +35,7 @@ import com.obrator.beno.presentation.navigation.NavDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,7 +85,22 @@ class PaymentSubmitTest {
 
     @Test
     fun anUnpaidCardAnswerLeavesTheBookingUnpaidAndThePaymentOpen() {
-        openPaymentScreen("card.guest@example.com", 6)
+        openPaymentScreen("card.guest@example.com", 6, deal = "yacht-1")
+        // Job 32: a yacht's "Pay part now" with the card: the screen asks for the part due, the total stays.
+        val viewModel = ViewModelProvider(activity)[CheckoutViewModel::class.java]
+        val total = (viewModel.currentState() as CheckoutUiState).priceState.totalPrice
+        for (choice in listOf("Credit card", "Pay part now")) {
+            button(choice).let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) - 1) }.performClick()
+            idle()
+        }
+        val state = viewModel.currentState() as CheckoutUiState
+        assertTrue(state.isPartialPaymentSelected)
+        assertEquals(total, state.priceState.totalPrice, 0.0)
+        assertTrue(texts().toString(), texts().any { it.startsWith(format.PriceFormatter.formatPrice(state.priceState.priceDue, true) + " ") })
+        // An incomplete card keeps Pay off.
+        views(root).filterIsInstance<EditText>()[0].setText("1234")
+        idle()
+        assertFalse((button("Pay").parent as View).isEnabled)
         pay("Credit card", "4242424242424242", "Sam Guest", "1230", "123")
         val shadow = Shadows.shadowOf(activity)
         var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
@@ -96,7 +112,7 @@ class PaymentSubmitTest {
         idleUntil { (button("Pay").parent as View).isEnabled }
 
         assertTrue(routes.isEmpty())
-        assertEquals("PaymentIncomplete", bookingPayment("card.guest@example.com").get("status").asString)
+        assertEquals(listOf("PaymentIncomplete", "partialPayment"), bookingPayment("card.guest@example.com").let { listOf(it.get("status").asString, it.get("method").asString) })
         assertTrue((button("Pay").parent as View).isEnabled)
     }
 
@@ -128,7 +144,7 @@ class PaymentSubmitTest {
      * The start, the flags, the checkout and customer info sent for exotic-4 (booked before by others), then the payment
      * screen over the cached checkout, or over a counter offer for a booking made by card before.
      */
-    private fun openPaymentScreen(email: String, month: Int, bookedBefore: Int = 0, counterOffer: Boolean = false) {
+    private fun openPaymentScreen(email: String, month: Int, bookedBefore: Int = 0, counterOffer: Boolean = false, deal: String = "exotic-4") {
         BackendServer.startShared()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
@@ -139,15 +155,15 @@ class PaymentSubmitTest {
             kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(month.toLong()).withDayOfMonth(10).atTime(10, 0)), kh.x_2(java.time.LocalDate.now().withDayOfMonth(1).plusMonths(month.toLong()).withDayOfMonth(12).atTime(10, 0)), null, null, null, 0,
         )
         val checkout = runBlocking {
-            val answer = dispatcher.invokeWithRequest("exotic-4", details)
-            dispatcher.invokeWithFlag("exotic-4", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", email, "+971500000003"), null, null, null, null))
+            val answer = dispatcher.invokeWithRequest(deal, details)
+            dispatcher.invokeWithFlag(deal, "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", email, "+971500000003"), null, null, null, null))
             repeat(bookedBefore) { dispatcher.invokeWithBody("exotic-4", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) }
             (answer as SuccessResult<*>).value as CheckoutResponseDomain
         }
         val customer = CustomerDomain(null, "Sam", "Guest", email, "+971500000003")
         val total = checkout.checkoutPrice.total!!
         koin.get<CachePutter>().putByType(if (!counterOffer) {
-            CheckoutDomainCache("", customer, null, "exotic-4", FareClass.Exotic, "exotic-4", "AED", total, true, true, true, false, null)
+            CheckoutDomainCache("", customer, null, deal, if (deal == "exotic-4") FareClass.Exotic else FareClass.Yacht, deal, "AED", total, true, true, true, deal != "exotic-4", null)
         } else {
             val card = runBlocking { dispatcher.invokeWithBody("exotic-4", "", PaymentRequestDomain(StripePaymentMethod(PaymentType.StripePayment), null)) }
             val bookingId = ((card as SuccessResult<*>).value as CheckoutResponseDomain).bookingId!!
