@@ -9,6 +9,6 @@ fun TextInput(
     showSupportingText: Boolean, composer: Any?, changed: Int, changed1: Int, changed2: Int, defaults: Int
 ) = app.ui.fields.TextFieldsKt.FormTextField(
     modifier, value, onValueChange, label, textColor, imeAction, keyboardType, trailingIcon, focusManager, capitalization, false,
-    supportingText, isError, leadingIcon, singleLine, inputFormat, maxLength, testTag, minLines, enabled, showSupportingText, composer,
+    supportingText, !isError, leadingIcon, singleLine, inputFormat, maxLength, testTag, minLines, enabled, showSupportingText, composer,
     changed, changed1, changed2, defaults
 )

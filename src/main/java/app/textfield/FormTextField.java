@@ -9,7 +9,7 @@ public final class FormTextField {
             boolean isError, Object leadingIcon, boolean singleLine, Object inputFormat, int maxLength, String testTag, int minLines,
             boolean secondary, boolean showSupportingText, Object composer, int changed, int changed1, int changed2, int defaults) {
         app.ui.fields.TextFieldsKt.FormTextField(modifier, value, onValueChange, label, textColor, imeAction, keyboardType, trailingIcon,
-                focusManager, capitalization, readOnly, supportingText, isError, leadingIcon, singleLine, inputFormat, maxLength, testTag,
+                focusManager, capitalization, readOnly, supportingText, !isError, leadingIcon, singleLine, inputFormat, maxLength, testTag,
                 minLines, secondary, showSupportingText, composer, changed, changed1, changed2, defaults);
     }
 }

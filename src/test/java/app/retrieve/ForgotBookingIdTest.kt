@@ -71,6 +71,15 @@ class ForgotBookingIdTest {
         idleUntil { texts(root).contains(send) }
         assertFalse((views(root).filterIsInstance<TextView>().first { it !is EditText && it.text == send }.parent as View).isEnabled)
 
+        // The e-mail's message shows under an invalid address only.
+        val invalid = activity.getString(R.string.email_error_text)
+        views(root).filterIsInstance<EditText>().single().setText("lost.guest@")
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(texts(root).toString(), texts(root).contains(invalid))
+        views(root).filterIsInstance<EditText>().single().setText(email)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(texts(root).toString(), texts(root).contains(invalid))
+
         // An e-mail with no bookings: the backend answers 404, the route stays and shows the error.
         val toasts = ShadowToast.shownToastCount()
         retrieve(root, "nobody@example.com")
