@@ -8,8 +8,8 @@ import java.util.List;
 import text.BookingInfo;
 
 /**
- * The packages listing's state (PackageScreen): the CMS packages (PackageDomain), the one picked, the type label (the
- * list rows read it as app.packages.PackageListState), whether they are loading, and totalCount, the load's failure
+ * The packages listing's state (PackageScreen): the CMS packages (PackageDomain), the one picked, the type (the currency:
+ * the list rows read it as app.packages.PackageListState's type, the home as its currency), whether they are loading, and totalCount, the load's failure
  * (a text.BookingInfo, null: none) that the paged list shows with its retry.
  */
 public final class PackagesState extends PackageListState {

@@ -20,7 +20,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * The packages listing's view model (PackageScreen), also named app.packages.PackageViewModel (the list rows) and
  * app.refresh.RefreshViewModel (the Koin factory that builds it). The load event fetches the CMS packages through
- * the Refresher (RefreshPackagesBlock); a tapped package is put in the cache (WeltaNiaDomainCache, which the package
+ * the Refresher (RefreshPackagesBlock) and sets the currency the rows show the prices in (the state's type, which the
+ * home reads as its currency), looked up as the package details' WeltaNiaViewModel looks it up; a tapped package is put in the cache (WeltaNiaDomainCache, which the package
  * details' WeltaNiaViewModel takes) and PackageClickEvent opens the details.
  */
 public class PackagesViewModel extends PackageViewModel {
@@ -44,7 +45,7 @@ public class PackagesViewModel extends PackageViewModel {
     @Override
     public void handleEvent(ViewEvent event) {
         if (event instanceof packagelist.ViewEvent) {
-            reduceState(state -> new PackagesState(state.packages, state.selected, state.type, true, null));
+            reduceState(state -> new PackagesState(state.packages, state.selected, lookup.loadById(app.resources.StringResources.listingTitle), true, null));
             Launcher.launch(i0_2.k(this), null, null, new RefreshPackagesBlock(this, null), 3);
         } else if (event instanceof PackageItemClicked) {
             PackageDomain picked = ((PackageItemClicked) event).packageDomain;

@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 17 (package details): from the app's home, the Packages section's "View all" opens the Packages page, where a
+ * Job 17 (package details): from the app's home, whose package rows show their prices in the app's currency as the
+ * Packages page's rows do, the Packages section's "View all" opens the Packages page, where a
  * tapped package opens the PackageDetails route (once: each card appears once), which shows the package the CMS stand-in
  * serves (name, its products from the backend, its price) and whose WhatsApp button opens the chat with the package's
  * number and message.
@@ -42,9 +43,12 @@ class PackageDetailsRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Desert and Sky") }
+        // each package row shows its price in the app's currency, on the home and on the Packages page
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("AED 3,600", "AED 1,650")))
         val home = views(root).filterIsInstance<TextView>()
         clickable(home.drop(home.indexOfFirst { it.text.toString() == "Desert and Sky" }).first { it.text.toString() == "View all" }).performClick()
         idleUntil { texts(root).contains("Load more") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Yacht and Dinner", "AED 3,600", "AED 1,650")))
 
         button(root, "Desert and Sky").performClick()
         idleUntil { texts(root).contains("Palm Tour 12 Minutes") }

@@ -5,7 +5,7 @@ import app.store.ViewState;
 
 import java.util.List;
 
-/** The packages list's state: the packages (PackageDomain), the one picked (null: none) and the listing's type label; packagelist.PackagesState, the listing's state, adds its loading and failure. */
+/** The packages list's state: the packages (PackageDomain), the one picked (null: none) and the listing's type (the currency the rows show the prices in); packagelist.PackagesState, the listing's state, adds its loading and failure. */
 public class PackageListState implements ViewState {
     public final List packages;
     public final PackageDomain selected;
