@@ -1,5 +1,5 @@
 // Stand-in: the row of advertised items on the home screen (renamed alias items.ItemRow): one clickable entry per item, showing the
-// item (an advertised item its title); a click hands the item (an advertised item its deep link) to the callback.
+// item (an advertised item as the app's AdvertisedDomainCard: its title and subtitle); a click hands the item (an advertised item its deep link) to the callback.
 package items;
 
 import java.util.List;
@@ -13,16 +13,22 @@ public final class ItemRow {
             @SuppressWarnings("unchecked")
             public Object invoke(Object c, Object ch) {
                 for (Object item : (List<Object>) items) {
-                    foundhost.Mat.button(c, (kotlin.jvm.functions.Function0<Object>) () -> {
-                        ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(item instanceof app.domain2.AdvertisedDomain ? ((app.domain2.AdvertisedDomain) item).deepLinking : item);
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    Jg.a_2<Object> click = new Jg.a_2<Object>() {
                         @Override
-                        public Object invoke(Object c2, Object ch2) {
-                            foundhost.Mat.text(c2, item instanceof app.domain2.AdvertisedDomain ? ((app.domain2.AdvertisedDomain) item).mainTitle : String.valueOf(item), null, null, null, null);
-                            return kotlin.Unit.INSTANCE;
+                        public Object c() {
+                            return ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(
+                                    item instanceof app.domain2.AdvertisedDomain ? ((app.domain2.AdvertisedDomain) item).deepLinking : item);
                         }
-                    }, null, false);
+                    };
+                    if (item instanceof app.domain2.AdvertisedDomain) {
+                        app.work.AppHelpers.AdvertisedDomainCard(null, (app.domain2.AdvertisedDomain) item, true, click, c, 0, 0);
+                    } else {
+                        foundhost.Mat.button(c, (kotlin.jvm.functions.Function0<Object>) click::c, null, true,
+                                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                                    foundhost.Mat.text(c2, String.valueOf(item), null, null, null, null);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, false);
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class FiltersViewModel extends BaseViewModel<FiltersViewState, View
             reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
         } else if (event instanceof SortingItemClicked) {
             FiltersUiState next = FiltersUiState.copy$default(options, null, null,
-                    toggle(options.sortFilters, ((SortingItemClicked) event).filter), null, null, null, 59);
+                    app.filters.FilterHelpers.toggleSingleSelect(options.sortFilters, ((SortingItemClicked) event).filter), null, null, null, 59);
             reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
         } else if (event instanceof SliderValueChanged) {
             FiltersUiState next = FiltersUiState.copy$default(options, null, null, null, null, null, ((SliderValueChanged) event).range, 31);

@@ -46,6 +46,8 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Booking", "Chat", "Profile")))
         assertTrue(texts.toString(), texts.containsAll(listOf("Yachts", "Exotic", "Aerials", "Buggies", "Budget")))
         assertTrue(texts.toString(), texts.contains("Yacht and Dinner"))
+        // Job 7: an advertisement card shows its title and subtitle.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sunset cruises", "From 650 AED an hour")))
         assertTrue(views(root).none { it.tag == "HeaderPlaceholder" })
         // Job 50: the chat SDK's start sets up its conversations notification channel.
         assertTrue(activity.getSystemService(android.app.NotificationManager::class.java).getNotificationChannel("fc_conv_notif_ch") != null)
