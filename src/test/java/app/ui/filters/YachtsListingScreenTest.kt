@@ -30,7 +30,8 @@ import org.robolectric.Shadows
  * its ListingViewModel per back-stack entry), whose start loads the first page of the backend stand-in's Dubai yachts (the
  * tree's page reducer appends them) and lists their cards. Text typed in its search toolbar loads the listing again with it
  * (only the yacht of that name remains) and the toolbar's clear empties it; a harbour chosen in the filters sheet (its
- * harbours the loaded page's) and applied leaves only the yachts moored there, and the list's "Clear filters" brings all back.
+ * harbours the loaded page's) and applied leaves only the yachts moored there, and the list's "Clear filters" brings all back;
+ * a sort chosen in the sheet orders the list, and a second sort chosen replaces the first.
  * (The header's location pick: app.location.ui.YachtsLocationPickTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +83,21 @@ class YachtsListingScreenTest {
         waitUntil { titles(viewModel).size == 4 && !state(viewModel).isLoading }
         assertEquals(all, titles(viewModel).sorted())
         assertEquals(0, state(viewModel).filters.b())
+
+        // the sheet's sort: one choice at a time, a second one replaces the first (as the other listings' sorts)
+        click(views(root).first { it.tag == "FilterIcon" })
+        click(text(root, "Price per hour: low to high"))
+        click(text(root, "Apply"))
+        val byPrice = listOf("Sunseeker 45", "Princess 50", "Azimut 60 Fly", "Majesty 62")
+        waitUntil { !state(viewModel).isLoading && titles(viewModel) == byPrice }
+        assertEquals(byPrice, titles(viewModel))
+        click(views(root).first { it.tag == "FilterIcon" })
+        click(text(root, "Price per hour: high to low"))
+        click(text(root, "Apply"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel) == byPrice.reversed() }
+        assertEquals(byPrice.reversed(), titles(viewModel))
+        val shown = texts(root).filter { it in all }
+        assertEquals(byPrice.reversed(), shown.distinct())
     }
 
     private fun state(viewModel: ListingViewModel) = viewModel.currentState() as ListingsUiState
