@@ -488,7 +488,8 @@ final class DealsApi {
                 any |= startable;
                 JsonObject a = new JsonObject();
                 a.addProperty("propertyClass", privateTour ? "private" : "sharing");
-                a.addProperty("price", round(price));
+                // A slot's rate as the app shows every other price: with VAT (as the price items' totals).
+                a.addProperty("price", round(price + price * server.deals.get("vatPercent").getAsDouble() / 100));
                 a.addProperty("time", slot);
                 a.addProperty("isAvailableToStartBooking", startable);
                 a.addProperty("availableQuantity", free);

@@ -96,6 +96,9 @@ class ExoticDetailsRouteTest {
         var steady = 0
         waitFor { val now = state().totalPrice; steady = if (now == seen && !state().isLoading) steady + 1 else 0; seen = now; steady >= 30 }
         val rental = state().totalPrice
+        // The pickup hours show the day rate as the car's card and the price do (with VAT): the two days' price halved.
+        val rate = "09:00 AED " + format.PriceFormatter.formatPrice(rental / 2, true)
+        assertTrue(texts().toString(), rate in texts())
         assertTrue(texts().toString(), "AED 150" in texts()) // its row's fee, as the tree writes a price
         click(text("Dubai Marina"))
         waitFor { state().totalPrice == rental + 150.0 }
