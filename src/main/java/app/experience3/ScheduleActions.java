@@ -5,8 +5,9 @@ import app.domain.CalendarAvailabilityDomain;
 import functions.Callback;
 
 /**
- * The schedule booking panel's callbacks, chosen by kind: 2 a picked day (epoch millis, null when cleared), 3 a
- * picked end slot, any other kind a picked start slot; each is sent to the view model as its event.
+ * The schedule booking panel's callbacks, chosen by kind: 2 a picked start slot (the panel's first list, the day's
+ * slots), 3 a picked end slot, any other kind a picked day (epoch millis, null when cleared); each is sent to the
+ * view model as its event.
  */
 public final class ScheduleActions implements Callback {
     public final ScheduleViewModel viewModel;
@@ -21,13 +22,13 @@ public final class ScheduleActions implements Callback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2:
-                this.viewModel.sendEvent(new DateSelected((Long) obj));
+                this.viewModel.sendEvent(new SlotChanged((CalendarAvailabilityDomain) obj));
                 break;
             case 3:
                 this.viewModel.sendEvent(new ItemSelected((CalendarAvailabilityDomain) obj));
                 break;
             default:
-                this.viewModel.sendEvent(new SlotChanged((CalendarAvailabilityDomain) obj));
+                this.viewModel.sendEvent(new DateSelected((Long) obj));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -109,7 +109,8 @@ class ExoticDetailsRouteTest {
         // Proceed, then the footer's Book (the picked dates and their price above it) checks out and opens personal info.
         click(text("Proceed"))
         val dates = day(next.atDay(10)) + " - " + day(next.atDay(12))
-        waitFor { "Book" in texts() && dates in texts() }
+        waitFor { "Book" in texts() && dates in texts() && "Proceed" !in texts() }
+        assertTrue("the sheet closed: " + texts(), "Proceed" !in texts())
         assertTrue(texts().toString(), dates in texts() && price.removePrefix("AED ") in texts())
         click(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" })
         waitFor { at(NavDestination.PersonalInfo("Exotic")) && "Confirm" in texts() }

@@ -12,7 +12,6 @@ import app.filters.filters
 import app.experience3.PreviousDayClicked
 import app.experience3.ScheduleViewModel
 import app.experience3.ScreenState
-import app.experience3.SlotChanged
 import backend.BackendServer
 import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
 import com.obrator.beno.application.BenoApplication
@@ -79,9 +78,9 @@ class BuggyDetailsScreenTest {
         waitUntil { state().endSlot != null && !state().isLoading && !state().isLoadingPackageSection && texts(root).contains("10:00") }
         assertEquals("10:00", state().endSlot!!.formatTime())
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")), "10:00")))
-        // The panel's start pick (ScheduleActions, SlotChanged) takes that slot: Book is enabled, the package section reloads.
+        // The panel's first list's pick (its callback ScheduleActions 2: SlotChanged) takes that start slot: Book is enabled, the package section reloads.
         assertFalse(book(root).isEnabled)
-        viewModel.sendEvent(SlotChanged(state().endSlot!!))
+        app.experience3.ScheduleActions(viewModel, 2).invoke(state().endSlot!!)
         waitUntil { state().startSlot != null && !state().isLoadingPackageSection && book(root).isEnabled }
         assertEquals("10:00", state().startSlot!!.formatTime())
         assertTrue(book(root).isEnabled)
