@@ -124,7 +124,7 @@ class BookingsTabAddTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(activity.getString(R.string.jobs_booking_details), "Kia Picanto",
             trip)))
         // Job 6: each opening of the details logs its screen view.
-        assertEquals(2, analytics.loggedEvents().count { it.name == FirebaseAnalytics.Event.SCREEN_VIEW &&
+        assertEquals(2, analytics.loggedEvents().drop(before).count { it.name == FirebaseAnalytics.Event.SCREEN_VIEW &&
             it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Booking Details" })
 
         val tag = runBlocking { GlobalContext.get().get<BookingRepository>().findNotificationId(bookingId) }.toString()
