@@ -17,7 +17,7 @@ import kotlinx.datetime.toJavaLocalDateTime
  * ([booking]), its detail card ([details]) and its price ([price], whose [amount] is the sum) are
  * bookings of this class too.
  */
-data class BookingCancellation(
+data class BookingCancellation @JvmOverloads constructor(
     @JvmField val bookingId: String?,
     @JvmField val email: String? = null,
     @JvmField val productType: Any?,
@@ -48,8 +48,29 @@ data class BookingCancellation(
     @JvmField val referenceId: String?,
     @JvmField val phone: String? = null,
     @JvmField val token: String? = null,
-    @JvmField val maxQuantity: Int? = null
+    @JvmField val maxQuantity: Int? = null,
+    @JvmField val seats: Int? = null,
+    @JvmField val minimumNumberOfGuests: Int? = null,
+    @JvmField val slot: String? = null
 ) : app.selection.SelectableItem {
+
+    /** The booking as the mapping of every product (app.compose.StateLambda case 28) names its values. */
+    constructor(
+        bookingId: String?, productType: Any?, deal: DealDomain?, title: String?, mainImage: String?,
+        vendorLogoUrl: String?, vendorPhoneNumber: String?, pickupLocationName: String?, returnLocationName: String?,
+        pickupDateTime: Any?, returnDateTime: Any?, customerName: String?, customerPhone: String?, customerEmail: String?,
+        status: Any?, securityDeposit: Any?, confirmationId: String?, checkoutPrice: PriceItemDomain?, cancelUrl: String?,
+        isStripePayment: Boolean, isPartialPayment: Boolean, rentalDays: Int, payment: Any?, currency: String?,
+        subServiceType: FareClass?, bookingRefId: String?, seats: Int? = null, minimumNumberOfGuests: Int? = null,
+        slot: String? = null
+    ) : this(
+        bookingId, null, productType, deal, title, mainImage, false, vendorLogoUrl, vendorPhoneNumber,
+        pickupLocationName, returnLocationName, pickupDateTime, returnDateTime, customerName, customerPhone,
+        customerEmail, status, securityDeposit, confirmationId, checkoutPrice, cancelUrl, isStripePayment,
+        isPartialPayment, rentalDays, payment, currency, subServiceType, bookingRefId,
+        seats = seats, minimumNumberOfGuests = minimumNumberOfGuests, slot = slot
+    )
+
     // Read by the cancellation screen (CancellationViewModel, the Kotlin look-ups).
     @JvmField var booking: BookingCancellation? = null
     @JvmField var productTitle: String? = null

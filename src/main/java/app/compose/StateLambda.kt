@@ -22,12 +22,12 @@ import app.calendar.state.CalendarAction
 import app.calendar.state.CalendarUiState
 import app.calendar.state.SelectedGuestCountChanged
 import app.cash.sqldelight.db.SqlPreparedStatement
-import app.catalog.CatalogFiltersUiState
-import app.catalog.CatalogUiState
+import filtermodel.FiltersUiState as CatalogFiltersUiState
+import filtermodel.FiltersViewState as CatalogUiState
 import app.checkout.DealCheckoutUiState
 import app.dates.daysBetween
 import app.dates.parseLocalDateTime
-import app.db.ByIdQuery
+import db.BookingIdQuery as ByIdQuery
 import app.deal.mapper.toDealDomain
 import app.deal.mapper.toPriceItemDomain
 import app.domain.DealDomain
@@ -35,43 +35,44 @@ import app.domain.ExoticProductDomain
 import app.domain.ProductTypeDomain
 import app.domain.SubServiceTypeDomain
 import app.domain.YachtDomain
-import app.domain2.CategoryDomain
+import app.domain2.LocaleState as CategoryDomain
 import app.domain2.ExclusiveDomain
 import app.domain2.LocaleState
 import app.domain3.LocationServices
 import app.exclusives.ExclusivesUiState
-import app.experiences.ExperiencesUiState
+import app.locations.SearchUiState as ExperiencesUiState
 import app.velnedor.filters.VelnedorBottomSheetState
-import app.velnedor.filters.VelnedorUiState
+import app.velnedor.filters.SearchUiState as VelnedorUiState
 import app.featureflag.models.AppConfigDto
 import app.featureflag.models.ExperiencesTabsDto
 import app.filters.FiltersScreenState
 import app.filters.FiltersUiState
-import app.font.init.AppInitContext
+import F9.B1_2 as AppInitContext
 import app.home.HomeUiState
-import app.input.TextChanged
-import app.input.TextEventHandler
+import app.events.TextChangedEvent as TextChanged
+import app.booking.UserBookingViewModel as TextEventHandler
 import app.listing.ui.FiltersUiState as ListingFiltersUiState
 import app.listing.ui.ListingUiState as ListingState
 import location.LocationBottomSheetState
 import location.LocationViewModel
 import app.logging.AppLogger
-import app.motorbikes.MotorBikesUiState
-import app.network.ApiResponse
+import app.events.ListingUiState as MotorBikesUiState
+import app.ui.shared.SuccessResponse as ApiResponse
 import app.network.HttpLogger
-import app.profile.ProfileUiState
-import app.profile.model.UserProfile
+import app.chatbot.state.MyUiState as ProfileUiState
+import app.profile.UserProfile
 import app.resources.StringResources
-import app.search.SearchScreenState
-import app.search.SearchUiState
+import app.velnedor.ui.VelnedorUiState as SearchScreenState
+import app.velnedor.ui.VelnedorFiltersUiState as SearchUiState
 import app.session.SessionRepository
 import app.session4.ContactSupportUiState
 import app.session4.ContactSupportViewModel
-import app.ui.text.UiText
+import text.TextMessage as UiText
 import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.LocationsCache
 import com.bririrex.shared.v3.BookingGeneratedDto
 import com.bririrex.shared.v3.BudgetDealGeneratedDto
+import com.bririrex.shared.v3.EconomyDealGeneratedDto
 import com.bririrex.shared.v3.ExoticDealGeneratedDto
 import com.bririrex.shared.v3.ExperienceDealGeneratedDto
 import com.bririrex.shared.v3.PaymentMethodsGeneratedDto
@@ -96,7 +97,7 @@ class StateLambda(val tag: Int, val captured: Any?) : (Any?) -> Any? {
 
     private fun mapBooking(booking: BookingGeneratedDto): BookingDomain =
         when {
-            Tg.t_2.e0(booking.bookingId, "", false) -> runCatching { booking.toBookingDomain() }.getOrElse {
+            booking.deal.product is EconomyDealGeneratedDto || booking.deal.product is BudgetDealGeneratedDto -> runCatching { booking.toBookingDomain() }.getOrElse {
                 BookingDomain(
                     bookingId = booking.bookingId,
                     productType = ProductTypeDomain.entries.first { it.value == booking.deal.product?.productType?.value },
@@ -127,7 +128,7 @@ class StateLambda(val tag: Int, val captured: Any?) : (Any?) -> Any? {
                 )
             }
 
-            Tg.t_2.e0(booking.bookingId, "", false) -> BookingDomain(
+            booking.deal.product is ExoticDealGeneratedDto -> BookingDomain(
                 bookingId = booking.bookingId,
                 productType = ProductTypeDomain.entries.first { it.value == booking.deal.product?.productType?.value },
                 deal = booking.deal.toDealDomain(),
@@ -156,7 +157,7 @@ class StateLambda(val tag: Int, val captured: Any?) : (Any?) -> Any? {
                 bookingRefId = booking.bookingRefId
             )
 
-            Tg.t_2.e0(booking.bookingId, "", false) -> BookingDomain(
+            booking.deal.product is YachtDealGeneratedDto -> BookingDomain(
                 bookingId = booking.bookingId,
                 productType = ProductTypeDomain.entries.first { it.value == booking.deal.product?.productType?.value },
                 deal = booking.deal.toDealDomain(),
@@ -187,7 +188,7 @@ class StateLambda(val tag: Int, val captured: Any?) : (Any?) -> Any? {
                 bookingRefId = booking.bookingRefId
             )
 
-            Tg.t_2.e0(booking.bookingId, "", false) -> BookingDomain(
+            booking.deal.product is ExperienceDealGeneratedDto -> BookingDomain(
                 bookingId = booking.bookingId,
                 productType = ProductTypeDomain.entries.first { it.value == booking.deal.product?.productType?.value },
                 deal = booking.deal.toDealDomain(),
@@ -228,12 +229,12 @@ class StateLambda(val tag: Int, val captured: Any?) : (Any?) -> Any? {
         0 -> {
             val scope = p1 as LazyListScope
             val product = captured as ExoticProductDomain
-            scope.item { ProductRowItem(product, 0) }
-            scope.item { ProductRowItem(product, 1) }
-            scope.item { ProductRowItem(product, 2) }
-            scope.item { ProductRowItem(product, 3) }
-            scope.item { ProductRowItem(product, 4) }
-            scope.item { ProductRowItem(product, 5) }
+            scope.item(null, null, ExoticListItems(product, 0))
+            scope.item(null, null, ExoticListItems(product, 1))
+            scope.item(null, null, ExoticListItems(product, 2))
+            scope.item(null, null, ExoticListItems(product, 3))
+            scope.item(null, null, ExoticListItems(product, 4))
+            scope.item(null, null, ExoticListItems(product, 5))
             Unit
         }
 
@@ -372,7 +373,7 @@ class StateLambda(val tag: Int, val captured: Any?) : (Any?) -> Any? {
         26 -> {
             val state = p1 as ContactSupportUiState
             val text = (captured as ContactSupportViewModel).stringProvider
-                .getString(StringResources.SCREEN_CONTACT_SUPPORT_PAGE)
+                .getString(StringResources.contactSupportTitle)
             state.copy(screenContent = UiText(text))
         }
 

@@ -4,7 +4,7 @@ import app.booking.BookingCancellation
 import app.booking.data.BookingDatabase
 import app.booking.data.BookingStore
 import app.booking.data.UserBookingTransaction
-import app.booking.mapper.toBooking
+import app.compose.StateLambda
 import app.domain.CheckoutMappers
 import app.domain.PaymentRequestDomain
 import app.booking4.ApiConfig
@@ -37,11 +37,12 @@ class PaymentRepository(
 ) : NetworkErrorMapper() {
 
     /**
-     * The booking paymentId of the guest accountId (GET v3/bookings/{id}), read as the app's booking with the e-mail it
-     * was looked up by (the cancellation screen turns it down and caches it under that e-mail).
+     * The booking paymentId of the guest accountId (GET v3/bookings/{id}), read by the mapping of every product
+     * (StateLambda case 28) as the app's booking with the e-mail it was looked up by (the cancellation screen turns it
+     * down and caches it under that e-mail).
      */
     suspend fun fetchPaymentInfo(accountId: String, paymentId: String, locale: String): ApiResult<BookingCancellation> =
-        outcome(apiConfig.fetchBooking(this, apiConfig, accountId, "", paymentId)) { it.toBooking().copy(email = accountId) }
+        outcome(apiConfig.fetchBooking(this, apiConfig, accountId, "", paymentId)) { (StateLambda(28, null)(it) as BookingCancellation).copy(email = accountId) }
 
     /** Confirms the booking's payment (POST v3/bookings/{id}/confirm-payment) for the guest's e-mail, with the user's token. */
     @JvmOverloads

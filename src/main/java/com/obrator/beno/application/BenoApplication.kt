@@ -28,7 +28,7 @@ class BenoApplication : Application(), Nj.a_2 {
         val koinSetup = F9.B1_2(this, appVersion, appDeclaration)
         // Debuggable builds get a different logger and debug flag in the modules below.
         val isDebuggable = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-        val koinAppDeclaration = B7.i_2(9, koinSetup)
+        val koinAppDeclaration = app.compose.StateLambda(9, koinSetup)
         val logger: X4.b_2 = if (isDebuggable) X4.a_2.a else X4.c_2.a
         val koinModules = listOf(
             module(moduleDeclaration = V4.c_2(appVersion, isDebuggable, logger)),
