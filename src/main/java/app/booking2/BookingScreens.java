@@ -647,7 +647,7 @@ public abstract class BookingScreens {
         }
     }
 
-    /** A booking's row (its title, or its id, and its status) that opens the booking when tapped (a cancelled booking). */
+    /** A booking's row (its product's title, its id and its status) that opens the booking when tapped (a cancelled booking). */
     public static final void BookingTappableRow(BookingCancellation item, Jg.a_2 onClick, Composer composer, int changed) {
         bookingRow(item, onClick, composer);
     }
@@ -665,7 +665,8 @@ public abstract class BookingScreens {
     private static void bookingRow(BookingCancellation item, Jg.a_2 onClick, Composer composer) {
         kotlin.jvm.functions.Function0<Object> click = () -> onClick.c();
         kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
-            foundhost.Mat.text(rowComposer, item.title != null ? item.title : item.bookingId, null, null, null, null);
+            foundhost.Mat.text(rowComposer, item.carName, null, null, null, null);
+            foundhost.Mat.text(rowComposer, item.bookingId, null, null, null, null);
             foundhost.Mat.text(rowComposer, String.valueOf(item.bookingStatus), null, null, null, null);
             return kotlin.Unit.INSTANCE;
         };

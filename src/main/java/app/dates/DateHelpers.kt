@@ -60,6 +60,9 @@ fun LocalDateTime.Companion.parseDateTime(date: String, time: String): LocalDate
 /** An ISO instant read as Dubai wall-clock time. */
 fun String.parseIsoDateTime(): LocalDateTime = Instant.parse(this).toLocalDateTime(dubai)
 
+/** A Dubai wall-clock time as the UTC wall-clock time of the same moment (what the reminder's scheduler reads). */
+fun LocalDateTime.dubaiTimeAsUtc(): LocalDateTime = toInstant(dubai).toLocalDateTime(TimeZone.UTC)
+
 /** An ISO instant read as Dubai wall-clock time. */
 fun parseLocalDateTime(text: String): LocalDateTime = text.parseIsoDateTime()
 

@@ -16,6 +16,7 @@ import app.result.SuccessResult
 import app.ui.screens2.unwrapResultValue
 import app.util.newEntryId
 import kotlinx.coroutines.flow.first
+import app.dates.dubaiTimeAsUtc
 
 class BookingConfirmationUseCase(
     private val store: PaymentRepository,
@@ -99,7 +100,7 @@ class BookingConfirmationUseCase(
 
             notificationSender.scheduleNotification(
                 notificationMessage = notificationMessage,
-                dateTime = bookingFlightData.real()
+                dateTime = bookingFlightData.real().dubaiTimeAsUtc()
             )
         } else {
             val error = LookupHolder.get().loadById(StringResources.errorMessage)

@@ -18,6 +18,7 @@ import app.ui.screens2.unwrapResultValue
 import com.bririrex.shared.repositories.cache.domain.models.UserInfoCache
 import com.bririrex.shared.repositories.cache.domain.models.booking.BookingInfoCache
 import kotlinx.coroutines.flow.first
+import app.dates.dubaiTimeAsUtc
 
 class BookingNotifier(
     private val store: PaymentRepository,
@@ -112,7 +113,7 @@ class BookingNotifier(
         // entryId.
         notificationScheduler.scheduleNotification(
             notificationMessage = notificationMessageBooking,
-            dateTime = bookingFlightData.real()
+            dateTime = bookingFlightData.real().dubaiTimeAsUtc()
         )
         // Caching happens last, so any throw in an earlier step leaves the cache untouched.
         bookingCache.putByType(

@@ -82,6 +82,9 @@ class BookingsTabAddTest {
         click(views(root).filterIsInstance<TextView>().first { it.text == "Booking" })
         val processing = activity.getString(res.Strings.secondTabTitle)
         idleUntil { texts(root).contains(processing) && views(root).any { it.contentDescription == "add booking" } }
+        // No booking kept yet: the list's card says so.
+        idleUntil { texts(root).contains(activity.getString(R.string.bookings_empty_text)) }
+        assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.bookings_empty_text)))
         // Job 6: the bookings screen logs one screen view, and no second one when a status tab recomposes it.
         click(views(root).filterIsInstance<TextView>().first { it.text == processing })
         val screenViews = analytics.loggedEvents().drop(before).filter { it.name == FirebaseAnalytics.Event.SCREEN_VIEW }
@@ -129,6 +132,51 @@ class BookingsTabAddTest {
 
         val tag = runBlocking { GlobalContext.get().get<BookingRepository>().findNotificationId(bookingId) }.toString()
         assertEquals(listOf(WorkInfo.State.ENQUEUED), WorkManager.getInstance(app).getWorkInfosByTag(tag).get().map { it.state })
+        // The reminder is due 23 hours before the pickup (10:00 in Dubai), in whole hours.
+        val due = pickUp.atZone(java.time.ZoneId.of("Asia/Dubai")).toInstant().minus(java.time.Duration.ofHours(23))
+        val delay = WorkManager.getInstance(app).getWorkInfosByTag(tag).get().single().initialDelayMillis
+        assertEquals(java.time.Duration.between(java.time.Instant.now(), due).toHours().toDouble(), delay / 3_600_000.0, 1.0)
+    }
+
+    /** A yacht, an exotic car, a budget car and an experience booked with Pay later are added by id and e-mail, listed and opened. */
+    @Test
+    fun bookingsOfEveryProductAreAddedListedAndOpened() {
+        BackendServer.startShared()
+        val app = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(app)
+        val email = "every.product@example.com"
+        val pickUp = LocalDate.now().plusMonths(8).atTime(10, 0)
+        val products = listOf("yacht-1", "exotic-1", "budget-1", "buggy-1")
+        val ids = runBlocking {
+            val dispatcher = GlobalContext.get().get<RequestDispatcher>()
+            products.map { deal ->
+                dispatcher.invokeWithRequest(deal, CheckoutDetailsDomain(kh.x_2(pickUp), kh.x_2(pickUp.plusHours(4)), null, null, null, 0))
+                dispatcher.invokeWithFlag(deal, "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Eva", "Guest", email, "+971500000005"), null, null, null, null))
+                ((dispatcher.invokeWithBody(deal, "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) as SuccessResult<*>).value as CheckoutResponseDomain).bookingId
+            }
+        }
+        val titles = listOf("Azimut 60 Fly", "Lamborghini Huracan EVO", "Toyota Yaris", "Dune Buggy 1 Hour")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Booking") }
+        click(views(root).filterIsInstance<TextView>().first { it.text == "Booking" })
+        val processing = activity.getString(res.Strings.secondTabTitle)
+        ids.forEachIndexed { i, bookingId ->
+            idleUntil { views(root).any { it.contentDescription == "add booking" } }
+            click(views(root).first { it.contentDescription == "add booking" })
+            idleUntil { views(root).filterIsInstance<EditText>().size == 2 }
+            views(root).filterIsInstance<EditText>()[0].setText(email)
+            views(root).filterIsInstance<EditText>()[1].setText(bookingId)
+            idle()
+            click(views(root).filterIsInstance<TextView>().last { it !is EditText && it.text == activity.getString(R.string.add_booking_button) })
+            idleUntil { texts(root).contains(activity.getString(R.string.jobs_booking_details)) && texts(root).contains(titles[i]) }
+            assertTrue(products[i] + ": " + texts(root), texts(root).contains(titles[i]))
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { texts(root).contains(processing) }
+        }
+        click(views(root).filterIsInstance<TextView>().first { it.text == processing })
+        idleUntil { ids.all { texts(root).contains(it) } }
+        assertTrue(texts(root).toString(), texts(root).containsAll(ids + titles))
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
