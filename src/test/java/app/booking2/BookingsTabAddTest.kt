@@ -146,7 +146,7 @@ class BookingsTabAddTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val email = "every.product@example.com"
         val pickUp = LocalDate.now().plusMonths(8).atTime(10, 0)
-        val products = listOf("yacht-1", "exotic-1", "budget-1", "buggy-1")
+        val products = listOf("yacht-1", "exotic-3", "budget-1", "buggy-1")
         val ids = runBlocking {
             val dispatcher = GlobalContext.get().get<RequestDispatcher>()
             products.map { deal ->
@@ -155,7 +155,7 @@ class BookingsTabAddTest {
                 ((dispatcher.invokeWithBody(deal, "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) as SuccessResult<*>).value as CheckoutResponseDomain).bookingId
             }
         }
-        val titles = listOf("Azimut 60 Fly", "Lamborghini Huracan EVO", "Toyota Yaris", "Dune Buggy 1 Hour")
+        val titles = listOf("Azimut 60 Fly", "Mercedes-Benz G 63", "Toyota Yaris", "Dune Buggy 1 Hour")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Booking") }
