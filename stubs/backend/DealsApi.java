@@ -448,7 +448,9 @@ final class DealsApi {
         if (to.isBefore(from) || to.isAfter(from.plusDays(92))) throw new Fail(400, "toDate must be within 92 days after fromDate");
         boolean privateTour = Boolean.parseBoolean(c.q("isPrivateTour"));
         JsonObject product = e.getAsJsonObject("product");
-        double unit = e.getAsJsonObject("rates").entrySet().iterator().next().getValue().getAsDouble();
+        // A slot is an hour (a yacht's half hour): it shows the hour rate where the deal has one, else the deal's rate.
+        JsonObject rates = e.getAsJsonObject("rates");
+        double unit = (rates.has("HOUR") ? rates.get("HOUR") : rates.entrySet().iterator().next().getValue()).getAsDouble();
         double price = privateTour && product.has("seats") ? unit * product.get("seats").getAsInt() : unit;
         JsonObject branch = server.deals.getAsJsonObject("branches").getAsJsonObject(e.get("branch").getAsString());
         JsonArray records = new JsonArray();

@@ -5,6 +5,8 @@ import app.domain.CalendarAvailabilityDomain;
 
 import java.util.List;
 
+import state.YachtDayEntriesKt;
+
 /** The rental booking dialog (the calendar sheet of the exotic and budget screens) and the yacht panel's slot lists. */
 public final class BookingViews {
     private BookingViews() {}
@@ -34,16 +36,22 @@ public final class BookingViews {
         return items instanceof Wg.b_2 ? (Wg.b_2) items : La.v0_2.V(items);
     }
 
-    /** The yacht panel's pickup day slots. */
+    /** The yacht panel's start slots: the pickup day's slots a cruise can start at. */
+    @SuppressWarnings("unchecked")
     public static List pendingItems(app.booking.ui4.CalendarUiState state) {
-        return rental.RentalStates.slotsOf(state.calendarRecords, state.pickupDate);
+        List starts = new java.util.ArrayList();
+        for (Object slot : rental.RentalStates.slotsOf(state.calendarRecords, state.pickupDate)) {
+            if (Boolean.TRUE.equals(((CalendarAvailabilityDomain) slot).isAvailableToStartBooking)) starts.add(slot);
+        }
+        return starts;
     }
 
-    /** The yacht panel's end slots: from the chosen pickup time on. */
+    /** The yacht panel's end slots: the drop-offs the chosen pickup time allows (its minimum hours on, the next day's when it runs on). */
     @SuppressWarnings("unchecked")
     public static List activeItems(app.booking.ui4.CalendarUiState state) {
-        if (state.pickupTime == null) return new java.util.ArrayList();
-        return Y2.s_2.R((List<CalendarAvailabilityDomain>) pendingItems(state), state.pickupTime);
+        List ends = new java.util.ArrayList(YachtDayEntriesKt.getDropoffHours(state));
+        ends.addAll(YachtDayEntriesKt.getPickupTimes(state));
+        return ends;
     }
 
     /** The yacht panel's extras: the yacht's languages with their icons. */

@@ -21,9 +21,13 @@ public final class ExperienceStates {
         return state.experienceDomain.deal.pricing.getRateUnit() == app.domain.UnitType.SESSION ? Kind.Private : Kind.Shared;
     }
 
-    /** The loaded days (epoch milliseconds at their UTC start, as the day pickers send them). */
+    /**
+     * The first list: the private panel's start slots (the pickup day's), the tour panel's loaded days (epoch milliseconds at
+     * their UTC start, as the day pickers send them).
+     */
     @SuppressWarnings("unchecked")
     public static Wg.b_2 pendingBookings(CalendarUiState state) {
+        if (kind(state) == Kind.Private) return extraBookings(state);
         java.util.List days = new java.util.ArrayList();
         for (Object record : state.calenderRecords) days.add(java.time.LocalDate.parse(((app.domain.AppsCalendarRecordDomain) record).date).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
         return La.v0_2.V(days);

@@ -2,7 +2,11 @@ package experienceui;
 
 import app.domain.CalendarAvailabilityDomain;
 
-/** The experience calendar panel's pickers (R8-merged Function1 on the calendar view model): kinds 0 and 1 the pickup day (epoch milliseconds), 3 and 5 the pickup time, 2 the guest count, 4 the drop-off time. */
+/**
+ * The experience calendar panels' pickers (R8-merged Function1 on the calendar view model): kinds 1 (the tour panel's days)
+ * and 5 (the private panel's calendar) the pickup day (epoch milliseconds), 0 (the private panel's first list) and 3 (the
+ * tour panel's slots) the pickup time, 2 the guest count, 4 the drop-off time.
+ */
 public final class ExperienceCallback implements functions.Callback<Object, Object> {
     public final app.store.BaseViewModel viewModel;
     public final int kind;
@@ -14,7 +18,7 @@ public final class ExperienceCallback implements functions.Callback<Object, Obje
 
     @Override
     public final Object invoke(Object value) {
-        if (this.kind == 0 || this.kind == 1) {
+        if (this.kind == 1 || this.kind == 5) {
             this.viewModel.sendEvent(new app.calendar.state.PickupDateChanged((Long) value));
             return kotlin.Unit.INSTANCE;
         }

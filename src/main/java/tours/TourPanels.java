@@ -8,8 +8,10 @@ public final class TourPanels {
 
     /**
      * While visible: the slots (a tap hands one to onSlotSelected; the chosen one marked), the guest count, the extras
-     * (onExtraSelected), the price in the currency and the buttons (onRefresh, onSubmit, onReset, onClose). The calendar's
-     * day picking (calendarState) is the calendar library's, which the stand-in UI does not draw.
+     * (onExtraSelected), for a water activity the end list (the slots after the chosen one; a tap sends the drop-off to the
+     * view model the slot picker tells: the aerial's view model takes the end from the start), the price in the currency and
+     * the buttons (onRefresh, onSubmit, onReset, onClose). The calendar's day picking (calendarState) is the calendar library's,
+     * which the stand-in UI does not draw.
      */
     public static void TourPanel(Object calendarState, boolean visible, boolean isBookingOpen, Object onSlotSelected, List slots, Object selected,
             String formattedPrice, String currency, List extras, Integer guests, Object onGuestsChanged, Object onRefresh, Object onSubmit, Object status,
@@ -35,6 +37,17 @@ public final class TourPanels {
         foundhost.Emit.group(composer, 3, () -> {
             for (Object extra : extras) {
                 button(composer, extra instanceof app.domain.CalendarAvailabilityDomain ? ((app.domain.CalendarAvailabilityDomain) extra).formatTime() : String.valueOf(extra), () -> ((kotlin.jvm.functions.Function1) onExtraSelected).invoke(extra));
+            }
+        });
+        foundhost.Emit.group(composer, 5, () -> {
+            if (!(onExtraSelected instanceof experienceui.ExperienceCallback) || !(selected instanceof app.domain.CalendarAvailabilityDomain)) return;
+            app.store.BaseViewModel viewModel = ((experienceui.ExperienceCallback) onExtraSelected).viewModel;
+            kotlin.jvm.functions.Function1 onEnd = new experienceui.ExperienceCallback(viewModel, 4);
+            Object end = ((app.calendar.state.CalendarUiState) viewModel.currentState()).dropOffTime;
+            String start = ((app.domain.CalendarAvailabilityDomain) selected).formatTime();
+            for (Object slot : extras) {
+                String time = ((app.domain.CalendarAvailabilityDomain) slot).formatTime();
+                if (time.compareTo(start) > 0) button(composer, slot.equals(end) ? "[" + time + "]" : time, () -> onEnd.invoke(slot));
             }
         });
         foundhost.Mat.text(composer, currency + " " + formattedPrice, null, null, null, null);

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The booking dialog's trip-dates callback (R8-merged Function2 of the pick-up and drop-off epoch milliseconds, either
- * null while unset): kind 0 tells the exotic view model, kind 6 the budget view model; kind 7 (the schedule panel, which
- * captures its state) has nothing to tell.
+ * null while unset): kind 0 tells the exotic view model, kind 6 the budget view model; kinds 1, 2 and 7 (the water, yacht
+ * and schedule panels, which capture their state) have nothing to tell: their day goes to the panel's day callback.
  */
 public final class TwoArgLambda implements functions.Function2<Object, Object, Object> {
     public final int kind;
@@ -18,8 +18,7 @@ public final class TwoArgLambda implements functions.Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object start, Object end) {
-        if (this.kind == 7) {
-            // The schedule panel's days come from its slots: nothing to tell the state here.
+        if (this.kind == 1 || this.kind == 2 || this.kind == 7) {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {

@@ -114,7 +114,11 @@ class ExperienceViewModel(
                 lastDate = currentDate.firstDayOfMonth()
                 viewModelScope.launch { refresh() }
             }
-            is ErrorEvent -> viewModelScope.launch { reduceState(SetIntFieldReducer(event.message) as (ExperienceState) -> ExperienceState) }
+            is ErrorEvent -> viewModelScope.launch {
+                // The guest picker's count: the slot is priced again for it.
+                reduceState(SetIntFieldReducer(event.message) as (ExperienceState) -> ExperienceState)
+                refresh()
+            }
             DecreaseTimeEvent -> {
                 val localLastDate = lastDate
                 val currentYearMonth = currentDate.firstDayOfMonth()

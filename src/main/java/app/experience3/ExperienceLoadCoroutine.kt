@@ -9,7 +9,7 @@ import app.result.FailureResult
 import app.result.SuccessResult
 
 @Suppress("unused", "RedundantSuppression")
-private suspend fun ScheduleViewModel.loadExperienceStep() {
+suspend fun ScheduleViewModel.loadExperienceStep() {
   // Without a date and its start and end slots there is nothing to price, so only event 26 is sent and the
   // fetch is skipped.
   val screenState = getScreenState()

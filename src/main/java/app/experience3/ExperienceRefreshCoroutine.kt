@@ -5,7 +5,7 @@ import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.plus
 
 @Suppress("unused", "RedundantSuppression")
-private suspend fun ScheduleViewModel.refreshExperience() {
+suspend fun ScheduleViewModel.refreshExperience() {
   // Starts the day after the loaded date and ends one month later plus the rental period, so the
   // loaded day is not fetched again.
   val startDate = loadedDate.plus(DatePeriod(days = 1))

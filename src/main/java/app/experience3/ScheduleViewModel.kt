@@ -33,6 +33,8 @@ import kotlinx.datetime.toJavaLocalDate
 import app.time.DateContinuation
 import app.experience3.loadDeepLink as deepLinkLoadJob
 import app.experience3.fetchExperience as checkoutJob
+import app.experience3.loadExperienceStep as priceJob
+import app.experience3.refreshExperience as refreshJob
 import kotlinx.datetime.toLocalDateTime
 
 /** View model for the booking screen, managing schedule data and booking state. */
@@ -94,6 +96,12 @@ class ScheduleViewModel(
             is ItemSelected -> selectItem(event.item)
             is SlotChanged -> if (currentState.startSlot != event.slot) {
                 reduce { ScreenState.`copy$default`(it, null, event.slot, null, null, 0.0, false, null, null, false, null, 1021) }
+                // An end at or before the new start moves to the first slot after it (none without one): a period ends after it starts.
+                val end = currentState.endSlot
+                if (end != null && end.formatTime() <= event.slot.formatTime()) {
+                    val after = currentState.filters.firstOrNull { it.formatTime() > event.slot.formatTime() }
+                    reduce { ScreenState.`copy$default`(it, null, null, after, null, 0.0, false, null, null, false, null, 1019) }
+                }
                 viewModelScope.launch { loadExperience() }
             }
             PreviousDayClicked -> {
@@ -102,7 +110,7 @@ class ScheduleViewModel(
                 // Despite the name, this moves currentDate one month forward; NextDayClicked moves
                 // it one month back without fetching.
                 currentDate = currentDate + DatePeriod(months = 1)
-                if (!isPrecedingMonth) viewModelScope.launch { refreshExperience() }
+                if (!isPrecedingMonth) viewModelScope.launch { refreshJob() }
             }
             NextDayClicked -> currentDate = currentDate - DatePeriod(months = 1)
             TodayClicked -> {
@@ -170,14 +178,9 @@ class ScheduleViewModel(
         fetchExperience()
     }
 
-    private suspend fun refreshExperience() {
-        // Fetches from loadedDate through the end of currentDate's month, so the range covers
-        // every month not yet loaded up to the displayed one.
-        loadSchedule(loadedDate, firstDayOfMonth(currentDate) + DatePeriod(months = 1))
-    }
-
     private suspend fun loadExperience() {
         loadDetails(experienceDomain)
+        priceJob()
     }
 
     private suspend fun loadDeepLink() {
@@ -194,7 +197,12 @@ class ScheduleViewModel(
         )
         if (jsonObject is SuccessResult) {
             val schedule = jsonObject.data
-            reduce { ScreenState.`copy$default`(it, schedule as List<*>, null, null, null, 0.0, false, null, null, false, null, 990) }
+            // The loaded days stay (a month step keeps the picked day's slots); a day loaded again takes its new slots.
+            val dates = (schedule as List<*>).map { (it as app.domain.AppsCalendarRecordDomain).date }
+            reduce { state ->
+                val kept = state.items.filter { record -> (record as app.domain.AppsCalendarRecordDomain).date !in dates }
+                ScreenState.`copy$default`(state, kept + schedule, null, null, null, 0.0, false, null, null, false, null, 990)
+            }
             // On success the next window starts where this one ended, so TodayClicked and repeated
             // fetches move forward month by month; on failure loadedDate stays and the same range
             // is retried.

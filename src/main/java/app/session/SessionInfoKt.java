@@ -269,7 +269,7 @@ public abstract class SessionInfoKt {
                 B2.a_2.v(textRowKey, composerImpl, textRowKey, setCompositeKey);
             }
             e0.d_2.b0(setModifier, composerImpl, textRowMaterialized);
-            U2_2.b(s_2.y0(StringResources.availableSeatsLabel, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            U2_2.b(s_2.y0(com.obrator.beno.R.string.tour_location_label, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composerImpl, 0, 0, 65530);
             String optionalText = info.location;
             // A null m is shown as an empty value, so the row and its label still appear.
@@ -297,7 +297,7 @@ public abstract class SessionInfoKt {
                 B2.a_2.v(numberRowKey, composerImpl, numberRowKey, setCompositeKey);
             }
             e0.d_2.b0(setModifier, composerImpl, numberRowMaterialized);
-            U2_2.b(s_2.y0(StringResources.priceLabel, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            U2_2.b(s_2.y0(com.obrator.beno.R.string.tour_minimum_age_label, composerImpl).concat(" "), null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composerImpl, 0, 0, 65530);
             U2_2.b(String.valueOf(info.minimumAge), null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composerImpl, 0, 0, 65530);

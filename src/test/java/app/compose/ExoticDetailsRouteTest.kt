@@ -121,6 +121,41 @@ class ExoticDetailsRouteTest {
         assertTrue(texts().toString(), price.removePrefix("AED ") in texts())
     }
 
+    /**
+     * A car with a day and an hour rate (the Lamborghini): its pickup hours show the hour rate, and two days and three hours
+     * are priced as whole days plus hours, as the backend's checkout combines them.
+     */
+    @Test
+    fun aCarWithAnHourRatePricesItsDaysAndHoursAsTheCheckoutDoes() {
+        val url = BackendServer.startShared()
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        waitFor { views(root).any { it.tag == "ExoticTab" } }
+        click(views(root).first { it.tag == "ExoticTab" })
+        waitFor { "Lamborghini Huracan EVO" in texts() }
+        click(text("Lamborghini Huracan EVO"))
+        waitFor { entry() != null }
+        val viewModel = ViewModelProvider(entry()!!)[ExoticViewModel::class.java]
+        val state = { viewModel.currentState() as MyUiState }
+        waitFor { state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection }
+        if ("Dates" in texts()) click(text("Dates"))
+        val next = YearMonth.now().plusMonths(1)
+        click(text("Next month"))
+        waitFor { title(next) in texts() && monthLoaded(state(), next) }
+        click(text("10"))
+        click(text("12"))
+        waitFor { state().dropOffDate?.toString() == next.atDay(12).toString() && state().totalPrice > 0 && !state().isLoading }
+        // the hour rate with VAT (450 and 5 %)
+        assertTrue(texts().toString(), "12:00 AED 472.5" in texts())
+        click(views(root).filterIsInstance<TextView>().last { it.text.toString() == "12:00 AED 472.5" })
+        waitFor { state().dropOffTime?.formatTime() == "12:00" && !state().isLoading }
+        val start = state().pickUpDate.toString() + "T" + state().pickupTime!!.formatTime() + ":00"
+        val end = next.atDay(12).toString() + "T12:00:00"
+        val combined = com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/exotic-1/prices?startDateTime=$start" +
+            "&endDateTime=$end&isCombined=true").readText()).asJsonArray[0].asJsonObject.get("total").asDouble
+        waitFor { state().totalPrice == combined }
+        assertEquals(combined, state().totalPrice, 0.0)
+    }
+
     private fun title(month: YearMonth) = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
 
     private fun day(date: java.time.LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))

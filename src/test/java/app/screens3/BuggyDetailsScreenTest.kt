@@ -6,10 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.domain.AppsCalendarRecordDomain
-import app.experience3.DateSelected
-import app.experience3.ItemSelected
 import app.filters.filters
-import app.experience3.PreviousDayClicked
 import app.experience3.ScheduleViewModel
 import app.experience3.ScreenState
 import backend.BackendServer
@@ -32,8 +29,9 @@ import org.robolectric.Shadows
 /**
  * Job 24 (buggy details): from the start, the Buggies tab's tapped buggy opens BuggiesDetails (NavRouteContent 16:
  * ExperienceScreen, its ScheduleViewModel per back-stack entry), which shows the buggy under its about heading once its
- * package section has loaded; a later day whose first slot (08:00) other guests filled picks the next one, 10:00, and with
- * that slot as the start and 15:00 as the end, Book checks the period out and opens personal info, which shows that period.
+ * package section has loaded; a later day, tapped on the panel's calendar, whose first slot (08:00) other guests filled picks
+ * the next one, 10:00; that slot taken as the start moves the end to the next slot, 15:00, priced as the backend prices it; a
+ * month step keeps the day's slots; Book checks the period out and opens personal info, which shows that period.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggyDetailsScreenTest {
@@ -68,27 +66,28 @@ class BuggyDetailsScreenTest {
         waitUntil { state().packageDomain != null && !state().isLoadingPackageSection && !state().isLoading && texts(root).contains("About") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy 1 Hour", "About")))
 
-        var tries = 0
-        waitUntil {
-            val loaded = state().items.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() }
-            if (!loaded && !state().isLoading && tries++ % 10 == 0) viewModel.sendEvent(PreviousDayClicked)
-            loaded && !state().isLoading
-        }
-        viewModel.sendEvent(DateSelected(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
+        // The footer's Dates opens the panel: its calendar steps to the day's month and the day is tapped there; its first free
+        // slot, 10:00, is the end until a start is picked (Book stays off).
+        clickable(views(root).first { it is TextView && it.text.toString() == "Dates" }).performClick()
+        pickDay(root, day) { state().items.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() } && !state().isLoading }
         waitUntil { state().endSlot != null && !state().isLoading && !state().isLoadingPackageSection && texts(root).contains("10:00") }
         assertEquals("10:00", state().endSlot!!.formatTime())
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")), "10:00")))
-        // The panel's first list's pick (its callback ScheduleActions 2: SlotChanged) takes that start slot: Book is enabled, the package section reloads.
         assertFalse(book(root).isEnabled)
-        app.experience3.ScheduleActions(viewModel, 2).invoke(state().endSlot!!)
-        waitUntil { state().startSlot != null && !state().isLoadingPackageSection && book(root).isEnabled }
-        assertEquals("10:00", state().startSlot!!.formatTime())
-        assertTrue(book(root).isEnabled)
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("About", "Bring your ID.")))
-        // The end pick (the panel's second list, ItemSelected) takes 15:00; Book checks 10:00 to 15:00 out (the backend keeps
-        // it on the deal), caches the deal with the checkout's total and goes on to personal info.
-        viewModel.sendEvent(ItemSelected(state().filters.first { it.formatTime() == "15:00" }))
-        waitUntil { state().endSlot?.formatTime() == "15:00" && !state().isLoadingPackageSection }
+        // The panel's first list takes the start, 10:00: the end at it moves to the next slot, 15:00, and the period is priced
+        // as the backend prices it; Book is enabled.
+        clickable(panelText(root, "10:00")).performClick()
+        waitUntil { state().startSlot != null && state().totalPrice > 0.0 && !state().isLoadingPackageSection && book(root).isEnabled }
+        assertEquals("10:00-15:00", state().startSlot!!.formatTime() + "-" + state().endSlot!!.formatTime())
+        val price = backendPrice(url, "buggy-1", "${day}T10:00:00", "${day}T15:00:00")
+        assertEquals(price, state().totalPrice, 0.0)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(format.PriceFormatter.formatPrice(price, true), "About", "Bring your ID.")))
+        // A month step keeps the picked day's slots.
+        clickable(views(root).first { it is TextView && it.text.toString() == "Next month" }).performClick()
+        waitUntil { !state().isLoading }
+        assertTrue(texts(root).toString(), state().filters.isNotEmpty() && texts(root).contains("[10:00]"))
+        clickable(views(root).first { it is TextView && it.text.toString() == "Close" }).performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
         clickable(book(root)).performClick()
         waitUntil { nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true }
         assertTrue(nav!!.current()?.F.toString(), nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true)
@@ -104,6 +103,25 @@ class BuggyDetailsScreenTest {
         assertEquals("buggy-1", cached.dealDomain.id)
         assertEquals(checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, cached.totalPrice, 0.0)
     }
+
+    /** The panel's calendar: its next month until the day's month shows (and loaded), then the day's cell (after the month's title). */
+    private fun pickDay(root: View, day: java.time.LocalDate, loaded: () -> Boolean) {
+        val title = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        waitUntil { texts(root).contains("Next month") }
+        if (title !in texts(root)) clickable(views(root).first { it is TextView && it.text.toString() == "Next month" }).performClick()
+        waitUntil { title in texts(root) && loaded() }
+        clickable(panelText(root, day.dayOfMonth.toString())).performClick()
+    }
+
+    /** The first text on the panel (after its month's title) that reads the label, picked or not. */
+    private fun panelText(root: View, label: String): View {
+        val all = views(root).filterIsInstance<TextView>()
+        return all.drop(all.indexOfFirst { it.text.toString().matches(Regex("[A-Z][a-z]+ \\d{4}")) }).first { it.text.toString().trim('[', ']') == label }
+    }
+
+    /** The backend's price of the deal for the period (its price item's total). */
+    private fun backendPrice(url: String, deal: String, start: String, end: String) = com.google.gson.JsonParser.parseString(
+        java.net.URL("$url/api/v3/deals/$deal/prices?startDateTime=$start&endDateTime=$end").readText()).asJsonArray[0].asJsonObject.get("total").asDouble
 
     private fun book(root: View) = views(root).first { it is TextView && it.text.toString() == "Book" }.parent as View
 

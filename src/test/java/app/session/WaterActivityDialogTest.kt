@@ -54,7 +54,9 @@ class WaterActivityDialogTest {
         val (details, viewModel) = openDetails()
         val state = { viewModel.currentState() as CalendarUiState }
         val root = details.findViewById<View>(android.R.id.content)
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Jet Ski 30 Minutes", "Details", "Duration ", "Available seats ")))
+        // Its rows: the location and the minimum age under their own labels.
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Jet Ski 30 Minutes", "Details", "Duration ", "Location ", "Minimum age ")))
+        assertTrue(texts(root).toString(), texts(root).none { it == "Available seats " || it == "Price " })
         val days = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().map { it.date }
         val first = java.time.LocalDate.parse(days.first())
         assertEquals(1, first.dayOfMonth)
@@ -93,31 +95,25 @@ class WaterActivityDialogTest {
         }
         val (details, viewModel, controller) = openDetails()
         val state = { viewModel.currentState() as CalendarUiState }
-        // The calendar loads the month on show; a day in the next month is reached by the month increment, which loads the
-        // month after the loaded range once the month on show reaches it (a second step); one step back then shows that month.
-        var tries = 0
-        var steps = 0
-        waitUntil {
-            val loaded = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() }
-            if (!loaded && !state().isLoading && tries++ % 10 == 0) {
-                viewModel.sendEvent(app.calendar.state.MonthIncrement.INSTANCE)
-                steps++
-            }
-            loaded && !state().isLoading
-        }
-        repeat(steps - 1) { viewModel.sendEvent(app.calendar.state.ShiftDate) }
-        viewModel.sendEvent(app.calendar.state.PickupDateChanged(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
-        waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
-        val pickup = state().pickupTime!!
-        assertEquals("${day}T10:00", pickup.date + "T" + pickup.formatTime())
-        // The end is picked on the panel that the date field's first action opens: its second list (the slots from the start on).
+        // The date field's first action opens the panel: the day is tapped on its calendar (a day in the next month is reached
+        // by its next month); the pickup is the day's first free slot, 10:00.
         val root = details.findViewById<View>(android.R.id.content)
-        val end = state().calendarAvailability().last()
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
-        waitUntil { texts(root).contains(end.formatTime()) }
-        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == end.formatTime() }).performClick()
-        waitUntil { state().dropOffTime != null && !state().isLoading }
+        pickDay(root, day) { state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() } && !state().isLoading }
+        waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
+        assertEquals("${day}T10:00", state().pickupTime!!.date + "T" + state().pickupTime!!.formatTime())
+        // The panel's first list takes the start (11:00), its second the end (the last slot, after the start): the period is
+        // priced as the backend prices it for the guest count.
+        clickable(panelText(root, "11:00")).performClick()
+        waitUntil { state().pickupTime?.formatTime() == "11:00" && !state().isLoading }
+        val pickup = state().pickupTime!!
+        val end = state().calendarAvailability().last()
+        clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == end.formatTime() }).performClick()
+        waitUntil { state().dropOffTime != null && state().totalPrice > 0.0 && !state().isLoading }
         assertEquals(end, state().dropOffTime)
+        val price = backendPrice(url, "water-activity-1", "${day}T11:00:00", "${day}T${end.formatTime()}:00", state().selectedGuestCount)
+        assertEquals(price, state().totalPrice, 0.0)
+        assertTrue(texts(root).toString(), "AED " + format.PriceFormatter.formatPrice(price, true) in texts(root))
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Book" }).performClick()
         waitUntil { controller.routes.isNotEmpty() }
         assertTrue(controller.routes.toString(), controller.routes.single() is NavDestination.PersonalInfo)
@@ -128,11 +124,12 @@ class WaterActivityDialogTest {
     }
 
     /**
-     * Job 26 (a per-person water tour): its panel lists the loaded days (the first list, a tap picks the pickup day) and the
-     * picked day's slots (the extras, a tap picks the pickup time); a day and then its last slot picked there are the pickup.
+     * Job 26 (a per-person water tour): its panel lists the loaded days (the first list, a tap picks the pickup day), the
+     * picked day's slots (the extras, a tap picks the pickup time) and the slots after it (a tap picks the drop-off).
      */
     @Test
     fun aPerPersonActivityPicksADayThenASlotOnItsPanel() {
+        val url = BackendServer.startShared()
         val (details, viewModel) = openDetails("Parasailing")
         val state = { viewModel.currentState() as CalendarUiState }
         val root = details.findViewById<View>(android.R.id.content)
@@ -142,11 +139,20 @@ class WaterActivityDialogTest {
         val label = day.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM"))
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == label }).performClick()
         waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
-        val slot = state().calendarAvailability().last()
+        val slot = state().calendarAvailability().first()
         waitUntil { texts(root).contains(slot.formatTime()) }
-        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == slot.formatTime() }).performClick()
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString().trim('[', ']') == slot.formatTime() &&
+            generateSequence(it as View) { v -> v.parent as? View }.any { v -> v.hasOnClickListeners() } }).performClick()
         waitUntil { state().pickupTime == slot && !state().isLoading }
         assertEquals("${day}T${slot.formatTime()}", state().pickupTime?.date + "T" + state().pickupTime?.formatTime())
+        // Its end list (the slots after the pickup): the last one ends the booking, priced for the guests; Book is enabled.
+        val end = state().calendarAvailability().last()
+        clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == end.formatTime() }).performClick()
+        waitUntil { state().dropOffTime == end && state().totalPrice > 0.0 && !state().isLoading }
+        assertEquals(end, state().dropOffTime)
+        assertEquals(backendPrice(url, "water-activity-2", "${day}T${slot.formatTime()}:00", "${day}T${end.formatTime()}:00", state().selectedGuestCount),
+            state().totalPrice, 0.0)
+        assertTrue(app.work.AppHelpers.isEligible(state()))
     }
 
     /** From the listing's tap to the details' dialog (its routes recorded), its dates loaded. */
@@ -169,6 +175,26 @@ class WaterActivityDialogTest {
         waitUntil { state().calenderRecords.isNotEmpty() && !state().isLoading && !state().isLoadingPackageSection }
         return Triple(details, viewModel, detailsController)
     }
+
+    /** The panel's calendar: its next month until the day's month shows (and loaded), then the day's cell (after the month's title). */
+    private fun pickDay(root: View, day: java.time.LocalDate, loaded: () -> Boolean) {
+        val title = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        waitUntil { texts(root).contains("Next month") }
+        if (title !in texts(root)) clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Next month" }).performClick()
+        waitUntil { title in texts(root) && loaded() }
+        clickable(panelText(root, day.dayOfMonth.toString())).performClick()
+    }
+
+    /** The first text on the panel (after its month's title) that reads the label, picked or not. */
+    private fun panelText(root: View, label: String): View {
+        val all = views(root).filterIsInstance<TextView>()
+        return all.drop(all.indexOfFirst { it.text.toString().matches(Regex("[A-Z][a-z]+ \\d{4}")) }).first { it.text.toString().trim('[', ']') == label }
+    }
+
+    /** The backend's price of the deal for the period and quantity (its price item's total). */
+    private fun backendPrice(url: String, deal: String, start: String, end: String, quantity: Int?) = com.google.gson.JsonParser.parseString(
+        java.net.URL("$url/api/v3/deals/$deal/prices?startDateTime=$start&endDateTime=$end" + (quantity?.let { "&quantity=$it" } ?: ""))
+            .readText()).asJsonArray[0].asJsonObject.get("total").asDouble
 
     private fun send(method: String, url: String, body: String) {
         val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection

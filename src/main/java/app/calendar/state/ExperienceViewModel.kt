@@ -212,8 +212,29 @@ class ExperienceViewModel(
 
     fun reload() {
         // This reloads the whole range from the visible month to loadedUntil, so months already
-        // loaded stay current after a selection changes.
-        viewModelScope.launch { loadDates(firstDayOfMonth(visibleMonth), loadedUntil) }
+        // loaded stay current after a selection changes; then the selection is priced.
+        viewModelScope.launch {
+            loadDates(firstDayOfMonth(visibleMonth), loadedUntil)
+            loadPrice()
+        }
+    }
+
+    /**
+     * The backend's price of the picked period for the guest count (as the checkout takes them); none until both times are
+     * picked. A failure keeps the price shown.
+     */
+    private suspend fun loadPrice() {
+        if (currentState().pickupTime == null || currentState().dropOffTime == null) {
+            reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 2031) }
+            return
+        }
+        val pickUp = app.time.DateTime(pickupDateTime().toJavaLocalDateTime())
+        val dropOff = app.time.DateTime(dropOffDateTime().toJavaLocalDateTime())
+        val result = tokenedCall.invokeWithOptions(experienceDomain.dealDomain.id, pickUp, dropOff, currentState().selectedGuestCount)
+        if (result is SuccessResult) {
+            val price = app.pricing.PainterRes.calculatePriceFromSpecialItemDomain(pickUp, dropOff, result.data as List<*>).E as Double? ?: 0.0
+            reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, price, false, null, null, null, false, null, 2031) }
+        }
     }
 
     fun dropOffDateTime(): LocalDateTime {

@@ -33,7 +33,8 @@ import state.dropoffHours
  * Jobs 19 and 20 from the start: the Yachts tab's tapped Azimut 60 Fly (yacht-1) opens YachtsDetails (its YachtDealViewModel
  * per back-stack entry), which shows the yacht's specs, features and included items. On the day picked other guests booked
  * 09:30-11:30 and 14:00-16:00: its first free stretch (08:00-09:30) is shorter than the yacht's two-hour minimum and the next
- * (11:30-14:00) holds one cruise, so the pickup is 11:30 and its one drop-off 13:30, priced. Book (ClickActionHandler 8:
+ * (11:30-14:00) holds one cruise, so the pickup is 11:30 and its one drop-off 13:30 (the panel offers no shorter one), at the
+ * backend's price; the day is tapped on the panel's calendar (the booking bar's Dates opens it). Book (ClickActionHandler 8:
  * ShowPortsEvent) caches the cruise with its price and opens YachtAddOns: the extras by category, whose plus and minus change
  * the quantity and the totals (the bar's total is the priced cruise plus the extras; the minus can't be tapped at 0); "Book
  * now" sends the extras as the yacht's checkout, caches the deal with the checkout's total (the bar's) and opens personal info.
@@ -85,18 +86,19 @@ class YachtDetailsScreenTest {
         // its specs, features and included items as their texts
         for (text in listOf("Azimut 60 Fly", "Guest Capacity 20", "Sun deck", "Snorkelling gear")) assertTrue(text, texts(root).contains(text))
 
-        // The calendar loads the month on show; a day in the next month is reached by its next-month arrow.
-        var tries = 0
-        waitUntil {
-            val loaded = state().calendarRecords.any { (it as app.domain.AppsCalendarRecordDomain).date == day.toString() }
-            if (!loaded && !state().isLoading && tries++ % 10 == 0) viewModel.sendEvent(IncreaseDateEvent)
-            loaded && !state().isLoading
-        }
-        viewModel.sendEvent(PickupDateChange(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()))
+        // The booking bar's Dates opens the panel; its calendar steps to the day's month and the day is tapped there.
+        clickable(text(root, "Dates")).performClick()
+        pickDay(root, day) { state().calendarRecords.any { (it as app.domain.AppsCalendarRecordDomain).date == day.toString() } && !state().isLoading }
         waitUntil { state().totalPrice > 0.0 && texts(root).contains("11:30 - 13:30") }
         assertEquals("11:30-13:30", state().pickupTime?.formatTime() + "-" + state().dropOffTime?.formatTime())
         assertEquals(listOf("13:30"), state().dropoffHours.map { it.formatTime() })
         assertTrue(texts(root).toString(), texts(root).contains("11:30 - 13:30"))
+        // The panel's drop-offs are those the two-hour minimum allows from the pickup: not the pickup, nor 12:30 or 13:00.
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("[11:30]", "[13:30]")) && texts(root).none { it in listOf("12:30", "13:00") })
+        // The price is the backend's for that cruise.
+        assertEquals(backendPrice(url, "yacht-1", "${day}T11:30:00", "${day}T13:30:00"), state().totalPrice, 0.0)
+        clickable(text(root, "Close")).performClick()
+        idle()
         val price = state().totalPrice
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
         waitUntil { nav!!.current()?.F?.matches(NavDestination.YachtAddOns) == true && texts(root).contains("BBQ") }
@@ -146,6 +148,20 @@ class YachtDetailsScreenTest {
         waitUntil { texts(root).contains(total) }
         assertTrue(texts(root).toString(), texts(root).contains(total))
     }
+
+    /** The panel's calendar: its next month until the day's month shows (and loaded), then the day's cell (after the month's title). */
+    private fun pickDay(root: View, day: java.time.LocalDate, loaded: () -> Boolean) {
+        val title = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
+        waitUntil { texts(root).contains("Next month") }
+        if (title !in texts(root)) clickable(text(root, "Next month")).performClick()
+        waitUntil { title in texts(root) && loaded() }
+        val all = views(root).filterIsInstance<TextView>()
+        clickable(all.drop(all.indexOfFirst { it.text.toString() == title }).first { it.text.toString().trim('[', ']') == day.dayOfMonth.toString() }).performClick()
+    }
+
+    /** The backend's price of the deal for the period (its price item's total). */
+    private fun backendPrice(url: String, deal: String, start: String, end: String) = com.google.gson.JsonParser.parseString(
+        java.net.URL("$url/api/v3/deals/$deal/prices?startDateTime=$start&endDateTime=$end").readText()).asJsonArray[0].asJsonObject.get("total").asDouble
 
     private fun send(method: String, url: String, body: String) {
         val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection

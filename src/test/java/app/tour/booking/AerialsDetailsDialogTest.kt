@@ -42,7 +42,7 @@ import java.net.URL
  * Jobs 23 and 29-35 for an aerial tour, from MainActivity: Aerials tab -> Palm Tour 12 Minutes -> its booking dialog (the
  * footer's first button opens the tour kinds with their prices) -> sharing basis (the month's slots load, today starts at
  * its first slot a booking can start at, the dialog stays) -> Book now -> the day after tomorrow (Dubai), whose 09:00 other
- * guests filled, starts at 11:00, priced for one (footer, body, panel) -> two guests, the day again: two people's price ->
+ * guests filled, starts at 11:00, priced for one (footer, body, panel) -> two guests: two people's price ->
  * Continue -> personal info as a guest -> Confirm -> payment (the backend's checkout of that slot for two) -> pay later ->
  * Pay -> result; the backend records the booking unpaid, pay later, for 11:00 - 12:00.
  */
@@ -109,12 +109,9 @@ class AerialsDetailsDialogTest {
         // the slot's price (the backend's per person item) in the footer, the body and the panel
         assertEquals(texts().toString(), 2, texts().count { it == "729.75" })
         assertTrue(texts().toString(), "AED 729.75" in texts())
-        // the guest picker offers the slot's two free places; two guests, then the day again (a count alone does not
-        // price again): two people's price
+        // the guest picker offers the slot's two free places; two guests: two people's price
         click("2")
-        idleUntil { state().guests == 2 }
-        click(date)
-        idleUntil { state().totalPrice != 729.75 && !state().isLoading }
+        idleUntil { state().guests == 2 && state().totalPrice != 729.75 && !state().isLoading }
         assertEquals(texts().toString(), 2, texts().count { it == "1,459.5" })
         assertTrue(texts().toString(), texts().containsAll(listOf("AED 1,459.5", "Guests: 2", "[2]")))
         click("Close")
