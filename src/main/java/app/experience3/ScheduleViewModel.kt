@@ -178,6 +178,12 @@ class ScheduleViewModel(
         fetchExperience()
     }
 
+    private suspend fun refreshExperience() {
+        // Fetches from loadedDate through the end of currentDate's month, so the range covers
+        // every month not yet loaded up to the displayed one.
+        loadSchedule(loadedDate, firstDayOfMonth(currentDate) + DatePeriod(months = 1))
+    }
+
     private suspend fun loadExperience() {
         loadDetails(experienceDomain)
         priceJob()

@@ -144,6 +144,9 @@ class ExoticDetailsRouteTest {
         click(text("10"))
         click(text("12"))
         waitFor { state().dropOffDate?.toString() == next.atDay(12).toString() && state().totalPrice > 0 && !state().isLoading }
+        var seen = -1.0
+        var steady = 0
+        waitFor { val now = state().totalPrice; steady = if (now == seen && !state().isLoading) steady + 1 else 0; seen = now; steady >= 30 }
         // the hour rate with VAT (450 and 5 %)
         assertTrue(texts().toString(), "12:00 AED 472.5" in texts())
         click(views(root).filterIsInstance<TextView>().last { it.text.toString() == "12:00 AED 472.5" })
