@@ -1,4 +1,4 @@
-// Stand-in: the app's CMS (Strapi-style: languages, locales, packages, motorbikes, chef banners, advertisement sections), which can't be reached here.
+// Stand-in: the app's CMS (Strapi-style: languages, locales, packages, motorbikes, chef banners, advertisement sections, exclusive experiences), which can't be reached here.
 package backend;
 
 import backend.BackendServer.Call;
@@ -32,6 +32,12 @@ final class CmsApi {
 
     Object handle(Call c) {
         String name = String.join("/", c.path);
+        if (c.method.equals("GET") && server.cms.has(name) && server.cms.get(name).isJsonObject()) {
+            JsonObject single = new JsonObject(); // a single type: its one entry
+            single.add("data", server.cms.get(name));
+            single.add("meta", new JsonObject());
+            return single;
+        }
         if (!c.method.equals("GET") || !server.cms.has(name) || !server.cms.get(name).isJsonArray()) return null;
         if (name.equals("i18n/locales")) return server.cms.get(name);
         Map<String, List<String>> filters = new LinkedHashMap<>();

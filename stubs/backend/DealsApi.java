@@ -74,6 +74,12 @@ final class DealsApi {
         throw new Fail(404, "no deal " + id);
     }
 
+    /** The deal's listing (its creation date and images), empty when the data holds none. */
+    private JsonObject listing(String id) {
+        JsonObject all = server.deals.getAsJsonObject("listings");
+        return all != null && all.has(id) ? all.getAsJsonObject(id) : new JsonObject();
+    }
+
     /** Deals of one product type: its sub-service ("yacht"), product kind ("yachtDeal") or service name ("Yachts"). */
     private List<JsonObject> ofType(String type) {
         List<JsonObject> out = new ArrayList<>();
@@ -95,8 +101,16 @@ final class DealsApi {
         String id = e.get("id").getAsString();
         d.addProperty("id", id);
         d.addProperty("productType", e.get("type").getAsString());
-        d.addProperty("mainImage", "");
-        d.add("images", new JsonArray());
+        // The listing's first image is the main one, the others the gallery.
+        JsonArray gallery = listing(id).has("images") ? listing(id).getAsJsonArray("images") : new JsonArray();
+        d.addProperty("mainImage", gallery.size() > 0 ? gallery.get(0).getAsString() : "");
+        JsonArray images = new JsonArray();
+        for (int i = 1; i < gallery.size(); i++) {
+            JsonObject image = new JsonObject();
+            image.add("imageUri", gallery.get(i));
+            images.add(image);
+        }
+        d.add("images", images);
         d.add("vendor", server.deals.getAsJsonObject("vendors").get(e.get("vendor").getAsString()));
         d.add("branch", server.deals.getAsJsonObject("branches").get(e.get("branch").getAsString()));
         d.add("paymentMethods", e.get("payments"));
@@ -160,7 +174,9 @@ final class DealsApi {
                 List<String> wanted = c.qs(f[0]);
                 if (ok && !wanted.isEmpty()) ok = matches(value(d, f[1]), wanted, f[1].equals("rating"));
             }
-            ok = ok && within(unitPrice(d, "DAY"), c.qs("dailyPrice[]")) && within(unitPrice(d, "DAY") * 30, c.qs("monthlyPrice[]"));
+            // A deal without a day rate (a yacht) is priced by its hour rate, the one price range the app sends.
+            double day = Double.isNaN(unitPrice(d, "DAY")) ? unitPrice(d, "HOUR") : unitPrice(d, "DAY");
+            ok = ok && within(day, c.qs("dailyPrice[]")) && within(unitPrice(d, "DAY") * 30, c.qs("monthlyPrice[]"));
             if (ok && from != null && to != null) ok = booked(d, from, to) < capacity(d);
             if (ok) out.add(d);
         }
@@ -321,6 +337,10 @@ final class DealsApi {
         switch (key) {
             case "hourlyPrice": return orMax(unitPrice(d, "HOUR"));
             case "dailyPrice": return orMax(unitPrice(d, "DAY"));
+            case "creationDate": {
+                JsonElement created = listing(d.get("id").getAsString()).get("creationDate");
+                return created == null ? 0 : OffsetDateTime.parse(created.getAsString()).toEpochSecond();
+            }
             case "price": {
                 double min = Double.MAX_VALUE;
                 for (Map.Entry<String, JsonElement> r : d.getAsJsonObject("rates").entrySet()) min = Math.min(min, r.getValue().getAsDouble());

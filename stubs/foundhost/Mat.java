@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
+import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import uihost.Click;
@@ -270,5 +271,63 @@ public final class Mat {
         c.endReplaceGroup();
         label(g, g);
         Emit.end(composer);
+    }
+    /**
+     * RangeSlider(value, onValueChange, modifier, valueRange): two SeekBars over valueRange (the start and the end thumb, a step
+     * of 1); moving one calls onValueChange with the new start..endInclusive (a ClosedFloatingPointRange of Float).
+     */
+    public static void rangeSlider(Object composer, float start, float end, float from, float to, Object onValueChange, Object modifier) {
+        UiNode n = Emit.begin(composer, modifier, ctx -> {
+            LinearLayout l = new LinearLayout(ctx);
+            l.setOrientation(LinearLayout.HORIZONTAL);
+            l.setTag("RangeSlider");
+            l.addView(new SeekBar(ctx));
+            l.addView(new SeekBar(ctx));
+            return l;
+        });
+        LinearLayout l = (LinearLayout) n.getView();
+        SeekBar low = (SeekBar) l.getChildAt(0);
+        SeekBar high = (SeekBar) l.getChildAt(1);
+        Thumbs t = (Thumbs) low.getTag();
+        if (t == null) {
+            t = new Thumbs(low, high);
+            low.setTag(t);
+            low.setOnSeekBarChangeListener(t);
+            high.setOnSeekBarChangeListener(t);
+        }
+        t.onValueChange = onValueChange;
+        t.from = from;
+        t.setting = true;
+        low.setMax(Math.round(to - from));
+        high.setMax(Math.round(to - from));
+        low.setProgress(Math.round(start - from));
+        high.setProgress(Math.round(end - from));
+        t.setting = false;
+        Emit.end(composer);
+    }
+
+    static final class Thumbs implements SeekBar.OnSeekBarChangeListener {
+        final SeekBar low;
+        final SeekBar high;
+        Object onValueChange;
+        float from;
+        boolean setting;
+
+        Thumbs(SeekBar low, SeekBar high) {
+            this.low = low;
+            this.high = high;
+        }
+
+        @Override
+        public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+            if (setting || onValueChange == null) return;
+            // a thumb moved past the other stops at it
+            int start = bar == low ? Math.min(progress, high.getProgress()) : low.getProgress();
+            int end = bar == high ? Math.max(progress, low.getProgress()) : high.getProgress();
+            F.call(onValueChange, kotlin.ranges.RangesKt.rangeTo(from + start, from + end));
+        }
+
+        @Override public void onStartTrackingTouch(SeekBar bar) {}
+        @Override public void onStopTrackingTouch(SeekBar bar) {}
     }
 }

@@ -21,7 +21,8 @@ import listing.ListingViewModel;
  * keeps the options the sheet opened with, so dismissing restores them (EventDispatcher case 7),
  * and the sort options are built from lookup's labels (EventDispatcher's default case). The yachts
  * listing it filters (listing.ListingViewModel) owns it: apply and reset make the options the
- * applied ones and reload the listing with them; the harbors are those of the loaded pages.
+ * applied ones and reload the listing with them (reset also puts the price range back to its bounds); the harbors are those of
+ * the loaded pages.
  */
 public final class FiltersViewModel extends BaseViewModel<FiltersViewState, ViewEvent> {
     public final Lookup lookup;
@@ -35,11 +36,14 @@ public final class FiltersViewModel extends BaseViewModel<FiltersViewState, View
         this.sortingOptions = currentState().filtersUiState;
     }
 
+    /** The bedroom counts the sheet offers (the last one and more), none selected; the price slider's bounds are the other listings'. */
     @Override
     public FiltersViewState initialState() {
+        List bedrooms = CollectionsKt.listOf(new Filter(false, "1", "1"), new Filter(false, "2", "2"), new Filter(false, "3", "3"),
+                new Filter(false, "4+", "4+"));
         return new FiltersViewState(CollectionsKt.emptyList(), null, false, null,
-                new FiltersUiState(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), 0F, 0F,
-                        new SliderRange(0F, 0F)));
+                new FiltersUiState(CollectionsKt.emptyList(), bedrooms, CollectionsKt.emptyList(), 20F, 10000F,
+                        new SliderRange(20F, 10000F)));
     }
 
     @Override
@@ -69,7 +73,7 @@ public final class FiltersViewModel extends BaseViewModel<FiltersViewState, View
             this.listing.applyFilters();
         } else if (event instanceof ResetClicked) {
             FiltersUiState next = FiltersUiState.copy$default(options, deselect(options.harborFilters), deselect(options.bedroomFilters),
-                    deselect(options.sortFilters), null, null, null, 56);
+                    deselect(options.sortFilters), null, null, new SliderRange(options.minPrice, options.maxPrice), 24);
             reduceState(state -> FiltersViewState.copy$default(state, null, null, false, null, next, 15));
             // as the other listings' sheets reset: the cleared options apply at once
             this.sortingOptions = next;

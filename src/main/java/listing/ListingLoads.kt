@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * city point the exotic listing searches from), through the MetadataFetcher (fetchDealTotal: the yacht deals as a
  * YachtsDomain); the tree's page reducer (UiStateReducer kind 2) appends them and ends the loading; a failure is the message
  * the list shows. The query takes the filters sheet's applied options (its sortingOptions: the harbors, bedroom counts and
- * sort chosen) and the search text (makeModel, as the other listings send it); a page's harbors become the sheet's harbor
+ * sort chosen, and the price range, sent as the listings' one price range, dailyPrice) and the search text (makeModel, as the other listings send it); a page's harbors become the sheet's harbor
  * options.
  */
 fun launchYachtsPage(viewModel: ListingViewModel, page: Int) {
@@ -35,6 +35,7 @@ fun launchYachtsPage(viewModel: ListingViewModel, page: Int) {
         params.harbors = applied.harborFilters.filter { it.isSelected }.map { it.value }
         params.bedrooms = applied.bedroomFilters.filter { it.isSelected }.map { it.value }
         params.sortBy = applied.sortFilters.firstOrNull { it.isSelected }?.value
+        params.dailyPrice = listOf(applied.selectedMinPrice.toInt().toString(), applied.selectedMaxPrice.toInt().toString())
         when (val result = viewModel.repository.fetchResult(params)) {
             is SuccessResult<*> -> {
                 viewModel.pager.page = page

@@ -11,7 +11,8 @@ public final class Strings {
     public static final qf.a_2 secondDocumentLabel = new qf.a_2(R.string.strings_second_document_label);
     public static final qf.a_2 frontSideLabel = new qf.a_2(R.string.strings_front_side_label);
     public static final qf.a_2 backSideLabel = new qf.a_2(R.string.strings_back_side_label);
-    public static final qf.a_2 priceLabel = new qf.a_2(R.string.strings_price_label);
+    // the exotic card's price unit (its day rate) and its mileage unit
+    public static final qf.a_2 priceLabel = new qf.a_2(R.string.unit_type_day);
     public static final qf.a_2 durationLabel = new qf.a_2(R.string.strings_duration_label);
     public static final qf.a_2 primarySpecLabel = new qf.a_2(R.string.strings_primary_spec_label);
     public static final qf.a_2 secondarySpecLabel = new qf.a_2(R.string.strings_secondary_spec_label);

@@ -9,8 +9,8 @@ import listing.ListingViewModel;
 import model.YachtDetails;
 
 /**
- * The yachts listing's item content (NavigationScreen's results list, kind 7): a yacht's card (its images, its title, the harbour
- * and the description); a tap sends the yacht to the view model, which opens the yacht details.
+ * The yachts listing's item content (NavigationScreen's results list, kind 7): a yacht's card (its images, its title, its hour
+ * rate, the harbour and the description); a tap sends the yacht to the view model, which opens the yacht details.
  */
 public final class ListingContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -39,7 +39,10 @@ public final class ListingContentLambda implements kotlin.jvm.functions.Function
         c.s(false);
         String title = yacht.product.title;
         YachtDetails details = new YachtDetails(title, yacht.product.harborLocation, yacht.product.description);
-        yachts.YachtCardKt.YachtCard(util.ListUtils.toStableList(yacht.dealDomain.images), title, null, details.subtitle, details.caption,
+        // the hour rate with its unit, as the home's yacht cards show it (BookingSummaryMapper)
+        app.domain.PriceDomain pricing = yacht.dealDomain.pricing;
+        String price = pricing.currency + " " + pricing.formatHourRate() + " / " + app.lookup.LookupHolder.get().loadById(pricing.getRateUnit().code);
+        yachts.YachtCardKt.YachtCard(util.ListUtils.toStableList(yacht.dealDomain.images), title, price, details.subtitle, details.caption,
                 details, null, (kotlin.jvm.functions.Function0) remembered, c, 0, 64);
         return kotlin.Unit.INSTANCE;
     }

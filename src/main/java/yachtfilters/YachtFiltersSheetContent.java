@@ -1,8 +1,8 @@
 package yachtfilters;
 
 /**
- * Content of the yachts filter sheet: close, the sorting, harbor and bedroom chips (a click hands
- * the filter on to its callback), the price range, then reset and apply.
+ * Content of the yachts filter sheet: close, the sorting, harbor and (under their title) bedroom chips (a click hands
+ * the filter on to its callback), the price range filter (its slider hands the range moved on), then reset and apply.
  */
 public final class YachtFiltersSheetContent implements Jg.f_2 {
     public final Jg.a_2 onClickApply;
@@ -33,10 +33,13 @@ public final class YachtFiltersSheetContent implements Jg.f_2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         filters.FilterSheet.chips(filtersUiState.sortFilters, onSortingItemClick, composer);
         filters.FilterSheet.chips(filtersUiState.harborFilters, onHarborClick, composer);
+        foundhost.Mat.text(composer, Y2.s_2.y0(com.obrator.beno.R.string.bedrooms_label, composer), null, null, null, null);
         filters.FilterSheet.chips(filtersUiState.bedroomFilters, onBedroomClick, composer);
-        // The price range as its two ends; the plain stand-in draws no slider to drag.
-        foundhost.Mat.text(composer, Math.round(filtersUiState.selectedMinPrice) + " - " + Math.round(filtersUiState.selectedMaxPrice),
-                null, null, null, null);
+        app.maps.ResponseChecks.PriceRangeFilter(null, Y2.s_2.y0(com.obrator.beno.R.string.strings_price_label, composer), null,
+                app.firebase.bridge.AddressScreens.formatAmount(filtersUiState.selectedMinPrice, true),
+                app.firebase.bridge.AddressScreens.formatAmount(filtersUiState.selectedMaxPrice, true),
+                new app.velnedor.filters.SliderRange(filtersUiState.selectedMinPrice, filtersUiState.selectedMaxPrice),
+                new app.velnedor.filters.SliderRange(filtersUiState.minPrice, filtersUiState.maxPrice), onSliderValueChange, composer, 0, 0);
         filters.FilterSheet.buttons(onClickApply, onClickDismiss, onClickReset, sheetVisible, composer);
         return kotlin.Unit.INSTANCE;
     }

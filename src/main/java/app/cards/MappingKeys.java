@@ -16,7 +16,7 @@ public final class MappingKeys {
             if (!card.images.isEmpty()) f4.n_2.b(card.images.get(0), card.title, null, N0.k.a, 0, c, 0, 0);
             foundhost.Mat.text(c, card.title, null, null, null, theme.AppTypography.title);
             if (card.category != null) foundhost.Mat.text(c, card.category, null, theme.AppColors.textSecondary, null, theme.AppTypography.captionStyle);
-            foundhost.Mat.text(c, card.currency + " " + card.formattedPrice + card.priceUnitSeparator + card.priceUnit, null, null, null,
+            foundhost.Mat.text(c, card.currency + " " + card.formattedPrice + " " + card.priceUnitSeparator + " " + card.priceUnit, null, null, null,
                     theme.AppTypography.body);
             if (card.rating != null) foundhost.Mat.text(c, card.formatRating(), null, null, null, theme.AppTypography.body);
             if (Boolean.TRUE.equals(card.isPremium)) app.badges.BadgeViews.HighlightBadge(null, c, 0, 0);

@@ -16,8 +16,8 @@ public final class CoroutineUtils {
 
     /**
      * The Budget Filter screen view (as the tree's filter bars track theirs), the filter button (badge: the active filters; a click hands the filters to onShowSheet and opens the sheet) and
-     * the sheet: sorting, category, seat and model year options as checkable rows (a click hands the option on), the
-     * price range, then reset, apply and close (each closes the sheet after its callback but reset).
+     * the sheet: its body (app.search.BaseModel kind 3: sorting, category, seat and model year options as checkable rows, a click
+     * handing the option on, and the price range slider), then reset, apply and close (each closes the sheet after its callback but reset).
      */
     public static void renderBudgetsFilters(BudgetsUiBottomSheetState filtersUiState, Jg.c_2 onShowSheet, Jg.c_2 onSortOptionClick,
             Jg.c_2 onCategoryClick, Jg.c_2 onSeatClick, Jg.c_2 onYearClick, Jg.c_2 onSliderValueChange, Jg.a_2 onClickApply,
@@ -37,12 +37,8 @@ public final class CoroutineUtils {
         Jg.a_2 onDismiss = closing(sheetVisible, onClickDismiss);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> sheet = (scope, k, f) -> {
             Mat.text(k, Y2.s_2.y0(StringResources.filtersTitle, k), null, null, null, theme.AppTypography.title);
-            filtersheet.FiltersSheetKt.options(k, filtersUiState.sortFilters, onSortOptionClick);
-            filtersheet.FiltersSheetKt.options(k, filtersUiState.categoryFilters, onCategoryClick);
-            filtersheet.FiltersSheetKt.options(k, filtersUiState.seatFilters, onSeatClick);
-            filtersheet.FiltersSheetKt.options(k, filtersUiState.modelYearFilters, onYearClick);
-            Mat.text(k, Y2.s_2.y0(R.string.strings_price_label, k) + ": " + filtersUiState.priceSliderStartValueFormatted + " - "
-                    + filtersUiState.priceSliderEndValueFormatted, null, null, null, null);
+            new app.search.BaseModel(filtersUiState, onSortOptionClick, onCategoryClick, onSeatClick, onYearClick, onSliderValueChange, 3)
+                    .invoke(scope, k, 0);
             Mat.button(k, onClickReset, null, Boolean.TRUE, filtersheet.FiltersSheetKt.label(R.string.filters_reset), null, false);
             Mat.button(k, onApply, null, Boolean.TRUE, filtersheet.FiltersSheetKt.label(R.string.filters_apply), null, false);
             Mat.button(k, onDismiss, null, Boolean.TRUE, filtersheet.FiltersSheetKt.label(android.R.string.cancel), null, false);

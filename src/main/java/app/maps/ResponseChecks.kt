@@ -12,13 +12,18 @@ object ResponseChecks {
     @JvmName("isSuccessfulStatus")
     fun isSuccessful(status: HttpStatusCode): Boolean = status.value in 200..299
 
-    /** The app's price range filter (merged here by R8): its title and the chosen range as text leaves. */
+    /** The app's price range filter (merged here by R8): its title, the chosen range as text and a range slider over the
+     *  bounds, whose moves hand the new range (a SliderRange) to onValueChange. */
     @JvmStatic
-    fun PriceRangeFilter(modifier: Any?, title: String?, minLabel: String?, maxLabel: String?, currency: String?,
-                         bounds: app.velnedor.filters.SliderRange, selected: app.velnedor.filters.SliderRange, onRangeChange: Any?,
+    fun PriceRangeFilter(modifier: Any?, title: String?, label: String?, startFormattedPrice: String?, endFormattedPrice: String?,
+                         values: app.velnedor.filters.SliderRange, valueRange: app.velnedor.filters.SliderRange, onValueChange: Any?,
                          composer: Any?, changed: Int, defaults: Int) {
         foundhost.Mat.text(composer, title, modifier, null, null, null)
-        foundhost.Mat.text(composer, "${selected.start} - ${selected.endInclusive} $currency", null, null, null, null)
+        foundhost.Mat.text(composer, listOfNotNull(label?.ifBlank { null }, "$startFormattedPrice - $endFormattedPrice").joinToString(" "),
+            null, null, null, null)
+        foundhost.Mat.rangeSlider(composer, values.start, values.endInclusive, valueRange.start, valueRange.endInclusive,
+            { range: ClosedFloatingPointRange<Float> ->
+                foundhost.F.call(onValueChange, app.velnedor.filters.SliderRange(range.start, range.endInclusive)) }, null)
     }
     /** The beaches of an experiences page as the listing's beach filters: the name shown, the code sent, none selected. */
     @JvmStatic

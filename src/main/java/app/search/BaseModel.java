@@ -1,6 +1,7 @@
 package app.search;
 
 import app.budgets.ui.BudgetsUiBottomSheetState;
+import app.velnedor.filters.SliderRange;
 import app.velnedor.filters.VelnedorBottomSheetState;
 
 import com.obrator.beno.R;
@@ -11,8 +12,8 @@ import foundhost.Mat;
 
 /**
  * The body of the filters action sheet (BottomSheetContent's velnedor and budgets sheets): the sorting, category, seat and
- * model year options as checkable rows (a click hands the option to its callback), then the chosen price range. Kind 0
- * reads a VelnedorBottomSheetState, kind 3 a BudgetsUiBottomSheetState.
+ * model year options as checkable rows (a click hands the option to its callback), then the price range filter (its slider hands
+ * the range moved to onSliderValueChange). Kind 0 reads a VelnedorBottomSheetState, kind 3 a BudgetsUiBottomSheetState.
  */
 public final class BaseModel implements Jg.f_2 {
     public final Object state;
@@ -39,21 +40,25 @@ public final class BaseModel implements Jg.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         java.util.List sortFilters, categoryFilters, seatFilters, modelYearFilters;
-        String start, end;
+        String currency, start, end;
+        SliderRange values, valueRange;
         if (this.kind == 0) {
             VelnedorBottomSheetState s = (VelnedorBottomSheetState) this.state;
             sortFilters = s.sortFilters; categoryFilters = s.categoryFilters; seatFilters = s.seatFilters;
             modelYearFilters = s.modelYearFilters; start = s.priceSliderStartValueFormatted; end = s.priceSliderEndValueFormatted;
+            currency = s.currency; values = s.priceSliderValues; valueRange = s.priceSliderMinMaxRange;
         } else {
             BudgetsUiBottomSheetState s = (BudgetsUiBottomSheetState) this.state;
             sortFilters = s.sortFilters; categoryFilters = s.categoryFilters; seatFilters = s.seatFilters;
             modelYearFilters = s.modelYearFilters; start = s.priceSliderStartValueFormatted; end = s.priceSliderEndValueFormatted;
+            currency = s.currency; values = s.priceSliderValues; valueRange = s.priceSliderMinMaxRange;
         }
         options(composer, sortFilters, this.onSortOptionClick);
         options(composer, categoryFilters, this.onCategoryClick);
         options(composer, seatFilters, this.onSeatClick);
         options(composer, modelYearFilters, this.onYearClick);
-        Mat.text(composer, Y2.s_2.y0(R.string.strings_price_label, composer) + ": " + start + " - " + end, null, null, null, null);
+        app.maps.ResponseChecks.PriceRangeFilter(null, Y2.s_2.y0(R.string.strings_price_label, composer), currency, start, end, values,
+                valueRange, this.onSliderValueChange, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.budgets.ui.BudgetSearchViewModel
@@ -28,11 +29,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 12 (budget cars) from the start: the Budget tab opens BudgetScreen (its BudgetSearchViewModel per back-stack entry) with
+ * The budget cars from the start: the Budget tab opens BudgetScreen (its BudgetSearchViewModel per back-stack entry) with
  * the location the start loaded and the backend stand-in's four Dubai cars. Its filters sheet (ScreenComposables kind 18)
- * takes a sort option (price low to high orders the cars so), and a model year applied lists only that year's cars (the stand-in's categories match none of the
- * sheet's and all its Dubai cars seat 4-5); the sheet's dismiss (EventDispatcher 5) gives the sheet back as it opened: a seat
- * count picked and cancelled is not kept; its reset (EventDispatcher 6) clears the choices. Text typed in the search field
+ * takes a sort option (price low to high orders the cars so, newest first by the listings' dates), and a model year, a category
+ * or a price range applied lists only those cars; the sheet's dismiss (EventDispatcher 5) gives the sheet back as it opened: a
+ * seat count picked and cancelled is not kept; its reset (EventDispatcher 6) clears the choices. Text typed in the search field
  * reaches the view model.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +57,10 @@ class BudgetFiltersSheetTest {
         val viewModel = ViewModelProvider(nav!!.current()!!)[BudgetSearchViewModel::class.java]
         waitUntil { titles(viewModel).size == 4 && texts(root).contains("Toyota Yaris") }
         assertEquals(setOf("Toyota Yaris", "Nissan Sunny", "Suzuki Swift", "Chevrolet Spark"), titles(viewModel).toSet())
-        assertTrue(texts(root).toString(), texts(root).any { it.contains("Dubai") })
+        assertTrue(texts(root).toString(), texts(root).contains("Dubai, UAE"))
+        // a card's category as the sheet names it and its specs by name; no "Load more" under less than a page
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Standard", "Intermediate", "Doors 4", "Seats 5", "Luggage 2")))
+        assertTrue(texts(root).toString(), "Load more" !in texts(root))
 
         click(root, "FilterIcon")
         assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.strings_filters_title)))
@@ -87,6 +91,21 @@ class BudgetFiltersSheetTest {
         click(root, "Apply")
         waitUntil { titles(viewModel).size == 4 }
         assertEquals(4, titles(viewModel).size)
+
+        // a category of the sheet's lists its cars
+        click(root, "FilterIcon")
+        tick(root, "Intermediate")
+        click(root, "Apply")
+        waitUntil { titles(viewModel) == listOf("Nissan Sunny") }
+        assertEquals(listOf("Nissan Sunny"), titles(viewModel))
+        // newest first, up to 100 a day on the price slider: the cheaper three, the newest listed first
+        click(root, "FilterIcon")
+        click(root, "Reset")
+        tick(root, "Newest first")
+        ((views(root).first { it.tag == "RangeSlider" } as ViewGroup).getChildAt(1) as SeekBar).progress = 100 - 20
+        click(root, "Apply")
+        waitUntil { titles(viewModel).size == 3 }
+        assertEquals(listOf("Suzuki Swift", "Chevrolet Spark", "Nissan Sunny"), titles(viewModel))
 
         // the budget screen's search field (the shell's search bar is the first field)
         views(root).filterIsInstance<EditText>().last().setText("Nissan")

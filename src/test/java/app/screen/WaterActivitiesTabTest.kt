@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.domain.ExperienceDomain
 import app.domain.FetchParametersDomain
 import app.listing.ui.ListingUiState
+import app.listing.ui.ListingSettings
 import app.listing.ui.ListingViewModel
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
@@ -27,13 +28,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 15 (water activities listing) from the start: the Water activities tab tapped in the tab row opens its route
+ * The water activities listing from the start: the Water activities tab tapped in the tab row opens its route
  * (NavRouteContent: ActivityScreen, its ListingViewModel per back-stack entry), which loads the water activity deals of the
  * backend stand-in (ViewStateLambdas case 27). Its search bar holds the tab's filters (ScreenComposables kind 4), whose sheet
  * opens without touching the search; an applied beach lists only that beach's activities. The results list
  * (ComposablesKt.showPagedContent), empty under a search on top of the beach, then offers to clear the filters (the search
- * text goes too, as in the budget and exotic listings) and at its end loads the next page; text typed in the bar searches the
- * listing.
+ * text goes too, as in the budget and exotic listings) and at its end loads the next page while the last one came full; text
+ * typed in the bar searches the listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivitiesTabTest {
@@ -72,6 +73,7 @@ class WaterActivitiesTabTest {
 
         // pages of two (the backend stand-in holds three water activities), from the next load on
         FetchParametersDomain::class.java.getField("row").apply { isAccessible = true }.setInt(viewModel.appliedFilters, 2)
+        ListingSettings::class.java.getField("pageSize").apply { isAccessible = true }.setInt(viewModel.settings, 2)
         click(text("Clear filters"))
         waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 2 }
         assertEquals(0, state(viewModel).filtersUiState.selectedCount())
@@ -80,6 +82,7 @@ class WaterActivitiesTabTest {
         click(text("Load more"))
         waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 3 }
         assertTrue(titles(viewModel).toString(), titles(viewModel).containsAll(listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session")))
+        assertTrue(texts().toString(), "Load more" !in texts()) // the last page came short: all are loaded
 
         search("Jet ski")
         waitUntil { state(viewModel).searchQuery == "Jet ski" && !state(viewModel).isLoading && titles(viewModel).size == 1 }

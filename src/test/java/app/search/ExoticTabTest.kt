@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.domain.ExoticDomain
@@ -26,11 +27,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 11 (exotic listing) from the start: the Exotic tab tapped in the tab row opens its route (NavRouteContent: SearchScreen,
+ * The exotic listing from the start: the Exotic tab tapped in the tab row opens its route (NavRouteContent: SearchScreen,
  * its ListingViewModel per back-stack entry), which loads the four Dubai exotic cars of the backend stand-in. Its search bar's
  * filter button opens the filters sheet (ScreenComposables kind 1): a category applied (with any year: no year asked) lists only
  * that category's cars; the sheet's reset clears the chosen options (SearchActions 6), so the next apply lists all cars again;
- * text typed in the bar reaches the view model.
+ * its price slider narrowed lists the cars up to its end; text typed in the bar reaches the view model. A card reads its price
+ * per day with the mileage, its specs by name.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoticTabTest {
@@ -54,6 +56,11 @@ class ExoticTabTest {
         waitUntil { titles(viewModel).size == 4 && texts().contains("Porsche 911 Carrera") }
         assertEquals(state(viewModel).toString(), 4, titles(viewModel).size)
         assertTrue(texts().toString(), texts().containsAll(listOf("Ferrari Portofino M", "Porsche 911 Carrera")))
+        // a card reads its day rate's unit and mileage, its specs by name (the Huracan: 3,200 a day before VAT); the deal's images
+        assertTrue(texts().toString(), texts().containsAll(listOf("AED 3,360 / day (250 km)", "Doors 2", "Seats 2", "Luggage 1")))
+        assertEquals("https://images.example.com/deals/lamborghini-huracan-evo-2023-1.jpg",
+            state(viewModel).listing.velnedor.map { (it as ExoticDomain).deal.imageUrl.first() }.first { "huracan" in it.toString() })
+        assertTrue(texts().toString(), "Load more" !in texts()) // the four cars fill less than a page
 
         click("FilterIcon")
         waitUntil { texts().contains("Sports") }
@@ -72,6 +79,15 @@ class ExoticTabTest {
         click("Apply")
         waitUntil { titles(viewModel).size == 4 }
         assertEquals(4, titles(viewModel).size)
+
+        // the price slider's end moved to 2,000 a day: the cars up to it
+        click("FilterIcon")
+        waitUntil { views(root).any { it.tag == "RangeSlider" } }
+        ((views(root).first { it.tag == "RangeSlider" } as ViewGroup).getChildAt(1) as SeekBar).progress = 2000 - 20
+        waitUntil { state(viewModel).filtersUiState.priceSliderValues.endInclusive == 2000f }
+        click("Apply")
+        waitUntil { titles(viewModel).size == 2 }
+        assertEquals(setOf("Mercedes-Benz G 63", "Porsche 911 Carrera"), titles(viewModel).toSet())
 
         views(root).filterIsInstance<EditText>().last().setText("Ferrari")
         waitUntil { state(viewModel).searchQuery != null }

@@ -74,13 +74,14 @@ public final class ComposablesKt {
     /**
      * A results list (its places as the listings fill them: the budget and exotic view models' events, the restart lambda's
      * $tryAgain): a progress bar while loading, each item through itemContent (the id list runs alongside), the error with a
-     * retry button, a button for the next page at the list's end (the tree's own trigger, a row near the end of a lazy list,
-     * has no end here: every row is shown at once), and, when no results are shown, one that clears the filters (in the
-     * budget and exotic listings the search text too) while filters are active or a search is set (the budget screen's
-     * "presumably to choose what it shows when there are no results": their clear handlers reload without emptying the list
-     * or going back to page 1). The page in place of the selected index.
+     * retry button, a button for the next page at the list's end while the pages loaded came full (pageSize items each, when
+     * given: a shorter last page is the end; the tree's own trigger, a row near the end of a lazy list, has no end here: every row is
+     * shown at once), and, when no results are shown, emptyContent and one button that clears the filters (in the budget and
+     * exotic listings the search text too) while filters are active or a search is set (the budget screen's "presumably to
+     * choose what it shows when there are no results": their clear handlers reload without emptying the list or going back
+     * to page 1).
      */
-    public static void ResultsList(java.util.List items, java.util.List ids, boolean loading, int selectedIndex, Object message,
+    public static void ResultsList(java.util.List items, java.util.List ids, boolean loading, int pageSize, Object message,
             boolean hasFilters, Object onClearFilters, Object itemContent, Object onNextPage, Object modifier, float itemSpacing,
             boolean hasQuery, float contentPadding, Object emptyContent, Object header, Object footer, Object onRetry, e0.n_2 composer,
             int changed, int changed1, int defaults) {
@@ -100,15 +101,18 @@ public final class ComposablesKt {
                     actionButton(c, onRetry, "Retry");
                 }
             });
-            foundhost.Emit.group(c, 4, () -> { if (!items.isEmpty() && message == null && !loading) actionButton(c, onNextPage, "Load more"); });
+            foundhost.Emit.group(c, 4, () -> {
+                if (!items.isEmpty() && message == null && !loading && (pageSize <= 0 || items.size() % pageSize == 0)) actionButton(c, onNextPage, "Load more");
+            });
             foundhost.Emit.group(c, 5, () -> {
+                foundhost.Emit.group(c, 6, () -> { if (items.isEmpty() && message == null && !loading) foundhost.Emit.content(emptyContent, null, c); });
                 if (items.isEmpty() && (hasFilters || hasQuery) && !loading) actionButton(c, onClearFilters, hasFilters ? "Clear filters" : "Clear search");
             });
         });
         c.s(false);
     }
 
-    /** The results list under the name the activity listing calls (the page in place of the selected index). */
+    /** The results list under the name the activity listing calls. */
     public static void showPagedContent(java.util.List items, java.util.List ids, boolean loading, int pageSize, Object message,
             boolean hasFilters, Object onClearFilters, Object itemContent, Object onNextPage, Object modifier, float itemSpacing,
             boolean hasQuery, float contentPadding, Object emptyContent, Object header, Object footer, Object onRetry, e0.n_2 composer,
@@ -298,16 +302,16 @@ public final class ComposablesKt {
         }
     }
 
-    /** A budget car's listing card: its price per rate unit and three specs (seats, doors, gearbox), as the exotic card (UiHelpersKt.createBookingInfo) is built. */
+    /** A budget car's listing card: its price per rate unit and three specs (doors, seats, luggage), as the exotic card (UiHelpersKt.createBookingInfo) is built. */
     public static app.domain.CardAttributes buildProductDetails(app.domain.BudgetDomain budgetDomain, app.lookup.Lookup stringProvider) {
         app.domain.BudgetProductDomain product = budgetDomain.product;
         app.domain.DealDomain deal = budgetDomain.dealDomain;
         app.domain.PriceDomain pricing = deal.pricing;
         app.domain.CardAttribute[] attributes = new app.domain.CardAttribute[3];
-        attributes[0] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.primarySpecLabel), String.valueOf(product.seats));
-        attributes[1] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.secondarySpecLabel), String.valueOf(product.doors));
+        attributes[0] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.primarySpecLabel), String.valueOf(product.doors));
+        attributes[1] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.secondarySpecLabel), String.valueOf(product.seats));
         attributes[2] = new app.domain.CardAttribute(stringProvider.loadById(resources.Strings.tertiarySpecLabel),
-                stringProvider.loadById(product.transmission.label));
+                String.valueOf(product.trunkCapacity));
         return new app.domain.CardAttributes(app.domain3.ProductType.BUDGET, product.budgetId, product.title, pricing.currency,
                 stringProvider.loadById(pricing.getRateUnit().code), pricing.formatDayRate(), deal.images, null, product.category, null,
                 La.v0_2.I(attributes));

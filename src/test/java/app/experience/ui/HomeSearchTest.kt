@@ -20,10 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 8 (home search bar) from the start: on another tab (Motorbikes, opened by its home advertisement), Search with no query
+ * The home search bar from the start: on another tab (Motorbikes, opened by its home advertisement), Search with no query
  * opens no tab; a query typed in MainActivity's search bar and submitted brings the tabs back to the Advertisement tab, with
- * the backend's deals for the query listed over it (OpenAdvertisementAction, SearchViewModel); a result opens its own deal, even
- * after an advertised deal was opened and left (its deep link is dropped).
+ * the backend's deals for the query listed over it (OpenAdvertisementAction, SearchViewModel), or "No results" for a query
+ * that matches nothing; a result opens its own deal, even after an advertised deal was opened and left (its deep link is
+ * dropped).
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeSearchTest {
@@ -56,6 +57,14 @@ class HomeSearchTest {
         idleUntil { texts(root).containsAll(listOf("Supercars", "Dune Buggy Sunset", "Private Sunset Flight")) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Supercars", "Dune Buggy Sunset", "Private Sunset Flight")))
         assertFalse(texts(root).toString(), texts(root).contains("Slingshot SL"))
+        assertFalse(texts(root).toString(), texts(root).contains("Load more")) // all the results: less than a page
+
+        // a query that matches nothing: the listings' "No results"
+        views(root).filterIsInstance<EditText>().first().setText("submarine")
+        idleUntil { true }
+        searchButton(root).performClick()
+        idleUntil { texts(root).contains("No results") }
+        assertTrue(texts(root).toString(), texts(root).contains("No results") && !texts(root).contains("Dune Buggy Sunset"))
 
         // An advertisement's deal opened and left, the query searched again: the ad's deep link must not stand in for a result's deal.
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Above the Palm" })!!.performClick()

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.domain.YachtDomain
@@ -26,12 +27,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 10 (yachts listing) from the start: the Yachts tab opens the tabs graph's Yacht route (routes.RouteScreenKt.RouteScreen,
+ * The yachts listing from the start: the Yachts tab opens the tabs graph's Yacht route (routes.RouteScreenKt.RouteScreen,
  * its ListingViewModel per back-stack entry), whose start loads the first page of the backend stand-in's Dubai yachts (the
  * tree's page reducer appends them) and lists their cards. Text typed in its search toolbar loads the listing again with it
  * (only the yacht of that name remains) and the toolbar's clear empties it; a harbour chosen in the filters sheet (its
  * harbours the loaded page's) and applied leaves only the yachts moored there, and the list's "Clear filters" brings all back;
- * a sort chosen in the sheet orders the list, and a second sort chosen replaces the first.
+ * a sort chosen in the sheet orders the list, and a second sort chosen replaces the first; a bedroom count chosen leaves the
+ * yachts with that many, and the price slider narrowed leaves the yachts up to its end. Each card shows the yacht's hour rate.
  * (The header's location pick: app.location.ui.YachtsLocationPickTest.)
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +62,8 @@ class YachtsListingScreenTest {
         assertEquals(all, titles(viewModel).sorted())
         assertEquals(1, viewModel.pager.page)
         assertTrue(texts(root).toString(), texts(root).containsAll(all))
+        // each card shows its hour rate (the Azimut's 950 with VAT)
+        assertTrue(texts(root).toString(), texts(root).contains("AED 997.5 / hour"))
 
         // the listing's search toolbar (the shell's search bar is the first field)
         views(root).filterIsInstance<EditText>().last().setText("Azimut")
@@ -98,6 +102,23 @@ class YachtsListingScreenTest {
         assertEquals(byPrice.reversed(), titles(viewModel))
         val shown = texts(root).filter { it in all }
         assertEquals(byPrice.reversed(), shown.distinct())
+
+        // the sheet's bedroom counts: the yachts with three bedrooms (the sort kept)
+        click(views(root).first { it.tag == "FilterIcon" })
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Bedrooms", "1", "2", "3", "4+", "20 - 10,000")))
+        click(text(root, "3"))
+        click(text(root, "Apply"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel) == listOf("Majesty 62", "Azimut 60 Fly") }
+        assertEquals(listOf("Majesty 62", "Azimut 60 Fly"), titles(viewModel))
+        // reset (applied at once; the sheet stays), then the price slider's end at 900 an hour: the two cheaper yachts
+        click(views(root).first { it.tag == "FilterIcon" })
+        click(text(root, "Reset"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 4 }
+        ((views(root).first { it.tag == "RangeSlider" } as ViewGroup).getChildAt(1) as SeekBar).progress = 900 - 20
+        waitUntil { texts(root).contains("20 - 900") }
+        click(text(root, "Apply"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 2 }
+        assertEquals(setOf("Sunseeker 45", "Princess 50"), titles(viewModel).toSet())
     }
 
     private fun state(viewModel: ListingViewModel) = viewModel.currentState() as ListingsUiState

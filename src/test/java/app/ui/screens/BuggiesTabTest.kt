@@ -25,10 +25,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 13 (buggies listing) from the start: the Buggies tab tapped in the tab row opens its route (NavRouteContent:
+ * The buggies listing from the start: the Buggies tab tapped in the tab row opens its route (NavRouteContent:
  * ExperiencesScreen.Content, its FiltersViewModel per back-stack entry); its search bar's filter button opens the tab's
  * filters sheet (ScreenComposables kind 0: FiltersSheet), whose apply (ApplyFilters) lists only the buggies with the picked
- * seats and whose reset lists all again.
+ * seats and whose reset lists all again; a list shorter than a page offers no next page.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggiesTabTest {
@@ -50,6 +50,7 @@ class BuggiesTabTest {
         waitUntil { entry() != null }
         val viewModel = ViewModelProvider(entry()!!)[FiltersViewModel::class.java]
         waitUntil { titles(viewModel).size == 3 && texts().contains("Quad Bike Safari") }
+        assertTrue(texts().toString(), "Load more" !in texts()) // the three buggies fill less than a page
         click("FilterIcon")
         waitUntil { texts().contains("2 seats") }
         views(root).let { all -> all.subList(0, all.indexOfFirst { it is TextView && it.text == "2 seats" }).last { it is CheckBox } }.performClick()

@@ -19,7 +19,8 @@ import org.robolectric.Shadows
 /**
  * Job: start the app. MainActivity composes the bottom-navigation shell (RootScreen: BottomNavBar over HomeNavGraph),
  * whose Home route is the experience MainScreen: once its locations are loaded it shows the search bar and the experience
- * tabs over the home screen, which shows the CMS packages of the backend stand-in; the loading placeholder is gone.
+ * tabs over the home screen, which shows the CMS packages, advertisement sections and exclusive experiences of the backend
+ * stand-in; the loading placeholder is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
@@ -38,7 +39,7 @@ class MainActivityStartTest {
         val root = activity.findViewById<View>(android.R.id.content)
         for (i in 0 until 100) {
             idle()
-            if (texts(root).contains("Yachts") && texts(root).any { it.contains("Yacht and Dinner") }) break
+            if (texts(root).containsAll(listOf("Yachts", "Desert evenings", "Exclusive experiences")) && texts(root).any { it.contains("Yacht and Dinner") }) break
             Thread.sleep(100)
         }
         idle()
@@ -46,8 +47,10 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Home", "Booking", "Chat", "Profile")))
         assertTrue(texts.toString(), texts.containsAll(listOf("Yachts", "Exotic", "Aerials", "Buggies", "Budget")))
         assertTrue(texts.toString(), texts.contains("Yacht and Dinner"))
-        // Job 7: an advertisement card shows its title and subtitle.
-        assertTrue(texts.toString(), texts.containsAll(listOf("Sunset cruises", "From 650 AED an hour")))
+        // The home's advertisement rows (the first and second sections) show each card's title and subtitle, its exclusive
+        // experiences their cards.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Sunset cruises", "From 650 AED an hour", "Desert evenings",
+            "Dune buggies at sunset", "Exclusive experiences", "Dinner on the water", "Night in the dunes")))
         assertTrue(views(root).none { it.tag == "HeaderPlaceholder" })
         // Job 50: the chat SDK's start sets up its conversations notification channel.
         assertTrue(activity.getSystemService(android.app.NotificationManager::class.java).getNotificationChannel("fc_conv_notif_ch") != null)
