@@ -44,11 +44,11 @@ class ExperienceTabTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(home))
 
         val listings = linkedMapOf(
-            "Buggies" to listOf("Dune Buggy 1 Hour", "Dune Buggy Sunset", "Quad Bike Safari", "AED 472.5/person"),
-            "Exotic" to listOf("Lamborghini Huracan EVO", "Ferrari Portofino M", "Mercedes-Benz G 63", "Porsche 911 Carrera", "Primary spec 2"),
+            "Buggies" to listOf("Dune Buggy 1 Hour", "Dune Buggy Sunset", "Quad Bike Safari", "AED 472.5 / person"),
+            "Exotic" to listOf("Lamborghini Huracan EVO", "Ferrari Portofino M", "Mercedes-Benz G 63", "Porsche 911 Carrera", "Doors 2"),
             "Aerials" to listOf("Palm Tour 12 Minutes", "Grand Tour 25 Minutes", "Private Sunset Flight"),
             "Budget" to listOf("Toyota Yaris", "Nissan Sunny", "Suzuki Swift", "Chevrolet Spark"),
-            "Water activities" to listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session", "AED 367.5/session"),
+            "Water activities" to listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session", "AED 367.5 / session"),
             "Yachts" to listOf("Azimut 60 Fly", "Sunseeker 45", "Princess 50", "Majesty 62"),
         )
         var previous = listOf("Yacht and Dinner")

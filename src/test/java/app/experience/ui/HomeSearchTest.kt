@@ -59,13 +59,6 @@ class HomeSearchTest {
         assertFalse(texts(root).toString(), texts(root).contains("Slingshot SL"))
         assertFalse(texts(root).toString(), texts(root).contains("Load more")) // all the results: less than a page
 
-        // a query that matches nothing: the listings' "No results"
-        views(root).filterIsInstance<EditText>().first().setText("submarine")
-        idleUntil { true }
-        searchButton(root).performClick()
-        idleUntil { texts(root).contains("No results") }
-        assertTrue(texts(root).toString(), texts(root).contains("No results") && !texts(root).contains("Dune Buggy Sunset"))
-
         // An advertisement's deal opened and left, the query searched again: the ad's deep link must not stand in for a result's deal.
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Above the Palm" })!!.performClick()
         idleUntil { texts(root).contains("Palm Tour 12 Minutes") }
@@ -79,6 +72,15 @@ class HomeSearchTest {
         idleUntil { texts(root).contains("Dates") && !texts(root).contains("Search") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy Sunset", "Dates")))
         assertFalse(texts(root).toString(), texts(root).contains("Palm Tour 12 Minutes"))
+
+        // back on the home, a query that matches nothing: the listings' "No results"
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { texts(root).contains("Home") }
+        views(root).filterIsInstance<EditText>().first().setText("submarine")
+        idleUntil { true }
+        searchButton(root).performClick()
+        idleUntil { texts(root).contains("No results") }
+        assertTrue(texts(root).toString(), texts(root).contains("No results") && !texts(root).contains("Dune Buggy Sunset"))
     }
 
     /** The bar's Search button (the field's placeholder also reads "Search" but sits in no clickable). */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 9 (location picker) from the start: on the Yachts tab, the header's location ("Dubai, Location") opens the location sheet
+ * Job 9 (location picker) from the start: on the Yachts tab, the header's location ("Dubai, UAE") opens the location sheet
  * (its chips the locations the start loaded); a chip picked and confirmed becomes the header's location, and the listing
  * reloads with it: Abu Dhabi's yacht only.
  */
@@ -40,15 +40,15 @@ class YachtsLocationPickTest {
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { views(root).any { it.tag == "YachtsTab" } }
         click(views(root).first { it.tag == "YachtsTab" })
-        idleUntil { texts(root).containsAll(listOf("Azimut 60 Fly", "Dubai, Location")) }
+        idleUntil { texts(root).containsAll(listOf("Azimut 60 Fly", "Dubai, UAE")) }
         assertFalse(texts(root).toString(), texts(root).contains("Riva 56 Yas"))
 
-        click(text(root, "Dubai, Location"))
+        click(text(root, "Dubai, UAE"))
         idleUntil { texts(root).contains("Abu Dhabi") }
         click(text(root, "Abu Dhabi"))
         click(text(root, "Confirm"))
         idleUntil { texts(root).contains("Riva 56 Yas") && !texts(root).contains("Azimut 60 Fly") }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Abu Dhabi, Location", "Riva 56 Yas")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Abu Dhabi, UAE", "Riva 56 Yas")))
         assertFalse(texts(root).toString(), texts(root).contains("Azimut 60 Fly"))
     }
 
