@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
  * city point the exotic listing searches from), through the MetadataFetcher (fetchDealTotal: the yacht deals as a
  * YachtsDomain); the tree's page reducer (UiStateReducer kind 2) appends them and ends the loading; a failure is the message
  * the list shows. The query takes the filters sheet's applied options (its sortingOptions: the harbors, bedroom counts and
- * sort chosen, and the price range, sent as the listings' one price range, dailyPrice) and the search text (makeModel, as the other listings send it); a page's harbors become the sheet's harbor
- * options.
+ * sort chosen, and the price range, sent as the listings' one price range, dailyPrice) and the search text (makeModel, as the
+ * other listings send it); a page's harbors become the sheet's harbor options.
  */
 fun launchYachtsPage(viewModel: ListingViewModel, page: Int) {
     viewModel.reduceState { YachtListUiState.`copy$default`(it, null, null, true, null, null, 19) }

@@ -41,7 +41,8 @@ public final class ListingContentLambda implements kotlin.jvm.functions.Function
         YachtDetails details = new YachtDetails(title, yacht.product.harborLocation, yacht.product.description);
         // the hour rate with its unit, as the home's yacht cards show it (BookingSummaryMapper)
         app.domain.PriceDomain pricing = yacht.dealDomain.pricing;
-        String price = pricing.currency + " " + pricing.formatHourRate() + " / " + app.lookup.LookupHolder.get().loadById(pricing.getRateUnit().code);
+        String price = pricing.currency + " " + pricing.formatHourRate() + " / "
+                + app.lookup.LookupHolder.get().loadById(pricing.getRateUnit().code);
         yachts.YachtCardKt.YachtCard(util.ListUtils.toStableList(yacht.dealDomain.images), title, price, details.subtitle, details.caption,
                 details, null, (kotlin.jvm.functions.Function0) remembered, c, 0, 64);
         return kotlin.Unit.INSTANCE;

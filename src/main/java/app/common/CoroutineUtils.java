@@ -17,7 +17,8 @@ public final class CoroutineUtils {
     /**
      * The Budget Filter screen view (as the tree's filter bars track theirs), the filter button (badge: the active filters; a click hands the filters to onShowSheet and opens the sheet) and
      * the sheet: its body (app.search.BaseModel kind 3: sorting, category, seat and model year options as checkable rows, a click
-     * handing the option on, and the price range slider), then reset, apply and close (each closes the sheet after its callback but reset).
+     * handing the option on, and the price range slider), then reset, apply and close (each closes the sheet after its callback
+     * but reset).
      */
     public static void renderBudgetsFilters(BudgetsUiBottomSheetState filtersUiState, Jg.c_2 onShowSheet, Jg.c_2 onSortOptionClick,
             Jg.c_2 onCategoryClick, Jg.c_2 onSeatClick, Jg.c_2 onYearClick, Jg.c_2 onSliderValueChange, Jg.a_2 onClickApply,

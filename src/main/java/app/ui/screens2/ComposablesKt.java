@@ -75,9 +75,9 @@ public final class ComposablesKt {
      * A results list (its places as the listings fill them: the budget and exotic view models' events, the restart lambda's
      * $tryAgain): a progress bar while loading, each item through itemContent (the id list runs alongside), the error with a
      * retry button, a button for the next page at the list's end while the pages loaded came full (pageSize items each, when
-     * given: a shorter last page is the end; the tree's own trigger, a row near the end of a lazy list, has no end here: every row is
-     * shown at once), and, when no results are shown, emptyContent and one button that clears the filters (in the budget and
-     * exotic listings the search text too) while filters are active or a search is set (the budget screen's "presumably to
+     * given: a shorter last page is the end; the tree's own trigger, a row near the end of a lazy list, has no end here: every
+     * row is shown at once), and, when no results are shown, emptyContent and one button that clears the filters (in the budget
+     * and exotic listings the search text too) while filters are active or a search is set (the budget screen's "presumably to
      * choose what it shows when there are no results": their clear handlers reload without emptying the list or going back
      * to page 1).
      */
@@ -102,10 +102,13 @@ public final class ComposablesKt {
                 }
             });
             foundhost.Emit.group(c, 4, () -> {
-                if (!items.isEmpty() && message == null && !loading && (pageSize <= 0 || items.size() % pageSize == 0)) actionButton(c, onNextPage, "Load more");
+                boolean lastPageFull = pageSize <= 0 || items.size() % pageSize == 0;
+                if (!items.isEmpty() && message == null && !loading && lastPageFull) actionButton(c, onNextPage, "Load more");
             });
             foundhost.Emit.group(c, 5, () -> {
-                foundhost.Emit.group(c, 6, () -> { if (items.isEmpty() && message == null && !loading) foundhost.Emit.content(emptyContent, null, c); });
+                foundhost.Emit.group(c, 6, () -> {
+                    if (items.isEmpty() && message == null && !loading) foundhost.Emit.content(emptyContent, null, c);
+                });
                 if (items.isEmpty() && (hasFilters || hasQuery) && !loading) actionButton(c, onClearFilters, hasFilters ? "Clear filters" : "Clear search");
             });
         });
