@@ -1,4 +1,4 @@
-// Stand-in: R8-merged helpers (Dh.l_2); x = kotlin.enums.EnumEntriesKt.enumEntries, handing on to the real stdlib; q = the app's document image tile; H = the experience screen's guest counts; c = the app's highlights list
+// Stand-in: R8-merged helpers (Dh.l_2); x = kotlin.enums.EnumEntriesKt.enumEntries, handing on to the real stdlib; q = the app's document image tile (its picker a registered OpenDocument launcher); H = the experience screen's guest counts; c = the app's highlights list
 package Dh;
 
 public final class l_2 {
@@ -11,18 +11,26 @@ public final class l_2 {
     }
 
     /**
-     * The app's document image tile (merged here by R8): a clickable tile, described by the image's path or address,
-     * whose click hands the image on to onClick; while loading it shows progress and takes no clicks.
+     * The app's document image tile (merged here by R8): a clickable tile, described by the image's path or address (or, for a
+     * document held as bytes, their size), that starts the document picker (StoragePermissionRequest: images and PDFs, through
+     * a launcher remembered with the tile) and hands the picked file's Uri on to onClick; while loading it shows progress and
+     * takes no clicks. A cancelled pick hands nothing on.
      */
     public static void q(documents.DocumentImage image, Object modifier, boolean loading, Jg.c_2 onClick, Object composer,
             int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> picked = uri -> {
+            if (uri != null) onClick.invoke(uri);
+            return kotlin.Unit.INSTANCE;
+        };
+        d.h_2 picker = ck.g_2.f0(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), picked, composer, 0);
         kotlin.jvm.functions.Function0<Object> click = () -> {
-            onClick.invoke(image);
+            new app.ui.compose4.StoragePermissionRequest(new H8.g_2("android.permission.READ_EXTERNAL_STORAGE"), picker, null)
+                    .invokeSuspend(kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
         Jg.e_2 content = (c, f) -> {
             if (loading) foundhost.Mat.progress(c, null);
-            else foundhost.Mat.leaf(c, null, image == null ? null : image.remoteUrl != null ? image.remoteUrl : image.localPath, "DocumentImage");
+            else foundhost.Mat.leaf(c, null, image == null ? null : image.description(), "DocumentImage");
             return kotlin.Unit.INSTANCE;
         };
         foundhost.Mat.button(composer, click, modifier, !loading, content, null, false);

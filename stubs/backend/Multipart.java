@@ -14,6 +14,11 @@ final class Multipart {
     }
 
     static Map<String, byte[]> parse(String contentType, byte[] body) {
+        return parse(contentType, body, new LinkedHashMap<>());
+    }
+
+    /** As parse, also putting each part's Content-Type (when it has one) into types, by the part's name. */
+    static Map<String, byte[]> parse(String contentType, byte[] body, Map<String, String> types) {
         Matcher b = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
         if (!b.find()) throw new BackendServer.Fail(400, "multipart/form-data with a boundary is required");
         byte[] delimiter = ("--" + b.group(1)).getBytes(StandardCharsets.ISO_8859_1);
@@ -34,6 +39,8 @@ final class Multipart {
                 byte[] data = new byte[Math.max(0, to - from)];
                 System.arraycopy(body, from, data, 0, data.length);
                 parts.put(key, data);
+                Matcher type = Pattern.compile("(?i)(?:^|\r\n)content-type:[ \t]*([^\r\n]*)").matcher(part.substring(0, headersEnd));
+                if (type.find()) types.put(key, type.group(1).trim());
             }
             at = next;
         }

@@ -366,32 +366,54 @@ final class OrdersApi {
         return r;
     }
 
-    /** PATCH /v3/customers (the caller, by its key), POST/GET /v3/customers/{id}/files[/{fileId}]. */
+    /**
+     * PATCH /v3/customers (the caller's customer), POST/GET /v3/customers/{id}/files[/{fileId}] (its files). The caller is the
+     * user of a sign-in access token, whose customer id is its e-mail, or else the key itself (a customer id "C<n>"). Files
+     * are images or PDFs, as each part's Content-Type says; a user's stored file is recorded on its sign-in profile (user
+     * metadata: the part's name -> the file's path), as its account's documents on file.
+     */
     private Object customers(Call c) {
         String key = c.header("Authorization");
         if (key == null) throw new Fail(401, "Authorization is required");
+        String token = key.regionMatches(true, 0, "Bearer ", 0, 7) ? key.substring(7) : key;
+        com.auth0.android.result.UserProfile user;
+        try {
+            user = com.auth0.android.StandInTenant.INSTANCE.userInfo(token);
+        } catch (RuntimeException notSignIn) {
+            user = null;
+        }
+        String owner = "key:" + (user == null ? key : user.getId());
         if (c.is("PATCH", 2)) {
-            JsonObject customer = server.store.customers.computeIfAbsent("key:" + key, k -> {
+            String id = user == null ? null : user.getEmail();
+            JsonObject customer = server.store.customers.computeIfAbsent(owner, k -> {
                 JsonObject n = new JsonObject();
-                n.addProperty("id", server.store.nextId("C"));
+                n.addProperty("id", id != null ? id : server.store.nextId("C"));
                 return n;
             });
             if (c.body.length > 0) c.json().entrySet().forEach(e -> customer.add(e.getKey(), e.getValue()));
             return customer;
         }
         String customerId = c.seg(2);
-        if (!server.store.customers.containsKey("key:" + key)
-                || !server.store.customers.get("key:" + key).get("id").getAsString().equals(customerId)) {
+        if (!server.store.customers.containsKey(owner)
+                || !server.store.customers.get(owner).get("id").getAsString().equals(customerId)) {
             throw new Fail(404, "no customer " + customerId + " for this key");
         }
         if (c.is("POST", 4) && "files".equals(c.seg(3))) {
-            Map<String, byte[]> parts = Multipart.parse(c.contentType(), c.body);
+            Map<String, String> types = new LinkedHashMap<>();
+            Map<String, byte[]> parts = Multipart.parse(c.contentType(), c.body, types);
             if (parts.isEmpty()) throw new Fail(400, "no file part");
+            for (String name : parts.keySet()) {
+                String type = types.getOrDefault(name, "");
+                if (!type.matches("image/[\\w.+-]+|application/pdf")) throw new Fail(415, "file " + name + " is no image or PDF: " + type);
+            }
             JsonArray ids = new JsonArray();
+            Map<String, Object> onFile = new LinkedHashMap<>();
             for (Map.Entry<String, byte[]> p : parts.entrySet()) {
                 server.store.files.put(customerId + "/" + p.getKey(), p.getValue());
                 ids.add(p.getKey());
+                onFile.put(p.getKey(), "/v3/customers/" + customerId + "/files/" + p.getKey());
             }
+            if (user != null) com.auth0.android.StandInTenant.INSTANCE.updateUserMetadata(token, user.getId(), onFile);
             JsonObject r = new JsonObject();
             r.add("fileIds", ids);
             return r;

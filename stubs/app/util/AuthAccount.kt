@@ -1,4 +1,4 @@
-// Stand-in: Auth0's account (com.auth0.android.Auth0: client id and domain) and, built with a token, its UsersAPIClient (com.auth0.android.management), under the tree's renamed name; the tenant is com.auth0.android.StandInTenant. R8-merged: made with a Context it is Stripe's DefaultCardAccountRangeStore.
+// Stand-in: Auth0's account (com.auth0.android.Auth0: client id and domain) and, built with a token, its UsersAPIClient (com.auth0.android.management) with the Management API's user deletion, under the tree's renamed name; the tenant is com.auth0.android.StandInTenant. R8-merged: made with a Context it is Stripe's DefaultCardAccountRangeStore.
 package app.util
 
 import app.credentials.CredentialsManagerException
@@ -21,6 +21,10 @@ class AuthAccount() {
 
     fun getProfile(userId: String): Request<UserProfile, CredentialsManagerException> =
         Request { StandInTenant.getUser(requireNotNull(token) { "No token" }, userId) }
+
+    /** DELETE users/{id}: deletes the user (the token's own). */
+    fun deleteUser(userId: String): Request<Unit, CredentialsManagerException> =
+        Request { StandInTenant.deleteUser(requireNotNull(token) { "No token" }, userId) }
 
     fun updateUserMetadata(userId: String, userMetadata: Map<String, Any?>): Request<UserProfile, CredentialsManagerException> =
         Request { StandInTenant.updateUserMetadata(requireNotNull(token) { "No token" }, userId, userMetadata) }

@@ -37,6 +37,13 @@ import app.catalog.CatalogRepository
 import app.catalog.CatalogService
 import app.checkout.state.DocumentType
 import app.coroutine.ops.PaymentRepository
+import app.credentials.CredentialsManager
+import app.customer.repository.CustomerRepository
+import app.checkout.state.value
+import app.environment.Platform
+import app.error.ExceptionError
+import app.result.SuccessResult
+import app.util.AuthAccount
 import app.domain.PaymentRequestDomain
 import app.environment.EnvironmentConfig
 import app.fetch.FetchApi
@@ -148,17 +155,36 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
         module.single { BookingRepository() }
         module.single { AppConfigRepository() }
         module.single { FeatureFlagsRepository() }
-        // Uploading a verification document and submitting the account's verification have no call in the tree.
+        // The customer files API (app.customer2's ApiService, ServiceDefinitions 1) and its repository (app.di2 ModuleDefinitions
+        // 10): documents go up and come back as the signed-in user's customer files (the customer is its e-mail, the part its
+        // side's key, the key its access token); the account's verification creates its customer there.
+        module.single { app.di2.ServiceDefinitions(1).invoke(this, it) as app.customer2.ApiService }
+        module.single { Yj.a_2.definition(app.di2.ModuleDefinitions(2, 10)).invoke(this, it) as CustomerRepository }
         module.single<UserSettings> {
+            val customers = get<CustomerRepository>()
+            val auth = get<AuthService>()
+            val ua = Platform.ANDROID.label + " v-" + get<C6.a_2>().a
             object : UserSettings {
-                override suspend fun upload(documentType: DocumentType, fileUri: String, email: String) = noCall("upload")
+                override suspend fun upload(documentType: DocumentType, fileUri: String, email: String) =
+                    when (val user = auth.getCredentials()) {
+                        is SuccessResult -> customers.uploadFile(fileUri, documentType.value, email, ua, user.value.accessToken)
+                        is FailureResult -> user
+                    }
+
+                override suspend fun upload(email: String, documentName: String, accessToken: String) =
+                    customers.downloadFile(email, documentName, accessToken, ua)
             }
         }
         module.single<UserValidator> {
-            UserValidator { _, _, _, _ -> noCall("submit") }
+            val customers = get<CustomerRepository>()
+            val ua = Platform.ANDROID.label + " v-" + get<C6.a_2>().a
+            object : UserValidator {
+                override suspend fun submit(storedEmail: String, userEmail: String, currentSel: String, accessToken: String) =
+                    customers.createCustomer(accessToken, ua)
+            }
         }
-        // The contact-support screen's signed-in user is the sign-in service's credentials; deleting the account has no
-        // call in the tree.
+        // The contact-support screen's signed-in user is the sign-in service's credentials; deleting the account deletes
+        // the token's user at the sign-in service (its users API) and signs out.
         module.single<UserSource> {
             val auth = get<AuthService>()
             object : UserSource {
@@ -166,8 +192,17 @@ class l_2(@JvmField val kind: Int) : (Module) -> Unit {
             }
         }
         module.single<SupportRepository> {
+            val auth = get<AuthService>()
             object : SupportRepository {
-                override suspend fun execute(token: String?) = noCall("deleteAccount")
+                override suspend fun execute(token: String?) = try {
+                    val accessToken = requireNotNull(token) { "No token" }.removePrefix("Bearer ")
+                    val account = AuthAccount()
+                    val profile = CredentialsManager(account).fetchProfile(accessToken).execute()
+                    AuthAccount(account, accessToken).deleteUser((profile.sub ?: profile.extras?.get("sub") as String?)!!).execute()
+                    auth.clearSession()
+                } catch (e: Throwable) {
+                    FailureResult(ExceptionError(e))
+                }
             }
         }
         viewModels(module)

@@ -31,6 +31,9 @@ object StandInTenant {
 
     private val users = LinkedHashMap<String, LocalUser>()
 
+    /** Deleted users: their tokens no longer reach them; a new login under the same id signs a new user up. */
+    private val deleted = HashSet<String>()
+
     /** The tenant's browser session: set by a login, ended by a logout. */
     @Volatile
     var sessionUserId: String? = null
@@ -44,6 +47,7 @@ object StandInTenant {
     fun authorize(parameters: Map<String, String>): Credentials {
         val connection = parameters["connection"] ?: "Username-Password-Authentication"
         val scope = parameters["scope"] ?: "openid profile email"
+        synchronized(users) { deleted.remove("$connection|local") }
         val user = user("$connection|local")
         sessionUserId = user.id
         val now = System.currentTimeMillis()
@@ -83,6 +87,16 @@ object StandInTenant {
         return managementProfile(user)
     }
 
+    /** DELETE /api/v2/users/{id}: the token's own user is deleted with its user metadata, and its browser session ends. */
+    fun deleteUser(accessToken: String, userId: String) {
+        check(accessToken, userId, null)
+        synchronized(users) {
+            users.remove(userId)
+            deleted.add(userId)
+        }
+        if (sessionUserId == userId) sessionUserId = null
+    }
+
     private fun managementProfile(user: LocalUser): UserProfile {
         val claims = claims(user)
         claims["user_id"] = user.id
@@ -116,6 +130,7 @@ object StandInTenant {
             throw CredentialsManagerException("invalid_token", "The access token has expired.")
         }
         val sub = payload.getString("sub")
+        if (synchronized(users) { sub in deleted }) throw CredentialsManagerException("invalid_token", "The user does not exist.")
         if (userId != null && userId != sub) {
             throw CredentialsManagerException("insufficient_scope", "The token is for another user.")
         }

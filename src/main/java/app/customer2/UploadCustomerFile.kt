@@ -33,7 +33,7 @@ class UploadCustomerFile(
         // like a network error.
         val fileBytes = config.storage.read(filePath)
         val httpClient = config.networkConfig
-        // The part is named by fileName; filePath is its last argument, from which its content type is read.
+        // The part is named by fileName; its content type is the one the storage gives for the file at filePath.
         val parts = Hf.a_2().apply {
             FilePart(
                 fileName,

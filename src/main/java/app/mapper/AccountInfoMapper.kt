@@ -1,7 +1,10 @@
 package app.mapper
 
 import app.account.AccountInfoDomain
+import app.account.CustomerAccountDocument
 import app.account.CustomerAccountDocuments
+import app.checkout.state.DocumentType
+import app.checkout.state.value
 import app.metadata.MetadataKeys
 import form.Date
 import form.Day
@@ -15,7 +18,7 @@ import form.Year
 object AccountInfoMapper {
     /**
      * Names, phone and birth date come from [metadata] (empty when not saved yet, the birth date as
-     * year-month-day); documents are not part of the metadata, so none are set.
+     * year-month-day); so do the documents on file: a side's key (identityFrontSide, ...) holds where its file is kept.
      */
     fun toDomain(
         email: String,
@@ -39,7 +42,8 @@ object AccountInfoMapper {
             hasSocialIdentity,
             dateOfBirth,
             accessToken,
-            CustomerAccountDocuments(null, null, null, null)
+            DocumentType.entries.map { side -> metadata[side.value]?.let { CustomerAccountDocument(it, null) } }
+                .let { CustomerAccountDocuments(it[0], it[1], it[2], it[3]) }
         )
     }
 }

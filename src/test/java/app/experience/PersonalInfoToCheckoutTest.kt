@@ -44,8 +44,8 @@ import java.time.YearMonth
 import java.time.ZoneOffset
 
 /**
- * Jobs 29 -> 32 in the app's graph: the exotic details' Book opens personal info (its summary: the experience, the day rate,
- * the total); its Confirm saves the customer, and the
+ * Personal info to payment in the app's graph: the exotic details' Book opens personal info (its summary: the experience, the day rate,
+ * the total); its document slots take the picked photos; its Confirm saves the customer with them, and the
  * saved answer (ViewStateLambdas 11: checkout cache, BookingFlowEffect 17) opens the payment screen with the deal's ways to pay.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,14 +95,15 @@ class PersonalInfoToCheckoutTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Exotic", format.PriceFormatter.formatPrice(total / 2, true),
             format.PriceFormatter.formatPrice(total, true))))
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000002", "sam.guest@example.com")) { f, v -> f.setText(v) }
-        // the four document photos the form asks for (its pickers send these changes)
-        val docs = (1..4).map { side ->
-            java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }.let { android.net.Uri.fromFile(it).toString() }
+        // the four document photos the form asks for, each slot's picker answered as a user's pick; the slots show them
+        val docs = (1..4).map { side -> java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) } }
+        docs.forEachIndexed { slot, doc ->
+            generateSequence(documentTiles()[slot]) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
+            Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(doc)))
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
         }
-        val form = ViewModelProvider(nav.current())[app.verify.DealViewModel::class.java]
-        listOf(app.verify.IdentityFrontSideImageChange(docs[0]), app.verify.IdentityBackSideImageChange(docs[1]),
-            app.verify.DrivingLicenseFrontSideImageChange(docs[2]), app.verify.DrivingLicenseBackSideImageChange(docs[3])).forEach { form.sendEvent(it) }
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(docs.map { android.net.Uri.fromFile(it).toString() } == documentTiles().map { it.contentDescription?.toString() })
         button(activity.getString(R.string.confirm_button)).performClick()
         waitFor { "Pay later" in texts() }
 
@@ -113,6 +114,8 @@ class PersonalInfoToCheckoutTest {
 
     private fun button(text: String) =
         views(root).filterIsInstance<TextView>().last { it !is EditText && it.text.toString() == text }.let { if (it.hasOnClickListeners()) it else it.parent as View }
+
+    private fun documentTiles() = views(root).filter { it.tag == "DocumentImage" }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

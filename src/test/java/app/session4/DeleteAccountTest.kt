@@ -14,7 +14,7 @@ import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,11 +26,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 47 (delete account), from the start: signed in, Profile -> the user's item -> "Delete account" opens the DeleteAccount
+ * Delete account, from the start: signed in, Profile -> the user's item -> "Delete account" opens the DeleteAccount
  * route (ScreenContent 1: AccountScreens.goodbyeScreen), which loads the signed-in user's access token and shows the deletion
- * warning; its Back returns to the account details; its delete button (ActionCallback 11) sends the request with that token,
- * and since the tree has no deletion call the screen keeps the warning and holds the failure. The goodbye page's home button
- * goes home (the view model's effect, which the route collects).
+ * warning; its Back returns to the account details; its delete button (ActionCallback 11) deletes the token's user at the
+ * sign-in service and signs out, and the goodbye page shows; its home button goes home (the view model's effect, which the
+ * route collects).
  */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountTest {
@@ -72,14 +72,14 @@ class DeleteAccountTest {
 
         assertNull(viewModel.currentState().dialogueState)
         click(root, activity.getString(R.string.deleteButtonLabel))
-        waitUntil { viewModel.currentState().dialogueState != null }
-        assertNotNull(viewModel.currentState().dialogueState)
-        assertEquals(ContactReason.DeletionWarning, viewModel.currentState().content)
-        assertTrue(texts(root).toString(), texts(root).contains(warning))
-
-        // the goodbye page (the state a completed deletion sets): its home button's effect takes the user home
-        viewModel.reduceState(app.booking.ui4.ViewStateReducer(17))
         waitUntil { texts(root).contains(activity.getString(R.string.home_button_label)) }
+        assertNull(viewModel.currentState().dialogueState)
+        assertEquals(ContactReason.SorryToSeeYouGo, viewModel.currentState().content)
+        // signed out, and the sign-in service no longer knows the user its token was for
+        assertNull(activity.getSharedPreferences("com.auth0.authentication.storage", Context.MODE_PRIVATE).getString("com.auth0.access_token", null))
+        assertThrows(Exception::class.java) { com.auth0.android.StandInTenant.userInfo(stored!!) }
+
+        // the goodbye page's home button takes the user home
         click(root, activity.getString(R.string.home_button_label))
         waitUntil { nav.backStack.size == 1 }
         assertTrue(nav.backStack.single().F.matches(NavDestination.Home))

@@ -10,7 +10,6 @@ import com.bririrex.shared.repositories.cache.domain.models.UserInfoCache
 import app.result.ApiResult
 import app.result.FailureResult
 import app.result.SuccessResult
-import app.search.paging.DocumentUploader
 import app.ui.effects.ToastEffect
 import text.BookingInfo
 import form.Date
@@ -250,7 +249,3 @@ suspend fun ProfileViewModel.uploadDocument(path: String, documentName: String):
         path,
         currentState().accountInfoDomain.userEmail.value,
     ) as ApiResult<String>).also { if (it is FailureResult) reduceState(updateState(it.value as BookingInfo)) }
-
-/** The upload under the argument order ProfileViewModel.uploadFile uses: email, side, file. */
-suspend fun DocumentUploader.upload(email: String, documentName: String, fileUri: String): ApiResult<*> =
-    upload(DocumentType.entries.first { it.value == documentName }, fileUri, email)

@@ -1,6 +1,9 @@
 // The app's documents panel of the deal checkout: the four document slots (identity front and back, driving licence front and
-// back), each with the document on file; a picked image reaches its callback as a Uri. Read-only or while loading nothing is picked
+// back) as the profile's documents grid shows them, each with the document on file; a tapped slot starts the document picker
+// and the picked file's Uri reaches its callback. Read-only the slots show their documents and take no taps
 package app.ui.dialogs;
+
+import documents.CustomerAccountDocuments;
 
 public final class ActionPanel {
     private ActionPanel() {}
@@ -11,18 +14,37 @@ public final class ActionPanel {
             Object composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
         c.c0(1734920114);
-        app.account.CustomerAccountDocuments docs = (app.account.CustomerAccountDocuments) documents;
-        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
-            slot(c, "Identity (front)", docs == null ? null : docs.identityFrontSideDocument);
-            slot(c, "Identity (back)", docs == null ? null : docs.identityBackSideDocument);
-            slot(c, "Driving licence (front)", docs == null ? null : docs.drivingLicenseFrontSideDocument);
-            slot(c, "Driving licence (back)", docs == null ? null : docs.drivingLicenseBackSideDocument);
-        });
+        app.account.CustomerAccountDocuments docs = documents != null ? (app.account.CustomerAccountDocuments) documents
+                : new app.account.CustomerAccountDocuments(null, null, null, null);
+        if (!readOnly) {
+            app.ui.shared.UiHelpersKt.CustomerDocumentsSection(docs, (androidx.compose.ui.Modifier) modifier, picked(onIdentityFrontChange),
+                    picked(onIdentityBackChange), picked(onLicenceFrontChange), picked(onLicenceBackChange), loading,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+        } else {
+            CustomerAccountDocuments grid = CustomerAccountDocuments.from(docs);
+            foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
+                slot(c, resources.Strings.firstDocumentLabel, resources.Strings.frontSideLabel, grid.firstDocumentFront);
+                slot(c, resources.Strings.firstDocumentLabel, resources.Strings.backSideLabel, grid.firstDocumentBack);
+                slot(c, resources.Strings.secondDocumentLabel, resources.Strings.frontSideLabel, grid.secondDocumentFront);
+                slot(c, resources.Strings.secondDocumentLabel, resources.Strings.backSideLabel, grid.secondDocumentBack);
+            });
+        }
         c.s(false);
     }
 
-    private static void slot(e0.r_2 c, String label, app.account.CustomerAccountDocument document) {
-        String onFile = document == null ? null : document.uriString != null ? document.uriString : document.byteArrayDocument != null ? "on file" : null;
-        foundhost.Mat.text(c, onFile == null ? label : label + ": " + onFile, null, null, null, theme.AppTypography.body);
+    private static Jg.c_2 picked(kotlin.jvm.functions.Function1<Object, Object> callback) {
+        return new Jg.c_2<Object, Object>() {
+            @Override
+            public Object invoke(Object uri) {
+                return callback.invoke(uri);
+            }
+        };
+    }
+
+    /** A read-only slot: the document's tile, its document's label and its side's. */
+    private static void slot(e0.r_2 c, qf.a_2 title, qf.a_2 side, documents.DocumentImage image) {
+        foundhost.Mat.leaf(c, null, image == null ? null : image.description(), "DocumentImage");
+        foundhost.Mat.text(c, Y2.s_2.y0(title, c), null, null, null, theme.AppTypography.body);
+        foundhost.Mat.text(c, Y2.s_2.y0(side, c), null, null, null, null);
     }
 }

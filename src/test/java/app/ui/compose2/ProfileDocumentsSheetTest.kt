@@ -1,19 +1,23 @@
 package app.ui.compose2
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
-import app.checkout.state.IdentityFrontSideFileChanged
+import app.account.Image
+import app.account.PDFFile
 import app.checkout.state.ProfileViewModel
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,12 +28,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
- * Job 44 (account documents), from the start: signed in, Profile -> the user's item -> "Personal documents" opens the profile's
- * second sheet (ComposeScreenLambda variant 1, ScreenComposables kind 10: the documents form on the page's profile state); its
- * Cancel puts back the documents as they were when editing began; Save with a picked document whose upload fails (the tree has
- * no upload call) records the documents error and says so, and the sheet stays open.
+ * Account documents, from the start: signed in, Profile -> the user's item -> "Personal documents" opens the documents sheet,
+ * whose tiles start the document picker (images and PDFs) and take the picked file; Cancel puts back the documents as they
+ * were; Save uploads the picked files (an image and a PDF, each with its own content type) as the user's customer files and
+ * says so. Back on the account page later, the documents on file come down again and their tiles show them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileDocumentsSheetTest {
@@ -42,42 +47,71 @@ class ProfileDocumentsSheetTest {
     }
 
     @Test
-    fun theDocumentsSheetsCancelUndoesAPickAndAFailedUploadIsReportedBySave() {
+    fun pickedDocumentsAreUploadedBySaveAndComeBackOnTheAccountPage() {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
+        val photo = File(activity.cacheDir, "identity.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71) + ByteArray(60) { it.toByte() }) }
+        val licence = File(activity.cacheDir, "licence.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
         idleUntil { texts(root).contains("Profile") }
         click(root, "Profile")
         idleUntil { texts(root).contains("Sign in with Google") }
         click(root, "Sign in with Google")
         idleUntil { texts(root).contains("guest@localhost") }
+        val viewModel = openAccount(root)
+        val documents = { viewModel.currentState().accountInfoDomain.customerAccountDocuments }
+
+        val before = documents().identityFrontSideDocument
+        click(root, "Personal documents")
+        idleUntil { texts(root).contains("Cancel") }
+        pick(activity, root, 0, photo)
+        assertEquals(Uri.fromFile(photo).toString(), documents().identityFrontSideDocument?.uriString)
+        click(root, "Cancel")
+        assertEquals(before, documents().identityFrontSideDocument)
+
+        click(root, "Personal documents")
+        idleUntil { texts(root).contains("Save") }
+        pick(activity, root, 0, photo)
+        pick(activity, root, 2, licence)
+        click(root, "Save")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null && !texts(root).contains("Save") }
+        assertEquals("Successfully saved.", ShadowToast.getTextOfLatestToast())
+        assertNull(viewModel.currentState().accountDocumentsError)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { !texts(root).contains("Personal documents") }
+        val again = openAccount(root)
+        idleUntil { again.currentState().accountInfoDomain.customerAccountDocuments.drivingLicenseFrontSideDocument != null }
+        val onFile = again.currentState().accountInfoDomain.customerAccountDocuments
+        assertArrayEquals(photo.readBytes(), (onFile.identityFrontSideDocument?.byteArrayDocument as Image).content)
+        assertArrayEquals(licence.readBytes(), (onFile.drivingLicenseFrontSideDocument?.byteArrayDocument as PDFFile).content)
+        click(root, "Personal documents")
+        idleUntil { texts(root).contains("Save") }
+        assertEquals(listOf("${photo.length()} bytes", null, "${licence.length()} bytes", null), tiles(root).map { it.contentDescription?.toString() })
+    }
+
+    /** The signed-in user's item opens the account page; its view model once the profile is loaded. */
+    private fun openAccount(root: View): ProfileViewModel {
         click(root, "guest@localhost")
         idleUntil { texts(root).contains("Personal documents") }
         val nav = navigators(root).first { it.backStack.size > 1 }
         assertTrue(nav.current()!!.F.matches(NavDestination.AccountDetails))
         val viewModel = ViewModelProvider(nav.current()!!)[ProfileViewModel::class.java]
         idleUntil { !viewModel.currentState().isLoading }
-        val front = { viewModel.currentState().accountInfoDomain.customerAccountDocuments.identityFrontSideDocument }
-
-        click(root, "Personal documents")
-        idleUntil { texts(root).contains("Cancel") }
-        // The file picker can't run here: the picked file arrives as the sheet's callback sends it.
-        viewModel.sendEvent(IdentityFrontSideFileChanged("content://documents/front"))
-        idle()
-        assertEquals("content://documents/front", front()?.uriString)
-        click(root, "Cancel")
-        assertNull(front())
-
-        click(root, "Personal documents")
-        idleUntil { texts(root).contains("Save") }
-        viewModel.sendEvent(IdentityFrontSideFileChanged("content://documents/front"))
-        idle()
-        click(root, "Save")
-        idleUntil { viewModel.currentState().accountDocumentsError != null && ShadowToast.getTextOfLatestToast() != null }
-        assertNotNull(viewModel.currentState().accountDocumentsError)
-        assertEquals("Something went wrong while saving files.", ShadowToast.getTextOfLatestToast())
-        assertTrue(texts(root).toString(), texts(root).contains("Save"))
+        return viewModel
     }
+
+    /** Taps the sheet's tile at index and answers its picker as a user picking file would. */
+    private fun pick(activity: Activity, root: View, index: Int, file: File) {
+        generateSequence(tiles(root)[index]) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val started = Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
+        assertEquals(listOf("image/*", "application/pdf"), started.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)?.toList())
+        Shadows.shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idle()
+    }
+
+    private fun tiles(root: View) = views(root).filter { it.tag == "DocumentImage" && it.isShown }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
