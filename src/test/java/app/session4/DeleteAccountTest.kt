@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.support.ContactReason
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.UserInfoCache
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
@@ -83,6 +84,10 @@ class DeleteAccountTest {
         click(root, activity.getString(R.string.home_button_label))
         waitUntil { nav.backStack.size == 1 }
         assertTrue(nav.backStack.single().F.matches(NavDestination.Home))
+        click(root, "Profile")
+        waitUntil { texts(root).contains("Sign in with Google") }
+        assertTrue(texts(root).toString(), texts(root).contains("Sign in with Google") && !texts(root).contains("guest@localhost"))
+        assertNull(GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(UserInfoCache::class.java), false))
     }
 
     private fun click(root: View, label: String) {
