@@ -11,7 +11,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 /**
  * The remote configuration (app.di2.ModuleDefinitions 4, from EnvironmentConfig, EnvironmentSettings, CacheGetter,
  * ConfigHolder, NetworkMonitor, StateStore; booking3 ModuleDefinitions 7 registers it as config.RemoteConfig, bound as
- * RemoteConfigSource): Firebase Remote Config's values as activated when the singleton is made.
+ * RemoteConfigSource): Firebase Remote Config's values as activated when the singleton is made and at each launch's
+ * fetchAndActivate (AppConfigRepository).
  */
 public final class RemoteConfigRepository implements config.RemoteConfig, RemoteConfigSource {
     public final EnvironmentConfig environmentConfig;
@@ -44,5 +45,10 @@ public final class RemoteConfigRepository implements config.RemoteConfig, Remote
     @Override
     public double getDouble(String key) {
         return remoteConfig.getDouble(key);
+    }
+
+    @Override
+    public com.google.android.gms.tasks.Task<Boolean> fetchAndActivate() {
+        return remoteConfig.fetchAndActivate();
     }
 }

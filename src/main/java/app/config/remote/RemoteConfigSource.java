@@ -10,4 +10,7 @@ public interface RemoteConfigSource {
     boolean getBoolean(String key);
 
     double getDouble(String key);
+
+    /** Fetches the remote values and activates them (Firebase's fetchAndActivate). */
+    com.google.android.gms.tasks.Task<Boolean> fetchAndActivate();
 }

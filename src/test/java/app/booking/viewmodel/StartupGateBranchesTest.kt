@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.config.remote.RemoteConfigSource
 import app.featureflag.models.FeatureFlagsDomain
 import backend.BackendServer
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -27,9 +26,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 2's other branches: a launch whose remote config (the Firebase Remote Config stand-in's file, as the app's
- * RemoteConfigSource activated it) sets a minimum version above the app's goes to force update without storing the flags,
- * its screen (screen_view sent) whose button opens the store page; the maintenance target shows its screen instead of the app.
+ * Job 2's other branches, each from a launch whose remote config (the Firebase Remote Config stand-in's file, as the start's
+ * AppConfigRepository fetched and activated it) says so: a minimum version above the app's goes to force update without
+ * storing the flags, its screen (screen_view sent) whose button opens the store page; a maintenance answer shows the
+ * maintenance screen instead of the app; flags that do not read (no minimum version, an app config that does not decode)
+ * open the app with the built-in flags.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupGateBranchesTest {
@@ -44,15 +45,10 @@ class StartupGateBranchesTest {
 
     @Test
     fun forceUpdateOpensTheStoreAndMaintenanceShowsItsScreen() {
-        val config = File("stubs/com/google/firebase/remoteconfig/remote_config.json").readText().replace("\"0.0.0\"", "\"2099.1.1\"")
-        System.setProperty("beno.remoteConfig", File.createTempFile("remote_config", ".json").apply { writeText(config) }.path)
-        // The values the app's remote configuration (RemoteConfigSource: RemoteConfigRepository) activated stand for the
-        // launch; a later change of the remote file is not read.
-        GlobalContext.get().get<RemoteConfigSource>()
-        System.clearProperty("beno.remoteConfig")
         BackendServer.startShared()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val root = activity.findViewById<View>(android.R.id.content)
+        remoteConfig { it.replace("\"0.0.0\"", "\"2099.1.1\"") }
+        var activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var root = activity.findViewById<View>(android.R.id.content)
         val message = activity.getString(R.string.gate_force_update_message)
         waitUntil { texts(root).contains(message) }
         assertFalse(texts(root).contains("Home"))
@@ -66,9 +62,38 @@ class StartupGateBranchesTest {
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals(Uri.parse("market://details?id=" + activity.packageName), store.data)
 
-        viewModel.sendEffect { Navigate(NavigationTarget.NavigateToUnderMaintenance) }
+        teardown.OpenActivities.end()
+        remoteConfig { it.replace("\"underMaintenance\": false", "\"underMaintenance\": true") }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.findViewById(android.R.id.content)
         waitUntil { texts(root).contains(activity.getString(R.string.gate_under_maintenance_message)) }
-        assertFalse(texts(root).contains(message))
+        assertTrue(texts(root).contains(activity.getString(R.string.gate_under_maintenance_message)))
+        assertFalse(texts(root).contains("Home"))
+    }
+
+    @Test
+    fun flagsThatDoNotReadOpenTheAppWithTheBuiltInFlags() {
+        BackendServer.startShared()
+        val edits = listOf<(String) -> String>(
+            { it.replace(Regex("\"minimumAppVersion\": \"[^\"]*\","), "") },
+            { it.replace("\"availableTabs\": {}", "\"availableTabs\": []") },
+        )
+        for (edit in edits) {
+            remoteConfig(edit)
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = activity.findViewById<View>(android.R.id.content)
+            waitUntil { texts(root).contains("Home") }
+            assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Home", "Booking", "Profile")))
+            val viewModel = activity.firstDependency.value as BookingViewModel
+            assertEquals(FeatureFlagsDomain(), (viewModel.currentState() as MyUiState).featureFlags)
+            teardown.OpenActivities.end()
+        }
+    }
+
+    /** Points the Remote Config stand-in at an edited copy of its file. */
+    private fun remoteConfig(edit: (String) -> String) {
+        val config = edit(File("stubs/com/google/firebase/remoteconfig/remote_config.json").readText())
+        System.setProperty("beno.remoteConfig", File.createTempFile("remote_config", ".json").apply { writeText(config) }.path)
     }
 
     private fun waitUntil(done: () -> Boolean) {
