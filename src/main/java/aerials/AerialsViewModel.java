@@ -29,7 +29,8 @@ import runtime.Checks;
  * <p>
  * The list's callbacks are read by the place MainScreen gives them in the results list (as the other listings fill it):
  * LoadMore clears the search text (the aerials query holds no filter options), Retry loads the next page and ClearSearch
- * retries a failed load. The search bar's OpenFilters, CloseFilters and ResetFilters find no filter options to act on.
+ * retries a failed load. The search bar's OpenFilters, CloseFilters and ResetFilters (its Clear, Back and Filters) clear the
+ * search text.
  */
 public final class AerialsViewModel extends TripViewModel implements app.threeds.ThreeDsHandler, app.experience.ExperienceViewModel {
     public final ReadOnlyStateFlow uiState = this.viewStateFlow;
@@ -76,7 +77,11 @@ public final class AerialsViewModel extends TripViewModel implements app.threeds
             this.appliedFilters.pickUpBenoLocation = ((LocationChanged) event).location.locationDomain;
             ParcelReader.resetForLocation(this.appliedFilters);
             AerialsLoads.launchAerialsPage(this, true);
-        } else if (event != OpenFilters.INSTANCE && event != CloseFilters.INSTANCE && event != ResetFilters.INSTANCE) {
+        } else if (event == OpenFilters.INSTANCE || event == CloseFilters.INSTANCE || event == ResetFilters.INSTANCE) {
+            // The search bar's Clear, Back and Filters: the search text is the aerials query's only filter; it goes, the
+            // first page again.
+            searchFor(null);
+        } else {
             super.handleEvent(event);
         }
     }

@@ -45,6 +45,12 @@ public class PackagesViewModel extends PackageViewModel {
     @Override
     public void handleEvent(ViewEvent event) {
         if (event instanceof packagelist.ViewEvent) {
+            // The CMS answers every package at once: while they are shown (no failure), the list's Load more has no page
+            // to fetch.
+            PackagesState shown = (PackagesState) currentState();
+            if (!shown.packages.isEmpty() && shown.totalCount == null) {
+                return;
+            }
             reduceState(state -> new PackagesState(state.packages, state.selected, lookup.loadById(app.resources.StringResources.listingTitle), true, null));
             Launcher.launch(i0_2.k(this), null, null, new RefreshPackagesBlock(this, null), 3);
         } else if (event instanceof PackageItemClicked) {

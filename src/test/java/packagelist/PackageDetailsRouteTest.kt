@@ -11,6 +11,7 @@ import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +23,10 @@ import org.robolectric.Shadows
 
 /**
  * Job 17 (package details): from the app's home, whose package rows show their prices in the app's currency as the
- * Packages page's rows do, the Packages section's "View all" opens the Packages page, where a
- * tapped package opens the PackageDetails route (once: each card appears once), which shows the package the CMS stand-in
- * serves (name, its products from the backend, its price) and whose WhatsApp button opens the chat with the package's
- * number and message.
+ * Packages page's rows do, the Packages section's "View all" opens the Packages page (whose Load more fetches nothing: the
+ * CMS answers every package at once), where a tapped package opens the PackageDetails route (once: each card appears once),
+ * which shows the package the CMS stand-in serves (name, its products from the backend, its price) and whose WhatsApp
+ * button opens the chat with the package's number and message.
  */
 @RunWith(RobolectricTestRunner::class)
 class PackageDetailsRouteTest {
@@ -49,6 +50,11 @@ class PackageDetailsRouteTest {
         clickable(home.drop(home.indexOfFirst { it.text.toString() == "Desert and Sky" }).first { it.text.toString() == "View all" }).performClick()
         idleUntil { texts(root).contains("Load more") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Yacht and Dinner", "AED 3,600", "AED 1,650")))
+        // the CMS answers every package at once: Load more fetches nothing again
+        val shown = packageViewModels(root).associateWith { it.currentState().packages }
+        button(root, "Load more").performClick()
+        repeat(10) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        shown.forEach { (viewModel, packages) -> assertSame(packages, viewModel.currentState().packages) }
 
         button(root, "Desert and Sky").performClick()
         idleUntil { texts(root).contains("Palm Tour 12 Minutes") }
@@ -60,6 +66,18 @@ class PackageDetailsRouteTest {
         val intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://wa.me/971500000000?text=Hello%2C%20I%20am%20interested%20in%20this%20package.", intent.dataString)
+    }
+
+    /** The packages view models of the back-stack entries the app's composition remembers (the home's, the Packages page's). */
+    private fun packageViewModels(root: View): List<PackagesViewModel> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.NavController>()
+            .flatMap { it.backStack }.filterIsInstance<androidx.lifecycle.ViewModelStoreOwner>()
+            .flatMap { e -> e.viewModelStore.keys().map { e.viewModelStore[it] } }.filterIsInstance<PackagesViewModel>().distinct()
+            .also { assertTrue(it.isNotEmpty()) }
     }
 
     private fun button(root: View, text: String): View =

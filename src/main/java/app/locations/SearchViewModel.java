@@ -51,7 +51,7 @@ public class SearchViewModel extends BaseViewModel<SearchUiState, ViewEvent> {
     public final Lookup lookup;
     public final EnvironmentConfig environmentConfig;
     public SearchFeaturedDealsDomain featuredDeals = new SearchFeaturedDealsDomain();
-    /** The screen's state flow, its navigation effects (the search tiles' SearchBase), the tabs' route link (empty: nothing in the tree sets it) and the results page (MainScreen). */
+    /** The screen's state flow, its navigation effects (the search tiles' SearchBase), the tab row's F1 link (none: nothing in the tree names one, so the F1 item opens no page) and the results page (MainScreen). */
     public final ReadOnlyStateFlow state = viewStateFlow;
     public final SharedStream onDone = effects;
     public final MutableStateFlow<String> currentRoute = StateFlowKt.MutableStateFlow("");

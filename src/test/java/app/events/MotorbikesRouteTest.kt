@@ -9,6 +9,7 @@ import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 16 (motorbikes): from MainActivity's home, a tapped CMS advertisement of type Get Around leaves its deep link in the cache
+ * Job 16 (motorbikes): from MainActivity's home (whose tab row's F1 item, with no link, opens nothing), a tapped CMS advertisement of type Get Around leaves its deep link in the cache
  * (ScreenStore) and opens the tabs graph's Motorbikes route (NavComposableLambda -> AppHelpers.PaymentHost) on the link's
  * category, listing its motorbikes from the CMS; a category button lists the other one.
  */
@@ -39,6 +40,11 @@ class MotorbikesRouteTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Slingshot rides") }
+        // the tab row's F1 item has no link: it opens no page
+        val started = Shadows.shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) continue
+        click(root, "F1")
+        assertNull(started.nextStartedActivity)
         click(root, "Slingshot rides")
         idleUntil { texts(root).contains("Slingshot SL") }
         assertTrue(texts(root).toString(), texts(root).contains("Slingshot SL"))

@@ -64,9 +64,11 @@ public final class ComposablesKt {
 
     /**
      * Opens the page in the browser (a custom tab falls back to the browser's view intent); a
-     * context that is not an activity starts it as a new task.
+     * context that is not an activity starts it as a new task. With no address (the tab row's F1
+     * link, which nothing in the app sets) there is no page to open.
      */
     public static void openCustomTab(Context context, String url) {
+        if (url.isEmpty()) return;
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);

@@ -50,7 +50,7 @@ class AerialsTabTest {
     }
 
     @Test
-    fun aSearchListsOnlyTheMatchingToursAndTheListClearsIt() {
+    fun aSearchListsOnlyTheMatchingToursAndTheListAndTheBarClearIt() {
         val (root, viewModel) = openTab()
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "Clear", "Back", "Filters")))
         views(root).filterIsInstance<EditText>().first().setText("Grand")
@@ -63,6 +63,16 @@ class AerialsTabTest {
         clickable(clear).performClick()
         waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
         assertNull(state(viewModel).query)
+
+        // the search bar's Clear, Back and Filters each drop the search text: all the tours again
+        for (label in listOf("Clear", "Back", "Filters")) {
+            views(root).filterIsInstance<EditText>().first().setText("Grand")
+            waitUntil { state(viewModel).query == "Grand" && !state(viewModel).loading }
+            clickable(views(root).first { it is TextView && it.text.toString() == label }).performClick()
+            waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
+            assertNull(label, state(viewModel).query)
+            assertEquals(label, 3, titles(viewModel).size)
+        }
     }
 
     private fun openTab(): Pair<View, AerialsViewModel> {
