@@ -8,13 +8,14 @@ public final class ProfileScreens {
     private ProfileScreens() {}
 
     /** Auth0's connections of the two sign-in buttons (the database one, Google's). */
-    static final String EMAIL_CONNECTION = "Username-Password-Authentication";
+    public static final String EMAIL_CONNECTION = "Username-Password-Authentication";
     static final String GOOGLE_CONNECTION = "google-oauth2";
 
     /**
-     * The Profile tab, over the profile's view model (the store owner's, default bit 2): the signed-in user's item (the account
-     * icon and e-mail) opening the account details (NavigateAction 19), or, signed out, the sign-in buttons; then the menu's
-     * text buttons: the Language route, the pages of LinkAction 0-4, share the app (ShareAction 0) and rate it (LinkAction 6).
+     * The Profile tab, over the profile's view model (the store owner's, default bit 2), logging its screen view: the signed-in
+     * user's item (the account icon and e-mail) opening the account details (NavigateAction 19), or, signed out, the sign-in
+     * buttons; then the menu's text buttons: the Language route, the pages of LinkAction 0-4, share the app (ShareAction 0) and
+     * rate it (LinkAction 6).
      */
     public static void ProfileRoute(x2.D_2 navController, Object viewModel, Object composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
@@ -29,6 +30,7 @@ public final class ProfileScreens {
                     store.g(), null, W3.d_2.Z(store, c), null, Lj.b_2.a(c), null);
         }
         app.checkout.state.ProfileViewModel vm = profileViewModel;
+        analytics.ScreenTracking.TrackScreen(app.screens.ProfileScreen.instance, null, c, 0, 2);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         kotlin.jvm.functions.Function0<Object> onOpened = () -> {
             vm.sendEvent(app.checkout.state.ScreenOpened.INSTANCE);
@@ -74,10 +76,11 @@ public final class ProfileScreens {
         app.firebase.bridge.AddressScreens.ActionTextButton(context.getString(labelRes), 1, null, 0L, true, onClick, c, 0, 0);
     }
 
-    /** The account details page (CommonComposables.ProfileScreen), with the app's state view model of the screen's store owner. */
+    /** The account details page (CommonComposables.ProfileScreen), with the activity's app state view model (the one the bar reads). */
     public static void ProfileDetailsRoute(x2.D_2 navController, Object viewModel, Object modifier, Object composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
-        androidx.lifecycle.t0_2 store = s2.b_2.a(c);
+        androidx.lifecycle.t0_2 store = s2.b_2.owner(app.common.ContextExtensions.findActivity(
+                (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)));
         app.navigation.AppStateViewModel appViewModel = (app.navigation.AppStateViewModel) A9.d_2.W(
                 Kg.y_2.a(app.navigation.AppStateViewModel.class), store.g(), null, W3.d_2.Z(store, c), null, Lj.b_2.a(c), null);
         components.CommonComposables.ProfileScreen(navController, appViewModel, (app.checkout.state.ProfileViewModel) viewModel, composer, 0,

@@ -5,7 +5,7 @@
 // MainActivity was opened with a booking (BOOKING_INFO), the booking is cached (CachedBookingInfo) and the shell is asked
 // to show booking details (MainScreen's BookingDetailsNavigationEffect opens ManageBooking, then BookingDetails), and
 // onBookingShown clears the booking. The force-update and maintenance targets show their plain screens (gate).
-// The chat tab is shown (no flag source).
+// The chat tab is shown while the start-up flags' chat bot is on (StartupConfiguration.isChatbotEnabled).
 package screens;
 
 import app.booking.viewmodel.BookingViewModel;
@@ -56,11 +56,13 @@ public final class RootScreen {
             c.m0(Boolean.TRUE);
         }
         c.s(false);
-        state.StateCollectors.collectUiState(viewModel.viewStateFlow, onStart, viewModel.effects, onEffect, c, 0);
+        app.booking.viewmodel.MyUiState gateState = (app.booking.viewmodel.MyUiState) state.StateCollectors.collectUiState(
+                viewModel.viewStateFlow, onStart, viewModel.effects, onEffect, c, 0);
         c.c0(-1357672003);
         Object target = navigationState.getValue();
         if (target == NavigationTarget.NavigateToApp) {
-            shell(booking, appViewModel, onBookingShown, modifier, c, defaults);
+            shell(booking, gateState.featureFlags.appConfig.startupConfiguration.isChatbotEnabled, appViewModel, onBookingShown, modifier, c,
+                    defaults);
         } else if (target == NavigationTarget.NavigateToForceUpdate) {
             gate(c, context, app.screens.ForceUpdateScreen.instance, com.obrator.beno.R.string.gate_force_update_message, new app.ui3.LinkAction(context, 6));
         } else if (target == NavigationTarget.NavigateToUnderMaintenance) {
@@ -92,8 +94,8 @@ public final class RootScreen {
         c.endReplaceGroup();
     }
 
-    private static void shell(BookingInfo booking, AppStateViewModel appViewModel, NoArgFunction onBookingShown, Object modifier,
-                              e0.r_2 c, int defaults) {
+    private static void shell(BookingInfo booking, boolean showChat, AppStateViewModel appViewModel, NoArgFunction onBookingShown,
+                              Object modifier, e0.r_2 c, int defaults) {
         androidx.compose.ui.Modifier shellModifier = (defaults & 16) != 0 || modifier == null
                 ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier;
         // The booking callback as the Function0 the scaffold takes, remembered: the home graph's builder is kept only while
@@ -109,7 +111,7 @@ public final class RootScreen {
             c.m0(onDone);
         }
         c.s(false);
-        app.navigation.BottomNavScaffoldKt.BottomNavBar(booking != null, true, appViewModel, shellModifier,
+        app.navigation.BottomNavScaffoldKt.BottomNavBar(booking != null, showChat, appViewModel, shellModifier,
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) onDone);
     }
 }

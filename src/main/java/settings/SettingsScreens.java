@@ -11,7 +11,7 @@ public final class SettingsScreens {
 
     public static void settingsScreen(x2.D_2 navController, app.navigation.AppStateViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
         analytics.ScreenTracking.TrackScreen(app.screens.LanguageScreen.instance, null, composer, 0, 2);
-        screens.RouteColumn.show(composer, com.obrator.beno.R.string.route_settings_title, navController);
+        screens.RouteColumn.show(composer, com.obrator.beno.R.string.profile_language, navController);
         e0.r_2 c = (e0.r_2) composer;
         androidx.lifecycle.t0_2 store = s2.b_2.a(c);
         if (store == null) {

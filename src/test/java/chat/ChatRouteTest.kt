@@ -8,15 +8,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import app.auth.AuthRepository
-import app.auth.g_2
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.dorvalin.sdk.core.WidgetToNativeBridge
 import backend.BackendServer
 import com.dorvalin.sdk.ui.SDKWebViewActivity
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,7 +31,7 @@ import org.robolectric.Shadows
 
 /**
  * Jobs 50/51 (live chat, chat bot): the bottom bar's Chat opens the Chat route (NavRouteContent 6: the chat bot screen).
- * Signed out, it shows the log-in prompt and opens no widget; once logged in there, it opens the conversations: the chat widget's
+ * Signed out, it shows the log-in prompt and opens no widget; its Log in signs the user in and opens the conversations: the chat widget's
  * screen (SDKWebViewActivity) starts with the app's SDK web view, its progress shown until the page is ready; its page's
  * bridge (WidgetGlobalInterface) gives the user's e-mail as external id and hands the page's events to the app's listeners.
  */
@@ -59,8 +56,7 @@ class ChatRouteTest {
         assertTrue(texts(root).contains("Log in"))
         assertNull(startedWidget())
 
-        // the prompt's log-in (the sign-in stand-in signs the user in, as the dialog would) loads the user again
-        runBlocking { AuthRepository(GlobalContext.get().get<g_2>(g_2::class)).loginWithConnection("google-oauth2") }
+        // the prompt's Log in signs the user in through the app's sign-in service, then loads the user again
         click(root, "Log in")
         var widget: Intent? = null
         idleUntil { widget = startedWidget(); widget != null }

@@ -9,6 +9,7 @@ import app.cache2.CacheGetter
 import app.cache2.takeFromCache
 import backend.BackendServer
 import com.bririrex.shared.repositories.cache.domain.models.UserInfoCache
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
@@ -26,10 +27,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Jobs 43, 49 (the Profile tab, NavRouteContent 9: ProfileScreens.ProfileRoute; its Language item: LanguageRouteTest): a menu page opens
- * in the browser (LinkAction), share sends the app's text through a chooser (ShareAction 0); signed out the tab shows the sign-in buttons,
- * Google's signs in (AuthRepository's web login), and the signed-in user's item opens the account details, whose Log out (then OK)
- * clears the stored tokens and closes the page: the tab shows the sign-in buttons again. The signed-in user is cached for the
+ * Jobs 43, 49 (the Profile tab, NavRouteContent 9: ProfileScreens.ProfileRoute, its screen view logged; its Language item:
+ * LanguageRouteTest): a menu page opens in the browser (LinkAction), share sends the app's text through a chooser (ShareAction 0);
+ * signed out the tab shows the sign-in buttons, the e-mail one signs in (AuthRepository's web login), and the signed-in user's
+ * item opens the account details (no name shown for a user with none saved), whose Log out (then OK) clears the stored tokens
+ * and closes the page: the tab shows the sign-in buttons again. The signed-in user is cached for the
  * screens that read it (UserInfoCache: personal info's e-mail and token) and no longer once signed out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,8 +50,12 @@ class ProfileTabTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Profile") }
+        val logged = FirebaseAnalytics.getInstance(activity).loggedEvents().size
         click(root, "Profile")
         idleUntil { texts(root).contains("Sign in with Google") }
+        assertTrue(FirebaseAnalytics.getInstance(activity).loggedEvents().drop(logged).any {
+            it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Setting"
+        })
 
         val app = Shadows.shadowOf(RuntimeEnvironment.getApplication())
         click(root, activity.getString(R.string.profile_privacy))
@@ -64,12 +70,14 @@ class ProfileTabTest {
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(activity.getString(R.string.profile_share_message)))
 
-        click(root, "Sign in with Google")
+        click(root, "Sign in with email")
         idleUntil { texts(root).contains("guest@localhost") }
         assertEquals("guest@localhost", signedIn()?.auth0Email)
         click(root, "guest@localhost")
         idleUntil { texts(root).contains("Log out") }
         assertTrue(texts(root).toString(), texts(root).contains("Log out"))
+        // a user with no saved names has no name line, not a blank one
+        assertFalse(texts(root).toString(), texts(root).contains(" "))
 
         click(root, "Log out")
         click(root, "OK")

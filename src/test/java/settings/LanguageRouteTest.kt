@@ -24,8 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** Job 48 (app language) from the start: Profile -> Language logs its screen view and lists the CMS's languages; a tap stores one and
- * applies it to the app. */
+/** Job 48 (app language) from the start: Profile -> Language (its title) logs its screen view and lists the CMS's languages; a tap stores
+ * one and applies it to the app. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageRouteTest {
 
@@ -52,6 +52,8 @@ class LanguageRouteTest {
             it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Language"
         })
         assertEquals(listOf("English (en)", "Arabic (ar)"), texts(root).filter { it.endsWith(")") }.take(2))
+        // its title names the screen
+        assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.profile_language)) && !texts(root).contains("Settings"))
 
         click(root, "Arabic (ar)")
         val options = GlobalContext.get().get<LanguageOptions>()

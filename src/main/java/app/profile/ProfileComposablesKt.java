@@ -28,7 +28,8 @@ public final class ProfileComposablesKt {
                     Mat.progress(ic, null);
                 }
             });
-            Mat.text(ic, value(account.firstName) + " " + value(account.lastName), null, null, null, null);
+            // the saved names (none saved: no name)
+            Mat.text(ic, (value(account.firstName) + " " + value(account.lastName)).trim(), null, null, null, null);
             Mat.text(ic, account.userEmail == null ? "" : account.userEmail.value, null, null, null, null);
             Mat.text(ic, account.phoneNumber == null ? "" : account.phoneNumber.value, null, null, null, null);
             action(ic, "Personal information", onEditPersonalInfoClicked);
@@ -38,7 +39,7 @@ public final class ProfileComposablesKt {
             return kotlin.Unit.INSTANCE;
         };
         Mat.container(composer, null, body, null, "profile");
-        Mat.popup(composer, isProfileEditedSuccessfullyToDisplayAlert, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ch) -> {
+        Mat.popup(composer, isProfileEditedSuccessfullyToDisplayAlert, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, ic, ch) -> {
             Mat.text(ic, "Your profile has been updated", null, null, null, null);
             action(ic, "Got it", onGotItClicked);
             return kotlin.Unit.INSTANCE;

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import backend.BackendServer
+import com.auth0.android.StandInTenant
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
@@ -26,14 +27,22 @@ import java.util.Locale
  * Job 3 (app-wide state, the "update your profile" prompt) from the start: a home car's details -> dates -> Book opens its
  * personal info (a deal that takes documents: the form is verified); its Confirm (ClickActionHandler 10) asks for the prompt,
  * and back on the shell the bottom bar's Profile item shows its dot. (A form still loading asks none: ProfilePromptBadgeTest.)
+ * The chat, finding a signed-in user's complete profile, puts the dot there too, and the account page then says the profile
+ * is updated (both read the activity's app state).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePromptFromStartTest {
+
+    companion object {
+        const val GOOGLE_USER = "google-oauth2|local"
+        val PROFILE = mapOf("firstName" to "Mira", "lastName" to "Haddad", "phoneNumber" to "+971501234567", "dateOfBirth" to "1990-04-09")
+    }
 
     private lateinit var root: View
 
     @After
     fun stopApp() {
+        if (seeded) StandInTenant.updateUserMetadata(token(), GOOGLE_USER, PROFILE.mapValues { null })
         teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
@@ -73,6 +82,30 @@ class ProfilePromptFromStartTest {
         }
         assertEquals(profileViews + 1, views(profileItem()).size)
     }
+
+    @Test
+    fun aCompleteProfileFoundByTheChatPutsTheDotAndTheAccountPageSaysItIsUpdated() {
+        // a returning user whose profile on the sign-in service is complete
+        StandInTenant.updateUserMetadata(token(), GOOGLE_USER, PROFILE)
+        seeded = true
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.findViewById(android.R.id.content)
+        idleUntil { "Profile" in texts() && "Chat" in texts() }
+        val profileViews = views(profileItem()).size
+        click(labels("Profile").first()) { "Sign in with Google" in texts() }
+        click(labels("Sign in with Google").first()) { "guest@localhost" in texts() }
+
+        click(labels("Chat").last()) { views(profileItem()).size == profileViews + 1 }
+        assertEquals(profileViews + 1, views(profileItem()).size)
+        click(labels("Profile").first()) { "guest@localhost" in texts() }
+        click(labels("guest@localhost").first()) { "Your profile has been updated" in texts() }
+        assertTrue(texts().toString(), "Your profile has been updated" in texts())
+    }
+
+    private var seeded = false
+
+    private fun token() = StandInTenant.authorize(mapOf("connection" to "google-oauth2", "scope" to "update:current_user_metadata")).accessToken
 
     /** The bar's Profile item: its label's row, which holds the icon's box (and the dot). */
     private fun profileItem(): View = labels("Profile").first().parent as View

@@ -274,9 +274,10 @@ public final class ComposablesKt {
 
     /**
      * The sign-in dialog while visible: its title and message (default none, bit 4 of defaults), a sign-in button that
-     * runs onLoginClick and a dismiss button; restarts through app.compose.ComposableContentFunction (case 3).
+     * signs in (LoginDialogSignIn) and then runs onLoginSucceed, and a dismiss button; restarts through
+     * app.compose.ComposableContentFunction (case 3).
      */
-    public static void showLoginDialog(boolean visible, Jg.a_2 onDismiss, login.LoginConfig config, Jg.a_2 onLoginClick,
+    public static void showLoginDialog(boolean visible, Jg.a_2 onDismiss, login.LoginConfig config, Jg.a_2 onLoginSucceed,
             Object composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
         c.e0(1530962316);
@@ -287,7 +288,7 @@ public final class ComposablesKt {
                     if (shown.title != null) foundhost.Mat.text(k, shown.title, null, null, null, theme.AppTypography.title);
                     if (shown.message != null) foundhost.Mat.text(k, shown.message, null, null, null, theme.AppTypography.body);
                 }
-                actionButton((e0.r_2) k, onLoginClick, "Log in");
+                actionButton((e0.r_2) k, new LoginDialogSignIn(onLoginSucceed), "Log in");
                 actionButton((e0.r_2) k, onDismiss, "Cancel");
                 return kotlin.Unit.INSTANCE;
             };
@@ -295,7 +296,7 @@ public final class ComposablesKt {
         }
         e0.l0_2 scope = c.x();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) new app.compose.ComposableContentFunction(visible, onDismiss, shown, onLoginClick,
+            scope.d = (kotlin.jvm.functions.Function2) new app.compose.ComposableContentFunction(visible, onDismiss, shown, onLoginSucceed,
                     changed, defaults, 3);
         }
     }

@@ -7,7 +7,9 @@ import android.widget.TextView
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
+import java.io.File
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,13 +21,14 @@ import org.robolectric.Shadows
 
 /**
  * Job 51's flag: the start-up flags' isChatbotEnabled (remote config, cached at the start) reaches the chat bot screen's
- * state when the Chat tab opens (ViewStateReducer 3; the view model starts with it off).
+ * state when the Chat tab opens (ViewStateReducer 3; the view model starts with it off); with it off the bar shows no Chat tab.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatbotEnabledFlagTest {
 
     @After
     fun stopApp() {
+        System.clearProperty("beno.remoteConfig")
         teardown.OpenActivities.end()
         (RuntimeEnvironment.getApplication() as BenoApplication).onTerminate()
         GlobalContext.stopKoin()
@@ -46,6 +49,19 @@ class ChatbotEnabledFlagTest {
             chatbot != null
         }
         assertTrue(chatbot!!.currentState().isChatbotEnabled)
+    }
+
+    @Test
+    fun withTheChatbotOffTheBarHasNoChatTab() {
+        val config = File("stubs/com/google/firebase/remoteconfig/remote_config.json").readText()
+            .replace("\"isChatbotEnabled\": true", "\"isChatbotEnabled\": false")
+        System.setProperty("beno.remoteConfig", File.createTempFile("remote_config", ".json").apply { writeText(config) }.path)
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitUntil { texts(root).contains("Profile") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Home", "Booking", "Profile")))
+        assertFalse(texts(root).contains("Chat"))
     }
 
     /** The back-stack entries of the controllers the app's composition remembers (each entry holds its route's view models). */
