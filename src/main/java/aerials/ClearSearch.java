@@ -8,4 +8,9 @@ public final class ClearSearch extends ViewEvent {
 
     private ClearSearch() {
     }
+
+    @Override
+    public String toString() {
+        return "ClearSearch";
+    }
 }

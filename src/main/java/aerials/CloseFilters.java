@@ -8,4 +8,9 @@ public final class CloseFilters extends ViewEvent {
 
     private CloseFilters() {
     }
+
+    @Override
+    public String toString() {
+        return "CloseFilters";
+    }
 }

@@ -8,4 +8,9 @@ public final class LoadMore extends ViewEvent {
 
     private LoadMore() {
     }
+
+    @Override
+    public String toString() {
+        return "LoadMore";
+    }
 }

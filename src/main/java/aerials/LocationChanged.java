@@ -10,4 +10,9 @@ public final class LocationChanged extends ViewEvent {
     public LocationChanged(LocationServices location) {
         this.location = location;
     }
+
+    @Override
+    public String toString() {
+        return "LocationChanged(location=" + location + ")";
+    }
 }

@@ -8,4 +8,9 @@ public final class OpenFilters extends ViewEvent {
 
     private OpenFilters() {
     }
+
+    @Override
+    public String toString() {
+        return "OpenFilters";
+    }
 }

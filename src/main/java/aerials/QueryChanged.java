@@ -9,4 +9,9 @@ public final class QueryChanged extends ViewEvent {
     public QueryChanged(String query) {
         this.query = query;
     }
+
+    @Override
+    public String toString() {
+        return "QueryChanged(query=" + query + ")";
+    }
 }

@@ -8,4 +8,9 @@ public final class Retry extends ViewEvent {
 
     private Retry() {
     }
+
+    @Override
+    public String toString() {
+        return "Retry";
+    }
 }

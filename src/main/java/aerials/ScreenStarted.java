@@ -8,4 +8,9 @@ public final class ScreenStarted extends ViewEvent {
 
     private ScreenStarted() {
     }
+
+    @Override
+    public String toString() {
+        return "ScreenStarted";
+    }
 }

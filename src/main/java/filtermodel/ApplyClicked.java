@@ -8,4 +8,9 @@ public final class ApplyClicked extends ViewEvent {
 
     private ApplyClicked() {
     }
+
+    @Override
+    public String toString() {
+        return "ApplyClicked";
+    }
 }

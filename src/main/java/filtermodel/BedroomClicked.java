@@ -10,4 +10,9 @@ public final class BedroomClicked extends ViewEvent {
     public BedroomClicked(Filter filter) {
         this.filter = filter;
     }
+
+    @Override
+    public String toString() {
+        return "BedroomClicked(filter=" + filter + ")";
+    }
 }

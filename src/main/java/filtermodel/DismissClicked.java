@@ -8,4 +8,9 @@ public final class DismissClicked extends ViewEvent {
 
     private DismissClicked() {
     }
+
+    @Override
+    public String toString() {
+        return "DismissClicked";
+    }
 }

@@ -10,4 +10,9 @@ public final class HarborClicked extends ViewEvent {
     public HarborClicked(Filter filter) {
         this.filter = filter;
     }
+
+    @Override
+    public String toString() {
+        return "HarborClicked(filter=" + filter + ")";
+    }
 }

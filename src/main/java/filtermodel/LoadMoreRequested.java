@@ -8,4 +8,9 @@ public final class LoadMoreRequested extends ViewEvent {
 
     private LoadMoreRequested() {
     }
+
+    @Override
+    public String toString() {
+        return "LoadMoreRequested";
+    }
 }

@@ -8,4 +8,9 @@ public final class RefreshRequested extends ViewEvent {
 
     private RefreshRequested() {
     }
+
+    @Override
+    public String toString() {
+        return "RefreshRequested";
+    }
 }

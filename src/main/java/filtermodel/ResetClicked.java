@@ -8,4 +8,9 @@ public final class ResetClicked extends ViewEvent {
 
     private ResetClicked() {
     }
+
+    @Override
+    public String toString() {
+        return "ResetClicked";
+    }
 }

@@ -8,4 +8,9 @@ public final class RetryRequested extends ViewEvent {
 
     private RetryRequested() {
     }
+
+    @Override
+    public String toString() {
+        return "RetryRequested";
+    }
 }

@@ -9,4 +9,9 @@ public final class ShowSheetClicked extends ViewEvent {
     public ShowSheetClicked(FiltersUiState filtersUiState) {
         this.filtersUiState = filtersUiState;
     }
+
+    @Override
+    public String toString() {
+        return "ShowSheetClicked(filtersUiState=" + filtersUiState + ")";
+    }
 }

@@ -10,4 +10,9 @@ public final class SliderValueChanged extends ViewEvent {
     public SliderValueChanged(SliderRange range) {
         this.range = range;
     }
+
+    @Override
+    public String toString() {
+        return "SliderValueChanged(range=" + range + ")";
+    }
 }

@@ -10,4 +10,9 @@ public final class SortingItemClicked extends ViewEvent {
     public SortingItemClicked(Filter filter) {
         this.filter = filter;
     }
+
+    @Override
+    public String toString() {
+        return "SortingItemClicked(filter=" + filter + ")";
+    }
 }

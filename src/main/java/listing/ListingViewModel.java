@@ -57,6 +57,11 @@ public final class ListingViewModel extends YachtListViewModel {
         public TitleChanged(String title) {
             this.title = title;
         }
+
+        @Override
+        public String toString() {
+            return "TitleChanged(title=" + title + ")";
+        }
     }
 
     /**
@@ -68,6 +73,11 @@ public final class ListingViewModel extends YachtListViewModel {
 
         public ListingAction(int kind) {
             this.kind = kind;
+        }
+
+        @Override
+        public String toString() {
+            return "ListingAction(kind=" + kind + ")";
         }
     }
 

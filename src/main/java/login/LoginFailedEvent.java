@@ -8,4 +8,9 @@ public final class LoginFailedEvent extends ViewEvent {
 
     private LoginFailedEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "LoginFailedEvent";
+    }
 }

@@ -6,4 +6,9 @@ public final class ViewEvent extends app.store.ViewEvent {
 
     private ViewEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "ViewEvent";
+    }
 }

@@ -16,4 +16,9 @@ public final class SearchInput extends ViewEvent {
         this.kind = kind;
         this.value = value;
     }
+
+    @Override
+    public String toString() {
+        return "SearchInput(action=" + action + ", kind=" + kind + ", value=" + value + ")";
+    }
 }

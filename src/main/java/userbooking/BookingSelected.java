@@ -9,4 +9,9 @@ public class BookingSelected extends BookingEvent {
     public BookingSelected(BookingCancellation booking) {
         this.booking = booking;
     }
+
+    @Override
+    public String toString() {
+        return "BookingSelected(booking=" + booking + ")";
+    }
 }

@@ -7,4 +7,9 @@ public class EmailChanged extends BookingEvent {
     public EmailChanged(String text) {
         this.text = text;
     }
+
+    @Override
+    public String toString() {
+        return "EmailChanged(text=" + text + ")";
+    }
 }

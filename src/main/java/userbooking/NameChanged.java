@@ -7,4 +7,9 @@ public class NameChanged extends BookingEvent {
     public NameChanged(String text) {
         this.text = text;
     }
+
+    @Override
+    public String toString() {
+        return "NameChanged(text=" + text + ")";
+    }
 }

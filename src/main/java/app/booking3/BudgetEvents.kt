@@ -1,19 +1,19 @@
 package app.booking3
 
 /** Events of the budget rental screen that BudgetViewModel handles, besides the Java ones of this package. */
-object LoadEvent : BaseModel()
+data object LoadEvent : BaseModel()
 
 /** Load again from the first day of the month on show. */
-object RefreshEvent : BaseModel()
+data object RefreshEvent : BaseModel()
 
 /** The calendar moved one month forward. */
-object NextMonthEvent : BaseModel()
+data object NextMonthEvent : BaseModel()
 
 /** The calendar moved one month back. */
-object PreviousMonthEvent : BaseModel()
+data object PreviousMonthEvent : BaseModel()
 
 /** Book the chosen dates. */
-object SubmitEvent : BaseModel()
+data object SubmitEvent : BaseModel()
 
 /** Reset the dates to one day and load the listing again. */
-object ResetEvent : BaseModel()
+data object ResetEvent : BaseModel()

@@ -9,4 +9,9 @@ public final class ClearSelection extends DeepLinkOpened {
 
     private ClearSelection() {
     }
+
+    @Override
+    public String toString() {
+        return "ClearSelection";
+    }
 }

@@ -6,4 +6,9 @@ public final class CloseEvent extends userbooking.LoadBookings {
 
     private CloseEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "CloseEvent";
+    }
 }

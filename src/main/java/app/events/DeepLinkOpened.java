@@ -9,4 +9,9 @@ public class DeepLinkOpened extends ListingEvent {
 
     DeepLinkOpened() {
     }
+
+    @Override
+    public String toString() {
+        return "DeepLinkOpened";
+    }
 }

@@ -5,4 +5,9 @@ public final class InputChangedEvent extends userbooking.NameChanged {
     public InputChangedEvent(String text) {
         super(text);
     }
+
+    @Override
+    public String toString() {
+        return "InputChangedEvent(text=" + text + ")";
+    }
 }

@@ -8,4 +8,9 @@ public final class ItemSelectedEvent extends userbooking.BookingSelected {
     public ItemSelectedEvent(SelectableItem item) {
         super((BookingCancellation) item);
     }
+
+    @Override
+    public String toString() {
+        return "ItemSelectedEvent(booking=" + booking + ")";
+    }
 }

@@ -6,4 +6,9 @@ public final class PrimaryActionEvent extends userbooking.SyncBookingCache {
 
     private PrimaryActionEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "PrimaryActionEvent";
+    }
 }

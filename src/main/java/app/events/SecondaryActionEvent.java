@@ -6,4 +6,9 @@ public final class SecondaryActionEvent extends userbooking.SyncUserData {
 
     private SecondaryActionEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "SecondaryActionEvent";
+    }
 }

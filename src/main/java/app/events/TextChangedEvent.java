@@ -5,4 +5,9 @@ public final class TextChangedEvent extends userbooking.EmailChanged {
     public TextChangedEvent(String text) {
         super(text);
     }
+
+    @Override
+    public String toString() {
+        return "TextChangedEvent(text=" + text + ")";
+    }
 }

@@ -10,28 +10,28 @@ abstract class ExperienceEvent : ViewEvent()
 data class DateSelectedEvent(val dateMillis: Long?) : ExperienceEvent()
 
 /** Reload the availability of the shown month. */
-object RefreshEvent : ExperienceEvent()
+data object RefreshEvent : ExperienceEvent()
 
 /** First load of the experience. */
-object LoadEvent : ExperienceEvent()
+data object LoadEvent : ExperienceEvent()
 
 /** Submit the booking. */
-object SubmitEvent : ExperienceEvent()
+data object SubmitEvent : ExperienceEvent()
 
 /** The order-id section was toggled. */
-object ToggleEvent : ExperienceEvent()
+data object ToggleEvent : ExperienceEvent()
 
 /** Retry after an error, from the month being viewed. */
-object RetryEvent : ExperienceEvent()
+data object RetryEvent : ExperienceEvent()
 
 /** Show the previous month. */
-object DecreaseTimeEvent : ExperienceEvent()
+data object DecreaseTimeEvent : ExperienceEvent()
 
 /** Show the next month. */
-object IncreaseTimeEvent : ExperienceEvent()
+data object IncreaseTimeEvent : ExperienceEvent()
 
 /** Load the experience again. */
-object ReloadEvent : ExperienceEvent()
+data object ReloadEvent : ExperienceEvent()
 
 /** A time slot was picked (ViewModelActionReducer kind 2). */
 data class SlotSelectedEvent(val slot: CalendarAvailabilityDomain) : ExperienceEvent()

@@ -7,7 +7,9 @@ import app.store.ViewEvent
  * Events of the schedule screen that ScheduleViewModel handles. The view model's job files also send a bare step by
  * its number (step); the view model acts on the named events only.
  */
-open class ScheduleEvent(val step: Int = -1) : ViewEvent()
+open class ScheduleEvent(val step: Int = -1) : ViewEvent() {
+    override fun toString() = "ScheduleEvent(step=$step)"
+}
 
 /**
  * Check the picked period out (ExperienceFetchCoroutine's fetchExperience): the screen sends it under the name SubmitEvent
@@ -16,7 +18,7 @@ open class ScheduleEvent(val step: Int = -1) : ViewEvent()
 typealias FetchRequested = SubmitEvent
 
 /** Start the experience again. */
-object RefreshRequested : ScheduleEvent()
+data object RefreshRequested : ScheduleEvent()
 
 /** A day was picked (epoch millis, null when the picker was cleared). */
 data class DateSelected(val date: Long?) : ScheduleEvent()
@@ -28,13 +30,13 @@ data class ItemSelected(val item: CalendarAvailabilityDomain) : ScheduleEvent()
 data class SlotChanged(val slot: CalendarAvailabilityDomain) : ScheduleEvent()
 
 /** Step the viewed month (forward; see ScheduleViewModel). */
-object PreviousDayClicked : ScheduleEvent()
+data object PreviousDayClicked : ScheduleEvent()
 
 /** Step the viewed month back. */
-object NextDayClicked : ScheduleEvent()
+data object NextDayClicked : ScheduleEvent()
 
 /** Fetch again from the viewed month. */
-object TodayClicked : ScheduleEvent()
+data object TodayClicked : ScheduleEvent()
 
 /**
  * Load the experience the screen opens with: the deep-linked one, else the one picked on the listing. The screen sends it on
@@ -43,16 +45,16 @@ object TodayClicked : ScheduleEvent()
 typealias DeepLinkRequested = RetryEvent
 
 /** The schedule screen's start event (NavActionRunner kind 0): DeepLinkRequested. */
-object RetryEvent : ScheduleEvent()
+data object RetryEvent : ScheduleEvent()
 
 /** Close the schedule screen's dialogue. */
-object DismissDialogueEvent : ScheduleEvent()
+data object DismissDialogueEvent : ScheduleEvent()
 
 /** Submit the schedule screen's booking (its dialogue's confirm button). */
-object SubmitEvent : ScheduleEvent()
+data object SubmitEvent : ScheduleEvent()
 
 /** Cancel from the schedule screen's dialogue. */
-object CancelEvent : ScheduleEvent()
+data object CancelEvent : ScheduleEvent()
 
 /**
  * The event the calendar sheet's submit sends (the screen then clears its selection and shows the current month):

@@ -8,4 +8,9 @@ public final class ApplyFilters extends ViewEvent {
 
     private ApplyFilters() {
     }
+
+    @Override
+    public String toString() {
+        return "ApplyFilters";
+    }
 }

@@ -10,4 +10,9 @@ public final class BuggyListItemClicked extends ViewEvent {
     public BuggyListItemClicked(ExperienceDomain experienceDomain) {
         this.experienceDomain = experienceDomain;
     }
+
+    @Override
+    public String toString() {
+        return "BuggyListItemClicked(experienceDomain=" + experienceDomain + ")";
+    }
 }

@@ -8,4 +8,9 @@ public final class ClearSorting extends ViewEvent {
 
     private ClearSorting() {
     }
+
+    @Override
+    public String toString() {
+        return "ClearSorting";
+    }
 }

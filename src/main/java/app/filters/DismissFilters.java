@@ -8,4 +8,9 @@ public final class DismissFilters extends ViewEvent {
 
     private DismissFilters() {
     }
+
+    @Override
+    public String toString() {
+        return "DismissFilters";
+    }
 }

@@ -8,4 +8,9 @@ public final class HideSheet extends ViewEvent {
 
     private HideSheet() {
     }
+
+    @Override
+    public String toString() {
+        return "HideSheet";
+    }
 }

@@ -8,4 +8,9 @@ public final class ResetFilters extends ViewEvent {
 
     private ResetFilters() {
     }
+
+    @Override
+    public String toString() {
+        return "ResetFilters";
+    }
 }

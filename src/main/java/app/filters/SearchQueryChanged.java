@@ -9,4 +9,9 @@ public final class SearchQueryChanged extends ViewEvent {
     public SearchQueryChanged(String query) {
         this.query = query;
     }
+
+    @Override
+    public String toString() {
+        return "SearchQueryChanged(query=" + query + ")";
+    }
 }

@@ -10,4 +10,9 @@ public final class SeatItemClicked extends ViewEvent {
     public SeatItemClicked(Filter filter) {
         this.filter = filter;
     }
+
+    @Override
+    public String toString() {
+        return "SeatItemClicked(filter=" + filter + ")";
+    }
 }

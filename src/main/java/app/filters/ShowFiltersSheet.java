@@ -9,4 +9,9 @@ public final class ShowFiltersSheet extends ViewEvent {
     public ShowFiltersSheet(FiltersUiState filters) {
         this.filters = filters;
     }
+
+    @Override
+    public String toString() {
+        return "ShowFiltersSheet(filters=" + filters + ")";
+    }
 }

@@ -8,4 +8,9 @@ public final class ShowSeatSheet extends ViewEvent {
 
     private ShowSeatSheet() {
     }
+
+    @Override
+    public String toString() {
+        return "ShowSeatSheet";
+    }
 }

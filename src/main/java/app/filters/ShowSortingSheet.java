@@ -8,4 +8,9 @@ public final class ShowSortingSheet extends ViewEvent {
 
     private ShowSortingSheet() {
     }
+
+    @Override
+    public String toString() {
+        return "ShowSortingSheet";
+    }
 }

@@ -10,4 +10,9 @@ public final class SortItemClicked extends ViewEvent {
     public SortItemClicked(Filter filter) {
         this.filter = filter;
     }
+
+    @Override
+    public String toString() {
+        return "SortItemClicked(filter=" + filter + ")";
+    }
 }

@@ -6,4 +6,9 @@ public final class LoadLanguages extends LanguageEvent {
 
     private LoadLanguages() {
     }
+
+    @Override
+    public String toString() {
+        return "LoadLanguages";
+    }
 }

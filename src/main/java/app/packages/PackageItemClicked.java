@@ -10,4 +10,9 @@ public final class PackageItemClicked extends ViewEvent {
     public PackageItemClicked(PackageDomain packageDomain) {
         this.packageDomain = packageDomain;
     }
+
+    @Override
+    public String toString() {
+        return "PackageItemClicked(packageDomain=" + packageDomain + ")";
+    }
 }

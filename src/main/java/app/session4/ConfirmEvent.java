@@ -8,4 +8,9 @@ public final class ConfirmEvent extends ViewEvent {
 
     private ConfirmEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "ConfirmEvent";
+    }
 }

@@ -8,4 +8,9 @@ public final class ContactSupportClosed extends ViewEvent {
 
     private ContactSupportClosed() {
     }
+
+    @Override
+    public String toString() {
+        return "ContactSupportClosed";
+    }
 }

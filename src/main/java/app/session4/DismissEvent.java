@@ -8,4 +8,9 @@ public final class DismissEvent extends ViewEvent {
 
     private DismissEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "DismissEvent";
+    }
 }

@@ -8,4 +8,9 @@ public final class ScreenShownEvent extends ViewEvent {
 
     private ScreenShownEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "ScreenShownEvent";
+    }
 }

@@ -8,4 +8,9 @@ public final class ToggleEvent extends ViewEvent {
 
     private ToggleEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "ToggleEvent";
+    }
 }

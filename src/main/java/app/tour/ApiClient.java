@@ -12,4 +12,9 @@ public final class ApiClient extends ViewEvent {
     public ApiClient(YachtDomain yacht) {
         this.yacht = yacht;
     }
+
+    @Override
+    public String toString() {
+        return "ApiClient(yacht=" + yacht + ")";
+    }
 }

@@ -10,4 +10,9 @@ public final class ApiEndpoints extends ViewEvent {
 
     private ApiEndpoints() {
     }
+
+    @Override
+    public String toString() {
+        return "ApiEndpoints";
+    }
 }

@@ -12,4 +12,9 @@ public final class CardSelected extends ViewEvent {
     public CardSelected(CardAttributes card) {
         this.card = card;
     }
+
+    @Override
+    public String toString() {
+        return "CardSelected(card=" + card + ")";
+    }
 }

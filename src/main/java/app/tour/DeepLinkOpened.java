@@ -12,4 +12,9 @@ public final class DeepLinkOpened extends ViewEvent {
     public DeepLinkOpened(DeepLinking deepLinking) {
         this.deepLinking = deepLinking;
     }
+
+    @Override
+    public String toString() {
+        return "DeepLinkOpened(deepLinking=" + deepLinking + ")";
+    }
 }

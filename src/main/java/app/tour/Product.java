@@ -12,4 +12,9 @@ public final class Product extends ViewEvent {
     public Product(CardAttributes card) {
         this.card = card;
     }
+
+    @Override
+    public String toString() {
+        return "Product(card=" + card + ")";
+    }
 }

@@ -10,4 +10,9 @@ public final class PropertyClass extends ViewEvent {
 
     private PropertyClass() {
     }
+
+    @Override
+    public String toString() {
+        return "PropertyClass";
+    }
 }

@@ -9,4 +9,9 @@ public final class TripSelectedEvent extends TripEvent {
     public TripSelectedEvent(Object item) {
         this.item = item;
     }
+
+    @Override
+    public String toString() {
+        return "TripSelectedEvent(item=" + item + ")";
+    }
 }

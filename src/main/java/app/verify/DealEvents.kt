@@ -13,12 +13,12 @@ open class DeliveryOptions(val text: String) : DealEvent() {
 class PhoneChange(text: String) : DeliveryOptions(text)
 
 /** The delivery location was changed. */
-object DeliveryLocation : DealEvent()
+data object DeliveryLocation : DealEvent()
 
 /** Screen actions: load, retry, load the customer's info, submit the form. */
 sealed class DealAction : DealEvent() {
-    object Init : DealAction()
-    object Retry : DealAction()
-    object LoadCustomerInfo : DealAction()
-    object Submit : DealAction()
+    data object Init : DealAction()
+    data object Retry : DealAction()
+    data object LoadCustomerInfo : DealAction()
+    data object Submit : DealAction()
 }

@@ -5,4 +5,9 @@ package app.verify;
  */
 public final class ResetChange extends VerificationChange {
     public static final ResetChange INSTANCE = new ResetChange();
+
+    @Override
+    public String toString() {
+        return "ResetChange";
+    }
 }

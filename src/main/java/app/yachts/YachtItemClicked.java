@@ -10,4 +10,9 @@ public final class YachtItemClicked extends ViewEvent {
     public YachtItemClicked(YachtDomain yachtDomain) {
         this.yachtDomain = yachtDomain;
     }
+
+    @Override
+    public String toString() {
+        return "YachtItemClicked(yachtDomain=" + yachtDomain + ")";
+    }
 }

@@ -8,4 +8,9 @@ public final class LoadBooking extends ViewEvent {
 
     private LoadBooking() {
     }
+
+    @Override
+    public String toString() {
+        return "LoadBooking";
+    }
 }

@@ -8,4 +8,9 @@ public final class ReloadEvent extends ViewEvent {
 
     private ReloadEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "ReloadEvent";
+    }
 }

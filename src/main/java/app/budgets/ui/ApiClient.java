@@ -8,4 +8,9 @@ public final class ApiClient extends BudgetsAction {
 
     private ApiClient() {
     }
+
+    @Override
+    public String toString() {
+        return "ApiClient";
+    }
 }

@@ -8,4 +8,9 @@ public final class ApiEndpoints extends BudgetsAction {
 
     private ApiEndpoints() {
     }
+
+    @Override
+    public String toString() {
+        return "ApiEndpoints";
+    }
 }

@@ -8,4 +8,9 @@ public final class BookingScreens extends BudgetsAction {
 
     private BookingScreens() {
     }
+
+    @Override
+    public String toString() {
+        return "BookingScreens";
+    }
 }

@@ -8,4 +8,9 @@ public final class OpenListing extends BudgetsAction {
 
     private OpenListing() {
     }
+
+    @Override
+    public String toString() {
+        return "OpenListing";
+    }
 }

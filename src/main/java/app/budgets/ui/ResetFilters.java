@@ -8,4 +8,9 @@ public final class ResetFilters extends BudgetsAction {
 
     private ResetFilters() {
     }
+
+    @Override
+    public String toString() {
+        return "ResetFilters";
+    }
 }

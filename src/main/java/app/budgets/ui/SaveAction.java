@@ -8,4 +8,9 @@ public final class SaveAction extends BudgetsAction {
 
     private SaveAction() {
     }
+
+    @Override
+    public String toString() {
+        return "SaveAction";
+    }
 }

@@ -8,4 +8,9 @@ public final class SyncFiltersRequested extends BudgetsAction {
 
     private SyncFiltersRequested() {
     }
+
+    @Override
+    public String toString() {
+        return "SyncFiltersRequested";
+    }
 }

@@ -8,4 +8,9 @@ public final class CancelEvent extends ViewEvent {
 
     private CancelEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "CancelEvent";
+    }
 }

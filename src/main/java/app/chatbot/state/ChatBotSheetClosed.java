@@ -8,4 +8,9 @@ public final class ChatBotSheetClosed extends ViewEvent {
 
     private ChatBotSheetClosed() {
     }
+
+    @Override
+    public String toString() {
+        return "ChatBotSheetClosed";
+    }
 }

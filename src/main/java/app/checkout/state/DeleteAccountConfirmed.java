@@ -6,4 +6,9 @@ public final class DeleteAccountConfirmed extends PersonalInfoEvent {
 
     private DeleteAccountConfirmed() {
     }
+
+    @Override
+    public String toString() {
+        return "DeleteAccountConfirmed";
+    }
 }

@@ -6,4 +6,9 @@ public final class LogoutConfirmed extends PersonalInfoEvent {
 
     private LogoutConfirmed() {
     }
+
+    @Override
+    public String toString() {
+        return "LogoutConfirmed";
+    }
 }

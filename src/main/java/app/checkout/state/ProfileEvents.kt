@@ -9,21 +9,21 @@ import com.obrator.beno.presentation.navigation.NavDestination
  */
 
 /** The profile screen opened: the profile is loaded. */
-object ScreenOpened : PersonalInfoEvent()
+data object ScreenOpened : PersonalInfoEvent()
 
-object EditPersonalInfoClicked : PersonalInfoEvent()
+data object EditPersonalInfoClicked : PersonalInfoEvent()
 
-object CancelClicked : PersonalInfoEvent()
+data object CancelClicked : PersonalInfoEvent()
 
-object SavePersonalInfoClicked : PersonalInfoEvent()
+data object SavePersonalInfoClicked : PersonalInfoEvent()
 
-object AddPersonalDocumentsClicked : PersonalInfoEvent()
+data object AddPersonalDocumentsClicked : PersonalInfoEvent()
 
-object DismissClicked : PersonalInfoEvent()
+data object DismissClicked : PersonalInfoEvent()
 
-object SavePersonalDocumentsClicked : PersonalInfoEvent()
+data object SavePersonalDocumentsClicked : PersonalInfoEvent()
 
-object SendVerificationEmail : PersonalInfoEvent()
+data object SendVerificationEmail : PersonalInfoEvent()
 
 typealias EditPersonalInfo = EditPersonalInfoClicked
 

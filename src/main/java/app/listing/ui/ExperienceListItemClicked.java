@@ -10,4 +10,9 @@ public final class ExperienceListItemClicked extends ViewEvent {
     public ExperienceListItemClicked(ExperienceDomain experienceDomain) {
         this.experienceDomain = experienceDomain;
     }
+
+    @Override
+    public String toString() {
+        return "ExperienceListItemClicked(experienceDomain=" + experienceDomain + ")";
+    }
 }

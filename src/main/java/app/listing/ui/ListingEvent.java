@@ -31,4 +31,9 @@ public final class ListingEvent extends ViewEvent {
         this.kind = kind;
         this.value = value;
     }
+
+    @Override
+    public String toString() {
+        return "ListingEvent(kind=" + kind + ", value=" + value + ")";
+    }
 }

@@ -8,4 +8,9 @@ public final class ClearFiltersClicked extends FilterEvent {
 
     private ClearFiltersClicked() {
     }
+
+    @Override
+    public String toString() {
+        return "ClearFiltersClicked";
+    }
 }

@@ -8,4 +8,9 @@ public final class CloseClicked extends FilterEvent {
 
     private CloseClicked() {
     }
+
+    @Override
+    public String toString() {
+        return "CloseClicked";
+    }
 }

@@ -8,4 +8,9 @@ public final class FiltersDismissed extends FilterEvent {
 
     private FiltersDismissed() {
     }
+
+    @Override
+    public String toString() {
+        return "FiltersDismissed";
+    }
 }

@@ -8,4 +8,9 @@ public final class ResetAndApplyClicked extends FilterEvent {
 
     private ResetAndApplyClicked() {
     }
+
+    @Override
+    public String toString() {
+        return "ResetAndApplyClicked";
+    }
 }

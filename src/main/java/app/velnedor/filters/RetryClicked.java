@@ -8,4 +8,9 @@ public final class RetryClicked extends FilterEvent {
 
     private RetryClicked() {
     }
+
+    @Override
+    public String toString() {
+        return "RetryClicked";
+    }
 }

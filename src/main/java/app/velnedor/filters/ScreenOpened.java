@@ -8,4 +8,9 @@ public final class ScreenOpened extends FilterEvent {
 
     private ScreenOpened() {
     }
+
+    @Override
+    public String toString() {
+        return "ScreenOpened";
+    }
 }

@@ -8,4 +8,9 @@ public final class WeltaNiaEvent extends ViewEvent {
 
     private WeltaNiaEvent() {
     }
+
+    @Override
+    public String toString() {
+        return "WeltaNiaEvent";
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.cache2.CacheGetter
 import backend.BackendServer
 import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
@@ -23,8 +24,8 @@ import org.robolectric.Shadows
 import splash.SplashKeepCondition
 
 /**
- * Job 2 (start-up gate): MainActivity's start-up view model loads the configuration while the splash is kept, then the
- * gate opens the app (a minimum version above the app's: StartupGateBranchesTest).
+ * Job 2 (start-up gate): MainActivity's start-up view model loads the configuration while the splash is kept (its load
+ * event logged by name), then the gate opens the app (force update, maintenance, flags that do not read: StartupGateBranchesTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartupGateTest {
@@ -51,6 +52,8 @@ class StartupGateTest {
         assertFalse(SplashKeepCondition(22, activity).shouldKeepOnScreen())
         assertNotNull(GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false))
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Home", "Booking", "Profile")))
+        // the load's event is logged under its name
+        assertTrue(FirebaseAnalytics.getInstance(activity).loggedEvents().any { it.name == "LoadBooking" })
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()

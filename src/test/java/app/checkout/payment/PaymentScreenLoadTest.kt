@@ -17,6 +17,7 @@ import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCa
 import com.bririrex.shared.v3.PaymentMethodGeneratedDto
 import com.bririrex.shared.v3.PaymentMethodsGeneratedDto
 import kotlinx.coroutines.runBlocking
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,6 +69,8 @@ class PaymentScreenLoadTest {
         idleUntil { (viewModel.currentState() as CheckoutUiState).priceState.totalPrice > 0.0 }
 
         val state = viewModel.currentState() as CheckoutUiState
+        // the screen's event is logged by its class's simple name, then Object's text (CheckoutEvent2)
+        assertTrue(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).loggedEvents().any { it.name.startsWith("CheckoutEventapp.") })
         assertEquals(8820.0, state.priceState.totalPrice, 0.001)
         assertEquals("AED", state.priceState.currency)
         assertEquals(PaymentMethodsGeneratedDto.LATER_PAYMENT in methods, state.paymentsMethodAvailability.hasPayLater)
