@@ -20,6 +20,6 @@ internal suspend fun CancellationViewModel.clearBookingCache() {
         reduceState { it.copy(hasUserConfirmCancellation = true) }
     }
     // The cached booking entries are dropped in every case
-    (cacheHandle.cache as MemoryCacheStore).entries.remove(BookingInfoCache::class.qualifiedName!!)
-    (cacheHandle.cache as MemoryCacheStore).entries.remove(UserBookingCache::class.qualifiedName!!)
+    (cacheHandle.cache as MemoryCacheStore).entries.remove(BookingInfoCache::class.simpleName!!)
+    (cacheHandle.cache as MemoryCacheStore).entries.remove(UserBookingCache::class.simpleName!!)
 }
