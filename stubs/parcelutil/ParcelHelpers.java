@@ -10,9 +10,10 @@ public final class ParcelHelpers {
     private ParcelHelpers() {
     }
 
-    /** Reads one more element with the element creator kind into the collection; gives the next index. */
+    /** Reads one more element of the element kind (1: a string, the one kind the app's creators read) into the collection; gives the next index. */
     @SuppressWarnings("unchecked")
     public static int addNext(Parcel parcel, Collection<?> collection, int index, int kind) {
+        if (kind != 1) throw new IllegalArgumentException("No element reader of kind " + kind);
         ((Collection<Object>) collection).add(parcel.readString());
         return index + 1;
     }
