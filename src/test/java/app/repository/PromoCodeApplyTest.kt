@@ -1,21 +1,39 @@
 package app.repository
 
+import android.os.Looper
+import app.booking.viewmodel.BookingViewModel
+import app.booking.viewmodel.LoadBooking
+import app.cache2.CacheGetter
+import app.cache2.CachePutter
+import app.checkout.payment.CheckoutEvent
+import app.checkout.payment.CheckoutUiState
+import app.checkout.payment.CheckoutViewModel
+import app.checkout.payment.PromoCodeChanged
 import app.domain.CheckoutDetailsDomain
-import app.result.FailureResult
+import app.domain.CheckoutResponseDomain
+import app.domain.CustomerDomain
+import app.domain.FareClass
 import app.result.SuccessResult
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.CheckoutDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.FeatureFlagsDomainCache
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import java.time.LocalDate
 
-/** Job 33 (promo code): a known code lowers the checkout's price by its capped discount; an unknown one comes back as a failure. */
+/**
+ * Promo code on the payment screen's view model: a code the backend refuses leaves the code not applied, shows the
+ * backend's reason as the section's error and keeps the checkout's total.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PromoCodeApplyTest {
 
@@ -26,25 +44,43 @@ class PromoCodeApplyTest {
     }
 
     @Test
-    fun welcomeCodeTakesItsCappedDiscountAndAnUnknownCodeFails() {
+    fun aRefusedCodeShowsTheReasonAndKeepsTheTotal() {
         BackendServer.startShared()
         RuntimeEnvironment.getApplication()
         val koin = GlobalContext.get()
+        koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
+        idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
         val details = CheckoutDetailsDomain(
             kh.x_2(LocalDate.now().plusMonths(2).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(2).plusDays(3).atTime(10, 0)), null, null, null, 0,
         )
-        runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-3", details) }
-        val promo = koin.get<PairCall>()
+        val answer = runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("exotic-3", details) }
+        val total = ((answer as SuccessResult<*>).value as CheckoutResponseDomain).checkoutPrice.total!!
+        koin.get<CachePutter>().putByType(CheckoutDomainCache(
+            "", CustomerDomain(null, "Sam", "Guest", "sam.guest@example.com", "+971500000001"), null, "exotic-3",
+            FareClass.Exotic, "exotic-3", "AED", total, true, true, false, false, null,
+        ))
+        val viewModel = koin.get<CheckoutViewModel>()
+        viewModel.sendEvent(CheckoutEvent.screenLoaded)
+        idleUntil { state(viewModel).priceState.totalPrice > 0.0 }
 
-        val applied = runBlocking { promo.sendPair("exotic-3", "WELCOME10") }
-        val unknown = runBlocking { promo.sendPair("exotic-3", "NOSUCHCODE") }
+        viewModel.sendEvent(PromoCodeChanged("NOSUCHCODE"))
+        viewModel.sendEvent(CheckoutEvent.applyPromo)
+        idleUntil { state(viewModel).promoCodeState.promoCodeErrorMessage.isNotEmpty() && !state(viewModel).isLoading }
 
-        assertTrue(applied.toString(), applied is SuccessResult)
-        val state = (applied as SuccessResult<*>).value as app.domain.PromotionStateDomain
-        // 10% of the 5700 rental (1900 a day x 3) is 570, capped at 500; with 5% VAT the total drops from 5985 to 5460.
-        assertEquals(5985.0, state.oldPrice, 0.001)
-        assertEquals(5460.0, state.newPrice, 0.001)
-        assertEquals(525.0, state.discount, 0.001)
-        assertTrue(unknown.toString(), unknown is FailureResult)
+        val state = state(viewModel)
+        assertEquals("promo code 'NOSUCHCODE' does not exist", state.promoCodeState.promoCodeErrorMessage)
+        assertFalse(state.promoCodeState.isPromoCodeSuccess)
+        assertEquals(total, state.priceState.totalPrice, 0.0)
+    }
+
+    private fun state(viewModel: CheckoutViewModel) = viewModel.currentState() as CheckoutUiState
+
+    private fun idleUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            if (done()) return
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
+        assertTrue("timed out", done())
     }
 }

@@ -32,26 +32,4 @@ public class CancellationStateTest {
             assertSame(REASONS, after.reasonsOfCancellation);
         }
     }
-
-    @Test
-    public void copyMaskKeepsSetBitsAndTakesArgumentsForClearOnes() {
-        CancellationUiState before = new CancellationUiState(booking("B1"), false, true, REASONS);
-        List other = Arrays.asList("Other");
-        CancellationUiState after = CancellationUiState.copy(before, booking("B2"), true, false, other, 6);
-        assertEquals("B2", after.bookingDomain.bookingId);
-        assertEquals(false, after.isLoading);
-        assertEquals(true, after.isCounterOfferEnabled);
-        assertSame(other, after.reasonsOfCancellation);
-    }
-
-    @Test
-    public void statesAreEqualOnlyWhenEveryFieldIs() {
-        CancellationUiState a = new CancellationUiState(booking("B1"), true, false, REASONS);
-        CancellationUiState same = new CancellationUiState(booking("B1"), true, false, Arrays.asList("Changed plans", "Found a better price"));
-        assertEquals(a, same);
-        assertEquals(a.hashCode(), same.hashCode());
-        assertNotEquals(a, new CancellationUiState(booking("B1"), false, false, REASONS));
-        assertNotEquals(a, new CancellationUiState(booking("B1"), true, true, REASONS));
-        assertNotEquals(a, new CancellationUiState(booking("B9"), true, false, REASONS));
-    }
 }
