@@ -6,12 +6,17 @@ import java.util.List;
 public final class SearchScreens {
     private SearchScreens() {}
 
-    /** The images one after another (the stand-in UI does not page them), each a leaf with its address. */
+    /**
+     * The images one after another (the stand-in UI does not page them), each a leaf with its address, in a group of their
+     * own so a changed number of images leaves the nodes after them in place.
+     */
     public static void imageCarousel(int height, Object modifier, Object placeholder, Object shape, long indicatorColor, List images, long selectedColor,
             boolean autoScroll, Object composer, int changed, int defaults) {
-        for (Object image : images) {
-            foundhost.Mat.leaf(composer, modifier, String.valueOf(image), "image");
-        }
+        foundhost.Emit.group(composer, -1418462139, () -> {
+            for (Object image : images) {
+                foundhost.Mat.leaf(composer, modifier, String.valueOf(image), "image");
+            }
+        });
     }
 
     /** The unit for a count: as given for 1, with a trailing "s" otherwise ("person" gives "persons" for 5). */

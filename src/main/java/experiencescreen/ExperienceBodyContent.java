@@ -19,7 +19,7 @@ public final class ExperienceBodyContent implements Jg.e_2 {
             c.W();
             return vg.A_2.a;
         }
-        if (state.selectedDate != null) foundhost.Mat.text(c, String.valueOf(state.selectedDate), null, null, null, theme.AppTypography.body);
+        if (state.selectedDate != null) foundhost.Mat.text(c, app.dates.DateUtilsKt.formatLocalDate(state.selectedDate, "d MMM"), null, null, null, theme.AppTypography.body);
         if (state.guests != null) foundhost.Mat.text(c, "Guests: " + state.guests, null, null, null, theme.AppTypography.body);
         foundhost.Mat.text(c, support.SharedFunctions.formatAmount(state.totalPrice, true), null, null, null, theme.AppTypography.title);
         return vg.A_2.a;

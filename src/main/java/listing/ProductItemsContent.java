@@ -5,13 +5,11 @@ import app.domain.BudgetProductDomain;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The budget car's items row (R8-merged LazyRow content; kind 3): one item per fact of the car (seats, doors, fuel,
  * transmission, trunk capacity, air condition), each shown as its text.
  */
-public final class ProductItemsContent implements Function1<Object, Object> {
+public final class ProductItemsContent implements functions.Function1<Object, Object> {
     public final int kind;
     public final BudgetProductDomain product;
 

@@ -2,7 +2,7 @@ package app.compose;
 
 /**
  * Small parts of the deal screens: a price row (unit, price, mileage limit), an icon with a label, the exotic deal item (the
- * deal's title and the trailing content), the sheet flag setter and the exotic details route's page.
+ * car's details around the given content), the sheet flag setter and the exotic details route's page.
  */
 public final class DealScreensKt {
     private DealScreensKt() {}
@@ -18,13 +18,26 @@ public final class DealScreensKt {
         foundhost.Mat.text(composer, text, null, null, null, null);
     }
 
-    /** The deal's title, then the content. */
+    /**
+     * The exotic car's details: its picture (DealCardsKt.DealImage), title and year (ProductSections.CarFront), description,
+     * specs (ExoticListItems: year, transmission, category, doors, seats, luggage), then the content, then a price row for each
+     * of its rates (unit, price, mileage limit).
+     */
     public static void DealItem(app.domain.ExoticDomain deal, Object modifier, Object content, Object composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
         c.c0(-1499591369);
         foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
-            foundhost.Mat.text(c, deal.dealDomain.dealId, null, null, null, theme.AppTypography.title);
+            app.deals.DealCardsKt.DealImage(null, deal, c, 0, 1);
+            ProductSections.CarFront(deal.product, null, c, 0, 2);
+            foundhost.Mat.text(c, deal.product.description, null, null, null, null);
+            for (int kind = 0; kind < 6; kind++) new ExoticListItems(deal.product, kind).invoke(null, c, 0);
             foundhost.Emit.content(content, null, c);
+            app.domain.PriceDomain pricing = deal.dealDomain.pricing;
+            for (Object item : pricing.rates) {
+                app.domain.PriceItemDomain rate = (app.domain.PriceItemDomain) item;
+                PriceRow(0, 0, c, resources.UiHelpers.stringResource(rate.unit.code, c), pricing.currency + " "
+                        + support.SharedFunctions.formatAmount(rate.total, true), rate.mileageLimit == null ? null : rate.mileageLimit + " km", null);
+            }
         });
         c.s(false);
     }
@@ -61,8 +74,8 @@ public final class DealScreensKt {
     /**
      * The exotic deal's details route (NavRouteContent 0), as the budget's ProductScreenContent: the view model from Koin
      * (defaults bit 4), started with Initial (EventDispatcher 0); the top bar (ScreenContent 0), the booking footer
-     * (ScreenContent2 0) and the booking sheet (PageContentLambda 0) on its state; a deal-expired return resets the
-     * period and reopens the booking sheet, its deal-expired flag closed (ReloadDealCoroutine, in the yacht/water/budget order). Its effects go to ExperienceEffectHandler 0 (the exotic tab's name for PersonalInfo).
+     * (ScreenContent2 0), the booking sheet (PageContentLambda 0) and the car's details (DealItem) on its state; a deal-expired
+     * return resets the period and reopens the booking sheet, its deal-expired flag closed (ReloadDealCoroutine, in the yacht/water/budget order). Its effects go to ExperienceEffectHandler 0 (the exotic tab's name for PersonalInfo).
      */
     public static void PeriodPickerDialog(x2.D_2 navController, boolean dealExpired, app.booking.state.ExoticViewModel viewModel,
             app.cache2.CachePutter cachePutter, Object composer, int changed, int defaults) {
@@ -88,7 +101,10 @@ public final class DealScreensKt {
                 new EventDispatcher(vm, 0), vm.effects, onEffect, c, 0);
         common.SearchScreens.screenScaffold(uiState.isLoading, uiState.error, new ScreenContent(uiState, 0, navController),
                 new ScreenContent2(uiState, vm, dialogVisible, 0), new PageContentLambda(uiState, calendarState, vm, dialogVisible, selectionReset, 0),
-                app.search.compose.DialogType.Dialogue, new EventDispatcher(vm, 1), null, c, 0, 0);
+                app.search.compose.DialogType.Dialogue, new EventDispatcher(vm, 1), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, k, f) -> {
+                    DealItem(uiState.exoticDomain, null, null, k, 0, 6);
+                    return kotlin.Unit.INSTANCE;
+                }, c, 0, 0);
         runtime.ComposerKt.launchedEffect(new ReloadDealCoroutine(dealExpired, vm, calendarState, selectionReset, dialogVisible, null), c, dealExpired);
         c.x();
     }

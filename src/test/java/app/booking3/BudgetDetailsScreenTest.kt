@@ -46,6 +46,10 @@ class BudgetDetailsScreenTest {
         assertTrue(navigators(root).map { it.current()?.F }.toString(), nav != null)
         waitUntil { !texts(root).contains("Nissan Sunny") && texts(root).any { it.contains("Toyota Yaris") } }
         assertTrue(texts(root).toString(), texts(root).any { it.contains("Toyota Yaris") } && !texts(root).contains("Nissan Sunny"))
+        // the car's specs, its price plans (the day rate with its mileage limit), costs and features; the dates as the footer writes them
+        waitUntil { texts(root).containsAll(listOf("5 seats", "Daily", "AED 126", "250 km", "AED 500", "Bluetooth")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("5 seats", "AUTOMATIC", "Daily", "AED 126", "250 km", "AED 500", "Bluetooth")))
+        assertTrue(texts(root).toString(), texts(root).none { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) })
     }
 
     private fun navigators(root: View): List<x2.Navigator> {

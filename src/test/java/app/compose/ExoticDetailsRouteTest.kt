@@ -68,6 +68,9 @@ class ExoticDetailsRouteTest {
         assertTrue(uncaught.toString(), uncaught.isEmpty())
         assertTrue(state().toString(), state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection && state().error == null)
         assertTrue(texts().toString(), texts().containsAll(listOf("Ferrari Portofino M", "Downtown Showroom")))
+        // the car's details: title and year, its specs and its day rate with the mileage limit
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ferrari Portofino M (2022)", "Automatic Transmission", "4 Seats", "2 Doors")))
+        assertTrue(texts().toString(), texts().any { it.startsWith("day AED ") && it.endsWith(" (250 km)") })
 
         // The booking sheet: this month and its days; its arrows step the calendar and the view model's month.
         if ("Dates" in texts()) click(text("Dates"))

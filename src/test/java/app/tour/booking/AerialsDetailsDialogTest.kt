@@ -106,6 +106,9 @@ class AerialsDetailsDialogTest {
         click(date)
         idleUntil { state().startSlot?.date == day.toString() && !state().isLoading && "11:00 - 12:00" in texts() }
         assertEquals("11:00", state().startSlot!!.time)
+        // the body writes the picked day as the footer does
+        val shownDay = day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM"))
+        assertTrue(texts().toString(), shownDay in texts() && day.toString() !in texts())
         // the slot's price (the backend's per person item) in the footer, the body and the panel
         assertEquals(texts().toString(), 2, texts().count { it == "729.75" })
         assertTrue(texts().toString(), "AED 729.75" in texts())
