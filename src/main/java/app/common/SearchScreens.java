@@ -1,6 +1,6 @@
 package app.common;
 
-/** Search screen helpers: a name as the screens write it, the search content of a dialog, a list header, the image carousel. */
+/** Search screen helpers: a name as the screens write it, the deal-expired sheet of a dialog, a list header, the image carousel. */
 public final class SearchScreens {
     private SearchScreens() {}
 
@@ -16,9 +16,10 @@ public final class SearchScreens {
         return out.toString();
     }
 
-    /** While visible, the search content: a back button that runs onBack. */
+    /** While visible, the deal-expired sheet: its message and a back button that runs onBack. */
     public static void SearchContent(int changed, Object onBack, Object composer, boolean visible) {
         if (!visible) return;
+        foundhost.Mat.text(composer, Y2.s_2.y0(com.obrator.beno.R.string.checkout_deal_expired, composer), null, null, null, null);
         kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function0) onBack).invoke();
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
             foundhost.Mat.text(labelComposer, "Back", null, null, null, null);

@@ -84,14 +84,15 @@ public final class AppHelpers {
     }
 
     /**
-     * The branch's locations with the default option (pick-up at the vendor's location, named by the
-     * localized label, no delivery price) put first and selected.
+     * The branch's locations (as the list's entries or as the branch's domain locations) with the default option (pick-up at
+     * the vendor's location, named by the localized label, no delivery price) put first and selected.
      */
     public static List prependDefaultOption(List locations, Object branch, String label) {
         ArrayList result = new ArrayList(locations.size() + 1);
         result.add(new DeliveryLocation(label, 0.0d, VENDOR_DEFAULT, true));
         for (Object item : locations) {
-            result.add(DeliveryLocation.withSelected((DeliveryLocation) item, false));
+            result.add(item instanceof app.domain.DeliveryLocation ? app.ui.screens2.ComposablesKt.toAddressModels(List.of(item)).get(0)
+                    : DeliveryLocation.withSelected((DeliveryLocation) item, false));
         }
         return result;
     }

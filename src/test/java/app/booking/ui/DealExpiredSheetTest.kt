@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
 import app.cache2.CacheGetter
@@ -13,6 +15,7 @@ import app.domain.CheckoutDetailsDomain
 import app.domain.CheckoutResponseDomain
 import app.domain.CustomerDomain
 import app.domain.DriverDomain
+import app.domain.BudgetDomain
 import app.domain.ExoticDomain
 import app.domain.FareClass
 import app.domain.PutCustomerInfoRequestDomain
@@ -24,6 +27,7 @@ import app.repository.KeyedCaller
 import app.repository.RequestDispatcher
 import app.result.SuccessResult
 import backend.BackendServer
+import com.bririrex.shared.repositories.cache.domain.models.BudgetListingDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.CheckoutDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.ExoticListingDomainCache
@@ -126,6 +130,7 @@ class DealExpiredSheetTest {
         BackendServer.startShared()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
+        idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
         val yacht = (runBlocking { koin.get<KeyedCaller>().fetchByPath("yacht-3") } as SuccessResult<*>).value as YachtDomain
         val pickup = LocalDateTime.now(zone).plusSeconds(2)
         runBlocking { koin.get<RequestDispatcher>().invokeWithRequest(yacht.product.yachtId, CheckoutDetailsDomain(
@@ -139,6 +144,7 @@ class DealExpiredSheetTest {
 
         button(activity.getString(R.string.tour_book_now_label)).performClick()
         idleUntil { texts().count { it == "Back" } == 2 }
+        assertTrue(texts().toString(), activity.getString(R.string.checkout_deal_expired) in texts())
         button("Back").performClick()
         idleUntil { nav.backStack.size == 1 && texts().contains("Dismiss") }
 
@@ -179,6 +185,54 @@ class DealExpiredSheetTest {
 
         assertTrue(nav.backStack.map { it.F.routeClass }.toString(), nav.backStack.single().F.routeClass.toString().contains("ExoticDetails"))
         assertTrue(texts().toString(), texts().contains(month))
+    }
+
+    /**
+     * Budget details: a car gone at personal info goes back with personal_info_deal_expired; the budget details start over
+     * (ResetEvent: the car fetched again, its branch's delivery places listed after the vendor's own) and show the car with
+     * its price plans and the booking sheet again.
+     */
+    @Test
+    fun aBudgetCarGoneAtPersonalInfoGoesBackToItsDetails() {
+        val uncaught = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        BackendServer.startShared()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
+        val pickup = LocalDateTime.now(zone).plusSeconds(2)
+        runBlocking { koin.get<RequestDispatcher>().invokeWithRequest("budget-1", CheckoutDetailsDomain(
+            kh.x_2(pickup), kh.x_2(pickup.plusDays(2)), null, null, null, 0)) }
+        val putter = koin.get<CachePutter>()
+        val budget = (runBlocking { koin.get<KeyedCaller>().fetchByName("budget-1") } as SuccessResult<*>).value as BudgetDomain
+        putter.putByType(BudgetListingDomainCache(budget))
+        putter.putByType(DealDomainCache(domain.DealDomain("budget-1", FareClass.Budget, null, Xg.i_2.F, null, null, Xg.i_2.F, null, null, null),
+            "Budget", null, null, null, 28))
+        val nav = open(NavDestination.BudgetDetails, "Toyota Yaris")
+        nav.navigate(NavDestination.PersonalInfo("Budget"), null)
+        idleUntil { texts().contains("Email") }
+        views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000003", "gone.guest@example.com")) { f, v -> f.setText(v) }
+        // the car asks for the identity and driving licence photos (its pickers send these changes)
+        val form = ViewModelProvider(nav.backStack.last() as ViewModelStoreOwner)[app.verify.DealViewModel::class.java]
+        val sides = (1..4).map { side ->
+            java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }.let { android.net.Uri.fromFile(it).toString() }
+        }
+        listOf(app.verify.IdentityFrontSideImageChange(sides[0]), app.verify.IdentityBackSideImageChange(sides[1]),
+            app.verify.DrivingLicenseFrontSideImageChange(sides[2]), app.verify.DrivingLicenseBackSideImageChange(sides[3])).forEach { form.sendEvent(it); idle() }
+        idle()
+        while (!LocalDateTime.now(zone).isAfter(pickup)) Thread.sleep(100)
+        button(activity.getString(R.string.confirm_button)).performClick()
+        idleUntil { "OK" in texts() }
+        button("OK").performClick()
+        val month = YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy"))
+        idleUntil { nav.backStack.size == 1 && texts().containsAll(listOf(month, "Toyota Yaris", "Daily")) }
+        thread.uncaughtExceptionHandler = handler
+
+        assertTrue(uncaught.toString(), uncaught.isEmpty())
+        assertTrue(nav.backStack.map { it.F.routeClass }.toString(), nav.backStack.single().F.routeClass.toString().contains("BudgetDetails"))
+        assertTrue(texts().toString(), texts().containsAll(listOf(month, "Toyota Yaris", "Daily", "Airport Terminal 3 Desk")))
     }
 
     /** The app's graph (HomeNavGraph) in a NavHost that starts at the details route, once it shows the deal's title. */
