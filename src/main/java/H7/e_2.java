@@ -37,7 +37,7 @@ public final class e_2 implements Jg.e_2 {
         CalendarUiState state = (CalendarUiState) this.uiState;
         YachtDealViewModel vm = (YachtDealViewModel) this.viewModel;
         String price = summary.Booking2.formatPrice(state.totalPrice, true);
-        String date = state.pickupDate != null ? String.valueOf(state.pickupDate) : "Select the date";
+        String date = state.pickupDate != null ? app.dates.DateUtilsKt.formatLocalDate(state.pickupDate, "d MMM") : "Select the date";
         CalendarAvailabilityDomain pickup = state.pickupTime;
         CalendarAvailabilityDomain dropOff = state.dropOffTime;
         summary.Booking2.BookingFooter(price, state.yachtDomain.product.title, date, null, pickup != null ? pickup.formatTime() : null,

@@ -1,5 +1,6 @@
 // The yacht extras screen's category section: its title with the category total, then each extra with its price, its
-// quantity and minus and plus buttons (minus, enabled above 0, hands the extra to onRemove, plus to onAdd)
+// quantity and minus and plus buttons (minus, enabled above 0, hands the extra to onRemove, plus, enabled while a single-choice
+// extra is not yet taken, to onAdd)
 package widgets;
 
 import extras.ExtraItem;
@@ -24,7 +25,8 @@ public final class ExtraSectionKt {
                             theme.AppTypography.body);
                     button(c, () -> onRemove.h(item), "-", item.quantity > 0);
                     foundhost.Mat.text(c, String.valueOf(item.quantity), null, null, null, theme.AppTypography.body);
-                    button(c, () -> onAdd.h(item), "+", true);
+                    // A single-choice extra (enabled carries the extra's isSingleSelection) is taken at most once.
+                    button(c, () -> onAdd.h(item), "+", !item.enabled || item.quantity == 0);
                 });
             }
         });

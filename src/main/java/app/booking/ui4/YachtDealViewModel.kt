@@ -103,6 +103,9 @@ class YachtDealViewModel(
                 yachtsDeal = if (deepLinking == null) dealRepository.takeFromCache<YachtListingDomainCache>(false)!!.yachtsDeal
                     else app.work.unwrapResultValue(dealPriceCalculator.fetchByPath(deepLinking.productId))
                 reduceState(StateUpdateLambda(this@YachtDealViewModel, 5) as (CalendarUiState) -> CalendarUiState)
+                // The chef banner shows as the feature flags say; the deal's details, itineraries and banners load beside the dates.
+                reduceState(StateUpdateLambda(this@YachtDealViewModel, 4) as (CalendarUiState) -> CalendarUiState)
+                sendEvent(LoadDealEvent)
                 loadDates(fromDate = startDate, toDate = startDate.addRentalPeriod())
             }
             ShowPortsEvent -> {

@@ -60,6 +60,9 @@ class YachtDetailsScreenTest {
         waitUntil { navigators(root).any { it.current()?.F?.matches(NavDestination.YachtsDetails) == true } && texts(root).contains("Guest Capacity 12") }
         assertTrue(navigators(root).map { it.current()?.F }.toString(), navigators(root).any { it.current()?.F?.matches(NavDestination.YachtsDetails) == true })
         for (text in listOf("Sunseeker 45", "Guest Capacity 12", "Sun deck", "Snorkelling gear")) assertTrue(text, texts(root).contains(text))
+        // its rating and the chef banner the CMS keeps for this yacht
+        waitUntil { texts(root).contains("Sushi at sea") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("4.2", "Sushi at sea")) && "A chef on board" !in texts(root))
     }
 
     @Test
@@ -97,6 +100,9 @@ class YachtDetailsScreenTest {
         assertEquals("11:30-13:30", state().pickupTime?.formatTime() + "-" + state().dropOffTime?.formatTime())
         assertEquals(listOf("13:30"), state().dropoffHours.map { it.formatTime() })
         assertTrue(texts(root).toString(), texts(root).contains("11:30 - 13:30"))
+        // the booking bar writes the day as the footers do
+        assertTrue(texts(root).toString(), day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")) in texts(root) && day.toString() !in texts(root))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("4.8", "A chef on board")))
         val price = state().totalPrice
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
         waitUntil { nav!!.current()?.F?.matches(NavDestination.YachtAddOns) == true && texts(root).contains("BBQ") }
@@ -127,6 +133,14 @@ class YachtDetailsScreenTest {
         assertEquals(0, bbq().quantity)
         assertFalse((row(root, "BBQ").filterIsInstance<TextView>().first { it.text.toString() == "-" }.parent as View).isEnabled)
         plus(root, "BBQ").performClick()
+        idle()
+        // a single-choice extra is taken once: its plus is off after the first tap
+        val jetSki = { ((extras.currentState() as ExtrasUiState).categories[ExtraCategory.WATER_SPORTS] as List<*>).single() as ExtraItem }
+        plus(root, "Jet ski (1 h)").performClick()
+        idle()
+        assertEquals(1, jetSki().quantity)
+        assertFalse((row(root, "Jet ski (1 h)").filterIsInstance<TextView>().first { it.text.toString() == "+" }.parent as View).isEnabled)
+        minus(root, "Jet ski (1 h)").performClick()
         idle()
 
         clickable(text(root, activity.getString(com.obrator.beno.R.string.tour_book_now_label))).performClick()
