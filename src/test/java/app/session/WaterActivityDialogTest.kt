@@ -4,16 +4,15 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.calendar.logic.calendarAvailability
 import app.calendar.state.CalendarUiState
 import app.calendar.state.ExperienceViewModel
 import app.domain.AppsCalendarRecordDomain
 import app.domain.CalendarAvailabilityDomain
-import app.screen.ActivityScreenKt
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,20 +26,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 25 (water activity details): an activity tapped on the Water activities listing opens WaterActivityDetails; the
- * route's SessionDialog (its calendar view model from Koin) starts with that activity (cached by the listing), shows its
- * title and details rows, and loads its dates of the month from the backend stand-in; its panel steps to the next month and
- * is dismissed. Its Book checks the picked slots out.
+ * Water activity details from the start: the Water activities tab's tapped activity opens WaterActivityDetails, whose
+ * SessionDialog (its calendar view model per back-stack entry) starts with that activity (cached by the listing), shows its
+ * title and details rows, and loads its dates of the month from the backend stand-in; its panel steps to the next month,
+ * keeping the days already loaded, and is dismissed. Its Book checks the picked slots out and opens personal info.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivityDialogTest {
-
-    class RecordingController(activity: ComponentActivity) : x2.D_2(activity) {
-        val routes = mutableListOf<Any?>()
-        override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) {
-            routes += route
-        }
-    }
 
     @After
     fun stopApp() {
@@ -51,9 +43,8 @@ class WaterActivityDialogTest {
 
     @Test
     fun aTappedActivityOpensItsDetailsWithItsDates() {
-        val (details, viewModel) = openDetails()
+        val (root, viewModel) = openDetails()
         val state = { viewModel.currentState() as CalendarUiState }
-        val root = details.findViewById<View>(android.R.id.content)
         // Its rows: the location and the minimum age under their own labels.
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Jet Ski 30 Minutes", "Details", "Duration ", "Location ", "Minimum age ")))
         assertTrue(texts(root).toString(), texts(root).none { it == "Available seats " || it == "Price " })
@@ -67,7 +58,7 @@ class WaterActivityDialogTest {
         val startable = record?.availabilities?.filterIsInstance<CalendarAvailabilityDomain>()?.sortedBy { it.formatTime() }?.firstOrNull { it.isAvailable() }
         assertEquals(startable, state().pickupTime)
         // The panel that the date field's first action opens: its month step shows the next month (the second step loads its
-        // dates, first-commit rule), its dismiss closes it.
+        // dates, first-commit rule) and keeps the days loaded before (the picked day's slots), its dismiss closes it.
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
         waitUntil { texts(root).contains("Next month") }
         repeat(2) { clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Next month" }).performClick() }
@@ -75,6 +66,7 @@ class WaterActivityDialogTest {
         waitUntil { state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == next } && !state().isLoading }
         assertTrue(state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().map { it.date }.toString(),
             state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == next })
+        assertTrue(state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == today })
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dismiss" }).performClick()
         waitUntil { "Next month" !in texts(root) }
         assertTrue(texts(root).toString(), "Next month" !in texts(root) && "Dates" in texts(root))
@@ -93,11 +85,10 @@ class WaterActivityDialogTest {
                 "${day}T10:00:00\",\"customer\":{\"email\":\"guest$guest@example.com\"}}")
             send("POST", "$url/api/v3/deals/water-activity-1/payment", "{}")
         }
-        val (details, viewModel, controller) = openDetails()
+        val (root, viewModel, nav) = openDetails()
         val state = { viewModel.currentState() as CalendarUiState }
         // The date field's first action opens the panel: the day is tapped on its calendar (a day in the next month is reached
         // by its next month); the pickup is the day's first free slot, 10:00.
-        val root = details.findViewById<View>(android.R.id.content)
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
         pickDay(root, day) { state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() } && !state().isLoading }
         waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
@@ -115,8 +106,8 @@ class WaterActivityDialogTest {
         assertEquals(price, state().totalPrice, 0.0)
         assertTrue(texts(root).toString(), "AED " + format.PriceFormatter.formatPrice(price, true) in texts(root))
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Book" }).performClick()
-        waitUntil { controller.routes.isNotEmpty() }
-        assertTrue(controller.routes.toString(), controller.routes.single() is NavDestination.PersonalInfo)
+        waitUntil { nav.current()?.F.toString().contains("NavDestination\$PersonalInfo") }
+        assertTrue(nav.current()?.F.toString(), nav.current()?.F.toString().contains("NavDestination\$PersonalInfo"))
         val deal = com.google.gson.JsonParser.parseString(java.net.URL(url + "/api/v3/deals/" + state().experienceDomain.dealDomain.id).readText()).asJsonObject
         assertEquals(pickup.date + "T" + pickup.formatTime(), deal.getAsJsonObject("checkoutInfo").getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
         // The personal info step's deal carries the checkout's total (the payment screen's "Total").
@@ -124,15 +115,14 @@ class WaterActivityDialogTest {
     }
 
     /**
-     * Job 26 (a per-person water tour): its panel lists the loaded days (the first list, a tap picks the pickup day), the
+     * A per-person water activity: its panel lists the loaded days (the first list, a tap picks the pickup day), the
      * picked day's slots (the extras, a tap picks the pickup time) and the slots after it (a tap picks the drop-off).
      */
     @Test
     fun aPerPersonActivityPicksADayThenASlotOnItsPanel() {
         val url = BackendServer.startShared()
-        val (details, viewModel) = openDetails("Parasailing")
+        val (root, viewModel) = openDetails("Parasailing")
         val state = { viewModel.currentState() as CalendarUiState }
-        val root = details.findViewById<View>(android.R.id.content)
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
         waitUntil { texts(root).contains("Next month") }
         val day = java.time.LocalDate.parse(state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().last().date)
@@ -155,25 +145,21 @@ class WaterActivityDialogTest {
         assertTrue(app.work.AppHelpers.isEligible(state()))
     }
 
-    /** From the listing's tap to the details' dialog (its routes recorded), its dates loaded. */
-    private fun openDetails(title: String = "Jet Ski 30 Minutes"): Triple<ComponentActivity, ExperienceViewModel, RecordingController> {
+    /** From the start: the Water activities tab, the activity's tap, its details (their route's navigator), its dates loaded. */
+    private fun openDetails(title: String = "Jet Ski 30 Minutes"): Triple<View, ExperienceViewModel, x2.Navigator> {
         BackendServer.startShared()
-        val listing = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val controller = RecordingController(listing)
-        d.e_2.a(listing, { composer: Any?, _: Any? -> ActivityScreenKt.ActivityScreen(controller, null, null, composer as e0.n_2, 0, 6) })
-        val listRoot = listing.findViewById<View>(android.R.id.content)
-        waitUntil { texts(listRoot).contains(title) }
-        clickable(views(listRoot).filterIsInstance<TextView>().first { it.text.toString() == title }).performClick()
-        waitUntil { controller.routes.isNotEmpty() }
-        assertEquals(listOf<Any?>(NavDestination.WaterActivityDetails), controller.routes)
-
-        val details = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val detailsController = RecordingController(details)
-        d.e_2.a(details, { composer: Any?, _: Any? -> SessionInfoKt.SessionDialog(detailsController, false, null, null, false, composer as e0.n_2, 0, 28) })
-        val viewModel = ViewModelProvider(details)[ExperienceViewModel::class.java]
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitUntil { views(root).any { it.tag == "Water activitiesTab" } }
+        clickable(views(root).first { it.tag == "Water activitiesTab" }).performClick()
+        waitUntil { texts(root).contains(title) }
+        clickable(views(root).first { it is TextView && it.text.toString() == title }).performClick()
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.WaterActivityDetails) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[ExperienceViewModel::class.java]
         val state = { viewModel.currentState() as CalendarUiState }
         waitUntil { state().calenderRecords.isNotEmpty() && !state().isLoading && !state().isLoadingPackageSection }
-        return Triple(details, viewModel, detailsController)
+        return Triple(root, viewModel, nav!!)
     }
 
     /** The panel's calendar: its next month until the day's month shows (and loaded), then the day's cell (after the month's title). */
@@ -205,8 +191,16 @@ class WaterActivityDialogTest {
         connection.inputStream.use { it.readBytes() }
     }
 
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 400) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)

@@ -168,7 +168,12 @@ class ExperienceViewModel(
         val result = optionsCall.invokeWithFlags(experienceDomain.dealDomain.id, DateContinuation(from.toJavaLocalDate().atStartOfDay()), DateContinuation(toDate.toJavaLocalDate().atStartOfDay()), null)
         if (result is SuccessResult) {
             val dates = result.data
-            reduceState { CalendarUiState.`copy$default`(it, converters.ListConverter.toBookingList(dates as List<*>), null, null, null, 0.0, false, null, null, null, false, null, 2014) }
+            // The loaded days stay (a month step keeps the picked day's slots); a day loaded again takes its new slots.
+            val loaded = (dates as List<*>).map { (it as app.domain.AppsCalendarRecordDomain).date }
+            reduceState { state ->
+                val kept = state.calenderRecords.filter { (it as app.domain.AppsCalendarRecordDomain).date !in loaded }
+                CalendarUiState.`copy$default`(state, converters.ListConverter.toBookingList(kept + dates), null, null, null, 0.0, false, null, null, null, false, null, 2014)
+            }
             // Advanced only on success, so after a failure the next month step asks for the same
             // range again.
             loadedUntil = toDate
