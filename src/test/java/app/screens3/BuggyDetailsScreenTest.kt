@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 24 (buggy details): from the start, the Buggies tab's tapped buggy opens BuggiesDetails (NavRouteContent 16:
+ * Buggy details from the start: the Buggies tab's tapped buggy opens BuggiesDetails (NavRouteContent 16:
  * ExperienceScreen, its ScheduleViewModel per back-stack entry), which shows the buggy under its about heading once its
  * package section has loaded; a later day, tapped on the panel's calendar, whose first slot (08:00) other guests filled picks
  * the next one, 10:00; that slot taken as the start moves the end to the next slot, 15:00, priced as the backend prices it; a
@@ -102,6 +102,32 @@ class BuggyDetailsScreenTest {
         val cached = GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(DealDomainCache::class.java), false) as DealDomainCache
         assertEquals("buggy-1", cached.dealDomain.id)
         assertEquals(checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, cached.totalPrice, 0.0)
+    }
+
+    /** The sunset drive (the backend's buggy-2): a tapped day's start, 16:00, takes its end, 17:30, priced as the backend prices it. */
+    @Test
+    fun theSunsetDriveRunsFromItsStartToItsEndAtTheBackendsPrice() {
+        val url = BackendServer.startShared()
+        val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitUntil { views(root).any { it.tag == "BuggiesTab" } }
+        clickable(views(root).first { it.tag == "BuggiesTab" }).performClick()
+        waitUntil { texts(root).contains("Dune Buggy Sunset") }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Dune Buggy Sunset" }).performClick()
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BuggiesDetails) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[ScheduleViewModel::class.java]
+        val state = { viewModel.currentState() as ScreenState }
+        waitUntil { state().packageDomain != null && !state().isLoadingPackageSection && !state().isLoading }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Dates" }).performClick()
+        pickDay(root, day) { state().items.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() } && !state().isLoading }
+        waitUntil { state().endSlot != null && !state().isLoading }
+        clickable(panelText(root, "16:00")).performClick()
+        waitUntil { state().totalPrice > 0.0 && !state().isLoadingPackageSection && book(root).isEnabled }
+        assertEquals("16:00-17:30", state().startSlot?.formatTime() + "-" + state().endSlot?.formatTime())
+        assertEquals(backendPrice(url, "buggy-2", "${day}T16:00:00", "${day}T17:30:00"), state().totalPrice, 0.0)
+        assertTrue(book(root).isEnabled)
     }
 
     /** The panel's calendar: its next month until the day's month shows (and loaded), then the day's cell (after the month's title). */
