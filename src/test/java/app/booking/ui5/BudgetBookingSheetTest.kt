@@ -4,18 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import app.booking3.BudgetViewModel
 import app.booking3.RentalUiState
-import app.cache2.CachePutter
 import app.domain.AppsCalendarRecordDomain
-import app.domain.BudgetDomain
-import app.repository.KeyedCaller
-import app.result.SuccessResult
 import backend.BackendServer
-import com.bririrex.shared.repositories.cache.domain.models.BudgetListingDomainCache
 import com.obrator.beno.application.BenoApplication
-import kotlinx.coroutines.runBlocking
+import com.obrator.beno.presentation.entryPoints.MainActivity
+import com.obrator.beno.presentation.navigation.NavDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,9 +26,9 @@ import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 
 /**
- * Job 26 on the budget details (job 22): the footer opens the booking sheet (AppUtils.BookingCalendarSheet) with the month and
- * its days; the month arrows move the calendar and the view model's month (not a refresh or a submit); a picked range becomes
- * the view model's dates and the sheet shows their price.
+ * The budget details' booking sheet, from the start (the Budget tab's tapped car): the footer opens the booking sheet
+ * (AppUtils.BookingCalendarSheet) with the month and its days; the month arrows move the calendar and the view model's month
+ * (not a refresh or a submit); a picked range becomes the view model's dates and the sheet shows their price.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetBookingSheetTest {
@@ -47,15 +43,16 @@ class BudgetBookingSheetTest {
     @Test
     fun theSheetShowsTheMonthStepsItAndTakesARange() {
         BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val koin = GlobalContext.get()
-        val deal = runBlocking { koin.get<KeyedCaller>().fetchByName("budget-1") }
-        koin.get<CachePutter>().putByType(BudgetListingDomainCache((deal as SuccessResult<*>).value as BudgetDomain))
-        val viewModel = koin.get<BudgetViewModel>()
-        val navController = x2.D_2(activity)
-        d.e_2.a(activity) { composer: Any?, _: Any? -> ProductScreen.ShowProductDialog(navController, false, viewModel, null, composer as e0.n_2, 0, 8) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        waitFor(root) { texts(root).any { it.contains("Toyota Yaris") } }
+        waitFor(root) { views(root).any { it.tag == "BudgetTab" } }
+        generateSequence(views(root).first { it.tag == "BudgetTab" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitFor(root) { "Toyota Yaris" in texts(root) }
+        generateSequence(views(root).first { it is TextView && it.text.toString() == "Toyota Yaris" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        var nav: x2.Navigator? = null
+        waitFor(root) { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BudgetDetails) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[BudgetViewModel::class.java]
+        waitFor(root) { texts(root).any { it.contains("Toyota Yaris") } && "Dates" in texts(root) }
         click(root, "Dates") // the footer's first button opens the calendar sheet
         val month = YearMonth.now()
         val title = { m: YearMonth -> m.format(DateTimeFormatter.ofPattern("MMMM yyyy")) }
@@ -84,11 +81,19 @@ class BudgetBookingSheetTest {
         waitFor(root) { "AED $price" in texts(root) && "Proceed" in texts(root) }
     }
 
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+    }
+
     private fun waitFor(root: View, done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             if (done()) return
             Shadows.shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(25)
+            Thread.sleep(50)
         }
         assertTrue(texts(root).toString(), done())
     }
