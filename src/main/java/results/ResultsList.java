@@ -1,7 +1,7 @@
 // The experience main screen's search results (MainScreen: ResultsList.results): the results list of the listing screens
-// (app.ui.screens2.ComposablesKt.ResultsList, over the search's pages of SEARCH_PAGE_ROWS) with each deal card clickable
-// (onResultClick), a button for the next page (onLoadNextPage) while the last page came full, and the listings' "No results"
-// when the search found nothing
+// (app.ui.screens2.ComposablesKt.ResultsList, over the search's pages up to currentPage) with each deal card clickable
+// (onResultClick), a button for the next page (onLoadNextPage) while the pages asked for came full, and the listings'
+// "No results" when the search found nothing
 package results;
 
 public final class ResultsList {
@@ -25,8 +25,8 @@ public final class ResultsList {
             foundhost.Mat.text(emptyComposer, new app.failure.EmptyFailure().asString(), null, null, null, null);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui.screens2.ComposablesKt.ResultsList(listings, keys, loading, app.locations.LocationsLoadsKt.SEARCH_PAGE_ROWS, null, false, null,
-                itemContent, onLoadNextPage, (defaults & 64) != 0 ? null : modifier, 0.0f, false, 0.0f, noResults ? emptyContent : null,
+        app.ui.screens2.ComposablesKt.ResultsList(listings, keys, loading, currentPage, null, false, null, itemContent, onLoadNextPage,
+                (defaults & 64) != 0 ? null : modifier, 0.0f, false, 0.0f, noResults ? emptyContent : null,
                 (defaults & 128) != 0 ? null : header, null, null, (e0.n_2) composer, changed, 0, 0);
     }
 }

@@ -295,7 +295,7 @@ public abstract class BudgetScreenKt {
                 arrayList.add(((CardAttributes) it.next()).productId);
             }
             Wg.b_2 productIds = v0_2.V(arrayList);
-            int resultCount = budgetSearchViewModel.searchParams.row;
+            int resultCount = budgetSearchViewModel.searchParams.page;
             // Filters count as active when at least one is applied. This flag and hasQuery are
             // passed to the results list, presumably to choose what it shows when there are no
             // results.

@@ -338,7 +338,7 @@ public abstract class ActivityScreenKt {
                 arrayList.add(experienceDomain.product);
             }
             BookingList bookingList2 = ListKt.toBookingList(arrayList);
-            int i10 = viewModel$default.settings.pageSize;
+            int i10 = viewModel$default.appliedFilters.page;
             // True only for a non-empty query.
             boolean z = !(str == null || str.length() == 0);
             // True when at least one filter is active.

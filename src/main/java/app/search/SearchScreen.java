@@ -353,7 +353,7 @@ public abstract class SearchScreen {
                 summaries.add(((CardAttributes) iterator.next()).productId);
             }
             FrozenList cardSummaries = CollectionUtils.toFrozenList(summaries);
-            int count = listingViewModel.appliedFilters.row;
+            int count = listingViewModel.appliedFilters.page;
             // This flag and hasQuery are passed to the paged content separately from the cards; an
             // empty query string counts as no query.
             boolean hasActiveFilters = state.filtersUiState.activeFilterCount() > 0;
@@ -386,8 +386,8 @@ public abstract class SearchScreen {
             }
             Action retry = (Action) retryAction;
             composer.end(false);
-            // The paged content receives the page size (the query's row count), not the size of the
-            // cards list.
+            // The paged content receives the page asked for last (the applied filters' page), not the
+            // size of the cards list.
             PagedContent.Show(cards, cardSummaries, state.isLoading, count, state.error, hasActiveFilters, showFilters, filterContent, loadMore, null, 0.0F, hasQuery, 0.0F, null, null, null, retry, composer,
                     12582912, 0, 62976);
             // The weight must be greater than zero, and since it is the constant 1.0 this check

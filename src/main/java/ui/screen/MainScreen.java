@@ -281,7 +281,7 @@ public abstract class MainScreen {
                 arrayList.add(((ExperienceDomain) it.next()).dealDomain.id);
             }
             Wg.b_2 idList = v0_2.V(arrayList);
-            int selectedIndex = viewModel.selectionState.selectedIndex;
+            int selectedIndex = viewModel.appliedFilters.page;
             // True only for a non-empty query; the check on str for null is always false here
             // because it was defaulted above.
             boolean z2 = !(str == null || str.length() == 0);

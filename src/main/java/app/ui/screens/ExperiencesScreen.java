@@ -316,7 +316,7 @@ public abstract class ExperiencesScreen {
                 arrayList.add(experienceDomain.dealDomain.id);
             }
             Wg.b_2 bookingList1 = v0_2.V(arrayList);
-            int selectedCount = filtersViewModel2.appliedFilters.row;
+            int selectedCount = filtersViewModel2.appliedFilters.page;
             boolean hasSearchQuery = !(searchQuery == null || searchQuery.length() == 0);
             boolean hasFilters = filtersScreenState.filtersUiState.count() > 0;
 

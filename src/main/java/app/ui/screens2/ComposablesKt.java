@@ -76,14 +76,15 @@ public final class ComposablesKt {
     /**
      * A results list (its places as the listings fill them: the budget and exotic view models' events, the restart lambda's
      * $tryAgain): a progress bar while loading, each item through itemContent (the id list runs alongside), the error with a
-     * retry button, a button for the next page at the list's end while the pages loaded came full (pageSize items each, when
-     * given: a shorter last page is the end; the tree's own trigger, a row near the end of a lazy list, has no end here: every
-     * row is shown at once), and, when no results are shown, emptyContent and one button that clears the filters (in the budget
-     * and exotic listings the search text too) while filters are active or a search is set (the budget screen's "presumably to
-     * choose what it shows when there are no results": their clear handlers reload without emptying the list or going back
-     * to page 1).
+     * retry button, a button for the next page at the list's end while the pages asked for came full (page, the last page
+     * asked for, of ten rows: the tree's rows ask for the next one from row page * 10 on; a list of no pages, 0, holds every
+     * item from its one answer; the tree's trigger, a row near the end of a lazy list, has no end here: every row is shown at
+     * once), and, when no results are shown, emptyContent and one button that clears the filters (in the budget and exotic
+     * listings the search text too) while filters are active or a search is set (the budget screen's "presumably to choose
+     * what it shows when there are no results": their clear handlers reload without emptying the list or going back to
+     * page 1).
      */
-    public static void ResultsList(java.util.List items, java.util.List ids, boolean loading, int pageSize, Object message,
+    public static void ResultsList(java.util.List items, java.util.List ids, boolean loading, int page, Object message,
             boolean hasFilters, Object onClearFilters, Object itemContent, Object onNextPage, Object modifier, float itemSpacing,
             boolean hasQuery, float contentPadding, Object emptyContent, Object header, Object footer, Object onRetry, e0.n_2 composer,
             int changed, int changed1, int defaults) {
@@ -104,8 +105,7 @@ public final class ComposablesKt {
                 }
             });
             foundhost.Emit.group(c, 4, () -> {
-                boolean lastPageFull = pageSize <= 0 || items.size() % pageSize == 0;
-                if (!items.isEmpty() && message == null && !loading && lastPageFull) actionButton(c, onNextPage, "Load more");
+                if (page > 0 && items.size() >= page * 10 && message == null && !loading) actionButton(c, onNextPage, "Load more");
             });
             foundhost.Emit.group(c, 5, () -> {
                 foundhost.Emit.group(c, 6, () -> {

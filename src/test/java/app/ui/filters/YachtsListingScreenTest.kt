@@ -64,6 +64,7 @@ class YachtsListingScreenTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(all))
         // each card shows its hour rate (the Azimut's 950 with VAT)
         assertTrue(texts(root).toString(), texts(root).contains("AED 997.5 / hour"))
+        assertTrue(texts(root).toString(), "Load more" !in texts(root)) // the four yachts fill less than a page
 
         // the listing's search toolbar (the shell's search bar is the first field)
         views(root).filterIsInstance<EditText>().last().setText("Azimut")

@@ -53,6 +53,7 @@ class AerialsTabTest {
     fun aSearchListsOnlyTheMatchingToursAndTheListAndTheBarClearIt() {
         val (root, viewModel) = openTab()
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "Clear", "Back", "Filters")))
+        assertTrue(texts(root).toString(), "Load more" !in texts(root)) // the three tours fill less than a page
         views(root).filterIsInstance<EditText>().first().setText("Grand")
         waitUntil { state(viewModel).query == "Grand" && !state(viewModel).loading }
         assertEquals(listOf("Grand Tour 25 Minutes"), titles(viewModel))
