@@ -11,7 +11,6 @@ import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,11 +21,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 17 (package details): from the app's home, whose package rows show their prices in the app's currency as the
- * Packages page's rows do, the Packages section's "View all" opens the Packages page (whose Load more fetches nothing: the
- * CMS answers every package at once), where a tapped package opens the PackageDetails route (once: each card appears once),
- * which shows the package the CMS stand-in serves (name, its products from the backend, its price) and whose WhatsApp
- * button opens the chat with the package's number and message.
+ * Package details: from the app's home, whose package rows show their prices in the app's currency as the Packages page's
+ * rows do, the Packages section's "View all" opens the Packages page (no Load more: the CMS answers every package at once),
+ * where a tapped package opens the PackageDetails route (once: each card appears once), which shows the package the CMS
+ * stand-in serves (name, each of its products from the backend, the yacht and dinner's dinner too, its price) and whose
+ * WhatsApp button opens the chat with the package's number and message.
  */
 @RunWith(RobolectricTestRunner::class)
 class PackageDetailsRouteTest {
@@ -48,13 +47,18 @@ class PackageDetailsRouteTest {
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("AED 3,600", "AED 1,650")))
         val home = views(root).filterIsInstance<TextView>()
         clickable(home.drop(home.indexOfFirst { it.text.toString() == "Desert and Sky" }).first { it.text.toString() == "View all" }).performClick()
-        idleUntil { texts(root).contains("Load more") }
+        // the home's packages and the Packages page's loaded
+        idleUntil { packageViewModels(root).map { it.currentState() as PackagesState }.let { s -> s.size == 2 && s.none { it.packages.isEmpty() || it.isLoading } } }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Yacht and Dinner", "AED 3,600", "AED 1,650")))
-        // the CMS answers every package at once: Load more fetches nothing again
-        val shown = packageViewModels(root).associateWith { it.currentState().packages }
-        button(root, "Load more").performClick()
-        repeat(10) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
-        shown.forEach { (viewModel, packages) -> assertSame(packages, viewModel.currentState().packages) }
+        // the CMS answers every package at once: no page to load more of
+        assertTrue(texts(root).toString(), "Load more" !in texts(root))
+
+        // both products of the yacht and dinner: the yacht and the dinner
+        button(root, "Yacht and Dinner").performClick()
+        idleUntil { texts(root).contains("Yacht and Dinner Package") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Azimut 60 Fly", "Yacht and Dinner Package")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { !texts(root).contains("Yacht and Dinner Package") }
 
         button(root, "Desert and Sky").performClick()
         idleUntil { texts(root).contains("Palm Tour 12 Minutes") }
@@ -77,7 +81,6 @@ class PackageDetailsRouteTest {
         return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.NavController>()
             .flatMap { it.backStack }.filterIsInstance<androidx.lifecycle.ViewModelStoreOwner>()
             .flatMap { e -> e.viewModelStore.keys().map { e.viewModelStore[it] } }.filterIsInstance<PackagesViewModel>().distinct()
-            .also { assertTrue(it.isNotEmpty()) }
     }
 
     private fun button(root: View, text: String): View =

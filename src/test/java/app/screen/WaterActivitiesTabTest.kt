@@ -7,9 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.domain.ExperienceDomain
-import app.domain.FetchParametersDomain
 import app.listing.ui.ListingUiState
-import app.listing.ui.ListingSettings
 import app.listing.ui.ListingViewModel
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
@@ -33,8 +31,8 @@ import org.robolectric.Shadows
  * backend stand-in (ViewStateLambdas case 27). Its search bar holds the tab's filters (ScreenComposables kind 4), whose sheet
  * opens without touching the search; an applied beach lists only that beach's activities. The results list
  * (ComposablesKt.showPagedContent), empty under a search on top of the beach, then offers to clear the filters (the search
- * text goes too, as in the budget and exotic listings) and at its end loads the next page while the last one came full; text
- * typed in the bar searches the listing.
+ * text goes too, as in the budget and exotic listings) and offers no next page under a full one; text typed in the bar
+ * searches the listing.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivitiesTabTest {
@@ -56,7 +54,7 @@ class WaterActivitiesTabTest {
         click(views(root).first { it.tag == "Water activitiesTab" })
         waitUntil { entry() != null }
         val viewModel = ViewModelProvider(entry()!!)[ListingViewModel::class.java]
-        waitUntil { titles(viewModel).size == 3 && !state(viewModel).isLoading && texts().contains("Flyboard Session") }
+        waitUntil { titles(viewModel).size == 5 && !state(viewModel).isLoading && texts().contains("Flyboard Session") }
 
         click(views(root).first { it.tag == "FilterIcon" })
         assertTrue(texts().toString(), texts().containsAll(listOf("JBR Beach", "Kite Beach", "jet ski", "Reset", "Apply")))
@@ -70,19 +68,12 @@ class WaterActivitiesTabTest {
         // Parasailing is not on Kite Beach: no results, and the list offers to clear the filters
         search("Parasailing")
         waitUntil { state(viewModel).searchQuery == "Parasailing" && !state(viewModel).isLoading && titles(viewModel).isEmpty() }
-
-        // pages of two (the backend stand-in holds three water activities), from the next load on
-        FetchParametersDomain::class.java.getField("row").apply { isAccessible = true }.setInt(viewModel.appliedFilters, 2)
-        ListingSettings::class.java.getField("pageSize").apply { isAccessible = true }.setInt(viewModel.settings, 2)
         click(text("Clear filters"))
-        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 2 }
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 5 }
         assertEquals(0, state(viewModel).filtersUiState.selectedCount())
         assertEquals("", state(viewModel).searchQuery)
-        assertEquals(2, titles(viewModel).size)
-        click(text("Load more"))
-        waitUntil { !state(viewModel).isLoading && titles(viewModel).size == 3 }
         assertTrue(titles(viewModel).toString(), titles(viewModel).containsAll(listOf("Jet Ski 30 Minutes", "Parasailing", "Flyboard Session")))
-        assertTrue(texts().toString(), "Load more" !in texts()) // the last page came short: all are loaded
+        assertTrue(texts().toString(), "Load more" !in texts()) // the five activities fill less than a page
 
         search("Jet ski")
         waitUntil { state(viewModel).searchQuery == "Jet ski" && !state(viewModel).isLoading && titles(viewModel).size == 1 }

@@ -24,7 +24,7 @@ import org.robolectric.Shadows
  * opens no tab; a query typed in MainActivity's search bar and submitted brings the tabs back to the Advertisement tab, with
  * the backend's deals for the query listed over it (OpenAdvertisementAction, SearchViewModel), or "No results" for a query
  * that matches nothing; a result opens its own deal, even after an advertised deal was opened and left (its deep link is
- * dropped).
+ * dropped); the results offer the next page while the pages asked for came full.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeSearchTest {
@@ -81,6 +81,16 @@ class HomeSearchTest {
         searchButton(root).performClick()
         idleUntil { texts(root).contains("No results") }
         assertTrue(texts(root).toString(), texts(root).contains("No results") && !texts(root).contains("Dune Buggy Sunset"))
+
+        // ten deals at the marina fill the first page: Load more asks for the next, which is empty, and then no more
+        views(root).filterIsInstance<EditText>().first().setText("marina")
+        idleUntil { true }
+        searchButton(root).performClick()
+        idleUntil { texts(root).contains("Load more") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Majesty 62", "Family Water Day", "Load more")))
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Load more" })!!.performClick()
+        repeat(20) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertTrue(texts(root).toString(), texts(root).contains("Majesty 62") && !texts(root).contains("Load more"))
     }
 
     /** The bar's Search button (the field's placeholder also reads "Search" but sits in no clickable). */

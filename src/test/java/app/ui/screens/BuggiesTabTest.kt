@@ -49,19 +49,19 @@ class BuggiesTabTest {
         click("BuggiesTab")
         waitUntil { entry() != null }
         val viewModel = ViewModelProvider(entry()!!)[FiltersViewModel::class.java]
-        waitUntil { titles(viewModel).size == 3 && texts().contains("Quad Bike Safari") }
-        assertTrue(texts().toString(), "Load more" !in texts()) // the three buggies fill less than a page
+        waitUntil { titles(viewModel).size == 7 && texts().contains("Quad Bike Safari") }
+        assertTrue(texts().toString(), "Load more" !in texts()) // the seven rides fill less than a page
         click("FilterIcon")
         waitUntil { texts().contains("2 seats") }
         views(root).let { all -> all.subList(0, all.indexOfFirst { it is TextView && it.text == "2 seats" }).last { it is CheckBox } }.performClick()
         click("Apply")
-        waitUntil { !state(viewModel).loading && titles(viewModel).size == 1 && !texts().contains("Quad Bike Safari") }
-        assertEquals(listOf("Dune Buggy 1 Hour"), titles(viewModel))
+        waitUntil { !state(viewModel).loading && titles(viewModel).size == 4 && !texts().contains("Quad Bike Safari") }
+        assertEquals(listOf("Dune Buggy 1 Hour", "Harley-Davidson Street Glide", "BMW R 1250 GS", "Vespa Primavera 125"), titles(viewModel))
         assertTrue(texts().toString(), texts().contains("Dune Buggy 1 Hour") && !texts().contains("Quad Bike Safari"))
         click("FilterIcon")
         click("Reset")
-        waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
-        assertEquals(3, titles(viewModel).size)
+        waitUntil { !state(viewModel).loading && titles(viewModel).size == 7 }
+        assertEquals(7, titles(viewModel).size)
     }
 
     private fun entry() = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.Buggies) == true } }
