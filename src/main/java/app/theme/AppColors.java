@@ -10,7 +10,7 @@ public final class AppColors {
     public static final long buttonColor = theme.AppColors.primary;
     public static final long cardBackground = theme.AppColors.surface;
     public static final long dialogBackground = theme.AppColors.surface;
-    // the booking cards (app/booking2 BookingComponents; round 10: search10)
+    // the booking cards (app/booking2 BookingComponents)
     public static final long labelColor = theme.AppColors.labelText;
     public static final long valueColor = theme.AppColors.valueText;
     public static final long accent = theme.AppColors.accent;

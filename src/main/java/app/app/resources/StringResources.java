@@ -924,7 +924,7 @@ public abstract class StringResources {
     public static final ControllerStep seatsLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_seats);
     public static final ControllerStep doorsLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_doors);
     public static final ControllerStep transmissionLabel = new ControllerStep(com.obrator.beno.R.string.exotic_spec_transmission);
-    // the filters sheet's title (app/ui/screens BottomSheetContentLambda; round 8: ui8)
+    // the filters sheet's title (app/ui/screens BottomSheetContentLambda)
     public static final ControllerStep filtersTitle = new ControllerStep(com.obrator.beno.R.string.strings_filters_title);
     // the experience tabs (app.experience.ui.NavTabsKt)
     public static final ControllerStep yachtsLabel = new ControllerStep(com.obrator.beno.R.string.experience_tab_yachts);
@@ -943,12 +943,12 @@ public abstract class StringResources {
     public static final ControllerStep sortByHourlyPriceDescending = negativeHourlyPrice;
     public static final ControllerStep sortByRating = new ControllerStep(com.obrator.beno.R.string.sort_rating);
     public static final ControllerStep sortByRatingDescending = new ControllerStep(com.obrator.beno.R.string.sort_negative_rating);
-    // the documents panel's save and cancel texts (app/customer/details SaveCancelButtonsContent; round 9: booking9)
+    // the documents panel's save and cancel texts (app/customer/details SaveCancelButtonsContent)
     public static final ControllerStep headingTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_heading);
     public static final ControllerStep primaryButtonTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_save);
     public static final ControllerStep titleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_title);
     public static final ControllerStep subtitleTextRes = new ControllerStep(com.obrator.beno.R.string.documents_panel_discard_subtitle);
-    // the search's filters action sheet and listing card (app/search BottomSheetContent; round 10: search10)
+    // the search's filters action sheet and listing card (app/search BottomSheetContent)
     public static final ControllerStep sheetTitle = filtersTitle;
     public static final ControllerStep helicopterEqualNote = privateTourLabel;
     public static final ControllerStep helicopterNote = sharingBasisLabel;
@@ -956,7 +956,7 @@ public abstract class StringResources {
     public static final ControllerStep rowLabel = new ControllerStep(com.obrator.beno.R.string.strings_date_label);
     public static final ControllerStep detailLabel = new ControllerStep(com.obrator.beno.R.string.strings_detail_label);
     public static final ControllerStep detailFallback = new ControllerStep(com.obrator.beno.R.string.search_card_detail_fallback);
-    // the booking cards and the booking dialog's deal body (app/booking2 BookingComponents, DealInfoContent; round 10: search10)
+    // the booking cards and the booking dialog's deal body (app/booking2 BookingComponents, DealInfoContent)
     public static final ControllerStep economyDealLabel = new ControllerStep(com.obrator.beno.R.string.booking_card_pickup_label);
     public static final ControllerStep standardDealLabel = new ControllerStep(com.obrator.beno.R.string.booking_card_start_label);
     public static final ControllerStep economyDealSuffix = new ControllerStep(com.obrator.beno.R.string.booking_card_dropoff_label);
