@@ -116,16 +116,26 @@ public final class d_2 {
         return (app.ui.calendar.CalendarState) s;
     }
 
-    /** the app's booking summary (modifier, image, title, subtitle, start, end, quantity, address, status, category, amount, composer, ...): one text a line,
-     *  the start and end as the tree writes a booking's date-time ("Fri, 16 Apr, 2027 -> 10:00") */
-    public static void c(Object modifier, String imageUrl, String title, String subtitle, Object startTime, Object endTime, Integer quantity,
-            String address, Object status, Object category, double amount, Object composer, int changed, int changed1, int defaults) {
+    /** the app's booking summary (modifier, image, title, subtitle, start, end, price, address, status, category, currency, composer, ...): one text a line,
+     *  the start and end as the tree writes a booking's date-time ("Fri, 16 Apr, 2027 -> 10:00"), the price's quantity in its unit ("2 days")
+     *  and its total after the currency, as the booking cards write a price ("AED 178.5") */
+    public static void c(Object modifier, String imageUrl, String title, String subtitle, Object startTime, Object endTime, app.domain.PriceItemDomain price,
+            String address, Object status, Object category, String currency, Object composer, int changed, int changed1, int defaults) {
         foundhost.Emit.group(composer, -1116011297, () -> { // its own group, as a composable has: a line set later does not take a sibling's node
-        for (Object line : new Object[] {title, subtitle, dated(startTime), dated(endTime), address, status, category, quantity}) {
+        for (Object line : new Object[] {title, subtitle, dated(startTime), dated(endTime), address, status, category, booked(price)}) {
             if (line != null) foundhost.Mat.text(composer, String.valueOf(line), modifier, null, null, null);
         }
-        foundhost.Mat.text(composer, q9.e_2.x(amount), modifier, null, null, null);
+        foundhost.Mat.text(composer, (currency == null ? "" : currency + " ") + q9.e_2.x(price.total), modifier, null, null, null);
         });
+    }
+
+    /** The price's quantity in its unit ("2 days", "4 hours"); a quantity without a unit as it is. */
+    private static Object booked(app.domain.PriceItemDomain price) {
+        if (price.quantity == null || price.unit == null) return price.quantity;
+        int units = price.unit == app.domain.UnitType.DAY ? com.obrator.beno.R.plurals.booked_days
+                : price.unit == app.domain.UnitType.HOUR ? com.obrator.beno.R.plurals.booked_hours
+                : price.unit == app.domain.UnitType.PERSON ? com.obrator.beno.R.plurals.booked_persons : com.obrator.beno.R.plurals.booked_sessions;
+        return composehost.Host.context().getResources().getQuantityString(units, price.quantity, price.quantity);
     }
 
     /** A date-time (kotlinx LocalDateTime under either name) as the tree writes a booking's (DealInfoContent), in English; any other value as it is. */

@@ -68,6 +68,10 @@ final class OrdersApi {
                 bk.getAsJsonObject("_links").remove("cancel"); // turned down: there is nothing left to cancel
                 reasons.put(b, c.json().get("reason").getAsString());
                 bk.addProperty("reason", reasons.get(b)); // kept on the booking, so reading it back shows why it was turned down
+                JsonObject original = b.endsWith("-c") ? server.store.bookings.get(b.substring(0, b.length() - 2)) : null;
+                if (original != null && original.get("status").getAsString().equals("awaiting_confirmation")) {
+                    original.addProperty("status", "upcoming/pending"); // its counter offer turned down: the booking waits for its vendor again
+                }
                 return bk;
             }
             if (c.is("PUT", 3) && last.equals("payment")) {
@@ -323,7 +327,31 @@ final class OrdersApi {
         booking.add("_links", links);
         server.store.bookings.put(bookingId, booking);
         owners.put(bookingId, customer.getAsJsonObject().get("email").getAsString().toLowerCase(Locale.ROOT));
+        counterOffer(entry, checkout, booking, c);
         return response(entry, checkout, bookingId);
+    }
+
+    /**
+     * The vendor's counter offer on a booking of a deal whose data names another deal under "counterOffer": the booking awaits
+     * the guest's confirmation, and the offer is a booking of its own under the booking's id with "-c" (the same journey and
+     * guest, priced as the offered deal's checkout, kept as that deal's checkout for its payment). The offer is turned down by
+     * rejecting it: its cancel link is its reject path.
+     */
+    private void counterOffer(JsonObject entry, JsonObject checkout, JsonObject booking, Call c) {
+        if (!entry.has("counterOffer")) return;
+        JsonObject offered = deals.entry(entry.get("counterOffer").getAsString());
+        JsonObject offerCheckout = checkout.deepCopy();
+        price(offered, offerCheckout);
+        server.store.checkouts.put(offered.get("id").getAsString(), offerCheckout);
+        String id = booking.get("bookingId").getAsString(), offerId = id + "-c";
+        JsonObject offer = booking.deepCopy();
+        offer.addProperty("bookingId", offerId);
+        offer.addProperty("bookingRefId", "REF-" + offerId);
+        offer.add("deal", deals.deal(offered, c));
+        offer.getAsJsonObject("_links").getAsJsonObject("cancel").addProperty("cancel", "/bookings/" + offerId + "/reject");
+        server.store.bookings.put(offerId, offer);
+        owners.put(offerId, owners.get(id));
+        booking.addProperty("status", "awaiting_confirmation");
     }
 
     /** A kept journey (the add-ons update, the customer info, the payment) whose pickup time has passed can no longer be booked: 410 Gone. */

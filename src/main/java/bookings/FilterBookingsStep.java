@@ -7,7 +7,10 @@ import java.util.List;
 
 import tc.j;
 
-/** Keeps the bookings that loaded: a booking the backend could not answer is left out (mapLatest step kind 2 of the bookings list). */
+/**
+ * Passes on the bookings once each loaded (mapLatest step kind 2 of the bookings list): a booking the backend could not answer
+ * (backend down, a booking gone) fails the list with its error, which the list's catch (app.booking.FlowAdapter) shows.
+ */
 public final class FilterBookingsStep extends i_2 implements Jg.e_2 {
     public final int kind;
     public Object rows;
@@ -35,9 +38,8 @@ public final class FilterBookingsStep extends i_2 implements Jg.e_2 {
         List rows = (List) this.rows;
         ArrayList kept = new ArrayList();
         for (Object row : rows) {
-            if (row instanceof app.result.SuccessResult) {
-                kept.add(row);
-            }
+            app.work.ResultValuesKt.unwrapResultValue((app.result.ApiResult) row);
+            kept.add(row);
         }
         return kept;
     }

@@ -140,8 +140,66 @@ class BookingResultTest {
             null, "economy-2", FareClass.Economy, "economy-2", "AED", total, true, true, true, false, null))
         navController.navigate(NavDestination.Checkout, null)
         idleUntil { texts(root).contains("Credit card") }
-        button(root, "Credit card").let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) - 1) }.performClick()
-        idle()
+        payByCard(activity, root, "Credit card")
+        idleUntil { texts(root).contains(thanks) }
+        assertEquals(NavDestination.Booking, navController.current()!!.route)
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(thanks, "result.guest@example.com")))
+    }
+
+    /**
+     * A yacht, an exotic car, a budget car and an experience each reach the result, which thanks the guest; Done opens the booking.
+     * Each but the yacht is paid later; a yacht's checkout offers no pay later while partial payments are on (the remote
+     * configuration's flag), so its part is paid by a card Stripe's stand-in takes (this test's own call).
+     */
+    @Test
+    fun bookingsOfEveryProductPaidLaterReachTheirResult() {
+        BackendServer.startShared()
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val koin = GlobalContext.get()
+        koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
+        idleUntil { koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(FeatureFlagsDomainCache::class.java), false) != null }
+        val root = activity.findViewById<View>(android.R.id.content)
+        val navController = navigators(root).first { it.current()!!.F.matches(NavDestination.Home) }
+        val email = "every.result@example.com"
+        val pickUp = LocalDate.now().plusMonths(10).atTime(10, 0)
+        val thanks = activity.getString(R.string.checkout_success_headline)
+        val products = listOf(Triple("yacht-1", FareClass.Yacht, "Azimut 60 Fly"), Triple("exotic-3", FareClass.Exotic, "Mercedes-Benz G 63"),
+            Triple("budget-1", FareClass.Budget, "Toyota Yaris"), Triple("buggy-1", FareClass.Buggy, "Dune Buggy 1 Hour"))
+        for ((deal, fareClass, title) in products) {
+            val total = runBlocking {
+                val dispatcher = koin.get<RequestDispatcher>()
+                val answer = dispatcher.invokeWithRequest(deal, CheckoutDetailsDomain(kh.x_2(pickUp), kh.x_2(pickUp.plusHours(4)), null, null, null, 0))
+                dispatcher.invokeWithFlag(deal, "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Eva", "Guest", email, "+971500000007"), null, null, null, null))
+                ((answer as SuccessResult<*>).value as CheckoutResponseDomain).checkoutPrice.total!!
+            }
+            koin.get<CachePutter>().putByType(CheckoutDomainCache("", CustomerDomain("Ms", "Eva", "Guest", email, "+971500000007"),
+                null, deal, fareClass, title, "AED", total, true, true, false, fareClass == FareClass.Yacht, null))
+            navController.navigate(NavDestination.Checkout, null)
+            idleUntil { texts(root).contains("Credit card") }
+            if (fareClass == FareClass.Yacht) {
+                payByCard(activity, root, "Credit card", "Pay part now")
+            } else {
+                button(root, "Pay later").performClick()
+                idle()
+                button(root, "Pay").performClick()
+                idleUntil { texts(root).contains("Confirm") }
+                button(root, "Confirm").performClick()
+            }
+            idleUntil { texts(root).contains(thanks) }
+            assertTrue(deal + ": " + texts(root), texts(root).containsAll(listOf(thanks, email)))
+            button(root, activity.getString(R.string.booking_result_done)).performClick()
+            idleUntil { navController.current()!!.route is NavDestination.BookingDetails && texts(root).contains(title) }
+            assertTrue(deal + ": " + texts(root), texts(root).contains(title))
+        }
+    }
+
+    /** Chooses the methods (each by its radio button), types a card, has Stripe's stand-in take it, pays, confirms and completes the card's confirmation. */
+    private fun payByCard(activity: android.app.Activity, root: View, vararg choices: String) {
+        for (choice in choices) {
+            button(root, choice).let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) - 1) }.performClick()
+            idle()
+        }
         listOf("4242424242424242", "Sam Guest", "1230", "123").forEachIndexed { i, text -> views(root).filterIsInstance<EditText>()[i].setText(text); idle() }
         com.stripe.android.StandInPayments.succeedNext()
         button(root, "Pay").performClick()
@@ -154,9 +212,6 @@ class BookingResultTest {
         @Suppress("UNCHECKED_CAST")
         val confirmation = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<android.app.Activity>, intent).setup().get()
         shadow.receiveResult(intent, Shadows.shadowOf(confirmation).resultCode, Shadows.shadowOf(confirmation).resultIntent)
-        idleUntil { texts(root).contains(thanks) }
-        assertEquals(NavDestination.Booking, navController.current()!!.route)
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(thanks, "result.guest@example.com")))
     }
 
     /** The controllers the app's composition remembers (the shell's two rememberNavController). */

@@ -1,5 +1,6 @@
 package app.booking
 
+import app.booking.model.BookingStatus
 import app.domain.DealDomain
 import app.domain.DealType
 import app.domain.FareClass
@@ -11,9 +12,10 @@ import kotlinx.datetime.toJavaLocalDateTime
  * app.booking.BookingCancellation, and also app.domain.booking, app.domain, app.booking.cancellation,
  * bookings, bookingdata, booking, domain and models; callers in the booking folders point here).
  * The constructor takes the booking mapper's values in its order (by name there), with the guest's
- * email after the id and the phone and token after the reference id; the last value is the largest
- * quantity a booking may hold (the cancellation screen's empty placeholder passes Integer.MAX_VALUE).
- * The other fields are read by the cards and the cancellation screen; the booking being cancelled
+ * email after the id and the phone (the customer's, unless given) and token after the reference id;
+ * the last value is the largest quantity a booking may hold (the cancellation screen's empty
+ * placeholder passes Integer.MAX_VALUE).
+ * The other fields are read by the cards and the cancellation screen; the vendor's counter offer
  * ([booking]), its detail card ([details]) and its price ([price], whose [amount] is the sum) are
  * bookings of this class too.
  */
@@ -46,7 +48,7 @@ data class BookingCancellation @JvmOverloads constructor(
     @JvmField val paymentCurrency: String?,
     @JvmField val fareClass: FareClass?,
     @JvmField val referenceId: String?,
-    @JvmField val phone: String? = null,
+    @JvmField val phone: String? = custContact,
     @JvmField val token: String? = null,
     @JvmField val maxQuantity: Int? = null,
     @JvmField val seats: Int? = null,
@@ -71,15 +73,17 @@ data class BookingCancellation @JvmOverloads constructor(
         seats = seats, minimumNumberOfGuests = minimumNumberOfGuests, slot = slot
     )
 
-    // Read by the cancellation screen (CancellationViewModel, the Kotlin look-ups).
+    // Read by the cancellation screen (CancellationViewModel, the Kotlin look-ups): the vendor's counter offer ([booking], set by
+    // [merge]) and what its checkout takes of it. A booking awaiting the guest's confirmation has a counter offer, which the
+    // backend keeps under the booking's id with "-c" (BookingNotifier's mark) for the same guest ([accountId]).
     @JvmField var booking: BookingCancellation? = null
-    @JvmField var productTitle: String? = null
-    @JvmField var currency: String? = null
-    @JvmField var subService: FareClass? = null
-    @JvmField var price: BookingCancellation? = null
-    @JvmField var amount: Double = 0.0
-    @JvmField var accountId: String? = null
-    @JvmField var linkedPaymentId: String? = null
+    @JvmField var productTitle: String? = carName
+    @JvmField var currency: String? = paymentCurrency
+    @JvmField var subService: FareClass? = fareClass
+    @JvmField var price: BookingCancellation? = this
+    @JvmField var amount: Double = checkoutPrice?.total ?: 0.0
+    @JvmField var accountId: String? = email
+    @JvmField var linkedPaymentId: String? = if (bookingStatus == BookingStatus.AwaitingConfirmation) "$bookingId-c" else null
 
     // Read by the booking cards (BookingComponents, DealInfoContent, CardRenderer, DealsViewStateMapper).
     @JvmField var item: PriceItemDomain? = null
@@ -108,13 +112,13 @@ data class BookingCancellation @JvmOverloads constructor(
     val dateTime: kh.x_2 get() = kh.x_2((pickupDateTime as kotlinx.datetime.LocalDateTime).toJavaLocalDateTime())
     val seatId: String? get() = linkedPaymentId
 
-    /** This booking with its seat booking folded in (see [merge]). */
+    /** This booking with its counter offer folded in (see [merge]). */
     fun getOrigin(seats: BookingCancellation): BookingCancellation = merge(this, seats)
 
     companion object {
-        /** The booking with its linked one folded in as its detail card; the rest stays the booking's. */
+        /** The booking with its linked one (its counter offer) folded in as its [booking]; the rest stays the booking's. */
         @JvmStatic
         fun merge(booking: BookingCancellation, linked: BookingCancellation): BookingCancellation =
-            booking.also { it.details = linked }
+            booking.also { it.booking = linked }
     }
 }

@@ -20,7 +20,7 @@ class BookingStatusFetcher(
         // Suspends until the language flow emits its first value.
         val language = dispatcherProvider.languageFlow().first()
 
-        val paymentLinkResult = store.submitPayment(userId, bookingId, paymentStatus, language.locale)
+        val paymentLinkResult = store.submitPayment(userId, flightNumber, paymentStatus, language.locale)
         // Cancellation runs whether or not submitPayment succeeded, so the notification is gone
         // even on failure.
         statusSaver.cancelNotification(bookingId)

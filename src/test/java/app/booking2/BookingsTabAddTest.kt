@@ -111,7 +111,7 @@ class BookingsTabAddTest {
         // Adding opens the booking's details in the form's place (the booking's car, place, dates and price); back returns to the list.
         idleUntil { texts(root).contains(activity.getString(R.string.jobs_booking_details)) && texts(root).contains("Kia Picanto") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Kia Picanto", "Airport Terminal 3 Desk",
-            trip, paid.checkoutPrice.total.toString())))
+            trip, "AED " + format.PriceFormatter.formatPrice(paid.checkoutPrice.total!!, true))))
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { texts(root).contains(processing) }
         click(views(root).filterIsInstance<TextView>().first { it.text == processing })
@@ -177,6 +177,39 @@ class BookingsTabAddTest {
         click(views(root).filterIsInstance<TextView>().first { it.text == processing })
         idleUntil { ids.all { texts(root).contains(it) } }
         assertTrue(texts(root).toString(), texts(root).containsAll(ids + titles))
+    }
+
+    /** A refresh the backend can't answer (it is down) keeps the kept booking: the list shows the failure on its card, whose tap adds a booking. */
+    @Test
+    fun aFailedRefreshShowsTheFailureWithItsRetry() {
+        BackendServer.startShared()
+        val email = "down.guest@example.com"
+        val pickUp = LocalDate.now().plusMonths(10).atTime(10, 0)
+        val bookingId = runBlocking {
+            val dispatcher = GlobalContext.get().get<RequestDispatcher>()
+            dispatcher.invokeWithRequest("economy-1", CheckoutDetailsDomain(kh.x_2(pickUp), kh.x_2(pickUp.plusDays(1)), null, null, null, 0))
+            dispatcher.invokeWithFlag("economy-1", "", false, PutCustomerInfoRequestDomain(DriverDomain(null, "Dan", "Guest", email, "+971500000006"), null, null, null, null))
+            ((dispatcher.invokeWithBody("economy-1", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null)) as SuccessResult<*>).value as CheckoutResponseDomain).bookingId
+        }
+        val live = System.getProperty("beno.api.baseUrl")
+        // Nothing listens at the backend's address from here on.
+        System.setProperty("beno.api.baseUrl", "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort } + "/api")
+        try {
+            // The booking kept on the device, as "Add booking" keeps it (the repository's add-booking save).
+            runBlocking { GlobalContext.get().get<app.coroutine.ops.PaymentRepository>().deleteCard(bookingId, email) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = activity.findViewById<View>(android.R.id.content)
+            idleUntil { texts(root).contains("Booking") }
+            click(views(root).filterIsInstance<TextView>().first { it.text == "Booking" })
+            // The card says why the booking could not be read (the connection's failure), not that there are no bookings.
+            idleUntil { texts(root).any { it.startsWith("Failed to connect to") } }
+            assertFalse(texts(root).toString(), texts(root).contains(activity.getString(R.string.bookings_empty_text)))
+            click(views(root).filterIsInstance<TextView>().first { it.text.startsWith("Failed to connect to") })
+            idleUntil { views(root).filterIsInstance<EditText>().size == 2 }
+            assertEquals(2, views(root).filterIsInstance<EditText>().size)
+        } finally {
+            System.setProperty("beno.api.baseUrl", live)
+        }
     }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()

@@ -9,9 +9,9 @@ internal suspend fun CancellationViewModel.lookupBooking() {
     // this runs.
     val selectedReason = currentState.reasonsOfCancellation.first { it.isSelected }
     val domain = currentState.bookingDomain
-    // Reason index 3 sends its text plus the user's extra input; every other reason sends its text
-    // alone.
-    val result = bookingSource(domain.bookingId!!, domain.email!!, domain.token.orEmpty(), if (selectedReason.id == 3) {
+    // The reason goes to the booking's cancel link. Reason index 3 sends its text plus the user's extra input; every other
+    // reason sends its text alone.
+    val result = bookingSource(domain.bookingId!!, domain.email!!, domain.cancelBookingLink!!, if (selectedReason.id == 3) {
         "${selectedReason.title} ${selectedReason.text}"
     } else {
         selectedReason.title

@@ -13,7 +13,7 @@ import userbooking.BookingViewState;
  * (kind 0: an option was clicked, kind 1: the free-text reason changed); the booking and both
  * flags stay as they are. Kind 3 is the bookings list's load (UserBookingViewModel's
  * ItemsLoadCollector): the loaded bookings, grouped into the list's three tabs (upcoming,
- * processing, history), become the list's bookings and loading ends.
+ * processing, history), become the list's bookings, loading ends and an earlier failure's message goes.
  */
 public final class BookingResult implements Function1 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class BookingResult implements Function1 {
         if (this.kind == 3) {
             UserBookingsPresentation bookings = new UserBookingsPresentation((BookingList) BookingListKt.toBookingList((List) this.reasons.get(0)),
                     (BookingList) BookingListKt.toBookingList((List) this.reasons.get(1)), (BookingList) BookingListKt.toBookingList((List) this.reasons.get(2)));
-            return BookingViewState.copy((BookingViewState) state, false, false, null, bookings, false, null, null, null, 1968);
+            return BookingViewState.copy((BookingViewState) state, false, false, null, bookings, false, null, null, null, 1936);
         }
         return CancellationUiState.copy((CancellationUiState) state, null, false, false, this.reasons, 7);
     }

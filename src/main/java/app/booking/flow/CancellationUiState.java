@@ -26,7 +26,10 @@ public final class CancellationUiState implements ViewState {
     public final BookingCancellation bookingInfoCache;
     public final boolean hasUserConfirmCancellation;
     public final boolean canAddReview;
-    /** The screen's booking as the booking request screen reads it (BookingJobs), and whether it has an incoming new booking. */
+    /**
+     * The screen's booking as the booking request screen reads it (BookingJobs), and whether it has an incoming new booking
+     * (the vendor's counter offer).
+     */
     public app.jobs.Job job;
     public boolean hasNewBooking;
 
@@ -46,6 +49,7 @@ public final class CancellationUiState implements ViewState {
         this.hasUserConfirmCancellation = false;
         this.canAddReview = false;
         this.job = BookingJobs.jobOf(bookingCancellation);
+        this.hasNewBooking = bookingCancellation.booking != null;
     }
 
     /** Every field, as the Kotlin jobs' copy sets them. */
@@ -61,6 +65,7 @@ public final class CancellationUiState implements ViewState {
         this.hasUserConfirmCancellation = hasUserConfirmCancellation;
         this.canAddReview = canAddReview;
         this.job = BookingJobs.jobOf(bookingCancellation);
+        this.hasNewBooking = bookingCancellation.booking != null;
     }
 
     /**

@@ -647,7 +647,7 @@ public abstract class BookingScreenKt {
 			PriceItemDomain price = job.price;
 			// job.price is dereferenced without a check, so a job without a price fails here.
 			Integer quantity = price.quantity;
-			A9.d_2.c(summaryModifier, job.imageUrl, job.title, job.subtitle, job.startTime, job.endTime, quantity, job.address, job.status, job.category, price.total, composerImpl, 0, 0, 0);
+			A9.d_2.c(summaryModifier, job.imageUrl, job.title, job.subtitle, job.startTime, job.endTime, price, job.address, job.status, job.category, job.currency, composerImpl, 0, 0, 0);
 			float verticalPadding = Dimens.verticalPadding;
 			I.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.f(companion, verticalPadding));
 			PriceInput priceInput = job.priceInput;

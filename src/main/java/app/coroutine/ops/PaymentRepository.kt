@@ -10,7 +10,6 @@ import app.domain.PaymentRequestDomain
 import app.booking4.ApiConfig
 import app.booking4.confirmBookingPayment
 import app.booking4.fetchBooking
-import app.booking4.rejectBooking
 import app.booking4.sendReasonEmail
 import app.booking4.submitPayment as payBooking
 import app.network2.NetworkErrorMapper
@@ -49,13 +48,20 @@ class PaymentRepository(
     suspend fun confirmPayment(bookingId: String, token: String?, locale: String, email: String = ""): ApiResult<Unit> =
         outcome(apiConfig.confirmBookingPayment(this, apiConfig, bookingId, email, token)) { it }
 
-    /** Turns the guest's booking down with the given reason (POST bookings/{id}/reject). */
-    suspend fun submitPayment(userId: String, bookingId: String, reason: String, locale: String): ApiResult<Unit> =
-        outcome(rejectBooking(this, apiConfig, userId, "", bookingId, reason)) { it }
+    /** Cancels the guest's booking with the given reason: the reason goes to the booking's cancel link (its `_links.cancel`). */
+    suspend fun submitPayment(userId: String, cancelUrl: String, reason: String, locale: String): ApiResult<Unit> =
+        outcome(apiConfig.sendReasonEmail(this, apiConfig, userId, cancelUrl, "", reason)) { it }
 
-    /** Records the booking bookingId of the guest userId as cancelled (POST bookings/{id}/cancel). */
+    /**
+     * Records the booking bookingId of the guest userId as cancelled (its counter offer was taken in its place): the booking is
+     * read for its cancel link, which is posted to.
+     */
     suspend fun clearSession(userId: String, bookingId: String): ApiResult<Unit> =
-        outcome(apiConfig.sendReasonEmail(this, apiConfig, userId, "/bookings/$bookingId/cancel", "", "")) { it }
+        when (val booking = fetchPaymentInfo(userId, bookingId, "")) {
+            is SuccessResult -> booking.data.cancelBookingLink?.let { link -> outcome(apiConfig.sendReasonEmail(this, apiConfig, userId, link, "", "")) { it } }
+                ?: FailureResult(GeneralError("booking $bookingId can no longer be cancelled"))
+            is FailureResult -> booking
+        }
 
     /** Pays the booking session with the user's token (PUT bookings/{id}/payment); answers the checkout info to go on with. */
     suspend fun requestCheckoutInfo(token: String, session: String, param: PaymentRequestDomain, locale: String): ApiResult<CheckoutInfoResponseGeneratedDto> =

@@ -37,10 +37,12 @@ import java.net.URL
 import java.time.LocalDate
 
 /**
- * Jobs 39/40 through MainActivity: opened with a booking (BOOKING_INFO), booking details show it once loaded (no spinner left, no
- * product type's constant name); "Cancel booking" opens
- * the reasons, a picked reason and "Done" ask "are you sure", and "Yes, cancel" turns the booking down at the backend with
- * that reason (POST bookings/{id}/reject) and leaves the details; opened with the booking again, it offers no second cancel.
+ * Booking details and their cancel, through MainActivity: opened with a booking (BOOKING_INFO), the details show it once
+ * loaded (its status, its days in their unit and its total after the currency; no spinner left, no product type's constant
+ * name); "Cancel booking" opens the reasons, a picked reason and "Done" ask "are you sure", and "Yes, cancel" cancels the
+ * booking at the backend with that reason (posted to the booking's cancel link) and leaves the details; opened with the
+ * booking again, it offers no second cancel. A booking the vendor made a counter offer on shows the offer: Accept opens the
+ * checkout of the offer, Reject the reject route, where the offer is turned down with a reason.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsActionsTest {
@@ -56,12 +58,14 @@ class BookingDetailsActionsTest {
 
     @Test
     fun aBookingIsCancelledWithAReasonFromItsDetails() {
-        val bookingId = book()
+        val booked = book("economy-1", 4)
+        val bookingId = booked.bookingId
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("BOOKING_INFO", BookingInfo(bookingId, email))
         val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().findViewById<View>(android.R.id.content)
         idleUntil { texts(root).contains("Kia Picanto") }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Kia Picanto")))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Kia Picanto", "Processing", "2 days",
+            "AED " + format.PriceFormatter.formatPrice(booked.checkoutPrice.total!!, true))))
         assertTrue(views(root).none { it is android.widget.ProgressBar })
         // The summary's category is the booking's, not its product type's constant name ("EconomyDeal").
         assertTrue(texts(root).toString(), app.domain.DealType.values().none { it.name in texts(root) })
@@ -81,7 +85,7 @@ class BookingDetailsActionsTest {
 
         val saved = JsonParser.parseString(
             URL(BackendServer.startShared() + "/api/v3/bookings/$bookingId?com.bririrex.guestemail=$email").readText()).asJsonObject
-        assertEquals("rejected", saved.get("status").asString)
+        assertEquals("upcoming/cancelled", saved.get("status").asString)
         assertEquals("Another reason The car is too small", saved.get("reason").asString)
         assertFalse(texts(root).toString(), texts(root).contains("Booking details"))
 
@@ -91,6 +95,42 @@ class BookingDetailsActionsTest {
         idleUntil { texts(again).contains("Kia Picanto") }
         assertTrue(texts(again).toString(), texts(again).containsAll(listOf("Booking details", "Kia Picanto")))
         assertFalse(texts(again).toString(), texts(again).contains("Cancel booking"))
+    }
+
+    @Test
+    fun aCounterOfferIsAcceptedAtTheCheckoutOrRejectedOnTheRejectRoute() {
+        val bookingId = book("budget-2", 5).bookingId
+        val offer = JsonParser.parseString(URL(BackendServer.startShared() + "/api/v3/bookings/$bookingId-c?com.bririrex.guestemail=$email")
+            .readText()).asJsonObject
+        val offerTotal = offer.getAsJsonObject("deal").getAsJsonObject("checkoutInfo").getAsJsonObject("checkoutPrice").get("total").asDouble
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("BOOKING_INFO", BookingInfo(bookingId, email))
+        val root = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Suzuki Swift") }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("New booking request", "Suzuki Swift", "Nissan Sunny", "Accept", "Reject")))
+        click(root, "Accept")
+        // The offer's checkout: its total, and pay later among the ways to pay.
+        val total = "Total " + format.PriceFormatter.formatPrice(offerTotal, true) + " AED"
+        idleUntil { texts(root).contains(total) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(total, "Pay later")))
+
+        val again = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .putExtra("BOOKING_INFO", BookingInfo(bookingId, email))).setup().get().findViewById<View>(android.R.id.content)
+        idleUntil { texts(again).contains("Reject") }
+        click(again, "Reject")
+        // The reject route shows the offer alone; it is turned down with a reason, and the booking waits for its vendor again.
+        idleUntil { !texts(again).contains("Nissan Sunny") && texts(again).contains("Suzuki Swift") }
+        assertFalse(texts(again).toString(), texts(again).contains("New booking request"))
+        click(again, "Cancel booking")
+        val reasons = views(again)
+        reasons[reasons.indexOfFirst { it is TextView && it.text.toString() == "I found a better price" } - 1].performClick()
+        idleUntil { views(again).filterIsInstance<CheckBox>().any { it.isChecked } }
+        click(again, "Done")
+        idleUntil { texts(again).contains("Yes, cancel") }
+        click(again, "Yes, cancel")
+        idleUntil { !texts(again).contains("Suzuki Swift") }
+        val read = { id: String -> JsonParser.parseString(URL(BackendServer.startShared() + "/api/v3/bookings/$id?com.bririrex.guestemail=$email")
+            .readText()).asJsonObject.get("status").asString }
+        assertEquals(listOf("rejected", "upcoming/pending"), listOf(read("$bookingId-c"), read(bookingId)))
     }
 
     private fun click(root: View, text: String) {
@@ -107,20 +147,20 @@ class BookingDetailsActionsTest {
         }
     }
 
-    /** Books economy-1 for two days four months ahead (checkout info, customer, pay later), as BookingsListTest does. */
-    private fun book(): String {
+    /** Books the deal for two days the given months ahead (checkout info, customer, pay later), as BookingsListTest does. */
+    private fun book(deal: String, months: Long): CheckoutResponseDomain {
         BackendServer.startShared()
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val dispatcher = GlobalContext.get().get<RequestDispatcher>()
         val details = CheckoutDetailsDomain(
-            kh.x_2(LocalDate.now().plusMonths(4).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(4).plusDays(2).atTime(10, 0)), null, null, null, 0,
+            kh.x_2(LocalDate.now().plusMonths(months).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(months).plusDays(2).atTime(10, 0)), null, null, null, 0,
         )
         return runBlocking {
-            dispatcher.invokeWithRequest("economy-1", details)
+            dispatcher.invokeWithRequest(deal, details)
             val customer = PutCustomerInfoRequestDomain(DriverDomain(null, "Sam", "Guest", email, "+971500000003"), null, null, null, null)
-            dispatcher.invokeWithFlag("economy-1", "", false, customer)
-            val paid = dispatcher.invokeWithBody("economy-1", "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null))
-            ((paid as SuccessResult<*>).value as CheckoutResponseDomain).bookingId
+            dispatcher.invokeWithFlag(deal, "", false, customer)
+            val paid = dispatcher.invokeWithBody(deal, "", PaymentRequestDomain(LaterPaymentMethod(PaymentType.LaterPayment), null))
+            (paid as SuccessResult<*>).value as CheckoutResponseDomain
         }
     }
 

@@ -72,7 +72,7 @@ class LaunchWithBookingTest {
         }
         // the booking's own car, place, dates (as the tree writes a booking's date-time) and price, as the backend holds it
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Mitsubishi Attrage", "Airport Terminal 3 Desk",
-            shown(pickUp), shown(pickUp) + " - " + shown(pickUp.plusDays(2)), booked.checkoutPrice.total.toString())))
+            shown(pickUp), shown(pickUp) + " - " + shown(pickUp.plusDays(2)), "AED " + format.PriceFormatter.formatPrice(booked.checkoutPrice.total!!, true))))
         assertFalse(activity.intent.hasExtra("BOOKING_INFO"))
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
             Shadows.shadowOf(activity).lastRequestedPermission?.requestedPermissions?.toList())
