@@ -17,10 +17,11 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Keeps what the app sends: checkout info per deal (its computed price), customer info and
+ * Keeps what the app sends: checkout info per deal and session (its computed price), customer info and
  * documents, promo codes, bookings. Payments are recorded unpaid: nothing here takes money, so a
  * booking stays pending; confirm-payment records a pay-later booking as it is, a card payment that Stripe's stand-in took
- * (a test's own call) as received, and refuses any other.
+ * (a test's own call) as received, and refuses any other. A card or Tabby attempt left unpaid holds no dates once its
+ * customer pays for the deal again.
  */
 final class OrdersApi {
 
@@ -31,6 +32,7 @@ final class OrdersApi {
     private final DealsApi deals;
     private final Map<String, String> owners = new LinkedHashMap<>();   // booking id -> e-mail
     private final Map<String, String> reasons = new LinkedHashMap<>();  // booking id -> reason given
+    private final Map<String, JsonObject> sessions = new LinkedHashMap<>(); // deal id and the request's session token -> its checkout
 
     OrdersApi(BackendServer server, DealsApi deals) {
         this.server = server;
@@ -41,7 +43,7 @@ final class OrdersApi {
         String a = c.seg(0), b = c.seg(1), last = c.path.isEmpty() ? "" : c.path.get(c.path.size() - 1);
         if ("v3".equals(a) && "deals".equals(b) && c.path.size() == 4 && !c.method.equals("GET")) {
             JsonObject entry = deals.entry(c.seg(2));
-            if (last.equals("checkoutInfo") && c.method.equals("PUT")) return checkout(entry, c.json());
+            if (last.equals("checkoutInfo") && c.method.equals("PUT")) return checkout(entry, c.json(), c.header("Authorization"));
             if (last.equals("customer") && c.method.equals("PUT")) return customer(entry, c);
             if (last.equals("apply_promo") && c.method.equals("POST")) return promo(entry, c.json());
             if (last.equals("payment")) return pay(entry, c.body.length == 0 ? new JsonObject() : c.json(), c);
@@ -85,13 +87,15 @@ final class OrdersApi {
     /**
      * PUT /v3/deals/{id}/checkoutInfo: prices the journey (rental, delivery, add-ons, insurance, promo, VAT) and keeps it. Delivery
      * and add-ons cost what their listing says (the app adds them as listed to its VAT-inclusive totals): no VAT on them.
+     * Each session (the token the request sends as Authorization) keeps its own checkout of the deal; the deal's latest is
+     * the one the customer, promo and payment calls take (they send no token of the checkout's session).
      */
-    private JsonObject checkout(JsonObject entry, JsonObject body) {
+    private JsonObject checkout(JsonObject entry, JsonObject body, String session) {
         String id = entry.get("id").getAsString();
-        JsonObject previous = server.store.checkouts.get(id);
+        JsonObject previous = sessions.get(id + " " + session);
         String start = text(body, "pickUpDateTime", "pickupDateTime", "startDateTime"), end = text(body, "dropOffDateTime", "endDateTime");
         if ((start == null || end == null) && previous != null) {
-            // An update without dates (the yacht's add-ons) changes the kept journey: its fields over the kept request.
+            // An update without dates (the yacht's add-ons) changes the session's kept journey: its fields over the kept request.
             JsonObject merged = previous.getAsJsonObject("request").deepCopy();
             for (Map.Entry<String, JsonElement> f : body.entrySet()) {
                 if (!f.getValue().isJsonNull()) merged.add(f.getKey(), f.getValue());
@@ -108,6 +112,7 @@ final class OrdersApi {
         checkout.add("customer", body.has("customer") && !body.get("customer").isJsonNull() ? body.get("customer")
                 : previous != null ? previous.get("customer") : JsonNull.INSTANCE);
         price(entry, checkout);
+        sessions.put(id + " " + session, checkout);
         server.store.checkouts.put(id, checkout);
         return response(entry, checkout, null);
     }
@@ -307,7 +312,12 @@ final class OrdersApi {
         JsonObject journey = checkout.getAsJsonObject("dealCheckoutInfo").getAsJsonObject("journey");
         LocalDateTime from = DealsApi.time(journey.get("pickupDateTime").getAsString()), to = DealsApi.time(journey.get("returnDateTime").getAsString());
         gone(id, from);
-        if (deals.booked(entry, from, to) >= deals.capacity(entry)) throw new Fail(409, "deal " + id + " is fully booked for these dates");
+        String email = customer.getAsJsonObject().get("email").getAsString().toLowerCase(Locale.ROOT);
+        // The customer's card or Tabby attempts at this deal still unpaid were left for this one: they hold no dates.
+        server.store.bookings.values().removeIf(b -> left(b, id, email));
+        if (deals.booked(entry, from, to) >= deals.capacity(entry)) {
+            throw new Fail(409, text(entry.getAsJsonObject("product"), "title", "model") + " is fully booked for these dates");
+        }
         String bookingId = server.store.nextId("BK");
         JsonObject booking = new JsonObject();
         booking.addProperty("bookingId", bookingId);
@@ -322,8 +332,15 @@ final class OrdersApi {
         links.add("cancel", cancel);
         booking.add("_links", links);
         server.store.bookings.put(bookingId, booking);
-        owners.put(bookingId, customer.getAsJsonObject().get("email").getAsString().toLowerCase(Locale.ROOT));
+        owners.put(bookingId, email);
         return response(entry, checkout, bookingId);
+    }
+
+    /** A booking of the deal by that e-mail whose card or Tabby payment never completed. */
+    private boolean left(JsonObject booking, String dealId, String email) {
+        JsonObject payment = booking.getAsJsonObject("payment");
+        return booking.getAsJsonObject("deal").get("id").getAsString().equals(dealId) && email.equals(owners.get(booking.get("bookingId").getAsString()))
+                && !"laterPayment".equals(payment.get("method").getAsString()) && "PaymentIncomplete".equals(payment.get("status").getAsString());
     }
 
     /** A kept journey (the add-ons update, the customer info, the payment) whose pickup time has passed can no longer be booked: 410 Gone. */

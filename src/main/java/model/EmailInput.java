@@ -1,6 +1,6 @@
 package model;
 
-/** A contact form's email field: the text typed and whether it is checked yet; it has an error when checked and not an email address (name@domain.tld). */
+/** A contact form's email field: the text typed and whether it is checked yet; it has an error when checked and not an email address (form.Email's rule, as the form's submit checks it). */
 public final class EmailInput {
     public final String value;
     public final boolean checked;
@@ -11,6 +11,6 @@ public final class EmailInput {
     }
 
     public boolean hasError() {
-        return checked && !value.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+        return checked && !new form.Email(value).isValidEmail();
     }
 }

@@ -1,6 +1,6 @@
 package model;
 
-/** A contact form's name field: the text typed and whether it is checked yet; it has an error when checked and not a name (not blank). */
+/** A contact form's name field: the text typed and whether it is checked yet; it has an error when checked and not a name (form.Name's rule, as the form's submit checks it). */
 public final class NameInput {
     public final String value;
     public final boolean checked;
@@ -11,6 +11,6 @@ public final class NameInput {
     }
 
     public boolean hasError() {
-        return checked && value.trim().isEmpty();
+        return checked && !new form.Name(value).isValidName();
     }
 }

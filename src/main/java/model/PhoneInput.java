@@ -1,6 +1,6 @@
 package model;
 
-/** A contact form's phone field: the text typed and whether it is checked yet; it has an error when checked and not a phone number (7 to 15 digits; spaces, brackets, + and - allowed). */
+/** A contact form's phone field: the text typed and whether it is checked yet; it has an error when checked and not a phone number (form.PhoneNumber's rule, as the form's submit checks it). */
 public final class PhoneInput {
     public final String value;
     public final boolean checked;
@@ -11,6 +11,6 @@ public final class PhoneInput {
     }
 
     public boolean hasError() {
-        return checked && !value.replaceAll("[\\s()+-]", "").matches("\\d{7,15}");
+        return checked && !new form.PhoneNumber(value).isValidPhone();
     }
 }

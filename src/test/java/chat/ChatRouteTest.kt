@@ -82,7 +82,7 @@ class ChatRouteTest {
         assertEquals(View.GONE, progress.visibility)
 
         // the widget page's bridge: it reads the config with the user's e-mail as external id, its events reach the app's listeners
-        assertTrue(page.config.contains("\"externalId\":\"guest@localhost\""))
+        assertTrue(page.config.contains("\"externalId\":\"guest.user@example.com\""))
         var created: String? = null
         LocalBroadcastManager.getInstance(activity).registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) { created = intent.getStringExtra("data") }

@@ -44,8 +44,8 @@ class AccountDetailsEditTest {
         click(root, "Profile")
         idleUntil { texts(root).contains("Sign in with Google") }
         click(root, "Sign in with Google")
-        idleUntil { texts(root).contains("guest@localhost") }
-        click(root, "guest@localhost")
+        idleUntil { texts(root).contains("guest.user@example.com") }
+        click(root, "guest.user@example.com")
         idleUntil { texts(root).contains("Personal information") }
 
         click(root, "Personal information")
@@ -80,8 +80,8 @@ class AccountDetailsEditTest {
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
         idleUntil { texts(again).contains("Profile") }
         click(again, "Profile")
-        idleUntil { texts(again).contains("guest@localhost") }
-        click(again, "guest@localhost")
+        idleUntil { texts(again).contains("guest.user@example.com") }
+        click(again, "guest.user@example.com")
         idleUntil { texts(again).contains("Mira Haddad") }
         click(again, "Personal information")
         idleUntil { field(again, "First name") != null }

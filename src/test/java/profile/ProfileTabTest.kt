@@ -65,16 +65,16 @@ class ProfileTabTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(activity.getString(R.string.profile_share_message)))
 
         click(root, "Sign in with Google")
-        idleUntil { texts(root).contains("guest@localhost") }
-        assertEquals("guest@localhost", signedIn()?.auth0Email)
-        click(root, "guest@localhost")
+        idleUntil { texts(root).contains("guest.user@example.com") }
+        assertEquals("guest.user@example.com", signedIn()?.auth0Email)
+        click(root, "guest.user@example.com")
         idleUntil { texts(root).contains("Log out") }
         assertTrue(texts(root).toString(), texts(root).contains("Log out"))
 
         click(root, "Log out")
         click(root, "OK")
         idleUntil { !texts(root).contains("Log out") && texts(root).contains("Sign in with Google") }
-        assertTrue(texts(root).toString(), texts(root).contains("Sign in with Google") && !texts(root).contains("guest@localhost"))
+        assertTrue(texts(root).toString(), texts(root).contains("Sign in with Google") && !texts(root).contains("guest.user@example.com"))
         assertFalse(activity.getSharedPreferences("com.auth0.authentication.storage", android.content.Context.MODE_PRIVATE).contains("com.auth0.access_token"))
         assertNull(signedIn())
     }

@@ -23,7 +23,7 @@ object StandInTenant {
     private val DATABASE_CONNECTIONS = setOf("Username-Password-Authentication", "email", "sms")
 
     private class LocalUser(val id: String, val connection: String) {
-        val email: String = System.getProperty("beno.auth.email", "guest@localhost")
+        val email: String = System.getProperty("beno.auth.email", "guest.user@example.com")
         val givenName: String? = System.getProperty("beno.auth.givenName", "Guest")
         val familyName: String? = System.getProperty("beno.auth.familyName", "User")
         val metadata = LinkedHashMap<String, Any?>()

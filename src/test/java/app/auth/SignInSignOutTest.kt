@@ -49,13 +49,13 @@ class SignInSignOutTest {
         val prefs = activity.getSharedPreferences("com.auth0.authentication.storage", Context.MODE_PRIVATE)
 
         val user = (repository.loginWithConnection("google-oauth2") as SuccessResult<Auth0User>).data
-        assertEquals("guest@localhost", user.auth0Email)
+        assertEquals("guest.user@example.com", user.auth0Email)
         assertTrue(user.accessToken.startsWith("bearer "))
         assertEquals(user.accessToken.removePrefix("bearer "), prefs.getString("com.auth0.access_token", null))
         assertTrue(prefs.contains("com.auth0.id_token") && prefs.contains("com.auth0.expires_at") && prefs.contains("com.auth0.cache_expires_at"))
         assertEquals("Bearer", prefs.getString("com.auth0.token_type", null))
 
-        val edited = AccountInfoDomain(Name("Mira"), Name("Haddad"), PhoneNumber("+971501234567"), false, Email("guest@localhost"), false,
+        val edited = AccountInfoDomain(Name("Mira"), Name("Haddad"), PhoneNumber("+971501234567"), false, Email("guest.user@example.com"), false,
             Date(Month("3"), Day("7"), Year("1990")), "", CustomerAccountDocuments(null, null, null, null))
         assertTrue(repository.saveCredentials(edited) is SuccessResult<*>)
         val profile = (repository.getUserProfile() as SuccessResult<AccountInfoDomain>).data
@@ -63,7 +63,7 @@ class SignInSignOutTest {
         assertEquals("Haddad", profile.lastName.value)
         assertEquals("+971501234567", profile.phoneNumber.value)
         assertEquals(Date(Month("03"), Day("07"), Year("1990")), profile.dateOfBirth)
-        assertEquals("guest@localhost", profile.userEmail.value)
+        assertEquals("guest.user@example.com", profile.userEmail.value)
         assertTrue(profile.isSocial)
         assertEquals("Bearer " + prefs.getString("com.auth0.access_token", null), profile.accessToken)
 

@@ -7,6 +7,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import app.verify.DrivingLicenseBackSideImageChange
+import app.verify.DrivingLicenseFrontSideImageChange
+import app.verify.IdentityBackSideImageChange
+import app.verify.IdentityFrontSideImageChange
 import backend.BackendServer
 import com.obrator.beno.presentation.navigation.NavDestination
 import com.obrator.beno.application.BenoApplication
@@ -30,7 +34,9 @@ import java.util.Locale
  * RentalStateUpdater 1 caches the deal): personal info sums up the picked period, not now. The footer's Book is pressed
  * once it is enabled (the period's times and checks arrive after Proceed). The user signed in first (Profile -> Sign in with
  * Google): the form starts with the account's e-mail and counts the user as signed in, and its Confirm would send the
- * account's token ("Bearer " + the stored access token, the profile's form) with the customer details.
+ * account's token ("Bearer " + the stored access token, the profile's form) with the customer details. Confirm with the first
+ * name left empty and a phone without its country code shows the fields' messages and stays; once they are mended it opens
+ * the payment screen, whose Pay later records the booking for the account's e-mail.
  */
 @RunWith(RobolectricTestRunner::class)
 class PersonalInfoBudgetCarTest {
@@ -51,7 +57,7 @@ class PersonalInfoBudgetCarTest {
         root = activity.findViewById(android.R.id.content)
         idleUntil { "Profile" in texts() }
         click("Profile") { "Sign in with Google" in texts() }
-        click("Sign in with Google") { "guest@localhost" in texts() }
+        click("Sign in with Google") { "guest.user@example.com" in texts() }
         click("Home") { views(root).any { it.tag == "BudgetTab" } }
         clickable(views(root).first { it.tag == "BudgetTab" }).performClick()
         idleUntil { "Toyota Yaris" in texts() }
@@ -74,13 +80,34 @@ class PersonalInfoBudgetCarTest {
         assertTrue(texts().toString(), "Confirm" in texts() && texts().any { it.matches(period) })
         assertTrue(texts().toString(), "Budget" in texts()) // the experience name: the budget tab's label, as the exotic's is
         // the signed-in account: its e-mail in the form, signed in, and its token for the customer details' Authorization
-        idleUntil { views(root).filterIsInstance<EditText>().any { it.text.toString() == "guest@localhost" } }
-        assertTrue(texts().toString(), views(root).filterIsInstance<EditText>().any { it.text.toString() == "guest@localhost" })
+        idleUntil { views(root).filterIsInstance<EditText>().any { it.text.toString() == "guest.user@example.com" } }
+        assertTrue(texts().toString(), views(root).filterIsInstance<EditText>().any { it.text.toString() == "guest.user@example.com" })
         val entry = navigators().mapNotNull { it.current() }.first { it.route is NavDestination.PersonalInfo }
         val form = ViewModelProvider(entry)[app.verify.DealViewModel::class.java]
         val stored = activity.getSharedPreferences("com.auth0.authentication.storage", Context.MODE_PRIVATE).getString("com.auth0.access_token", null)
         assertTrue((form.currentState() as app.verify.VerifyUiState).isLoggedIn)
         assertEquals("Bearer $stored", form.getCachedUserInfo()?.accessToken)
+
+        val fields = { views(root).filterIsInstance<EditText>() }
+        fields()[1].setText("Guest")
+        fields()[2].setText("0501234567")
+        click("Confirm") { "Enter your first name" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Enter your first name", "Phone number", "Enter a valid phone number")))
+        assertTrue(texts().toString(), "Enter your last name" !in texts() && "Enter a valid email address" !in texts())
+        fields()[0].setText("Sam")
+        fields()[2].setText("+971500000031")
+        // the four document photos the form asks for (its pickers send these changes)
+        (1..4).map { side -> android.net.Uri.fromFile(java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }).toString() }
+            .zip(listOf(::IdentityFrontSideImageChange, ::IdentityBackSideImageChange, ::DrivingLicenseFrontSideImageChange, ::DrivingLicenseBackSideImageChange))
+            .forEach { (uri, change) -> form.sendEvent(change(uri)) }
+        click("Confirm") { "Pay later" in texts() }
+        click("Pay later") { Shadows.shadowOf(Looper.getMainLooper()).idle(); true }
+        click("Pay") { "Confirm" in texts() }
+        click("Confirm") { activity.getString(com.obrator.beno.R.string.checkout_success_headline) in texts() }
+        val booking = GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache::class.java), false)
+        val id = (booking as com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache).bookingRequest.bookingId
+        val recorded = java.net.URL(System.getProperty("beno.backend.url") + "/api/v3/bookings/$id?com.bririrex.guestemail=guest.user@example.com").readText()
+        assertTrue(recorded, "budget-1" in recorded && "laterPayment" in recorded)
     }
 
     private fun click(text: String, until: () -> Boolean) {

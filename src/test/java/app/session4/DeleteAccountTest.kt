@@ -52,8 +52,8 @@ class DeleteAccountTest {
         click(root, "Profile")
         waitUntil { texts(root).contains("Sign in with Google") }
         click(root, "Sign in with Google")
-        waitUntil { texts(root).contains("guest@localhost") }
-        click(root, "guest@localhost")
+        waitUntil { texts(root).contains("guest.user@example.com") }
+        click(root, "guest.user@example.com")
         waitUntil { texts(root).contains("Delete account") }
         click(root, "Delete account")
         waitUntil { texts(root).contains(warning) }

@@ -106,10 +106,13 @@ class YachtDealViewModel(
                 loadDates(fromDate = startDate, toDate = startDate.addRentalPeriod())
             }
             ShowPortsEvent -> {
-                // The booking bar's Book (ClickActionHandler 8): the selection is cached and the add-ons open (DealUpdateLambda).
-                sendEffect(app.ui.callbacks.DealUpdateLambda(this, 4))
+                // The booking bar's Book (ClickActionHandler 8): the picked period is sent as the yacht's checkout (the add-ons
+                // update it), then the selection is cached and the add-ons open (DealUpdateLambda).
                 reduceState { it.copy(showPorts = true) }
                 viewModelScope.launch {
+                    contractRepository.invokeWithRequest(yachtsDeal.product.yachtId, app.domain.CheckoutDetailsDomain(
+                        DateTime(getStartTime().toJavaLocalDateTime()), DateTime(getEndTime().toJavaLocalDateTime()), null, null, null, 28))
+                    sendEffect(app.ui.callbacks.DealUpdateLambda(this@YachtDealViewModel, 4))
                     loadContacts()
                 }
             }

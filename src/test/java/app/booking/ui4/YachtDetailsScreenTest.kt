@@ -8,9 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 import app.cache2.CacheGetter
 import app.sync.ExtrasUiState
 import app.sync.YachtExtrasViewModel
+import app.verify.DrivingLicenseBackSideImageChange
+import app.verify.DrivingLicenseFrontSideImageChange
+import app.verify.IdentityBackSideImageChange
+import app.verify.IdentityFrontSideImageChange
 import backend.BackendServer
 import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache
 import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache
+import com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavDestination
@@ -37,6 +42,8 @@ import state.dropoffHours
  * ShowPortsEvent) caches the cruise with its price and opens YachtAddOns: the extras by category, whose plus and minus change
  * the quantity and the totals (the bar's total is the priced cruise plus the extras; the minus can't be tapped at 0); "Book
  * now" sends the extras as the yacht's checkout, caches the deal with the checkout's total (the bar's) and opens personal info.
+ * The earlier guests' checkouts are their own (another session): Book sends the picked cruise as this guest's checkout, which
+ * the extras update. Personal info's Confirm opens the payment, where a card (taken by this test's call) books the cruise with the extra.
  * A yacht card on the home opens its details too.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -145,6 +152,36 @@ class YachtDetailsScreenTest {
         val total = format.PriceFormatter.formatPrice(price + 350.0, true)
         waitUntil { texts(root).contains(total) }
         assertTrue(texts(root).toString(), texts(root).contains(total))
+
+        val fields = views(root).filterIsInstance<android.widget.EditText>()
+        listOf("Sam", "Guest", "+971500000032", "yacht.guest@example.com").forEachIndexed { i, value -> fields[i].setText(value) }
+        val form = ViewModelProvider(nav!!.current()!!)[app.verify.DealViewModel::class.java]
+        // the four document photos the form asks for (its pickers send these changes)
+        (1..4).map { side -> android.net.Uri.fromFile(java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }).toString() }
+            .zip(listOf(::IdentityFrontSideImageChange, ::IdentityBackSideImageChange, ::DrivingLicenseFrontSideImageChange, ::DrivingLicenseBackSideImageChange))
+            .forEach { (uri, change) -> form.sendEvent(change(uri)) }
+        idle()
+        clickable(text(root, "Confirm")).performClick()
+        // the yacht is paid by card (its offer: no pay later while part payment is on), which Stripe's stand-in takes by this test's call
+        waitUntil { texts(root).contains("Credit card") }
+        text(root, "Credit card").let { (it.parent as ViewGroup).getChildAt((it.parent as ViewGroup).indexOfChild(it) - 1) }.performClick()
+        idle()
+        listOf("4242424242424242", "Sam Guest", "1230", "123").forEachIndexed { i, value -> views(root).filterIsInstance<android.widget.EditText>()[i].setText(value); idle() }
+        com.stripe.android.StandInPayments.succeedNext()
+        clickable(text(root, "Pay")).performClick()
+        waitUntil { texts(root).contains("Confirm") }
+        clickable(text(root, "Confirm")).performClick()
+        val shadow = Shadows.shadowOf(activity)
+        var started: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        waitUntil { started = shadow.nextStartedActivityForResult?.takeIf { it.intent.component != null } ?: started; started != null }
+        @Suppress("UNCHECKED_CAST")
+        val confirmation = Robolectric.buildActivity(Class.forName(started!!.intent.component!!.className) as Class<android.app.Activity>, started!!.intent).setup().get()
+        shadow.receiveResult(started!!.intent, Shadows.shadowOf(confirmation).resultCode, Shadows.shadowOf(confirmation).resultIntent)
+        val thanks = activity.getString(com.obrator.beno.R.string.checkout_success_headline)
+        waitUntil { texts(root).contains(thanks) }
+        val booking = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(BookingDataRequestCache::class.java), false) as BookingDataRequestCache
+        val recorded = java.net.URL("$url/api/v3/bookings/${booking.bookingRequest.bookingId}?com.bririrex.guestemail=yacht.guest@example.com").readText()
+        assertTrue(recorded, recorded.contains("\"yacht-1\"") && recorded.contains("BBQ") && recorded.contains("PaymentReceived"))
     }
 
     private fun send(method: String, url: String, body: String) {

@@ -114,6 +114,14 @@ class PaymentSubmitTest {
         assertTrue(routes.isEmpty())
         assertEquals(listOf("PaymentIncomplete", "partialPayment"), bookingPayment("card.guest@example.com").let { listOf(it.get("status").asString, it.get("method").asString) })
         assertTrue((button("Pay").parent as View).isEnabled)
+        // Paying again is no "fully booked" (the yacht takes one booking at a time): the attempt left unpaid holds no dates.
+        button("Pay").performClick()
+        idleUntil { texts().contains("Confirm") }
+        button("Confirm").performClick()
+        started = null
+        idleUntil { started = shadow.nextStartedActivityForResult?.takeIf { it.intent.component != null }; started != null || viewModel.currentState().let { (it as CheckoutUiState).error != null } }
+        assertEquals(null, (viewModel.currentState() as CheckoutUiState).error)
+        assertTrue(started != null)
     }
 
     @Test
@@ -124,7 +132,7 @@ class PaymentSubmitTest {
         idleUntil { (viewModel.currentState() as CheckoutUiState).error != null }
 
         assertTrue(routes.isEmpty())
-        assertTrue((viewModel.currentState() as CheckoutUiState).error.toString().contains("fully booked"))
+        assertTrue((viewModel.currentState() as CheckoutUiState).error.toString().contains("Porsche 911 Carrera is fully booked"))
         idle()
         assertTrue("the screen shows the reason: " + texts(), texts().any { it.contains("fully booked") })
         assertTrue((button("Pay").parent as View).isEnabled)

@@ -50,8 +50,8 @@ class ProfileDocumentsSheetTest {
         click(root, "Profile")
         idleUntil { texts(root).contains("Sign in with Google") }
         click(root, "Sign in with Google")
-        idleUntil { texts(root).contains("guest@localhost") }
-        click(root, "guest@localhost")
+        idleUntil { texts(root).contains("guest.user@example.com") }
+        click(root, "guest.user@example.com")
         idleUntil { texts(root).contains("Personal documents") }
         val nav = navigators(root).first { it.backStack.size > 1 }
         assertTrue(nav.current()!!.F.matches(NavDestination.AccountDetails))

@@ -53,7 +53,7 @@ public class SignInFragmentTest {
         for (int i = 0; i < 100 && signedIn == null; i++) {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            signedIn = find(root, "Signed in as guest@localhost");
+            signedIn = find(root, "Signed in as guest.user@example.com");
         }
         assertNotNull(signedIn);
     }
