@@ -16,15 +16,19 @@ public final class CommonKt {
         c.endReplaceGroup();
     }
 
-    /** The app's confirm dialog with a dismiss action: while visible, a dialog whose buttons call onConfirm and onDismiss. */
-    public static void ConfirmDialog(boolean visible, Object onDismiss, Object title, Object onConfirm, Object composer, int changed, int defaults) {
+    /**
+     * The deal screen's sign-in sheet: while visible, a sheet titled "Sign in" whose "Sign in with Google" calls onConfirm (the
+     * sign-in) and whose "Cancel" calls onDismiss; the modifier (left to its default) is not drawn.
+     */
+    public static void ConfirmDialog(boolean visible, Object onDismiss, Object modifier, Object onConfirm, Object composer, int changed, int defaults) {
         if (!visible) return;
-        kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (buttonComposer, buttonChanged) -> {
-            button(buttonComposer, "OK", onConfirm);
-            button(buttonComposer, "Cancel", onDismiss);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (sheetComposer, sheetChanged) -> {
+            foundhost.Mat.text(sheetComposer, "Sign in", null, null, null, theme.AppTypography.title);
+            button(sheetComposer, "Sign in with Google", onConfirm);
+            button(sheetComposer, "Cancel", onDismiss);
             return kotlin.Unit.INSTANCE;
         };
-        foundhost.Mat.dialog(composer, null, "dialog", buttons);
+        foundhost.Mat.dialog(composer, null, "sheet", content);
     }
 
     private static void button(Object composer, String text, Object onClick) {

@@ -1,4 +1,4 @@
-// Stand-in test hook for the payment stand-ins (Stripe, Google Pay): every payment answers unpaid unless a test calls succeedNext() first.
+// Stand-in test hook for the payment stand-ins (Stripe, Google Pay; Tabby's page records its taken sessions here too): every payment answers unpaid unless a test calls succeedNext() first.
 package com.stripe.android;
 
 public final class StandInPayments {

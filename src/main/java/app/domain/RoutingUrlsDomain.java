@@ -17,6 +17,14 @@ public final class RoutingUrlsDomain {
     public RoutingUrlsDomain() {
         super();
     }
+
+    public final String getCancelUrl() {
+        return cancelUrl;
+    }
+
+    public final String getSuccessUrl() {
+        return successUrl;
+    }
     
     @java.lang.Override()
     public boolean equals(@org.jetbrains.annotations.Nullable()

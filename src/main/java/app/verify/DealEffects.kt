@@ -2,8 +2,10 @@ package app.verify
 
 /** One-time effects of the deal screen: the personal info step's effects (the screen's handler reads them as PersonalInfoEffect). */
 sealed class DealEffect : personalinfo.PersonalInfoEffect {
-    /** The customer info is loaded: the screen loads the rest of its data. */
-    object LoadData : DealEffect()
+    companion object {
+        /** The customer info is loaded (the sign-in sheet's confirm): the screen closes its sign-in sheet (HideSignIn). */
+        @JvmField val LoadData: personalinfo.PersonalInfoEffect = personalinfo.HideSignIn.INSTANCE
+    }
 }
 
 /** The booking already has a status: the screen shows it. */

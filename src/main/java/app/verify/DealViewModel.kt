@@ -34,7 +34,7 @@ class DealViewModel(
     @JvmField val cachePutter: CachePutter,
     private val dealRepository: DealRepository,
     private val userRepository: UserRepository,
-    private val authProvider: AuthProvider,
+    @JvmField val authProvider: AuthProvider,
     private val documentUploader: DocumentUploader,
     private val settingsRepository: SettingsRepository,
 ) : BaseViewModel<Customer, DealEvent>() {

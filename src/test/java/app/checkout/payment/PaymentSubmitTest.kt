@@ -55,7 +55,8 @@ import java.time.LocalDateTime
  * paying later sends the payment request, the backend stand-in records an unpaid booking and the screen opens the
  * booking; a card payment that Stripe's stand-in answers unpaid leaves the booking unpaid and the screen payable again;
  * a payment the backend refuses (the dates fully booked) shows its reason and keeps the screen; a counter offer's pay
- * later pays its booking (PUT bookings/{id}/payment) and opens it.
+ * later pays its booking (PUT bookings/{id}/payment) and opens it. Tabby's page (its stand-in, on the app's TabbyCheckout route)
+ * shows the checkout it was given and comes back through the app's routing URLs: cancelled, unless this test lets it take the payment.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaymentSubmitTest {
@@ -63,6 +64,7 @@ class PaymentSubmitTest {
     private val routes = mutableListOf<Any?>()
     private lateinit var activity: MainActivity
     private lateinit var root: View
+    private var total = 0.0
 
     @After
     fun stopApp() {
@@ -148,11 +150,31 @@ class PaymentSubmitTest {
         assertEquals("laterPayment", bookingPayment("offer.guest@example.com").get("method").asString)
     }
 
+    @Test
+    fun tabbyShowsTheCheckoutItWasGivenAndComesBackUnpaidUnlessItTakesThePayment() {
+        openPaymentScreen("tabby.guest@example.com", 10, shell = true)
+        pay("Tabby")
+        idleUntil { texts().contains("Continue") }
+        val booking = GlobalContext.get().get<CacheGetter>().takeFromCache(Kg.y_2.a(BookingDataRequestCache::class.java), false) as BookingDataRequestCache
+        assertEquals(listOf("Tabby", format.PriceFormatter.formatPrice(total, true) + " AED", "ref-" + booking.bookingRequest.bookingId, "Continue", "Cancel"), texts())
+        // Tabby's stand-in answers cancelled: back on the payment screen, the booking unpaid
+        button("Continue").performClick()
+        idleUntil { texts().contains("Pay") }
+        assertEquals("PaymentIncomplete", bookingPayment("tabby.guest@example.com").get("status").asString)
+        // a session that Tabby takes (this test's call) opens the booking, paid
+        tabby.TabbyCheckoutPage.succeedNext()
+        pay("Tabby")
+        idleUntil { texts().contains("Continue") }
+        button("Continue").performClick()
+        idleUntil { texts().contains(activity.getString(com.obrator.beno.R.string.checkout_success_headline)) }
+        assertEquals("PaymentReceived", bookingPayment("tabby.guest@example.com").get("status").asString)
+    }
+
     /**
      * The start, the flags, the checkout and customer info sent for exotic-4 (booked before by others), then the payment
      * screen over the cached checkout, or over a counter offer for a booking made by card before.
      */
-    private fun openPaymentScreen(email: String, month: Int, bookedBefore: Int = 0, counterOffer: Boolean = false, deal: String = "exotic-4") {
+    private fun openPaymentScreen(email: String, month: Int, bookedBefore: Int = 0, counterOffer: Boolean = false, deal: String = "exotic-4", shell: Boolean = false) {
         BackendServer.startShared()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
@@ -169,7 +191,7 @@ class PaymentSubmitTest {
             (answer as SuccessResult<*>).value as CheckoutResponseDomain
         }
         val customer = CustomerDomain(null, "Sam", "Guest", email, "+971500000003")
-        val total = checkout.checkoutPrice.total!!
+        total = checkout.checkoutPrice.total!!
         koin.get<CachePutter>().putByType(if (!counterOffer) {
             CheckoutDomainCache("", customer, null, deal, if (deal == "exotic-4") FareClass.Exotic else FareClass.Yacht, deal, "AED", total, true, true, true, deal != "exotic-4", null)
         } else {
@@ -177,11 +199,13 @@ class PaymentSubmitTest {
             val bookingId = ((card as SuccessResult<*>).value as CheckoutResponseDomain).bookingId!!
             CounterOfferCheckoutDomainCache("Bearer guest", customer, null, bookingId, FareClass.Exotic, "exotic-4", "AED", total, true, true, true, false, null)
         })
-        val navController = object : x2.D_2(activity) {
-            override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) { routes += route }
-        }
-        d.e_2.a(activity) { composer: Any?, _: Any? -> PaymentComposables.PaymentRoute(navController, null, null, composer as e0.n_2, 0, 6) }
         root = activity.findViewById(android.R.id.content)
+        if (shell) shell().navigate(NavDestination.Checkout, null) else {
+            val navController = object : x2.D_2(activity) {
+                override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) { routes += route }
+            }
+            d.e_2.a(activity) { composer: Any?, _: Any? -> PaymentComposables.PaymentRoute(navController, null, null, composer as e0.n_2, 0, 6) }
+        }
         idleUntil { texts().contains("Pay later") }
     }
 
@@ -202,6 +226,17 @@ class PaymentSubmitTest {
         val connection = URL(System.getProperty("beno.backend.url") + "/api/v3/bookings/" + bookingId).openConnection() as HttpURLConnection
         connection.setRequestProperty("com.bririrex.guestemail", email)
         return JsonParser.parseString(connection.inputStream.bufferedReader().readText()).asJsonObject.getAsJsonObject("payment")
+    }
+
+    /** The shell's root controller (MainActivity's graph, on Home). */
+    private fun shell(): x2.Navigator {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        idleUntil { walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>().isNotEmpty() }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
+            .first { it.current()?.F?.matches(NavDestination.Home) == true }
     }
 
     private fun button(text: String) = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }
