@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import viewmodel.ScreenViewModel
 
 /**
- * The deal screen's sign-in sheet confirm (kind 2): Auth0's web login with Google (the sign-in service the deal view model holds,
+ * The deal screen's sign-in dialog confirm (kind 2): Auth0's web login with Google (the sign-in service the deal view model holds,
  * as the Profile tab's button signs in); once signed in, the deal view model loads the customer's info.
  */
 class ViewModelActionLambda(@JvmField val viewModel: ScreenViewModel, @JvmField val kind: Int) : Jg.a_2<Any?> {

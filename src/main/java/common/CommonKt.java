@@ -17,18 +17,19 @@ public final class CommonKt {
     }
 
     /**
-     * The deal screen's sign-in sheet: while visible, a sheet titled "Sign in" whose "Sign in with Google" calls onConfirm (the
-     * sign-in) and whose "Cancel" calls onDismiss; the modifier (left to its default) is not drawn.
+     * The app's confirm dialog with a dismiss action: while visible, a dialog with its title, whose buttons call onConfirm and
+     * onDismiss. The title left to its default (defaults bit 4, as the deal screen's sign-in sheet leaves it) asks to sign in.
      */
-    public static void ConfirmDialog(boolean visible, Object onDismiss, Object modifier, Object onConfirm, Object composer, int changed, int defaults) {
+    public static void ConfirmDialog(boolean visible, Object onDismiss, Object title, Object onConfirm, Object composer, int changed, int defaults) {
         if (!visible) return;
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (sheetComposer, sheetChanged) -> {
-            foundhost.Mat.text(sheetComposer, "Sign in", null, null, null, theme.AppTypography.title);
-            button(sheetComposer, "Sign in with Google", onConfirm);
-            button(sheetComposer, "Cancel", onDismiss);
+        Object text = (defaults & 4) != 0 ? Y2.s_2.y0(com.obrator.beno.R.string.sign_in_dialog_title, composer) : title;
+        kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (buttonComposer, buttonChanged) -> {
+            if (text != null) foundhost.Mat.text(buttonComposer, String.valueOf(text), null, null, null, theme.AppTypography.title);
+            button(buttonComposer, "OK", onConfirm);
+            button(buttonComposer, "Cancel", onDismiss);
             return kotlin.Unit.INSTANCE;
         };
-        foundhost.Mat.dialog(composer, null, "sheet", content);
+        foundhost.Mat.dialog(composer, null, "dialog", buttons);
     }
 
     private static void button(Object composer, String text, Object onClick) {

@@ -3,7 +3,7 @@ package app.verify
 /** One-time effects of the deal screen: the personal info step's effects (the screen's handler reads them as PersonalInfoEffect). */
 sealed class DealEffect : personalinfo.PersonalInfoEffect {
     companion object {
-        /** The customer info is loaded (the sign-in sheet's confirm): the screen closes its sign-in sheet (HideSignIn). */
+        /** The customer info is loaded (the sign-in dialog's confirm): the screen closes its sign-in dialog (HideSignIn). */
         @JvmField val LoadData: personalinfo.PersonalInfoEffect = personalinfo.HideSignIn.INSTANCE
     }
 }

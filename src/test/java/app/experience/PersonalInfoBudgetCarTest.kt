@@ -34,7 +34,7 @@ import java.util.Locale
  * RentalStateUpdater 1 caches the deal): personal info sums up the picked period, not now. The footer's Book is pressed
  * once it is enabled (the period's times and checks arrive after Proceed). The user signed in first (Profile -> Sign in with
  * Google): the form starts with the account's e-mail and counts the user as signed in, and its Confirm would send the
- * account's token ("Bearer " + the stored access token, the profile's form) with the customer details; the sign-in sheet's
+ * account's token ("Bearer " + the stored access token, the profile's form) with the customer details; the sign-in dialog's
  * confirm reads the account's info into the form. Confirm with the first
  * name left empty and a phone without its country code shows the fields' messages and stays; once they are mended it opens
  * the payment screen, whose Pay later records the booking for the account's e-mail.
@@ -90,11 +90,12 @@ class PersonalInfoBudgetCarTest {
         assertEquals("Bearer $stored", form.getCachedUserInfo()?.accessToken)
 
         val fields = { views(root).filterIsInstance<EditText>() }
-        // The sign-in sheet's "Sign in with Google" (its confirm, as the sheet calls it): the account's info replaces what was
-        // typed and the sheet closes (HideSignIn); the screen goes on taking its effects (Confirm opens the payment below).
+        // The sign-in dialog's OK (its confirm, as the dialog calls it: a Google sign-in): the account's info replaces what was
+        // typed and the dialog closes (HideSignIn); the screen goes on taking its effects (Confirm opens the payment below).
         fields()[1].setText("Typed")
         actions.ViewModelActionLambda(form, 2).c()
         idleUntil { fields()[1].text.toString() != "Typed" && !(form.currentState() as app.verify.VerifyUiState).isLoading }
+        fields()[0].setText("")
         fields()[1].setText("Guest")
         fields()[2].setText("0501234567")
         click("Confirm") { "Enter your first name" in texts() }
