@@ -90,11 +90,16 @@ class PersonalInfoBudgetCarTest {
         assertEquals("Bearer $stored", form.getCachedUserInfo()?.accessToken)
 
         val fields = { views(root).filterIsInstance<EditText>() }
-        // The sign-in dialog's OK (its confirm, as the dialog calls it: a Google sign-in): the account's info replaces what was
-        // typed and the dialog closes (HideSignIn); the screen goes on taking its effects (Confirm opens the payment below).
+        // The sign-in dialog (the screen's ShowSignIn effect, which nothing in the tree sends: the test sends it): its OK signs in
+        // with Google, the account's info replaces what was typed and the dialog closes (HideSignIn); the screen goes on taking
+        // its effects (Confirm opens the payment below).
+        val title = activity.getString(com.obrator.beno.R.string.sign_in_dialog_title)
         fields()[1].setText("Typed")
-        actions.ViewModelActionLambda(form, 2).c()
-        idleUntil { fields()[1].text.toString() != "Typed" && !(form.currentState() as app.verify.VerifyUiState).isLoading }
+        form.sendEffect { personalinfo.ShowSignIn.INSTANCE }
+        idleUntil { title in texts() }
+        assertTrue(texts().toString(), title in texts() && "Cancel" in texts())
+        click("OK") { fields()[1].text.toString() != "Typed" && !(form.currentState() as app.verify.VerifyUiState).isLoading && title !in texts() }
+        assertTrue(texts().toString(), title !in texts() && fields()[1].text.toString() != "Typed")
         fields()[0].setText("")
         fields()[1].setText("Guest")
         fields()[2].setText("0501234567")
