@@ -18,7 +18,7 @@ public final class CommonKt {
 
     /**
      * The app's confirm dialog with a dismiss action: while visible, a dialog with its title, whose buttons call onConfirm and
-     * onDismiss. The title left to its default (defaults bit 4, as the deal screen's sign-in sheet leaves it) asks to sign in.
+     * onDismiss. The title left to its default (defaults bit 4, as the deal screen's sign-in dialog leaves it) asks to sign in.
      */
     public static void ConfirmDialog(boolean visible, Object onDismiss, Object title, Object onConfirm, Object composer, int changed, int defaults) {
         if (!visible) return;
