@@ -16,10 +16,15 @@ public final class CommonKt {
         c.endReplaceGroup();
     }
 
-    /** The app's confirm dialog with a dismiss action: while visible, a dialog whose buttons call onConfirm and onDismiss. */
+    /**
+     * The app's confirm dialog with a dismiss action: while visible, a dialog with its title, whose buttons call onConfirm and
+     * onDismiss. The title left to its default (defaults bit 4, as the deal screen's sign-in dialog leaves it) asks to sign in.
+     */
     public static void ConfirmDialog(boolean visible, Object onDismiss, Object title, Object onConfirm, Object composer, int changed, int defaults) {
         if (!visible) return;
+        Object text = (defaults & 4) != 0 ? Y2.s_2.y0(com.obrator.beno.R.string.sign_in_dialog_title, composer) : title;
         kotlin.jvm.functions.Function2<Object, Object, Object> buttons = (buttonComposer, buttonChanged) -> {
+            if (text != null) foundhost.Mat.text(buttonComposer, String.valueOf(text), null, null, null, theme.AppTypography.title);
             button(buttonComposer, "OK", onConfirm);
             button(buttonComposer, "Cancel", onDismiss);
             return kotlin.Unit.INSTANCE;

@@ -94,12 +94,12 @@ class ProfilePromptFromStartTest {
         idleUntil { "Profile" in texts() && "Chat" in texts() }
         val profileViews = views(profileItem()).size
         click(labels("Profile").first()) { "Sign in with Google" in texts() }
-        click(labels("Sign in with Google").first()) { "guest@localhost" in texts() }
+        click(labels("Sign in with Google").first()) { "guest.user@example.com" in texts() }
 
         click(labels("Chat").last()) { views(profileItem()).size == profileViews + 1 }
         assertEquals(profileViews + 1, views(profileItem()).size)
-        click(labels("Profile").first()) { "guest@localhost" in texts() }
-        click(labels("guest@localhost").first()) { "Your profile has been updated" in texts() }
+        click(labels("Profile").first()) { "guest.user@example.com" in texts() }
+        click(labels("guest.user@example.com").first()) { "Your profile has been updated" in texts() }
         assertTrue(texts().toString(), "Your profile has been updated" in texts())
     }
 

@@ -53,8 +53,8 @@ class DeleteAccountTest {
         click(root, "Profile")
         waitUntil { texts(root).contains("Sign in with Google") }
         click(root, "Sign in with Google")
-        waitUntil { texts(root).contains("guest@localhost") }
-        click(root, "guest@localhost")
+        waitUntil { texts(root).contains("guest.user@example.com") }
+        click(root, "guest.user@example.com")
         waitUntil { texts(root).contains("Delete account") }
         click(root, "Delete account")
         waitUntil { texts(root).contains(warning) }
@@ -86,7 +86,7 @@ class DeleteAccountTest {
         assertTrue(nav.backStack.single().F.matches(NavDestination.Home))
         click(root, "Profile")
         waitUntil { texts(root).contains("Sign in with Google") }
-        assertTrue(texts(root).toString(), texts(root).contains("Sign in with Google") && !texts(root).contains("guest@localhost"))
+        assertTrue(texts(root).toString(), texts(root).contains("Sign in with Google") && !texts(root).contains("guest.user@example.com"))
         assertNull(GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(UserInfoCache::class.java), false))
     }
 

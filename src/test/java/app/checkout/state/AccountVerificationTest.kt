@@ -45,8 +45,8 @@ class AccountVerificationTest {
         click(root, "Profile")
         idleUntil { texts(root).contains("Sign in with Google") }
         click(root, "Sign in with Google")
-        idleUntil { texts(root).contains("guest@localhost") }
-        click(root, "guest@localhost")
+        idleUntil { texts(root).contains("guest.user@example.com") }
+        click(root, "guest.user@example.com")
         idleUntil { texts(root).contains("Personal documents") }
         val nav = navigators(root).first { it.backStack.size > 1 }
         val viewModel = ViewModelProvider(nav.current()!!)[ProfileViewModel::class.java]
