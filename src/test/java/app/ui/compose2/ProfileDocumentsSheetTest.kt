@@ -57,7 +57,6 @@ class ProfileDocumentsSheetTest {
         click(root, "Profile")
         idleUntil { texts(root).contains("Sign in with Google") }
         click(root, "Sign in with Google")
-<<<<<<< HEAD
         idleUntil { texts(root).contains("guest.user@example.com") }
         val viewModel = openAccount(root)
         val documents = { viewModel.currentState().accountInfoDomain.customerAccountDocuments }
@@ -94,10 +93,6 @@ class ProfileDocumentsSheetTest {
     /** The signed-in user's item opens the account page; its view model once the profile is loaded. */
     private fun openAccount(root: View): ProfileViewModel {
         click(root, "guest.user@example.com")
-=======
-        idleUntil { texts(root).contains("guest.user@example.com") }
-        click(root, "guest.user@example.com")
->>>>>>> a58298c7a94f4e0caa04de751833b126011d636c
         idleUntil { texts(root).contains("Personal documents") }
         val nav = navigators(root).first { it.backStack.size > 1 }
         assertTrue(nav.current()!!.F.matches(NavDestination.AccountDetails))
