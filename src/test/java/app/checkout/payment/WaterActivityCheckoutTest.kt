@@ -66,7 +66,13 @@ class WaterActivityCheckoutTest {
         val details = ViewModelProvider(nav.current()!!)[ExperienceViewModel::class.java]
         val state = { details.currentState() as CalendarUiState }
         idleUntil { state().pickupTime != null && !state().isLoading }
-        // the day's last slot as the drop-off: a per-person activity's panel has no end list, so the event the end list sends
+        // the last loaded day, picked on the panel's day list (today may have one slot left), opens on its first slot
+        click("Dates")
+        idleUntil { "Next month" in texts() }
+        val day = state().calenderRecords.filterIsInstance<app.domain.AppsCalendarRecordDomain>().last().date
+        click(java.time.LocalDate.parse(day).format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM", java.util.Locale.ENGLISH)))
+        idleUntil { state().pickupTime?.date == day && !state().isLoading }
+        // the day's last slot as the drop-off, the event the panel's end list sends
         val slots = state().calendarAvailability()
         details.sendEvent(DropOffTimeChanged(slots.last()))
         idleUntil { state().dropOffTime != null && !state().isLoading }
