@@ -22,6 +22,8 @@ class BenoApplication : Application(), Nj.a_2 {
 
     override fun onCreate() {
         super.onCreate()
+        // The older screens read the application context through the older Application's companion.
+        com.obrator.beno.app.BenoApplication.benoApplicationContext = applicationContext
 
         val appVersion = C6.a_2("2024.6.2")
         val appDeclaration = f7.a_2.a
@@ -38,7 +40,8 @@ class BenoApplication : Application(), Nj.a_2 {
             module(moduleDeclaration = U5.l_2(8)) +
             module(moduleDeclaration = U5.a_2(1, isDebuggable)) +
             appDeclaration +
-            module(moduleDeclaration = U5.l_2(7))
+            module(moduleDeclaration = U5.l_2(7)) +
+            di.appModules
         // Koin must be started before the lazy values below are read, since their initializers may
         // resolve dependencies from it.
         startKoin(K4.a_2(koinAppDeclaration, koinModules, 1))

@@ -13,17 +13,22 @@ import androidx.work.testing.TestWorkerBuilder;
 
 import java.util.concurrent.Executors;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 /** The older app's notification worker: its input data becomes a shown booking notification. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NotificationServiceWorkerTest {
+
+    @After
+    public void stopApp() {
+        ((com.obrator.beno.application.BenoApplication) RuntimeEnvironment.getApplication()).onTerminate();
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void showsTheNotificationFromItsInputAndSucceeds() {

@@ -35,12 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 61 (manage bookings): the add-booking form looks the booking id and e-mail up in the backend and opens the found booking's details; the forgotten-id form leads back to it. */
+/** Manage bookings: the add-booking form looks the booking id and e-mail up in the backend and opens the found booking's details; the forgotten-id form leads back to it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class ManageBookingActivityTest {
 
     private static JsonObject send(String method, String url, String body) throws Exception {
@@ -55,7 +53,9 @@ public class ManageBookingActivityTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 

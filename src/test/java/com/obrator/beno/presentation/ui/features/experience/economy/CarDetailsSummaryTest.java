@@ -24,16 +24,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 56, 57, 60 (older car rental): browse, a car's details with a document picked and the driver, the card payment form (empty, then filled), the booking summary with the car and its price for the trip and the driver, then the confirmation with the card. */
+/** Older car rental: browse, a car's details with a document picked and the driver, the card payment form (empty, then filled), the booking summary with the car and its price for the trip and the driver, then the confirmation with the card. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarDetailsSummaryTest {
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 

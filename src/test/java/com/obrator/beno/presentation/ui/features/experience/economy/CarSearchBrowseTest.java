@@ -24,15 +24,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** Jobs 53, 55 (older car rental): dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them (still after a car's details, as the kept sort and its label); back returns to the search. */
+/** Older car rental: dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them (still after a car's details, as the kept sort and its label); back returns to the search. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class CarSearchBrowseTest {
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 

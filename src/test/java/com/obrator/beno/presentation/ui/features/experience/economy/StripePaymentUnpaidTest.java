@@ -32,15 +32,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** Job (older car rental): paying a car deal with Stripe books it on the backend, and the booking stays unpaid; a wrong promo code's refusal is shown. */
+/** Older car rental: paying a car deal with Stripe books it on the backend, and the booking stays unpaid; a wrong promo code's refusal is shown. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class StripePaymentUnpaidTest {
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 

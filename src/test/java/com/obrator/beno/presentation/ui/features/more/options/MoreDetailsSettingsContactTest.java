@@ -16,15 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** Job 62 (the more menu's details): the About, Settings and Contact Us directions open their pages (About's mission as text); a language chosen in Settings is kept. */
+/** The more menu's details: the About, Settings and Contact Us directions open their pages (About's mission as text); a language chosen in Settings is kept. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class MoreDetailsSettingsContactTest {
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 

@@ -38,11 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** Job 61 (manage bookings): a booking looked up with the add-booking form shows in the bookings list tab of its status; its row opens its details. */
+/** Manage bookings: a booking looked up with the add-booking form shows in the bookings list tab of its status; its row opens its details. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class UserBookingsListTest {
 
     private static final String EMAIL = "list@example.com";
@@ -88,7 +86,9 @@ public class UserBookingsListTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 

@@ -35,16 +35,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** Job 59 (older car rental): the booking screen sends the deal's checkout, customer and payment to the backend and thanks the driver; its manage-booking button opens the deal's confirmation. */
+/** Older car rental: the booking screen sends the deal's checkout, customer and payment to the backend and thanks the driver; its manage-booking button opens the deal's confirmation. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class BookingConfirmationTest {
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
         io.reactivex.rxjava3.plugins.RxJavaPlugins.reset();
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 

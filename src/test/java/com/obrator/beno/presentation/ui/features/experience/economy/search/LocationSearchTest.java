@@ -25,15 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
-/** Jobs 53, 54 (older car rental): the pick-up location sheet finds the backend's places for a query and a tap sets the trip's pick-up; a swap with no drop-off keeps the trip searchable. */
+/** Older car rental: the pick-up location sheet finds the backend's places for a query and a tap sets the trip's pick-up; a swap with no drop-off keeps the trip searchable. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class LocationSearchTest {
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 
