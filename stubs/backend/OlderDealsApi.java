@@ -13,10 +13,13 @@ import java.util.UUID;
 
 /**
  * The v1 search of the older app (com.obrator.beno.data.model.v1.Deals): the published car deals
- * of the asked product type ("economy" is the data's "budget"), each priced for the whole trip from
+ * of the asked product type ("economy" is the data's "budget") at the pick-up place, each priced for the whole trip from
  * its daily rate (days rounded up, at least one), in the data's currency. Payment methods in v1
  * terms: "stripePayment" stays, a deal paid at pick-up ("laterPayment") is offered as
- * "cardPayment" (card at the counter) and "laterPayment".
+ * "cardPayment" (card at the counter) and "laterPayment". A place is a content location, by its id or
+ * its IATA code (the app's default Dubai is "DXB"); a deal is at a place in its city (the city, an
+ * airport of it, or the country). A drop-off at another place needs a branch that delivers, as in the
+ * v3 listings. A product that names a minimum age is offered only to drivers at least that old.
  */
 final class OlderDealsApi {
 
@@ -35,10 +38,16 @@ final class OlderDealsApi {
         LocalDateTime from = DealsApi.time(c.q("pickUpDateTime")), to = DealsApi.time(c.q("dropOffDateTime"));
         if (from == null || to == null || !to.isAfter(from)) throw new Fail(400, "pickUpDateTime must be before dropOffDateTime");
         long days = Math.max(1, (Duration.between(from, to).toHours() + 23) / 24);
+        String pickUp = place(c.q("pickUpLocation")), dropOff = place(c.q("dropOffLocation"));
+        int age = c.q("driverAge") == null ? Integer.MAX_VALUE : Integer.parseInt(c.q("driverAge"));
         JsonArray results = new JsonArray();
         for (JsonElement e : server.deals.getAsJsonArray("deals")) {
             JsonObject d = e.getAsJsonObject();
             if (d.has("draft") || !d.get("type").getAsString().equalsIgnoreCase(type)) continue;
+            if (pickUp != null && !at(d, pickUp)) continue;
+            if (dropOff != null && !dropOff.equals(pickUp) && !at(d, dropOff) && !delivers(d)) continue;
+            JsonObject product = d.getAsJsonObject("product");
+            if (product.has("minimumAge") && age < product.get("minimumAge").getAsInt()) continue;
             double daily = DealsApi.unitPrice(d, "DAY");
             if (daily <= 0) continue;
             results.add(deal(c, d, daily, days));
@@ -47,6 +56,28 @@ final class OlderDealsApi {
         r.addProperty("currency", server.deals.get("currency").getAsString());
         r.add("results", results);
         return r;
+    }
+
+    /** The content location's id for an id or IATA code (upper case); an unknown one as it is. */
+    private String place(String id) {
+        if (id == null) return null;
+        for (JsonElement e : server.content.getAsJsonArray("locations")) {
+            JsonObject l = e.getAsJsonObject();
+            if (l.get("locationId").getAsString().equalsIgnoreCase(id) || (l.has("IATA") && l.get("IATA").getAsString().equalsIgnoreCase(id))) {
+                return l.get("locationId").getAsString().toUpperCase(Locale.ROOT);
+            }
+        }
+        return id.toUpperCase(Locale.ROOT);
+    }
+
+    private static boolean at(JsonObject d, String place) {
+        String location = d.get("location").getAsString().toUpperCase(Locale.ROOT);
+        return place.startsWith(location) || location.startsWith(place);
+    }
+
+    private boolean delivers(JsonObject d) {
+        JsonObject options = server.deals.getAsJsonObject("branches").getAsJsonObject(d.get("branch").getAsString()).getAsJsonObject("deliveryOptions");
+        return options != null && options.get("status").getAsBoolean();
     }
 
     private JsonObject deal(Call c, JsonObject d, double daily, long days) {

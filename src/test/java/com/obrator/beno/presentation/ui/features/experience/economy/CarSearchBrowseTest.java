@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Older car rental: dates picked in the car search reach the browse screen's economy deals from the backend; the sort choice reorders them, a filter field narrows them (still after a car's details, as the kept sort and its label); back returns to the search. */
+/** Older car rental: dates picked in the car search reach the browse screen's economy deals at the pick-up place from the backend; the sort choice reorders them, a filter field narrows them (still after a car's details, as the kept sort and its label); back returns to the search. */
 @RunWith(RobolectricTestRunner.class)
 public class CarSearchBrowseTest {
 
@@ -88,7 +88,9 @@ public class CarSearchBrowseTest {
         }
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_car_edit_trip).getVisibility());
         assertNotNull(((android.widget.ImageView) activity.findViewById(R.id.iv_car_edit_trip)).getDrawable());
-        assertEquals(5, names.size());
+        // the search's pick-up is Dubai: the Abu Dhabi car is not offered
+        assertEquals(4, names.size());
+        assertFalse(names.contains("Hyundai Elantra"));
         RecyclerView rows = activity.findViewById(R.id.recycler_car_list);
         for (int c = 0; c < rows.getChildCount(); c++) {
             View row = rows.getChildAt(c);
@@ -103,7 +105,7 @@ public class CarSearchBrowseTest {
         List<Float> prices = prices(activity);
         List<Float> sorted = new ArrayList<>(prices);
         sorted.sort(java.util.Collections.reverseOrder());
-        assertEquals(5, prices.size());
+        assertEquals(4, prices.size());
         assertEquals(sorted, prices);
         activity.findViewById(R.id.iv_sort).performClick();
         chooseItem(1);
@@ -111,18 +113,18 @@ public class CarSearchBrowseTest {
         assertEquals(sorted, prices(activity));
         assertEquals("Low - High", ((TextView) activity.findViewById(R.id.tv_sort)).getText().toString());
 
-        // filter: the seats field offers the listings' seat counts; "4" leaves the one four-seater, "All" brings all five back
+        // filter: the seats field offers the listings' seat counts; "4" leaves the one four-seater, "All" brings all four back
         activity.findViewById(R.id.textField_number_of_seats).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         android.widget.ListView options = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
         List<String> seats = new ArrayList<>();
         for (int i = 0; i < options.getAdapter().getCount(); i++) seats.add(String.valueOf(options.getAdapter().getItem(i)));
-        assertEquals(java.util.Arrays.asList("All", "5 (4)", "4 (1)"), seats);
+        assertEquals(java.util.Arrays.asList("All", "5 (3)", "4 (1)"), seats);
         chooseItem(2);
         assertEquals(1, prices(activity).size());
         assertEquals("Suzuki Swift", ((TextView) rows.getChildAt(0).findViewById(R.id.text_car_name)).getText().toString());
         assertEquals("4", ((TextView) activity.findViewById(R.id.textField_number_of_seats)).getText().toString());
-        // a sort while the filter is on orders the one row; the seats field still offers every count, and "All" brings all five back
+        // a sort while the filter is on orders the one row; the seats field still offers every count, and "All" brings all four back
         activity.findViewById(R.id.tv_sort).performClick();
         chooseItem(0);
         assertEquals(1, prices(activity).size());
@@ -148,7 +150,7 @@ public class CarSearchBrowseTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView().getAdapter().getCount());
         chooseItem(0);
-        assertEquals(5, prices(activity).size());
+        assertEquals(4, prices(activity).size());
         assertEquals(sorted.get(sorted.size() - 1), prices(activity).get(0));
 
         // back leads to the car search, not out of the activity

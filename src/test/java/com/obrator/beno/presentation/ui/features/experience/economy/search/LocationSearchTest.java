@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Older car rental: the pick-up location sheet finds the backend's places for a query and a tap sets the trip's pick-up; a swap with no drop-off keeps the trip searchable. */
+/** Older car rental: the pick-up location sheet finds the backend's places for a query and a tap sets the trip's pick-up; a swap with no drop-off keeps the trip searchable, and the search lists the cars of that place. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSearchTest {
 
@@ -57,7 +57,7 @@ public class LocationSearchTest {
         for (Fragment f : host.getChildFragmentManager().getFragments()) {
             if (f instanceof LocationSearchFragment) sheet = (LocationSearchFragment) f;
         }
-        ((SearchView) sheet.requireView().findViewById(R.id.searchView)).setQuery("dub", false);
+        ((SearchView) sheet.requireView().findViewById(R.id.searchView)).setQuery("abu", false);
 
         List<String> names = new ArrayList<>();
         RecyclerView list = sheet.requireView().findViewById(R.id.recycler_location);
@@ -71,21 +71,35 @@ public class LocationSearchTest {
                 names.add(((TextView) list.getChildAt(c).findViewById(R.id.text_location_name)).getText().toString());
             }
         }
-        assertEquals("[Dubai, Dubai International Airport]", names.toString());
+        assertEquals("[Abu Dhabi, Abu Dhabi International Airport]", names.toString());
 
         list.getChildAt(0).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Dubai", ((MaterialButton) activity.findViewById(R.id.btn_pickup_location)).getText().toString());
+        assertEquals("Abu Dhabi", ((MaterialButton) activity.findViewById(R.id.btn_pickup_location)).getText().toString());
 
-        // swap with no drop-off chosen: both ends are Dubai, and the search goes on to the results
+        // swap with no drop-off chosen: both ends are Abu Dhabi, and the search goes on to the results: the one Abu Dhabi car
         activity.findViewById(R.id.btn_swap_location).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("Dubai", ((MaterialButton) activity.findViewById(R.id.btn_pickup_location)).getText().toString());
-        assertEquals("Dubai", ((MaterialButton) activity.findViewById(R.id.btn_drop_off_location)).getText().toString());
+        assertEquals("Abu Dhabi", ((MaterialButton) activity.findViewById(R.id.btn_pickup_location)).getText().toString());
+        assertEquals("Abu Dhabi", ((MaterialButton) activity.findViewById(R.id.btn_drop_off_location)).getText().toString());
         activity.findViewById(R.id.btn_search).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.carBrowseFragment, androidx.navigation.Navigation.findNavController(activity, R.id.booking_nav_host_fragment)
                 .getCurrentDestination().getId());
+        List<String> cars = new ArrayList<>();
+        for (int i = 0; i < 100 && cars.isEmpty(); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            RecyclerView rows = activity.findViewById(R.id.recycler_car_list);
+            if (rows == null) continue;
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 1920);
+            for (int c = 0; c < rows.getChildCount(); c++) {
+                cars.add(((TextView) rows.getChildAt(c).findViewById(R.id.text_car_name)).getText().toString());
+            }
+        }
+        assertEquals("[Hyundai Elantra]", cars.toString());
         controller.destroy();
     }
 }
