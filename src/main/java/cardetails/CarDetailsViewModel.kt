@@ -12,6 +12,8 @@ import com.obrator.beno.domain.models.UserImages
 import com.obrator.beno.presentation.models.DealDetails
 import com.obrator.beno.presentation.models.DriverDetails
 import com.obrator.beno.presentation.models.FullDeal
+import com.obrator.beno.presentation.models.PriceItem
+import com.obrator.beno.R
 import com.obrator.beno.presentation.ui.features.experience.economy.details.CarDetailsFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,8 +43,12 @@ class CarDetailsViewModel(
 
     lateinit var driverDetails: DriverDetails
 
-    /** The document images picked on the screen, by document. */
-    val documents: MutableMap<UserImages, Uri> = mutableMapOf()
+    /** The document images picked on the screen, by document (kept with the driver for the booking). */
+    val documents: MutableMap<UserImages, Uri> get() = driverRepository.documents
+
+    /** The delivery chosen, as a price item of the deal handed on (none: null). */
+    private var delivery: PriceItem? = null
+    private val deliveryNames = listOf(R.string.delivery_pickup, R.string.delivery_drop_off, R.string.delivery_both).map(fragment::getString)
 
     init {
         viewModelScope.launch {
@@ -75,13 +81,13 @@ class CarDetailsViewModel(
     /** The trip's total with the delivery chosen (pick-up, drop-off or both). */
     fun selectDelivery(pickUp: Boolean, dropOff: Boolean) {
         val deal = status.value ?: return
-        val delivery = when {
-            pickUp && dropOff -> deal.pickupAndDropOffPrice
-            pickUp -> deal.pickupPrice
-            dropOff -> deal.dropOffPrice
+        delivery = when {
+            pickUp && dropOff -> deal.pickupAndDropOffPrice?.let { PriceItem(emptyList(), deliveryNames[2], it) }
+            pickUp -> deal.pickupPrice?.let { PriceItem(emptyList(), deliveryNames[0], it) }
+            dropOff -> deal.dropOffPrice?.let { PriceItem(emptyList(), deliveryNames[1], it) }
             else -> null
-        } ?: 0.0
-        (priceUpdates as MutableLiveData).value = deal.priceBreakdown.total + delivery
+        }
+        (priceUpdates as MutableLiveData).value = deal.priceBreakdown.total + (delivery?.price ?: 0.0)
     }
 
     /** A document's image picked: kept, and reported so its button is marked. */
@@ -90,6 +96,8 @@ class CarDetailsViewModel(
         (documentUploads as MutableLiveData).value = type
     }
 
-    /** The deal and its driver, as the card payment form takes them. */
-    fun fullDeal(): FullDeal = FullDeal(getPriceDetails(), driverDetails)
+    /** The deal and its driver, as the card payment form takes them; a chosen delivery is one of the deal's price items. */
+    fun fullDeal(): FullDeal = FullDeal(getPriceDetails().let { deal ->
+        delivery?.let { deal.copy(priceBreakdown = deal.priceBreakdown.copy(priceItems = deal.priceBreakdown.priceItems + it, total = deal.priceBreakdown.total + it.price)) } ?: deal
+    }, driverDetails)
 }

@@ -61,7 +61,7 @@ val appModules: List<Module> = listOf(
         factory { params -> CarDetailsViewModel(params.get(), get(), get()) }
         single { CheckoutRepository(get()) }
         factory { params ->
-            BookingViewModel(params[0], params[1], params[2], params[3], params[4], params[5], get())
+            BookingViewModel(params[0], params[1], params[2], params[3], params[4], params[5], get(), get())
         }
         viewModel { PaymentViewModel() }
         viewModel { SignInFragmentViewModel(androidContext()) }

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Older car rental: browse, a car's details with a document picked and the driver, the card payment form (empty, then filled), the booking summary with the car and its price for the trip and the driver, then the confirmation with the card. */
+/** Older car rental: browse, a car's details with a document picked, a delivery chosen and the driver, the card payment form (empty, then filled), the booking summary with the car and its price for the trip with the delivery and the driver, then the confirmation with the card and the delivery. */
 @RunWith(RobolectricTestRunner.class)
 public class CarDetailsSummaryTest {
 
@@ -100,6 +100,10 @@ public class CarDetailsSummaryTest {
         android.content.res.ColorStateList back = ((android.widget.Button) activity.findViewById(R.id.passportIDBack)).getBackgroundTintList();
         assertTrue(back == null || back.getDefaultColor() != marked);
 
+        // the pick-up delivery (the airport branch brings the car for AED 80) is added to the trip's price
+        activity.findViewById(R.id.checkBox_delivery_pickup).performClick();
+        assertEquals("AED 458.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
+
         ((TextView) activity.findViewById(R.id.editText_driver_first_name)).setText("Sara");
         ((TextView) activity.findViewById(R.id.editText_driver_last_name)).setText("Haddad");
         ((TextView) activity.findViewById(R.id.editText_driver_email_address)).setText("sara@example.com");
@@ -113,7 +117,7 @@ public class CarDetailsSummaryTest {
         TextView toolbarTitle = activity.findViewById(R.id.toolbar_title);
         assertTrue(toolbarTitle.isShown());
         assertEquals(activity.getString(R.string.payment_details_toolbar), toolbarTitle.getText().toString());
-        assertEquals("AED 378.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
+        assertEquals("AED 458.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
         // Pay on the empty form flags the fields as required
         activity.findViewById(R.id.button_submit_payment_form).performClick();
         assertEquals(activity.getString(R.string.form_error_required),
@@ -132,7 +136,7 @@ public class CarDetailsSummaryTest {
         assertNull(number.getError());
         activity.findViewById(R.id.button_booking_summary).performClick();
 
-        assertNotNull(await(activity, R.id.text_summary_price, "AED 378.0"));
+        assertNotNull(await(activity, R.id.text_summary_price, "AED 458.0"));
         assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_summary_title)).getText().toString());
         // its driver tab: the title chosen, the driver's names
         androidx.viewpager2.widget.ViewPager2 pages = activity.findViewById(R.id.pager_booking_summary);
@@ -144,7 +148,9 @@ public class CarDetailsSummaryTest {
         activity.findViewById(R.id.submit_button).performClick();
         assertNotNull(await(activity, R.id.text_driver_detail_name, activity.getString(R.string.driver_name_label, "Sara")));
         assertEquals("Toyota Yaris", ((TextView) activity.findViewById(R.id.text_car_name)).getText().toString());
-        assertEquals("AED 378.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
+        assertEquals("AED 458.0", ((TextView) activity.findViewById(R.id.text_full_cost)).getText().toString());
+        java.util.List<String> rows = texts(activity.findViewById(R.id.linear_payment_specifications), new java.util.ArrayList<>());
+        assertTrue(rows.toString(), java.util.Collections.indexOfSubList(rows, java.util.Arrays.asList("Pick-up delivery", "AED 80.0")) >= 0);
         assertEquals(activity.getString(R.string.driver_email_label, "sara@example.com"),
                 ((TextView) activity.findViewById(R.id.text_driver_details_email)).getText().toString());
         assertEquals("4242424242424242", ((TextView) activity.findViewById(R.id.text_card_information)).getText().toString());

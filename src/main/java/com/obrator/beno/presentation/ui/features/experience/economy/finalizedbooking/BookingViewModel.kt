@@ -3,7 +3,9 @@ package com.obrator.beno.presentation.ui.features.experience.economy.finalizedbo
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import com.obrator.beno.data.repositories.CheckoutRepository
+import com.obrator.beno.data.repositories.DriverRepository
 import com.obrator.beno.domain.models.DeliveryInfo
+import com.obrator.beno.domain.models.UserImages
 import com.obrator.beno.presentation.models.FullDeal
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Scheduler
@@ -14,8 +16,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The booking screen: the deal (client) the screen books through the checkout repository's steps,
- * the documents the driver picked (none picked: nothing to upload), and the screen's state, which
- * the chain's callbacks set.
+ * the documents the driver picked on the details screen (none picked: nothing to upload), and the
+ * screen's state, which the chain's callbacks set.
  */
 class BookingViewModel(
     val client: FullDeal,
@@ -24,13 +26,14 @@ class BookingViewModel(
     val originalLoanTotal: String?,
     val originalDownPayment: String?,
     val originalAgreedTerms: String?,
-    val checkoutRepository: CheckoutRepository
+    val checkoutRepository: CheckoutRepository,
+    driverRepository: DriverRepository
 ) : ViewModel() {
 
-    var firstDocumentUri: Uri? = null
-    var secondDocumentUri: Uri? = null
-    var thirdDocumentUri: Uri? = null
-    var fourthDocumentUri: Uri? = null
+    var firstDocumentUri: Uri? = driverRepository.documents[UserImages.identityFrontSide]
+    var secondDocumentUri: Uri? = driverRepository.documents[UserImages.identityBackSide]
+    var thirdDocumentUri: Uri? = driverRepository.documents[UserImages.drivingLicenseFrontSide]
+    var fourthDocumentUri: Uri? = driverRepository.documents[UserImages.drivingLicenseBackSide]
 
     /** The booking chain's subscriptions, disposed with the view model. */
     val disposables = CompositeDisposable()

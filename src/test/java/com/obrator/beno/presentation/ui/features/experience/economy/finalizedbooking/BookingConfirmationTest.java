@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Older car rental: the booking screen sends the deal's checkout, customer and payment to the backend and thanks the driver; its manage-booking button opens the deal's confirmation. */
+/** Older car rental: the booking screen sends the deal's checkout, customer (with the documents picked on the car's details) and payment to the backend and thanks the driver; its manage-booking button opens the deal's confirmation. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingConfirmationTest {
 
@@ -61,6 +61,27 @@ public class BookingConfirmationTest {
         NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.booking_nav_host_fragment);
         host.getNavController().navigate(R.id.bookingFragment, new BookingFragmentArgs(deal, null, null, null, null, null).toBundle());
         return host;
+    }
+
+    /** Opens the Toyota Yaris's details for the trip and picks the passport front there. */
+    @SuppressWarnings("unchecked")
+    private static void pickPassportFront(CarBookingActivity activity, CarSearchParameters trip, android.net.Uri image) throws InterruptedException {
+        android.os.Bundle args = new android.os.Bundle();
+        for (DealListing d : ((Result.OnSuccess<List<DealListing>>) KoinJavaComponent.<DealsRepository>get(DealsRepository.class).searchDeals(trip)).getData()) {
+            if (d.getMakeModel().equals("Toyota Yaris")) args.putString("selectUrl", d.getSelectUrl());
+        }
+        args.putParcelable("searchParameters", trip);
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.booking_nav_host_fragment);
+        host.getNavController().navigate(R.id.carDetailsFragment, args);
+        for (int i = 0; i < 100 && !"Toyota Yaris".equals(String.valueOf(((TextView) activity.findViewById(R.id.text_car_name)) == null ? null
+                : ((TextView) activity.findViewById(R.id.text_car_name)).getText())); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.findViewById(R.id.passportIDFront).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        Shadows.shadowOf(activity).receiveResult(pick.intent, android.app.Activity.RESULT_OK, new Intent().setData(image));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static CarSearchParameters trip() {
@@ -102,6 +123,10 @@ public class BookingConfirmationTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip);
         ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
         CarBookingActivity activity = controller.get();
+        // the driver's passport front, picked on the car's details, goes with the booking
+        java.io.File passport = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "passport-front.jpg");
+        java.nio.file.Files.write(passport.toPath(), new byte[] {1, 2, 3, 4});
+        pickPassportFront(activity, trip, android.net.Uri.fromFile(passport));
         openBooking(activity, trip);
 
         TextView title = activity.findViewById(R.id.toolbar_title);
@@ -122,6 +147,8 @@ public class BookingConfirmationTest {
         JsonObject booking = KoinJavaComponent.<BenoApiService>get(BenoApiService.class)
                 .getBooking(bookingId, "omar@example.com").execute().body();
         assertEquals("budget-1", booking.getAsJsonObject("deal").get("id").getAsString());
+        assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3, 4},
+                KoinJavaComponent.<CheckoutRepository>get(CheckoutRepository.class).getPreparation().getDocuments().get("document1")));
         boolean purchase = false;
         for (com.google.android.gms.internal.measurement.j0_2.Event e : FirebaseAnalytics.getInstance(activity).loggedEvents()) {
             purchase |= e.name.equals(FirebaseAnalytics.Event.PURCHASE);
