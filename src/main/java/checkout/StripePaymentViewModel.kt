@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 /**
  * The Stripe payment screen: sends the deal's checkout (journey and driver), books it with a card
  * payment and hands the payment's reference to Stripe as the intent's client secret; a promo code
- * re-prices the checkout and books it again.
+ * re-prices the checkout and sends the booking's payment again (books it, if not booked yet).
  */
 class StripePaymentViewModel(
     val fullDeal: FullDeal,
@@ -66,11 +66,14 @@ class StripePaymentViewModel(
     }
 
     private fun book(secret: MutableLiveData<String>) {
+        val booked = bookingId.value
         viewModelScope.launch {
             val result = withContext(Dispatchers.IO) {
                 when (val checkout = repository.checkout(fullDeal)) {
                     is Result.OnError -> checkout
-                    is Result.OnSuccess -> repository.pay(fullDeal.dealDetails.id, PaymentMethods.stripePayment.value)
+                    // once booked, the booking's payment is sent again (a promo code applied), not a second booking
+                    is Result.OnSuccess -> if (booked == null) repository.pay(fullDeal.dealDetails.id, PaymentMethods.stripePayment.value)
+                        else repository.updatePayment(booked, fullDeal.driverDetails?.email ?: "", PaymentMethods.stripePayment.value)
                 }
             }
             when (result) {

@@ -76,6 +76,14 @@ interface BenoApiService {
     @POST("v3/deals/{dealId}/payment")
     fun submitPayment(@Path("dealId") dealId: String, @Body payment: JsonObject): Call<JsonObject>
 
+    /** A booking's payment sent again (the guest's booking, by e-mail) for its deal's checkout as it is now. */
+    @PUT("bookings/{bookingId}/payment")
+    fun updatePayment(
+        @Path("bookingId") bookingId: String,
+        @Query(GUEST_EMAIL) email: String,
+        @Body payment: JsonObject
+    ): Call<JsonObject>
+
     /** The locations on the content base (its full v3/locations URL), names in the given language. */
     @GET
     fun getLocations(@Url locationsUrl: String, @Query("locale") locale: String): Call<List<Location>>

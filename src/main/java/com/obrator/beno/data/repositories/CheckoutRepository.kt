@@ -99,13 +99,17 @@ class CheckoutRepository(private val api: BenoApiService) {
     fun pay(dealId: String, method: String): Result<JsonObject> =
         call { api.submitPayment(dealId, JsonObject().apply { add("payment", JsonObject().apply { addProperty("method", method) }) }) }
 
+    /** The payment of a booking made already, sent again for the deal's checkout as it is now (a promo code applied). */
+    fun updatePayment(bookingId: String, email: String, method: String): Result<JsonObject> =
+        call { api.updatePayment(bookingId, email.lowercase(Locale.ROOT), JsonObject().apply { add("payment", JsonObject().apply { addProperty("method", method) }) }) }
+
     private fun call(request: () -> Call<JsonObject>): Result<JsonObject> = try {
         val response = request().execute()
         val body = response.body()
         if (response.isSuccessful && body != null) {
             Result.OnSuccess(body)
         } else {
-            Result.OnError(BenoError(response.errorBody()?.string() ?: "${response.code()} ${response.message()}"))
+            Result.OnError(BenoError(errorDetail(response)))
         }
     } catch (e: IOException) {
         Result.OnError(HttpCallFailureException(e))

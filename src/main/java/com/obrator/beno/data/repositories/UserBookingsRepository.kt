@@ -36,17 +36,17 @@ class UserBookingsRepository(private val api: BenoApiService) {
         } catch (e: IOException) {
             Result.OnError(HttpCallFailureException(e))
         }
+}
 
-    /** The problem detail's "detail" (or "title"), else the HTTP status line. */
-    private fun errorDetail(response: Response<JsonObject>): String {
-        val text = response.errorBody()?.string()
-        val problem = try {
-            text?.let { JsonParser.parseString(it).asJsonObject }
-        } catch (e: RuntimeException) {
-            null
-        }
-        return problem?.get("detail")?.takeIf { !it.isJsonNull }?.asString
-            ?: problem?.get("title")?.takeIf { !it.isJsonNull }?.asString
-            ?: "${response.code()} ${response.message()}"
+/** The problem detail's "detail" (or "title") of a failed answer, else the HTTP status line. */
+internal fun errorDetail(response: Response<*>): String {
+    val text = response.errorBody()?.string()
+    val problem = try {
+        text?.let { JsonParser.parseString(it).asJsonObject }
+    } catch (e: RuntimeException) {
+        null
     }
+    return problem?.get("detail")?.takeIf { !it.isJsonNull }?.asString
+        ?: problem?.get("title")?.takeIf { !it.isJsonNull }?.asString
+        ?: "${response.code()} ${response.message()}"
 }

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Older car rental: paying a car deal with Stripe books it on the backend, and the booking stays unpaid; a wrong promo code's refusal is shown. */
+/** Older car rental: paying a car deal with Stripe books it on the backend, and the booking stays unpaid; a wrong promo code's refusal is shown, a valid one goes to that booking. */
 @RunWith(RobolectricTestRunner.class)
 public class StripePaymentUnpaidTest {
 
@@ -94,8 +94,17 @@ public class StripePaymentUnpaidTest {
         }
         assertNotNull("the promo code's refusal is shown", dialog);
         String message = ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-        org.junit.Assert.assertTrue(message, message.contains("NOPE") && message.contains("does not exist"));
+        assertEquals("promo code 'NOPE' does not exist", message);
         dialog.dismiss();
+        // a valid promo code: the payment of the booking made is sent again, no second booking is made
+        ((android.widget.EditText) activity.findViewById(R.id.editText_promodecode1)).setText("WELCOME10");
+        activity.findViewById(R.id.textview_apply_promocode).performClick();
+        for (int i = 0; i < 100 && payment.viewModelStripe.getUpdatedClientSecret().getValue() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("ref-" + bookingId, payment.viewModelStripe.getUpdatedClientSecret().getValue());
+        assertEquals(bookingId, payment.viewModelStripe.getBookingId().getValue());
 
         // Stripe's stand-in answers unpaid: no confirmation, no payment on the deal, the backend's booking incomplete
         assertEquals(R.id.stripePaymentFragment, host.getNavController().getCurrentDestination().getId());
