@@ -25,8 +25,8 @@ class BookingFormViewModel(
     private val keptBookings: KeptBookings
 ) : ViewModel() {
 
-    /** false when a field failed its check (the form paints the field errors), true when all passed. */
-    val validationErrorFlag: LiveData<Boolean> = MutableLiveData()
+    /** false when a field failed its check (the form paints the field errors), true when all passed (given once). */
+    val validationErrorFlag: LiveData<Boolean> = Once()
 
     /** The booking found for the id and e-mail (given once: the form's view made again on back does not open it again). */
     val bookingFull: LiveData<UserBooking> = Once()

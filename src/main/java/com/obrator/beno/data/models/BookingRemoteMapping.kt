@@ -14,8 +14,8 @@ import java.util.Date
 
 /**
  * The booking the backend answers (bookingId, status "phase/outcome", deal with vendor, branch,
- * pricing, product and checkout info, payment) as the screens' UserBooking; a field the answer
- * lacks is an empty string.
+ * pricing, product and checkout info, payment with its status) as the screens' UserBooking; a
+ * field the answer lacks is an empty string.
  */
 fun JsonObject.toUserBooking(email: String): UserBooking {
     val deal = obj("deal")
@@ -28,7 +28,9 @@ fun JsonObject.toUserBooking(email: String): UserBooking {
     val method = obj("payment")?.text("method")
         ?.let { m -> PaymentMethods.values().firstOrNull { it.value == m } } ?: PaymentMethods.laterPayment
     val payment: Payment = when (method) {
-        PaymentMethods.stripePayment -> StripePayment(method, obj("payment")?.text("paymentIntentId"))
+        // a Stripe payment not received yet leaves the price to be paid, as a later payment does
+        PaymentMethods.stripePayment -> if (obj("payment")?.text("status") in PAID) StripePayment(method, obj("payment")?.text("paymentIntentId"))
+            else LaterPayment(method)
         PaymentMethods.laterPayment -> LaterPayment(method)
         else -> Payment(method)
     }
@@ -61,6 +63,9 @@ fun JsonObject.toUserBooking(email: String): UserBooking {
         deliveryInfo = null
     )
 }
+
+/** The payment statuses of money taken. */
+private val PAID = setOf("PaymentReceived", "PaymentMade")
 
 /** The outcome part of "phase/outcome" (or the whole status) as the screens' status. */
 private fun status(status: String?): UserBooking.BookingStatus {

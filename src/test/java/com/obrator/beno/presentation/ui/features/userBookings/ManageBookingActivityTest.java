@@ -2,6 +2,7 @@ package com.obrator.beno.presentation.ui.features.userBookings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -124,6 +125,9 @@ public class ManageBookingActivityTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.addBookingFormFragment, nav.getCurrentDestination().getId());
+        // with no field flagged: the earlier check is not shown again
+        assertNull(((TextInputLayout) activity.findViewById(R.id.textField_booking_id)).getError());
+        assertNull(((TextInputLayout) activity.findViewById(R.id.textField_booking_email_address)).getError());
         controller.destroy();
     }
 }

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Manage bookings: the booking details show a booking that the backend holds, with its car's features. */
+/** Manage bookings: the booking details show a booking that the backend holds, with its car's features and its labelled amounts as paid so far. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingDetailsTest {
 
@@ -50,7 +50,8 @@ public class BookingDetailsTest {
         LocalDate day = LocalDate.now().plusDays(20);
         send("PUT", url + "/api/v3/deals/budget-1/checkoutInfo", "{\"pickUpDateTime\":\"" + day + "T10:00:00\",\"dropOffDateTime\":\""
                 + day.plusDays(2) + "T10:00:00\",\"customer\":{\"email\":\"" + EMAIL + "\",\"firstName\":\"Lina\",\"lastName\":\"Haddad\"}}");
-        String bookingId = send("POST", url + "/api/v3/deals/budget-1/payment", "{}").get("bookingId").getAsString();
+        // paid with Stripe, whose stand-in leaves the payment incomplete
+        String bookingId = send("POST", url + "/api/v3/deals/budget-1/payment", "{\"payment\":{\"method\":\"stripePayment\"}}").get("bookingId").getAsString();
 
         Result<JsonObject> found = new UserBookingsRepository(BenoApiService.Companion.create(app.environment.EnvironmentConfig.fromSettings()))
                 .getBooking(bookingId, EMAIL);
@@ -77,6 +78,13 @@ public class BookingDetailsTest {
         assertEquals("Pick-up Drop-off Resident Tourist", ((TextView) activity.findViewById(R.id.chip_pickup)).getText() + " "
                 + ((TextView) activity.findViewById(R.id.chip_dropoff)).getText() + " " + ((TextView) activity.findViewById(R.id.chip_residences)).getText()
                 + " " + ((TextView) activity.findViewById(R.id.chip_tourist)).getText());
+        // the amounts, each with its label: the unpaid Stripe booking has nothing paid, its price is still due
+        assertEquals("Total paid", ((TextView) activity.findViewById(R.id.textview_total_paid_price_label)).getText().toString());
+        assertEquals(booking.getCurrency() + " 0.0", ((TextView) activity.findViewById(R.id.textview_total_paid_price)).getText().toString());
+        assertEquals("Due at pick-up", ((TextView) activity.findViewById(R.id.textview_due_at_pickup_price_label)).getText().toString());
+        assertEquals(booking.getCurrency() + " " + booking.getPrice(), ((TextView) activity.findViewById(R.id.textview_due_at_pickup_price)).getText().toString());
+        assertEquals("Trip price", ((TextView) activity.findViewById(R.id.textview_trip_price1_label)).getText().toString());
+        assertEquals("Days × price per day", ((TextView) activity.findViewById(R.id.textview_price_per_day_label)).getText().toString());
         controller.destroy();
     }
 
