@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The more menu's details: the About, Settings and Contact Us directions open their pages (About's mission as text); a language chosen in Settings is kept. */
+/** The more menu's details: the About, Settings and Contact Us directions open their pages (About's mission as text, Contact's number and place); a currency and a language chosen in Settings are kept. */
 @RunWith(RobolectricTestRunner.class)
 public class MoreDetailsSettingsContactTest {
 
@@ -26,6 +26,16 @@ public class MoreDetailsSettingsContactTest {
         teardown.OpenActivities.end();
         ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** The device's dialer: an activity that takes ACTION_DIAL for tel: numbers. */
+    private static void addDialer(android.content.Context context) throws Exception {
+        android.content.ComponentName dialer = new android.content.ComponentName("com.android.dialer", "com.android.dialer.DialtactsActivity");
+        Shadows.shadowOf(context.getPackageManager()).addActivityIfNotPresent(dialer);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_DIAL);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("tel");
+        Shadows.shadowOf(context.getPackageManager()).addIntentFilterForActivity(dialer, filter);
     }
 
     private ActivityController<MoreDetailsActivity> open(MoreDirection direction) {
@@ -41,6 +51,21 @@ public class MoreDetailsSettingsContactTest {
         assertEquals(R.id.settingsFragment, activity.navController.getCurrentDestination().getId());
         assertEquals(activity.getString(R.string.settings_title), ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());
         assertEquals("AED", ((TextView) activity.findViewById(R.id.text_currency_header)).getText().toString());
+        // each row says what it holds
+        assertEquals("Added feeds", ((TextView) activity.findViewById(R.id.text_feed_label)).getText().toString());
+        assertEquals("Preferred currency", ((TextView) activity.findViewById(R.id.text_currency_label)).getText().toString());
+        assertEquals("Preferred language", ((TextView) activity.findViewById(R.id.text_preferred_language_label)).getText().toString());
+        // currency: the sheet lists the supported currencies, a tap makes one the preferred currency
+        activity.findViewById(R.id.layout_preferred_currency).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.widget.ListView currencies = activity.getSupportFragmentManager().findFragmentByTag(ChooseCurrencyBottomSheet.TAG)
+                .requireView().findViewById(R.id.list_older_options);
+        java.util.List<Object> codes = new java.util.ArrayList<>();
+        for (int i = 0; i < currencies.getAdapter().getCount(); i++) codes.add(currencies.getAdapter().getItem(i));
+        assertEquals(java.util.Arrays.asList("AED", "USD", "EUR", "GBP", "SAR"), codes);
+        currencies.performItemClick(null, 1, 1);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("USD", ((TextView) activity.findViewById(R.id.text_currency_header)).getText().toString());
         assertEquals("0", ((TextView) activity.findViewById(R.id.text_feed_header)).getText().toString());
         // the language by its name, as the language sheet lists it
         assertEquals(activity.getString(R.string.english), ((TextView) activity.findViewById(R.id.text_preferred_language_header)).getText().toString());
@@ -59,7 +84,7 @@ public class MoreDetailsSettingsContactTest {
     }
 
     @Test
-    public void aboutAndContactDirectionsOpenTheirPagesAndTheEmailRowWrites() {
+    public void aboutAndContactDirectionsOpenTheirPagesAndTheEmailRowWrites() throws Exception {
         ActivityController<MoreDetailsActivity> about = open(MoreDirection.ABOUT);
         assertEquals(R.id.aboutUsFragment, about.get().navController.getCurrentDestination().getId());
         assertEquals(about.get().getString(R.string.about_us_toolbar), ((TextView) about.get().findViewById(R.id.toolbar_title)).getText().toString());
@@ -77,6 +102,13 @@ public class MoreDetailsSettingsContactTest {
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals(ContactDetailsKt.EMAIL, mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        // the office number dials its number, the office location opens the map at its place
+        addDialer(activity);
+        activity.findViewById(R.id.layout_office_number).performClick();
+        assertEquals("tel:+971 4 000 0000", Shadows.shadowOf(activity).getNextStartedActivity().getData().toString());
+        activity.findViewById(R.id.layout_office_location).performClick();
+        Intent map = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("25.0987,55.1664", map.getData().toString());
         controller.destroy();
     }
 }
