@@ -2,6 +2,7 @@ package com.obrator.beno.presentation.ui.features.userBookings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -35,12 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 61 (manage bookings): the add-booking form looks the booking id and e-mail up in the backend and opens the found booking's details; the forgotten-id form leads back to it. */
+/** Manage bookings: the add-booking form looks the booking id and e-mail up in the backend and opens the found booking's details; the forgotten-id form leads back to it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = com.obrator.beno.app.BenoApplication.class)
 public class ManageBookingActivityTest {
 
     private static JsonObject send(String method, String url, String body) throws Exception {
@@ -55,7 +54,9 @@ public class ManageBookingActivityTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopApp() {
+        teardown.OpenActivities.end();
+        ((com.obrator.beno.application.BenoApplication) org.robolectric.RuntimeEnvironment.getApplication()).onTerminate();
         GlobalContext.INSTANCE.stopKoin();
     }
 
@@ -124,6 +125,9 @@ public class ManageBookingActivityTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.addBookingFormFragment, nav.getCurrentDestination().getId());
+        // with no field flagged: the earlier check is not shown again
+        assertNull(((TextInputLayout) activity.findViewById(R.id.textField_booking_id)).getError());
+        assertNull(((TextInputLayout) activity.findViewById(R.id.textField_booking_email_address)).getError());
         controller.destroy();
     }
 }
