@@ -44,10 +44,10 @@ import org.robolectric.Shadows
 import java.time.LocalDate
 
 /**
- * Job 35 (booking result): paying later on the payment screen (the Checkout route of HomeNavGraph; its load sends the
- * customer's user_info, job 6) opens the Booking route, which sends the purchase (booking id and total) and its screen view,
- * confirms the booking (recorded, still unpaid) and Done goes to the bookings tab and the booking's details; job 36: the bookings list then holds it, pending;
- * job 41: a card payment that Stripe's stand-in takes (only by the test's own call) is confirmed too, and the result thanks the guest.
+ * The booking result: paying later on the payment screen (the Checkout route of HomeNavGraph; its load sends the
+ * customer's user_info) opens the Booking route, which sends the purchase (booking id and total) and its screen view,
+ * confirms the booking (recorded, still unpaid) and Done goes to the bookings tab and the booking's details; the bookings list then holds it, pending;
+ * A card payment that Stripe's stand-in takes (only by the test's own call) is confirmed too, and the result thanks the guest.
  * Run in the app's shell (MainActivity's graph, on Home).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -87,7 +87,7 @@ class BookingResultTest {
         val navController = navigators(root).first { it.current()!!.F.matches(NavDestination.Home) }
         navController.navigate(NavDestination.Checkout, null)
         idleUntil { texts(root).contains("Pay later") }
-        // job 6: the payment screen's load goes out as a simple event named by its text, then the checkout's customer and
+        // Analytics: the payment screen's load goes out as a simple event named by its text, then the checkout's customer and
         // product as one user_info event
         idleUntil { analytics.loggedEvents().drop(before).any { it.name == "user_info" } }
         val loaded = analytics.loggedEvents().drop(before).map { it.name }
@@ -113,7 +113,7 @@ class BookingResultTest {
         assertEquals(total.toString(), purchase.getString("price"))
         assertTrue(events.any { it.name == FirebaseAnalytics.Event.SCREEN_VIEW && it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Booking Result" })
 
-        // Job 41: the confirmation notification names the guest.
+        // The confirmation notification names the guest.
         val posted = Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertEquals(listOf("Thank you, Sam Guest your booking is confirmed."), posted.map { Shadows.shadowOf(it).contentText.toString() })
         button(root, activity.getString(R.string.booking_result_done)).performClick()
@@ -124,18 +124,18 @@ class BookingResultTest {
         idleUntil { views(root).any { it.isSelected } }
         assertEquals(NavDestination.ManageBooking, navController.current()!!.route)
         assertEquals(setOf("Booking"), views(root).filter { it.isSelected }.flatMap { texts(it) }.toSet())
-        // job 36: the paid-later booking is on the list, as the backend recorded it: pending (processing), unpaid
+        // The bookings list: the paid-later booking is on the list, as the backend recorded it: pending (processing), unpaid
         button(root, activity.getString(R.string.bookings_tab_processing)).performClick()
         idleUntil { texts(root).contains(bookingId) }
         assertEquals(listOf(bookingId, "Processing"), texts(root).dropWhile { it != bookingId }.take(2))
-        // job 3: the bar's Home goes home and puts the tabs back on their start (one entry: back leaves the app from there)
+        // App-wide state: the bar's Home goes home and puts the tabs back on their start (one entry: back leaves the app from there)
         val tabs = navigators(root).first { it !== navController }
         button(root, "Home").let { generateSequence(it as View) { v -> v.parent as? View }.first { v -> v.hasOnClickListeners() } }.performClick()
         idleUntil { texts(root).contains("Home") && views(root).any { it.isSelected && texts(it) == listOf("Home") } }
         assertEquals(listOf(NavDestination.Home), navController.backStack.map { (it as NavBackStackEntry).navDestination })
         assertEquals(listOf(NavDestination.Advertisement), tabs.backStack.map { (it as NavBackStackEntry).navDestination })
 
-        // job 41: a card that Stripe's stand-in takes (this test's own call) is confirmed paid: the result thanks the guest
+        // A card that Stripe's stand-in takes (this test's own call) is confirmed paid: the result thanks the guest
         koin.get<CachePutter>().putByType(CheckoutDomainCache("", CustomerDomain("Ms", "Sam", "Guest", "result.guest@example.com", "+971500000003"),
             null, "economy-2", FareClass.Economy, "economy-2", "AED", total, true, true, true, false, null))
         navController.navigate(NavDestination.Checkout, null)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Jobs 50/51 (live chat, chat bot): the bottom bar's Chat opens the Chat route (NavRouteContent 6: the chat bot screen).
+ * Live chat and the chat bot: the bottom bar's Chat opens the Chat route (NavRouteContent 6: the chat bot screen).
  * Signed out, it shows the log-in prompt and opens no widget; its Log in signs the user in and opens the conversations: the chat widget's
  * screen (SDKWebViewActivity) starts with the app's SDK web view, its progress shown until the page is ready; its page's
  * bridge (WidgetGlobalInterface) gives the user's e-mail as external id and hands the page's events to the app's listeners.

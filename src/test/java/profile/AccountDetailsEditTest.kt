@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 44 (account details, NavRouteContent 10): signed in, Profile -> the user's item -> "Personal information"; Cancel puts the
+ * Account details (NavRouteContent 10): signed in, Profile -> the user's item -> "Personal information"; Cancel puts the
  * old values back, a month that is no month keeps the form open, and names, phone and birth date saved there land in the sign-in
  * service's user metadata and show on the page; after a new start the user is still signed in and the form reads them back.
  */

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Jobs 43, 49 (the Profile tab, NavRouteContent 9: ProfileScreens.ProfileRoute, its screen view logged; its Language item:
+ * The Profile tab (NavRouteContent 9: ProfileScreens.ProfileRoute, its screen view logged; its Language item:
  * LanguageRouteTest): a menu page opens in the browser (LinkAction), share sends the app's text through a chooser (ShareAction 0);
  * signed out the tab shows the sign-in buttons, the e-mail one signs in (AuthRepository's web login), and the signed-in user's
  * item opens the account details (no name shown for a user with none saved), whose Log out (then OK) clears the stored tokens

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 50 (live chat): the chat SDK's unread-count broadcast reaches MainActivity's receiver and sets the app-wide unread count. */
+/** Live chat: the chat SDK's unread-count broadcast reaches MainActivity's receiver and sets the app-wide unread count. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatUnreadCountTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
-/** Job 48 (app language) from the start: Profile -> Language (its title) logs its screen view and lists the CMS's languages; a tap stores
+/** The app language from the start: Profile -> Language (its title) logs its screen view and lists the CMS's languages; a tap stores
  * one and applies it to the app. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageRouteTest {

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 43 (sign in / sign out): login keeps Auth0's credentials, the saved profile is read back, logout clears them. */
+/** Sign in and sign out: login keeps Auth0's credentials, the saved profile is read back, logout clears them. */
 @RunWith(RobolectricTestRunner::class)
 class SignInSignOutTest {
 

@@ -40,7 +40,7 @@ import payment.LaterPaymentMethod
 import java.time.LocalDate
 
 /**
- * Jobs 36, 37, 42 (and 6's screen view) from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens
+ * The bookings list, adding a booking and its reminder (and their screen views) from the start: the bottom bar's Booking tab lists the guest's bookings; "add booking" opens
  * the form (Add stays off until both fields are filled; an id the backend does not hold for the e-mail is refused), a booking
  * the backend stand-in holds for the typed e-mail is added (stored: the list shows it under its status's tab, pending: Processing,
  * not Upcoming; adding it or a tap on it opens its details, loaded from the backend), and its reminder (the booking is days ahead)
@@ -85,7 +85,7 @@ class BookingsTabAddTest {
         // No booking kept yet: the list's card says so.
         idleUntil { texts(root).contains(activity.getString(R.string.bookings_empty_text)) }
         assertTrue(texts(root).toString(), texts(root).contains(activity.getString(R.string.bookings_empty_text)))
-        // Job 6: the bookings screen logs one screen view, and no second one when a status tab recomposes it.
+        // Analytics: the bookings screen logs one screen view, and no second one when a status tab recomposes it.
         click(views(root).filterIsInstance<TextView>().first { it.text == processing })
         val screenViews = analytics.loggedEvents().drop(before).filter { it.name == FirebaseAnalytics.Event.SCREEN_VIEW }
         assertEquals(listOf("Manage Bookings"), screenViews.map { it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) })
@@ -126,7 +126,7 @@ class BookingsTabAddTest {
         idleUntil { texts(root).contains(trip) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(activity.getString(R.string.jobs_booking_details), "Kia Picanto",
             trip)))
-        // Job 6: each opening of the details logs its screen view.
+        // Analytics: each opening of the details logs its screen view.
         assertEquals(2, analytics.loggedEvents().drop(before).count { it.name == FirebaseAnalytics.Event.SCREEN_VIEW &&
             it.params.getString(FirebaseAnalytics.Param.SCREEN_NAME) == "Booking Details" })
 

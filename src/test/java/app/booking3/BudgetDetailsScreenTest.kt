@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 22 (budget car details) from the start: the Budget tab's tapped Toyota Yaris (budget-1) opens BudgetDetails
+ * Budget car details from the start: the Budget tab's tapped Toyota Yaris (budget-1) opens BudgetDetails
  * (NavRouteContent: ProductScreen.ShowProductDialog, its BudgetViewModel per back-stack entry), which shows the car.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Job 21 (exotic car details) from the start: the Exotic tab's tapped car (the backend's exotic-2) opens ExoticDetails
+ * Exotic car details from the start: the Exotic tab's tapped car (the backend's exotic-2) opens ExoticDetails
  * (NavRouteContent 0: DealScreensKt.PeriodPickerDialog, its ExoticViewModel per back-stack entry), which loads the car, its
  * calendar and its package (none for this car: no uncaught error, which would end the app) and shows the car and the
  * vendor's branch. Its booking sheet (PageContentLambda 0) shows the month and its days; the month arrows move the calendar

@@ -20,7 +20,7 @@ import java.io.File
 import java.time.LocalDate
 
 /**
- * Job 30 (customer info with documents): the customer's ID and licence photos, read through the app's image client, go with
+ * Customer info with documents: the customer's ID and licence photos, read through the app's image client, go with
  * the customer info to the deal's customer call; the call sends the four sides together, so one side alone is not sent.
  */
 @RunWith(RobolectricTestRunner::class)

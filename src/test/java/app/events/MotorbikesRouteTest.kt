@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 16 (motorbikes): from MainActivity's home (whose tab row's F1 item, with no link, opens nothing), a tapped CMS advertisement of type Get Around leaves its deep link in the cache
+ * Motorbikes: from MainActivity's home (whose tab row's F1 item, with no link, opens nothing), a tapped CMS advertisement of type Get Around leaves its deep link in the cache
  * (ScreenStore) and opens the tabs graph's Motorbikes route (NavComposableLambda -> AppHelpers.PaymentHost) on the link's
  * category, listing its motorbikes from the CMS; a category button lists the other one.
  */

@@ -30,7 +30,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Job 29 for a budget car: Budget tab -> Toyota Yaris -> the 10th to the 12th of next month -> Proceed -> Book (the checkout,
+ * Personal info for a budget car: Budget tab -> Toyota Yaris -> the 10th to the 12th of next month -> Proceed -> Book (the checkout,
  * RentalStateUpdater 1 caches the deal): personal info sums up the picked period, not now. The footer's Book is pressed
  * once it is enabled (the period's times and checks arrive after Proceed). The user signed in first (Profile -> Sign in with
  * Google): the form starts with the account's e-mail and counts the user as signed in, and its Confirm would send the

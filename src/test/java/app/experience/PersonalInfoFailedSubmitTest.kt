@@ -29,7 +29,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 29, a failed submit: the backend refuses the customer of a deal whose checkout it never kept (409). The view model's
+ * Personal info, a failed submit: the backend refuses the customer of a deal whose checkout it never kept (409). The view model's
  * InfoToastEffect reaches the personal-info handler (EventHandlerLambda 1), which shows the answer as a toast.
  */
 @RunWith(RobolectricTestRunner::class)

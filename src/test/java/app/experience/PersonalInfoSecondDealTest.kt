@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Job 29 twice (personal info of a second deal): from the home, one exotic car's Book opens personal info, back twice,
+ * Personal info of a second deal: from the home, one exotic car's Book opens personal info, back twice,
  * then another car's Book: its personal info is that car's (its summary: the experience, the price its details showed). Each route's view model is its back-stack entry's (the
  * personal info's DealViewModel reads the deal cache when it is made), as with navigation-compose.
  */

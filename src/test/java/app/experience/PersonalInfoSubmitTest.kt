@@ -35,7 +35,7 @@ import payment.LaterPaymentMethod
 import java.time.LocalDate
 
 /**
- * Job 29 (personal info): on the personal-info form (ScreenLambda 2, its DealViewModel from Koin) for a deal whose checkout
+ * Personal info: on the personal-info form (ScreenLambda 2, its DealViewModel from Koin) for a deal whose checkout
  * was sent, the typed customer is sent for the deal by the form's Confirm, so the deal can then be paid later.
  */
 @RunWith(RobolectricTestRunner::class)

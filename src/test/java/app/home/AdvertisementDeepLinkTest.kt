@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 5 (deep links) from the start: a tapped CMS advertisement card of a product type on MainActivity's home leaves the
+ * Deep links from the start: a tapped CMS advertisement card of a product type on MainActivity's home leaves the
  * card's link (the deal's id) as the cached deep link's product id, and that deal's details open over the shell, fetched
  * by the details screen from the backend stand-in (ScreenStore -> DispatchLambda case 12 -> the app controller); back
  * leaves them for the home, whose next card opens its own deal. One card of each type with a details route; then a deal card

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Job 3's rule (app-wide state, the "update your profile" prompt): in the started app, the personal-info form's confirm
+ * The app-wide state's rule (the "update your profile" prompt): in the started app, the personal-info form's confirm
  * (ClickActionHandler 10, as ScreenLambda 2 builds it with the app's AppStateViewModel) on a verified form still loading
  * asks no prompt: the bottom bar's Profile tab shows no dot. (A loaded one puts it there: ProfilePromptFromStartTest.)
  */

@@ -24,7 +24,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Job 3 (app-wide state, the "update your profile" prompt) from the start: a home car's details -> dates -> Book opens its
+ * App-wide state (the "update your profile" prompt) from the start: a home car's details -> dates -> Book opens its
  * personal info (a deal that takes documents: the form is verified); its Confirm (ClickActionHandler 10) asks for the prompt,
  * and back on the shell the bottom bar's Profile item shows its dot. (A form still loading asks none: ProfilePromptBadgeTest.)
  * The chat, finding a signed-in user's complete profile, puts the dot there too, and the account page then says the profile

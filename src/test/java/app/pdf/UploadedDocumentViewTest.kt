@@ -17,7 +17,7 @@ import org.robolectric.Shadows
 import java.io.File
 
 /**
- * Job 45 (view an uploaded document): the document viewer's content for a picked document (UriContent, the PDF dialogue's
+ * Viewing an uploaded document: the document viewer's content for a picked document (UriContent, the PDF dialogue's
  * body) opens the document behind the Uri: the reader copies it into its cache file to render it. (PdfRenderer itself
  * cannot open a descriptor under Robolectric, so the pages are not drawn here.)
  */

@@ -32,7 +32,7 @@ import payment.LaterPaymentMethod
 import java.time.LocalDate
 
 /**
- * Job 38 (forgot booking id): from the bookings tab's add-booking form, "Retrieve it" opens the ForgotBooking route; the
+ * A forgotten booking id: from the bookings tab's add-booking form, "Retrieve it" opens the ForgotBooking route; the
  * typed e-mail is sent (GET bookings/lostBookingId; not while it is empty): the backend stand-in finds no booking for an unknown e-mail (the route
  * stays and shows the error) and mails the ids of a booking made for the guest's e-mail (the route goes back to the form).
  */

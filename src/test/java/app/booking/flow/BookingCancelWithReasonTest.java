@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Jobs 39/40: the booking details open (their start event) with the cancel sheet's reasons, looked up from the app's
+ * Cancelling a booking with a reason: the booking details open (their start event) with the cancel sheet's reasons, looked up from the app's
  * strings, and the screen's booking for the details; the user picks a reason (only one stays picked) and writes
  * their own text under the last one.
  */

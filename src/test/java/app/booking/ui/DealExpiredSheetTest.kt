@@ -54,7 +54,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * Job 28: a deal the backend stand-in answers as gone (410: its pickup time has passed) sends the user back with a result.
+ * An expired deal: a deal the backend stand-in answers as gone (410: its pickup time has passed) sends the user back with a result.
  * The screens run in the app's own graph (HomeNavGraph in the NavHost); the deal's journey is priced a moment ahead and
  * has passed when the user pays.
  */

@@ -35,7 +35,7 @@ import org.robolectric.Shadows
 import state.dropoffHours
 
 /**
- * Jobs 19 and 20 from the start: the Yachts tab's tapped Azimut 60 Fly (yacht-1) opens YachtsDetails (its YachtDealViewModel
+ * Yacht details and add-ons from the start: the Yachts tab's tapped Azimut 60 Fly (yacht-1) opens YachtsDetails (its YachtDealViewModel
  * per back-stack entry), which shows the yacht's specs, features and included items. On the day picked other guests booked
  * 09:30-11:30 and 14:00-16:00: its first free stretch (08:00-09:30) is shorter than the yacht's two-hour minimum and the next
  * (11:30-14:00) holds one cruise, so the pickup is 11:30 and its one drop-off 13:30 (the panel offers no shorter one), at the
@@ -57,7 +57,7 @@ class YachtDetailsScreenTest {
         GlobalContext.stopKoin()
     }
 
-    /** Job 7's yacht card: the home's tapped Sunseeker 45 (ScreenStore caches it) opens that yacht's details. */
+    /** The home's yacht card: the home's tapped Sunseeker 45 (ScreenStore caches it) opens that yacht's details. */
     @Test
     fun aYachtCardTappedOnTheHomeOpensThatYachtsDetails() {
         BackendServer.startShared()

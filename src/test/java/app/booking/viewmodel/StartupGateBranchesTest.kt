@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 2's other branches, each from a launch whose remote config (the Firebase Remote Config stand-in's file, as the start's
+ * The start-up gate's other branches, each from a launch whose remote config (the Firebase Remote Config stand-in's file, as the start's
  * AppConfigRepository fetched and activated it) says so: a minimum version above the app's goes to force update without
  * storing the flags, its screen (screen_view sent) whose button opens the store page; a maintenance answer shows the
  * maintenance screen instead of the app; flags that do not read (no minimum version, an app config that does not decode)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows
 import splash.SplashKeepCondition
 
 /**
- * Job 2 (start-up gate): MainActivity's start-up view model loads the configuration while the splash is kept (its load
+ * The start-up gate: MainActivity's start-up view model loads the configuration while the splash is kept (its load
  * event logged by name), then the gate opens the app (force update, maintenance, flags that do not read: StartupGateBranchesTest).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 51's flag: the start-up flags' isChatbotEnabled (remote config, cached at the start) reaches the chat bot screen's
+ * The chat bot's flag: the start-up flags' isChatbotEnabled (remote config, cached at the start) reaches the chat bot screen's
  * state when the Chat tab opens (ViewStateReducer 3; the view model starts with it off); with it off the bar shows no Chat tab.
  */
 @RunWith(RobolectricTestRunner::class)

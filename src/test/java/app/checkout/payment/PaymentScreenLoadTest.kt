@@ -30,7 +30,7 @@ import org.robolectric.Shadows
 import java.time.LocalDate
 
 /**
- * Job 32 (payment screen): after the start-up load has fetched the feature flags and the checkout info has been cached,
+ * The payment screen: after the start-up load has fetched the feature flags and the checkout info has been cached,
  * the payment screen's view model is built and its load shows the checkout's price and the ways to pay it.
  */
 @RunWith(RobolectricTestRunner::class)

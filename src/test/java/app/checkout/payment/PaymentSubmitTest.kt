@@ -51,7 +51,7 @@ import java.net.URL
 import java.time.LocalDateTime
 
 /**
- * Job 34 (payment submit): on the payment screen (PaymentRoute as the Checkout route composes it, over MainActivity),
+ * Paying: on the payment screen (PaymentRoute as the Checkout route composes it, over MainActivity),
  * paying later sends the payment request, the backend stand-in records an unpaid booking and the screen opens the
  * booking; a card payment that Stripe's stand-in answers unpaid leaves the booking unpaid and the screen payable again;
  * a payment the backend refuses (the dates fully booked) shows its reason and keeps the screen; a counter offer's pay
@@ -88,7 +88,7 @@ class PaymentSubmitTest {
     @Test
     fun anUnpaidCardAnswerLeavesTheBookingUnpaidAndThePaymentOpen() {
         openPaymentScreen("card.guest@example.com", 6, deal = "yacht-1")
-        // Job 32: a yacht's "Pay part now" with the card: the screen asks for the part due, the total stays.
+        // The payment screen: a yacht's "Pay part now" with the card: the screen asks for the part due, the total stays.
         val viewModel = ViewModelProvider(activity)[CheckoutViewModel::class.java]
         val total = (viewModel.currentState() as CheckoutUiState).priceState.totalPrice
         for (choice in listOf("Credit card", "Pay part now")) {

@@ -35,7 +35,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Jobs 31-35 for a product other than a car, from MainActivity: Water activities tab -> Parasailing -> its first and last
+ * Checkout, payment and the booking result for a product other than a car, from MainActivity: Water activities tab -> Parasailing -> its first and last
  * slot of the day -> Book -> personal info (a guest) -> Confirm -> the payment screen with the deal's total and ways to pay
  * (card, pay later); a promo code applied on the card lowers the total; the card, answered unpaid by Stripe's stand-in, leaves
  * the booking unpaid and the screen payable; pay later takes the code off again (the total is the

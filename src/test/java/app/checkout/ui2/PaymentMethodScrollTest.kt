@@ -40,7 +40,7 @@ import org.robolectric.Shadows
 import java.time.LocalDate
 
 /**
- * Job 32 (payment screen): on the payment screen (the Checkout route of HomeNavGraph), tapping a payment method selects
+ * The payment screen: on the payment screen (the Checkout route of HomeNavGraph), tapping a payment method selects
  * it and scrolls the screen's content to its end (ScrollTabAction through the route's scroll state).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -39,7 +39,7 @@ import org.robolectric.Shadows
 import java.time.LocalDateTime
 
 /**
- * Job 33 (promo code): on the payment screen (the Checkout route of HomeNavGraph) with the card chosen, a code typed in
+ * A promo code: on the payment screen (the Checkout route of HomeNavGraph) with the card chosen, a code typed in
  * the promo code section and applied lowers the total shown, and the section then offers to remove it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Jobs 7 and 10-15 from the start: MainActivity opens on the home (its packages from the backend stand-in); each tab tapped in
+ * The home and the product listings from the start: MainActivity opens on the home (its packages from the backend stand-in); each tab tapped in
  * the experience tab row (NavItemLambda -> navbar.NavBarButton -> NavTabsKt.NavigationTab, ExperienceNavBarItemClickAction)
  * opens its listing with that tab's deals from the backend stand-in; the selected tab tapped again brings the home back.
  */

@@ -33,7 +33,7 @@ import payment.LaterPaymentMethod
 import java.time.LocalDate
 
 /**
- * Job 4 (notification permission, launch with a booking): MainActivity asks for the notification permission; opened with
+ * Notification permission and a launch with a booking: MainActivity asks for the notification permission; opened with
  * BOOKING_INFO (a booking the backend stand-in holds), it caches the booking through the start-up view model and, once the gate
  * opens the app, MainScreen's BookingDetailsNavigationEffect opens booking details (which stay when the cleared booking rebuilds the
  * home graph; the details screen takes the cached booking as it loads, so the cache is not read here), showing the booking's values.

@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 42 (booking reminder): a booking three days ahead gets a reminder worker, one within the next 23 hours none, and cancelling
- * the booking's notification cancels its worker. Job 4's notification side: the posted reminder opens MainActivity with the
+ * The booking reminder: a booking three days ahead gets a reminder worker, one within the next 23 hours none, and cancelling
+ * the booking's notification cancels its worker. A launch from the notification: the posted reminder opens MainActivity with the
  * booking's BOOKING_INFO (LaunchWithBookingTest shows that extra opening booking details).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 9 (location picker) from the start: on the Yachts tab, the header's location ("Dubai, UAE") opens the location sheet
+ * The location picker from the start: on the Yachts tab, the header's location ("Dubai, UAE") opens the location sheet
  * (its chips the locations the start loaded); a chip picked and confirmed becomes the header's location, and the listing
  * reloads with it: Abu Dhabi's yacht only.
  */

@@ -39,7 +39,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Jobs 23 and 29-35 for an aerial tour, from MainActivity: Aerials tab -> Palm Tour 12 Minutes -> its booking dialog (the
+ * An aerial tour booked from MainActivity: Aerials tab -> Palm Tour 12 Minutes -> its booking dialog (the
  * footer's first button opens the tour kinds with their prices) -> sharing basis (the month's slots load, today starts at
  * its first slot a booking can start at, the dialog stays) -> Book now -> the day after tomorrow (Dubai), whose 09:00 other
  * guests filled, starts at 11:00, priced for one (footer, body, panel) -> two guests: two people's price ->

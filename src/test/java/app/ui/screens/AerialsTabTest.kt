@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 14 (aerial tours listing): the Aerials tab's screen as its route composes it (NavRouteContent: MainScreen with its view
+ * The aerial tours listing: the Aerials tab's screen as its route composes it (NavRouteContent: MainScreen with its view
  * models from Koin); its search bar content is ScreenComposables kind 17 on the AerialsViewModel's state, and its start loads
  * the aerial deals of the backend stand-in into the list (a tapped tour's details: AerialsDetailsDialogTest, from MainActivity).
  */

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * Job 17 (packages): the package call lists the CMS's published packages in the app's language, and a picked
+ * Packages: the package call lists the CMS's published packages in the app's language, and a picked
  * package's screen model loads each of its products from the backend.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -13,7 +13,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1 (app start): the Application starts Koin and the chat SDK, and on terminate releases the client and the session. */
+/** The app start: the Application starts Koin and the chat SDK, and on terminate releases the client and the session. */
 @RunWith(RobolectricTestRunner.class)
 public class BenoApplicationStartTest {
 

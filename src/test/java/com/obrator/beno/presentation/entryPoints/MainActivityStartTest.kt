@@ -52,7 +52,7 @@ class MainActivityStartTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Sunset cruises", "From 650 AED an hour", "Desert evenings",
             "Dune buggies at sunset", "Exclusive experiences", "Dinner on the water", "Night in the dunes")))
         assertTrue(views(root).none { it.tag == "HeaderPlaceholder" })
-        // Job 50: the chat SDK's start sets up its conversations notification channel.
+        // Live chat: the chat SDK's start sets up its conversations notification channel.
         assertTrue(activity.getSystemService(android.app.NotificationManager::class.java).getNotificationChannel("fc_conv_notif_ch") != null)
     }
 
