@@ -111,6 +111,7 @@ class YachtDetailsScreenTest {
         idle()
         // the booking bar writes the day as the footers do
         assertTrue(texts(root).toString(), day.format(java.time.format.DateTimeFormatter.ofPattern("d MMM")) in texts(root) && day.toString() !in texts(root))
+        waitUntil { texts(root).containsAll(listOf("4.8", "A chef on board")) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("4.8", "A chef on board")))
         val price = state().totalPrice
         clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" }).performClick()
