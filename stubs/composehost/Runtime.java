@@ -148,27 +148,20 @@ public final class Runtime {
         final Flow flow;
         final Object context;
         final ParcelableSnapshotMutableState state;
-        final Object onValue;
         Job job;
 
+        /** Each value goes to state. */
         FlowEffect(Composition composition, Flow flow, Object context, ParcelableSnapshotMutableState state) {
-            this(composition, flow, context, state, null);
-        }
-
-        /** Each value goes to state, or to onValue (a Function1) when there is no state. */
-        FlowEffect(Composition composition, Flow flow, Object context, ParcelableSnapshotMutableState state, Object onValue) {
             this.composition = composition;
             this.flow = flow;
             this.context = context;
             this.state = state;
-            this.onValue = onValue;
         }
 
         @Override
         public void onRemembered() {
             Function2 write = (value, continuation) -> {
-                if (state != null) state.setValue(value);
-                else Lambdas.call1(onValue, value);
+                state.setValue(value);
                 return Unit.INSTANCE;
             };
             Flow f = FlowKt.onEach(flow, write);
@@ -181,39 +174,6 @@ public final class Runtime {
         @Override
         public void onForgotten() {
             if (job != null) job.cancel(null);
-        }
-    }
-
-
-    /** The app's state collector: ui state as state, onStart once on entering, each effect handed to onEffect. */
-    public static Object collectUiState(Object stateFlow, Object onStart, Object effects, Object onEffect, Object composer) {
-        ComposerCore k = c(composer);
-        k.startReplaceGroup(-1859101093);
-        if (onStart != null) launchedEffect(new Call0Effect(onStart), composer, Unit.INSTANCE);
-        if (effects instanceof Flow && onEffect != null) {
-            boolean changed = k.changed(effects);
-            Object e = k.rememberedValue();
-            if (changed || e == ComposerCore.EMPTY) {
-                k.updateRememberedValue(new FlowEffect(k.composition, (Flow) effects, null, null, onEffect));
-            }
-        }
-        ParcelableSnapshotMutableState st = collectAsState(stateFlow, EmptyCoroutineContext.INSTANCE, composer);
-        k.end(false);
-        return st.getValue();
-    }
-
-    /** A suspend block (CoroutineScope, Continuation) that calls a Function0 and ends. */
-    static final class Call0Effect implements Function2 {
-        final Object f;
-
-        Call0Effect(Object f) {
-            this.f = f;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            Lambdas.call0(f);
-            return Unit.INSTANCE;
         }
     }
 

@@ -1,15 +1,15 @@
-// Stand-in: r8-merged compose helpers (helpers.ComposeHelpers): the app's state collector and stringResource
+// Stand-in: r8-merged compose helpers (helpers.ComposeHelpers): stringResource, and the app's state collector, which hands on to Y2.s_2.F
 package helpers;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
     public static Object collectState(Object stateFlow, Object onStart, Object effects, Object onEffect, Object composer, int changed) {
-        return composehost.Runtime.collectUiState(stateFlow, onStart, effects, onEffect, composer);
+        return Y2.s_2.F(stateFlow, onStart, effects, onEffect, composer, changed);
     }
 
     public static Object collectState(Object stateFlow, Object onStart, Object effects, Object onEffect, Object composer) {
-        return composehost.Runtime.collectUiState(stateFlow, onStart, effects, onEffect, composer);
+        return Y2.s_2.E(stateFlow, onStart, effects, onEffect, composer);
     }
 
     /** androidx.compose.ui.res.stringResource(id): the string of the composing context's resources. */
