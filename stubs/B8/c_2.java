@@ -1,17 +1,8 @@
-// Stand-in: the chat SDK's conversation store (obfuscated alias B8.c_2): conversation ids the widget reported, by reference id.
+// Stand-in: the chat SDK's conversation store (obfuscated alias B8.c_2): the conversation id of a reference id; nothing reports one here, so none is known.
 package B8;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class c_2 {
-    private final Map<String, String> conversations = new HashMap<>();
-
-    public synchronized void put(String refId, String conversationId) {
-        conversations.put(refId, conversationId);
-    }
-
-    public synchronized String get(String refId) {
-        return conversations.get(refId);
+    public String get(String refId) {
+        return null;
     }
 }

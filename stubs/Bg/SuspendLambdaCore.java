@@ -2,14 +2,7 @@
 package Bg;
 
 public abstract class SuspendLambdaCore extends kotlin.coroutines.jvm.internal.ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction, zg.ContinuationAliases<Object> {
-    private final int arity;
-
     public SuspendLambdaCore(int arity, kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -26,10 +26,6 @@ public final class s_2 {
         public void a(Object label, Object modifier, Object leadingIcon, boolean enabled, Object onClick) {
             item(label, modifier, leadingIcon, enabled, onClick);
         }
-
-        public void clear() {
-            items.clear();
-        }
     }
 
     /** ContextMenuPopup(positionProvider, onDismiss, modifier, builder) with the default colors */

@@ -26,9 +26,4 @@ public class n_2 implements m_2, MutableInteractionSource, interaction.MutableIn
     public Object emit(Interaction interaction, Continuation<? super kotlin.Unit> continuation) {
         return flow.emit(interaction, continuation);
     }
-
-    @Override
-    public boolean tryEmit(Interaction interaction) {
-        return flow.tryEmit(interaction);
-    }
 }

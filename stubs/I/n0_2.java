@@ -21,10 +21,6 @@ public class n0_2 implements m0_2, layout.ContentPadding, boxes.Insets {
     @Override public float c(Object dir) { return rtl(dir) ? a : c; }
     @Override public float d() { return b; }
 
-    public float calculateBottomPadding() { return d; }
-    public float calculateTopPadding() { return b; }
-    public float calculateLeftPadding(Object dir) { return b(dir); }
-    public float calculateRightPadding(Object dir) { return c(dir); }
     public float calculateStartPadding(Object dir) { return a; }
     public float calculateEndPadding(Object dir) { return c; }
 

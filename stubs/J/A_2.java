@@ -23,19 +23,11 @@ public class A_2 {
         this.d = new Position(firstVisibleItemIndex);
     }
 
-    public int getFirstVisibleItemIndex() { return a; }
-
-    public int getFirstVisibleItemScrollOffset() { return b; }
-
     /** scrollToItem / animateScrollToItem: the first visible item becomes index (done at once) */
     public Object scrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
         this.a = index;
         this.b = offset;
         d.f.a(index);
         return kotlin.Unit.INSTANCE;
-    }
-
-    public Object animateScrollToItem(int index, int offset, kotlin.coroutines.Continuation<? super kotlin.Unit> c) {
-        return scrollToItem(index, offset, c);
     }
 }

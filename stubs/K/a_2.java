@@ -8,12 +8,4 @@ public final class a_2 {
         if (count <= 0) throw new IllegalArgumentException("Provided count " + count + " should be larger than zero");
         this.a = count;
     }
-
-    /** calculateCrossAxisCellSizes: equal sizes, the remainder one pixel each to the first cells */
-    public java.util.List<Integer> sizes(int availableSize, int spacing) {
-        int gridSize = availableSize - spacing * (a - 1);
-        java.util.List<Integer> out = new java.util.ArrayList<>(a);
-        for (int i = 0; i < a; i++) out.add(gridSize / a + (i < gridSize % a ? 1 : 0));
-        return out;
-    }
 }

@@ -8,8 +8,4 @@ public class c_2 {
     public void a(long timeMillis, long position) {
         samples.add(new long[] {timeMillis, position});
     }
-
-    public void reset() {
-        samples.clear();
-    }
 }

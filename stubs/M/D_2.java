@@ -56,13 +56,4 @@ public class D_2 {
     public int m() {
         return layoutInfo.b + layoutInfo.spacing;
     }
-
-    /** scrollToPage / animateScrollToPage: jumps to the page (kept inside the page count) */
-    public void scrollToPage(int page) {
-        int n = getPageCount();
-        int target = Math.max(0, n > 0 ? Math.min(page, n - 1) : page);
-        c.page.setValue(target);
-        c.offsetFraction.setValue(0f);
-        c.f.a(target);
-    }
 }

@@ -11,12 +11,4 @@ public class B0_2 {
         this.b = composehost.Runtime.mutableStateOf(initial, null);
         this.c = composehost.Runtime.mutableStateOf(0f, null);
     }
-
-    public float getOffset() {
-        return ((Number) b.getValue()).floatValue();
-    }
-
-    public float getMaximum() {
-        return ((Number) c.getValue()).floatValue();
-    }
 }

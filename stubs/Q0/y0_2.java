@@ -4,7 +4,4 @@ package Q0;
 public class y0_2 {
     public final e0.a0 E = new androidx.compose.runtime.ParcelableSnapshotMutableState(1f, null);
 
-    public float getScaleFactor() {
-        return ((Number) ((androidx.compose.runtime.ParcelableSnapshotMutableState) E).getValue()).floatValue();
-    }
 }

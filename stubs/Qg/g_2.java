@@ -4,5 +4,4 @@ package Qg;
 public class g_2 extends e_2 {
     public g_2(int start, int endInclusive) { super(start, endInclusive, 1); }
 
-    public final boolean contains(int value) { return getFirst() <= value && value <= getLast(); }
 }

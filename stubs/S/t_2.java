@@ -23,12 +23,4 @@ public final class t_2 {
         if (imm == null) imm = (InputMethodManager) ((View) E).getContext().getSystemService("input_method");
         return imm;
     }
-
-    public void showSoftInput() {
-        R().showSoftInput((View) E, 0);
-    }
-
-    public void hideSoftInput() {
-        R().hideSoftInputFromWindow(((View) E).getWindowToken(), 0);
-    }
 }

@@ -15,9 +15,4 @@ public final class t_2 {
     public static String c0(String value, String oldValue, String newValue) {
         return StringsKt.replace(value, oldValue, newValue, false);
     }
-
-    /** equals(a, b, ignoreCase) */
-    public static boolean e0(String first, String second, boolean ignoreCase) {
-        return StringsKt.equals(first, second, ignoreCase);
-    }
 }

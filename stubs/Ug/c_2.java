@@ -11,6 +11,4 @@ public enum c_2 {
 
     c_2(TimeUnit timeUnit) { this.E = timeUnit; }
 
-    /** The real kotlin.time.DurationUnit of the same name. */
-    public final kotlin.time.DurationUnit toReal() { return kotlin.time.DurationUnit.valueOf(name()); }
 }

@@ -24,18 +24,6 @@ public final class A0_2 {
         return (B0_2) a.currentValue();
     }
 
-    public boolean isOpen() {
-        return getCurrentValue() == B0_2.Open;
-    }
-
-    public boolean isClosed() {
-        return getCurrentValue() == B0_2.Closed;
-    }
-
-    public boolean open() {
-        return a.moveTo(B0_2.Open);
-    }
-
     public boolean close() {
         return a.moveTo(B0_2.Closed);
     }

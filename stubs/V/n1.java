@@ -20,8 +20,4 @@ public final class n1 {
     public Object getCurrentValue() {
         return b.currentValue();
     }
-
-    public boolean isVisible() {
-        return !"Hidden".equals(String.valueOf(getCurrentValue()));
-    }
 }

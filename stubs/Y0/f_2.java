@@ -33,15 +33,6 @@ public class f_2 implements CharSequence {
         return out;
     }
 
-    /** the text as an Android Spanned with the styles' spans */
-    public CharSequence toSpanned() {
-        android.text.SpannableString s = new android.text.SpannableString(a);
-        for (Object[] r : b) {
-            for (Object span : ((B_2) r[0]).androidSpans()) s.setSpan(span, (Integer) r[1], (Integer) r[2], android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        return s;
-    }
-
     @Override public int length() { return a.length(); }
     @Override public char charAt(int index) { return a.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return a.subSequence(start, end); }

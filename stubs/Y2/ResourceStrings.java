@@ -4,7 +4,5 @@ package Y2;
 public final class ResourceStrings {
     private ResourceStrings() {}
 
-    public static String stringResource(int id, Object composer) { return s_2.y0(id, composer); }
-
     public static String stringResource(qf.a_2 resource, Object composer) { return s_2.y0(resource, composer); }
 }

@@ -19,41 +19,9 @@ public class LongKeyArray {
         return values[index];
     }
 
-    public long keyAt(int index) {
-        compact();
-        return keys[index];
-    }
-
     public Object get(long key) {
         int i = Arrays.binarySearch(keys, 0, count, key);
         return i < 0 || values[i] == ArrayMarkers.deleted ? null : values[i];
-    }
-
-    public void put(long key, Object value) {
-        int i = Arrays.binarySearch(keys, 0, count, key);
-        if (i >= 0) {
-            values[i] = value;
-            return;
-        }
-        compact();
-        i = ~Arrays.binarySearch(keys, 0, count, key);
-        if (count == keys.length) {
-            keys = Arrays.copyOf(keys, count * 2);
-            values = Arrays.copyOf(values, count * 2);
-        }
-        System.arraycopy(keys, i, keys, i + 1, count - i);
-        System.arraycopy(values, i, values, i + 1, count - i);
-        keys[i] = key;
-        values[i] = value;
-        count++;
-    }
-
-    public void remove(long key) {
-        int i = Arrays.binarySearch(keys, 0, count, key);
-        if (i >= 0 && values[i] != ArrayMarkers.deleted) {
-            values[i] = ArrayMarkers.deleted;
-            needsCompaction = true;
-        }
     }
 
     private void compact() {

@@ -16,10 +16,6 @@ public final class Z1_2 implements SheetState, caching.ListingCache {
         return (a2_2) c.currentValue();
     }
 
-    public boolean isVisible() {
-        return getCurrentValue() != a2_2.Hidden;
-    }
-
     public boolean expand() {
         return c.moveTo(a2_2.Expanded);
     }

@@ -9,10 +9,6 @@ public final class r2_2 {
         this.a = packed;
     }
 
-    public static long pack(float start, float endInclusive) {
-        return ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(endInclusive) & 0xFFFFFFFFL);
-    }
-
     /** start */
     public static float b(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

@@ -22,12 +22,6 @@ public interface h_2<T> extends kotlinx.coroutines.flow.Flow<T> {
         return a((i_2) i_2.of(collector), (zg.d_2) zg.ContinuationBridge.of(continuation));
     }
 
-    /** The real flow itself when it already carries the alias, else a view that hands collecting on to it. */
-    @SuppressWarnings("unchecked")
-    static <T> h_2<T> of(kotlinx.coroutines.flow.Flow<? extends T> flow) {
-        return flow instanceof h_2 ? (h_2<T>) flow : new Of<>((kotlinx.coroutines.flow.Flow<T>) flow);
-    }
-
     class Of<T> implements h_2<T> {
         public final kotlinx.coroutines.flow.Flow<T> real;
         public Of(kotlinx.coroutines.flow.Flow<T> real) { this.real = real; }

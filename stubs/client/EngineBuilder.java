@@ -1,9 +1,7 @@
-// Stand-in: io.ktor.client.engine.HttpClientEngineConfig (renamed alias client.EngineBuilder): the engine block sets
-// proxy; applyTo hands it to the real engine config
+// Stand-in: io.ktor.client.engine.HttpClientEngineConfig (renamed alias client.EngineBuilder): the engine block sets its proxy
 package client;
 
 public final class EngineBuilder {
     public java.net.Proxy proxy;
 
-    public void applyTo(io.ktor.client.engine.HttpClientEngineConfig real) { real.setProxy(proxy); }
 }

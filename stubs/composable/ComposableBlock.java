@@ -29,10 +29,6 @@ public class ComposableBlock implements m0.ComposableLambda, androidx.compose.ru
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     private Object run(Object composer, Object... args) {
         composehost.ComposerCore c = (composehost.ComposerCore) composer;
         c.startRestartGroup(key);

@@ -362,10 +362,6 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         skipToGroupEnd();
     }
 
-    public void skipCurrentGroup() {
-        skipToGroupEnd();
-    }
-
     // ---- remember ----
 
     public Object rememberedValue() {
@@ -415,18 +411,6 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
     }
 
     public boolean changed(int v) {
-        return changed((Object) v);
-    }
-
-    public boolean changed(long v) {
-        return changed((Object) v);
-    }
-
-    public boolean changed(float v) {
-        return changed((Object) v);
-    }
-
-    public boolean changed(double v) {
         return changed((Object) v);
     }
 

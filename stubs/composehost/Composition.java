@@ -70,11 +70,6 @@ public final class Composition implements e0.v_2 {
         return context;
     }
 
-    public void setContent(Object content) {
-        this.content = content;
-        compose();
-    }
-
     /** Composes the content from the root; groups and remembered slots are kept by position. */
     public void compose() {
         if (disposed) return;
@@ -139,10 +134,6 @@ public final class Composition implements e0.v_2 {
         root.slots.clear();
         dispatch();
         if (scope != null) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     public static Composition current() {

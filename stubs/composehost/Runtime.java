@@ -41,11 +41,6 @@ public final class Runtime {
         c(composer).set(setter, value);
     }
 
-    /** Updater.update(setter, composer, value). */
-    public static void update(Object setter, Object composer, Object value) {
-        c(composer).update(setter, value);
-    }
-
     /** The outlined setCompositeKeyHash step: composer.updateRememberedValue(hash); composer.apply(hash, setter). */
     public static void keyHash(int hash, Object composer, int value, Object setter) {
         ComposerCore k = c(composer);

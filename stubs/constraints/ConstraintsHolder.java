@@ -5,7 +5,4 @@ public class ConstraintsHolder {
     /** the Constraints (packed l1.a_2 values) the node was measured with */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> constraints = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
-    public void setConstraints(Object value) {
-        constraints.setValue(value);
-    }
 }

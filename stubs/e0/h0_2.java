@@ -18,10 +18,6 @@ public final class h0_2 implements e0.CompositionLocalMap, runtime.CompositionLo
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 
-    public boolean contains(Object local) {
-        return values.containsKey(local);
-    }
-
     /** This map with the provided values (ProvidedValue objects) added. */
     public h0_2 with(Object[] provided) {
         IdentityHashMap<Object, Object> m = new IdentityHashMap<>(values);

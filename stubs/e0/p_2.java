@@ -11,9 +11,4 @@ public final class p_2 {
     public p_2(Composition parent) {
         this.parent = parent;
     }
-
-    /** Composes content (a (Composer, Int) -> Unit lambda) into group as a child composition with these locals. */
-    public Composition compose(android.view.ViewGroup group, Object content) {
-        return composehost.Host.compose(parent.context(), group, content, locals);
-    }
 }

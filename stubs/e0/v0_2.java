@@ -8,8 +8,4 @@ public class v0_2 {
     public v0_2(Object composer) {
         this.a = composer;
     }
-
-    public Object getComposer() {
-        return a;
-    }
 }

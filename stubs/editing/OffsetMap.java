@@ -2,7 +2,6 @@
 package editing;
 
 public interface OffsetMap {
-    int toTransformed(int offset);
 
     int toOriginal(int offset);
 

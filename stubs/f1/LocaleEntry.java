@@ -9,8 +9,4 @@ public class LocaleEntry {
         this.locale = locale;
         this.a = locale;
     }
-
-    public String toLanguageTag() {
-        return locale.toLanguageTag();
-    }
 }

@@ -9,8 +9,4 @@ public final class a_2 {
     public a_2(ConstraintLayout root) {
         this.a = root;
     }
-
-    public ConstraintLayout getRoot() {
-        return a;
-    }
 }

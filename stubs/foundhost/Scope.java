@@ -29,9 +29,4 @@ public abstract class Scope implements I.u0_2, I.z_2, I.RowScope, I.ColumnScope,
     public uihost.Mod align(Object modifier, Object alignment) {
         return F.then(modifier, new HorizontalAlignElement(alignment));
     }
-
-    /** matchParentSize(modifier) */
-    public uihost.Mod matchParentSize(Object modifier) {
-        return F.then(modifier, androidx.compose.foundation.layout.d_2.c);
-    }
 }

@@ -12,10 +12,6 @@ public class LayoutDirection implements unit.LayoutDir {
         return new k[] {Ltr, Rtl};
     }
 
-    public int ordinal() {
-        return this == Ltr ? 0 : 1;
-    }
-
     @Override
     public String toString() {
         return name;

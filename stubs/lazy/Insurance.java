@@ -1,7 +1,6 @@
-// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (alias lazy.Insurance): the items pinned while
-// they are out of view (kept by key)
+// Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (alias lazy.Insurance), used by the tree only as a
+// type
 package lazy;
 
 public interface Insurance {
-    java.util.List<Object> pinned();
 }

@@ -14,5 +14,4 @@ public class ScrollLayout {
     public final List<Object> visibleItems = new ArrayList<>();
     public int viewportStart, viewportEnd;
     public field.LayoutOrientation orientation;
-    public int totalItemsCount;
 }

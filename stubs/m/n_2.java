@@ -10,5 +10,4 @@ public final class n_2 implements kotlinx.serialization.json.internal.InternalJs
     @Override
     public int read(char[] buffer, int bufferOffset, int count) { return real.read(buffer, bufferOffset, count); }
 
-    public void release() { real.release(); }
 }

@@ -17,12 +17,4 @@ public class NodeSet {
     public boolean contains(uinode.LayoutEntry node) {
         return entries.contains(node);
     }
-
-    public boolean remove(uinode.LayoutEntry node) {
-        return entries.remove(node);
-    }
-
-    public boolean isEmpty() {
-        return entries.isEmpty();
-    }
 }

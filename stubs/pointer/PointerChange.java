@@ -17,8 +17,4 @@ public class PointerChange {
     public void consume() {
         consumed = true;
     }
-
-    public boolean isConsumed() {
-        return consumed;
-    }
 }

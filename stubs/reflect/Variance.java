@@ -7,5 +7,4 @@ public enum Variance {
 
     public final kotlin.reflect.KVariance toReal() { return kotlin.reflect.KVariance.valueOf(name()); }
 
-    public static Variance of(kotlin.reflect.KVariance real) { return real == null ? null : valueOf(real.name()); }
 }

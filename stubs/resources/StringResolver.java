@@ -8,8 +8,4 @@ public final class StringResolver {
         android.content.res.Resources res = composehost.Host.context().getResources();
         return resource instanceof qf.a_2 ? ((qf.a_2) resource).resolve(res) : res.getString(((Number) resource).intValue());
     }
-
-    public static String stringResource(Object resource, Object composer) {
-        return resolve(resource, composer);
-    }
 }

@@ -8,10 +8,6 @@ public final class RuntimeHelpers {
         composehost.Runtime.invalidApplier();
     }
 
-    public static void composeRuntimeError() {
-        composehost.Runtime.invalidApplier();
-    }
-
     /** composeRuntimeError(message). */
     public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);

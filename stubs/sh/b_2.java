@@ -5,5 +5,4 @@ package sh;
 public enum b_2 {
     WHITESPACE_SEPARATED, ARRAY_WRAPPED, AUTO_DETECT;
 
-    public final kotlinx.serialization.json.DecodeSequenceMode toReal() { return kotlinx.serialization.json.DecodeSequenceMode.valueOf(name()); }
 }

@@ -8,8 +8,4 @@ public class TrackedState {
     public boolean isReadIn(int kind) {
         return (readerKind & kind) != 0;
     }
-
-    public void recordReadIn(int kind) {
-        readerKind |= kind;
-    }
 }

@@ -42,21 +42,6 @@ public class TextStyle {
                 (mask & 98304) == 98304 ? s.textAlign : textAlign, (mask & 131072) != 0 ? s.lineHeight : lineHeight, s.platformStyle);
     }
 
-    /** merge(other): other's specified values win */
-    public Y0.I_2 merge(TextStyle o) {
-        if (o == null) return new Y0.I_2(a, textAlign, lineHeight, platformStyle);
-        Y0.B_2 p = a, q = o.a;
-        return new Y0.I_2(new app.text.style.SpanStyle(q.a != uihost.Colors.UNSPECIFIED ? q.a : p.a,
-                uihost.TextUnits.isSpecified(q.b) ? q.b : p.b, q.c != null ? q.c : p.c, q.d != null ? q.d : p.d, q.e != null ? q.e : p.e,
-                q.f != null ? q.f : p.f, null, uihost.TextUnits.isSpecified(q.letterSpacing) ? q.letterSpacing : p.letterSpacing,
-                q.baselineShift != null ? q.baselineShift : p.baselineShift, null, null,
-                q.background != uihost.Colors.UNSPECIFIED ? q.background : p.background,
-                q.textDecoration != null ? q.textDecoration : p.textDecoration, null, 0),
-                o.textAlign != Integer.MIN_VALUE ? o.textAlign : textAlign,
-                uihost.TextUnits.isSpecified(o.lineHeight) ? o.lineHeight : lineHeight,
-                o.platformStyle != null ? o.platformStyle : platformStyle);
-    }
-
     /** TextStyle.Default */
     public static final TextStyle d = new TextStyle(0L, 0L, null, null, 0L, null, 0, 0L, null, 0xFFFFFF);
 

@@ -1,5 +1,5 @@
 // Stand-in: io.ktor.client.plugins.HttpTimeoutConfig (renamed alias timeout.InstallScope): the install block sets
-// timeoutMillis (requestTimeoutMillis); applyTo hands it to the real config of install(HttpTimeout)
+// timeoutMillis (requestTimeoutMillis), checked by checkTimeout
 package timeout;
 
 public final class InstallScope {
@@ -10,6 +10,4 @@ public final class InstallScope {
         if (value != null && value <= 0) throw new IllegalArgumentException("Only positive timeout values are allowed, for infinite timeout use HttpTimeoutConfig.INFINITE_TIMEOUT_MS");
         return value;
     }
-
-    public void applyTo(io.ktor.client.plugins.HttpTimeoutConfig real) { real.setRequestTimeoutMillis(timeoutMillis); }
 }

@@ -6,8 +6,6 @@ public class BookingScreens {
 
     public void onTransitionEnd(Transition transition) {}
 
-    public void onTransitionCancel(Transition transition) {}
-
     public void onTransitionPause(Transition transition) {}
 
     public void onTransitionResume(Transition transition) {}

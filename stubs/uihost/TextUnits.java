@@ -5,7 +5,6 @@ public final class TextUnits {
     private TextUnits() {}
 
     public static final long SP = 0x100000000L;
-    public static final long EM = 0x200000000L;
     public static final long TYPE_MASK = 0xFF00000000L;
     /** TextUnit.Unspecified: no type, NaN */
     public static final long UNSPECIFIED = pack(0L, Float.NaN);

@@ -8,18 +8,4 @@ public interface t_2 {
     /** hasFocus */
     boolean b();
 
-    /** the FocusState of an Android view */
-    static t_2 of(android.view.View view) {
-        return new t_2() {
-            @Override
-            public boolean a() {
-                return view.isFocused();
-            }
-
-            @Override
-            public boolean b() {
-                return view.hasFocus();
-            }
-        };
-    }
 }

@@ -5,12 +5,4 @@ public class CredentialsManager {
     public Object config;
     public Object api;
     public Object connectivity;
-
-    public Object getConfig() {
-        return config;
-    }
-
-    public Object getApi() {
-        return api;
-    }
 }

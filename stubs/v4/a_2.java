@@ -8,14 +8,4 @@ public final class a_2 extends CredentialsManager {
 
     public a_2() {
     }
-
-    @Override
-    public Object getConfig() {
-        return E != null ? E : config;
-    }
-
-    @Override
-    public Object getApi() {
-        return F != null ? F : api;
-    }
 }

@@ -15,8 +15,6 @@ public class n_2 implements java.io.Serializable {
         return null;
     }
 
-    public final boolean isSuccess() { return exceptionOf(E) == null; }
-
     public final boolean isFailure() { return exceptionOf(E) != null; }
 
     @Override public boolean equals(Object other) { return other instanceof n_2 && java.util.Objects.equals(E, ((n_2) other).E); }

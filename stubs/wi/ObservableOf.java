@@ -1,5 +1,5 @@
 // Stand-in: io.reactivex.rxjava3.core.Observable under its obfuscated member names (the real class's methods are final):
-// wraps a real Observable; p = subscribeOn, k = observeOn, n = subscribe(onNext, onError, onComplete, onSubscribe)
+// wraps a real Observable; k = observeOn, n = subscribe(onNext, onError, onComplete, onSubscribe)
 package wi;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -15,8 +15,6 @@ public final class ObservableOf<T> {
     public ObservableOf(Observable<T> real) {
         this.real = real;
     }
-
-    public ObservableOf<T> p(Scheduler scheduler) { return new ObservableOf<>(real.subscribeOn(scheduler)); }
 
     public ObservableOf<T> k(Scheduler scheduler) { return new ObservableOf<>(real.observeOn(scheduler)); }
 

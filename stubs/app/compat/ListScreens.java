@@ -11,8 +11,4 @@ public class ListScreens {
     public int keyAt(int index) {
         return codepoints[index];
     }
-
-    public int getCodepointsLength() {
-        return codepoints.length;
-    }
 }

@@ -8,7 +8,4 @@ public final class Result extends vg.n_2 {
         super(value);
         this.value = value;
     }
-
-    /** Result.exceptionOrNull of an unboxed value */
-    public static Throwable exceptionOrNull(Object value) { return vg.n_2.exceptionOf(value); }
 }

@@ -1,16 +1,12 @@
-// Stand-in: the chat SDK's notification preference store (renamed alias app.di.NotificationPreferences): the importance chosen for the conversation channel
+// Stand-in: the chat SDK's notification preference store (renamed alias app.di.NotificationPreferences): the importance of the conversation channel, the default one
 package app.di;
 
 import android.app.NotificationManager;
 
 public class NotificationPreferences {
-    private int importance = NotificationManager.IMPORTANCE_DEFAULT;
+    private final int importance = NotificationManager.IMPORTANCE_DEFAULT;
 
     public int getImportance() {
         return importance;
-    }
-
-    public void setImportance(int importance) {
-        this.importance = importance;
     }
 }

@@ -9,12 +9,4 @@ public class BorderStroke extends D.w_2 {
     public BorderStroke(Object width, Object brush) {
         super(foundhost.F.f(width), brush);
     }
-
-    public float getWidth() {
-        return a;
-    }
-
-    public Object getBrush() {
-        return b;
-    }
 }

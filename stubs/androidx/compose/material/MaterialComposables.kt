@@ -57,7 +57,6 @@ object ButtonDefaults {
 object ContentAlpha {
     val high: Float get() = 1f
     val medium: Float get() = 0.74f
-    val disabled: Float get() = 0.38f
 }
 
 /** the alpha content is drawn with (nothing is drawn: kept for readers) */

@@ -5,7 +5,4 @@ public class ButtonColors extends c0.D_2 {
     public ButtonColors(long container, long content, long disabledContainer, long disabledContent) {
         super(container, content, disabledContainer, disabledContent);
     }
-
-    public long getContainerColor() { return a; }
-    public long getContentColor() { return b; }
 }

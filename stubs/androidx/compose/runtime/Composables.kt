@@ -27,9 +27,6 @@ fun <T> remember(key1: Any?, calculation: () -> T): T = composer().let { cache(i
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
     composer().let { cache(it.changed(key1) or it.changed(key2), it, calculation) }
 
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    composer().let { c -> cache(keys.fold(false) { invalid, k -> c.changed(k) or invalid }, c, calculation) }
-
 /** SideEffect(effect): effect runs after every composition that reaches this call. */
 fun SideEffect(effect: () -> Unit) = composehost.Runtime.sideEffect(effect, composer())
 

@@ -22,25 +22,9 @@ public class ExpandableLayout extends FrameLayout {
         return expanded;
     }
 
-    public void setExpanded(boolean expand) {
-        setExpanded(expand, false);
-    }
-
     public void setExpanded(boolean expand, boolean animate) {
         expanded = expand;
         apply();
-    }
-
-    public void toggle() {
-        setExpanded(!expanded, true);
-    }
-
-    public void expand() {
-        setExpanded(true, true);
-    }
-
-    public void collapse() {
-        setExpanded(false, true);
     }
 
     private void apply() {

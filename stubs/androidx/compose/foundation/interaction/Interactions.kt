@@ -11,8 +11,6 @@ interface InteractionSource {
 
 interface MutableInteractionSource : InteractionSource {
     suspend fun emit(interaction: Interaction)
-
-    fun tryEmit(interaction: Interaction): Boolean
 }
 
 interface PressInteraction : Interaction {

@@ -7,8 +7,4 @@ public final class ComposableLambdaKt {
     public static m0.b_2 composableLambda(int key, boolean tracked, Object block, Object composer) {
         return composehost.Runtime.rememberLambda(key, tracked, block, composer);
     }
-
-    public static m0.b_2 rememberComposableLambda(int key, boolean tracked, Object block, Object composer) {
-        return composehost.Runtime.rememberLambda(key, tracked, block, composer);
-    }
 }

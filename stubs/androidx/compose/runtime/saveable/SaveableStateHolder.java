@@ -5,6 +5,4 @@ public interface SaveableStateHolder extends saveable.StateHolder {
     /** Composes content ((Composer, Int) -> Unit) with the state kept under key. */
     void SaveableStateProvider(Object key, Object content, Object composer, int changed);
 
-    /** Drops the state kept under key. */
-    void removeState(Object key);
 }

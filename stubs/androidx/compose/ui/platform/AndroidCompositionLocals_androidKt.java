@@ -20,14 +20,6 @@ public final class AndroidCompositionLocals_androidKt {
         return uihost.Platform.LOCAL_LIFECYCLE_OWNER;
     }
 
-    public static uihost.Local getLocalConfiguration() {
-        return uihost.Platform.LOCAL_CONFIGURATION;
-    }
-
-    public static uihost.Local getLocalView() {
-        return uihost.Platform.LOCAL_VIEW;
-    }
-
     /** ProvideAndroidCompositionLocals(owner, content): the platform locals are read from the Android host, so content runs as is */
     public static void a(platform.ComposeHostView owner, Object content, Object composer, int changed) {
         uihost.Fn.call(content, composer, 0);

@@ -12,7 +12,6 @@ public final class FirebaseAnalytics {
 
     /** The measurement client that holds the recorded events. */
     public final j0_2 a = new j0_2();
-    private String userId;
 
     private FirebaseAnalytics() {
     }
@@ -28,17 +27,6 @@ public final class FirebaseAnalytics {
         a.e(new s0_2(a, null, name, params, false));
     }
 
-    public void setUserId(String id) {
-        userId = id;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public void setAnalyticsCollectionEnabled(boolean enabled) {
-    }
-
     /** The events logged so far, oldest first. */
     public List<j0_2.Event> loggedEvents() {
         return a.events();
@@ -48,13 +36,7 @@ public final class FirebaseAnalytics {
         public static final String PURCHASE = "purchase";
         public static final String SELECT_ITEM = "select_item";
         public static final String VIEW_ITEM_LIST = "view_item_list";
-        public static final String VIEW_ITEM = "view_item";
         public static final String SCREEN_VIEW = "screen_view";
-        public static final String SEARCH = "search";
-        public static final String LOGIN = "login";
-        public static final String SIGN_UP = "sign_up";
-        public static final String BEGIN_CHECKOUT = "begin_checkout";
-        public static final String ADD_PAYMENT_INFO = "add_payment_info";
 
         private Event() {
         }
@@ -66,7 +48,6 @@ public final class FirebaseAnalytics {
         public static final String ITEM_NAME = "item_name";
         public static final String ITEM_CATEGORY = "item_category";
         public static final String ITEM_BRAND = "item_brand";
-        public static final String ITEM_LIST_NAME = "item_list_name";
         public static final String PRICE = "price";
         public static final String QUANTITY = "quantity";
         public static final String CURRENCY = "currency";
@@ -74,7 +55,6 @@ public final class FirebaseAnalytics {
         public static final String SEARCH_TERM = "search_term";
         public static final String SCREEN_NAME = "screen_name";
         public static final String SCREEN_CLASS = "screen_class";
-        public static final String METHOD = "method";
 
         private Param() {
         }

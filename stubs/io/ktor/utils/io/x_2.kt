@@ -1,9 +1,5 @@
 // Stand-in: ktor 2's ByteReadChannel under the obfuscated alias io.ktor.utils.io.x_2: extends the real ktor 3
-// interface; of(channel) gives a real channel under this name (u_2 and p_2 are the same concept under other names)
+// interface (u_2 and p_2 are the same concept under other names)
 package io.ktor.utils.io
 
-interface x_2 : ByteReadChannel {
-    companion object {
-        @JvmStatic fun of(channel: ByteReadChannel): x_2 = p_2.of(channel)
-    }
-}
+interface x_2 : ByteReadChannel

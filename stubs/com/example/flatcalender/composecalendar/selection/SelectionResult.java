@@ -1,4 +1,4 @@
-// Stand-in: the compose calendar's selection state (com.example.flatcalender.composecalendar.selection.SelectionResult): the selected dates under a mode, reported to the change callback.
+// Stand-in: the compose calendar's selection state (com.example.flatcalender.composecalendar.selection.SelectionResult): the selected dates, with the change callback and mode it was made with.
 package com.example.flatcalender.composecalendar.selection;
 
 import java.time.LocalDate;
@@ -19,21 +19,5 @@ public class SelectionResult {
 
     public List<LocalDate> currentSelection() {
         return Collections.unmodifiableList(selection);
-    }
-
-    public SelectionMode getSelectionMode() {
-        return mode;
-    }
-
-    public void setSelectionMode(SelectionMode mode) {
-        this.mode = mode;
-    }
-
-    @SuppressWarnings("unchecked")
-    public void updateSelection(List<LocalDate> newSelection) {
-        selection = new ArrayList<>(newSelection);
-        if (onSelectionChanged instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) onSelectionChanged).invoke(currentSelection());
-        }
     }
 }

@@ -16,16 +16,6 @@ public final class GoogleMapOptions implements Parcelable {
         return this;
     }
 
-    public GoogleMapOptions mapType(int mapType) {
-        this.mapType = mapType;
-        return this;
-    }
-
-    public GoogleMapOptions liteMode(boolean liteMode) {
-        this.liteMode = liteMode;
-        return this;
-    }
-
     @Override
     public int describeContents() {
         return 0;

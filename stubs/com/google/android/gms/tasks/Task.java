@@ -31,26 +31,6 @@ public abstract class Task<T> {
 
     public abstract boolean k();
 
-    public final boolean isComplete() {
-        return i();
-    }
-
-    public final boolean isSuccessful() {
-        return j();
-    }
-
-    public final boolean isCanceled() {
-        return k();
-    }
-
-    public final T getResult() {
-        return h();
-    }
-
-    public final Exception getException() {
-        return g();
-    }
-
     /** Listener shapes a listener object may have (else a kotlin Function1 is called). */
     public interface SuccessListener {
         void onSuccess(Object result);

@@ -1,4 +1,4 @@
-// Stand-in: Firebase Performance's RemoteConfigManager (com.google.firebase.perf.config.RemoteConfigManager): no remote config here, values fall back to defaults.
+// Stand-in: Firebase Performance's RemoteConfigManager (com.google.firebase.perf.config.RemoteConfigManager): its one instance; there is no remote config here.
 package com.google.firebase.perf.config;
 
 public final class RemoteConfigManager {
@@ -6,13 +6,5 @@ public final class RemoteConfigManager {
 
     public static RemoteConfigManager getInstance() {
         return INSTANCE;
-    }
-
-    public long getLong(String key, long defaultValue) {
-        return defaultValue;
-    }
-
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return defaultValue;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in: Firebase Performance's Trace (com.google.firebase.perf.metrics.Trace): a named timing with counters and attributes, recorded locally (parcelable).
+// Stand-in: Firebase Performance's Trace (com.google.firebase.perf.metrics.Trace): a named timing with counters and attributes, as a parcel carries it.
 package com.google.firebase.perf.metrics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.os.SystemClock;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,10 +12,6 @@ public class Trace implements Parcelable {
     private final Map<String, String> attributes = new HashMap<>();
     private long startMillis = -1;
     private long stopMillis = -1;
-
-    public Trace(String name) {
-        this.name = name;
-    }
 
     public Trace(Parcel in, boolean isBackground) {
         this.name = in.readString();
@@ -30,39 +25,6 @@ public class Trace implements Parcelable {
         for (int i = 0; i < n; i++) {
             attributes.put(in.readString(), in.readString());
         }
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void start() {
-        startMillis = SystemClock.elapsedRealtime();
-    }
-
-    public void stop() {
-        stopMillis = SystemClock.elapsedRealtime();
-    }
-
-    public long durationMillis() {
-        return startMillis < 0 || stopMillis < 0 ? -1 : stopMillis - startMillis;
-    }
-
-    public void incrementMetric(String metric, long by) {
-        counters.merge(metric, by, Long::sum);
-    }
-
-    public long getLongMetric(String metric) {
-        Long value = counters.get(metric);
-        return value == null ? 0 : value;
-    }
-
-    public void putAttribute(String key, String value) {
-        attributes.put(key, value);
-    }
-
-    public String getAttribute(String key) {
-        return attributes.get(key);
     }
 
     @Override

@@ -20,29 +20,5 @@ public final class UserAddress {
     public String R;
     public String S;
 
-    public String getName() {
-        return E;
-    }
-
-    public String getAddress1() {
-        return F;
-    }
-
-    public String getPhoneNumber() {
-        return G;
-    }
-
-    public String getCountryCode() {
-        return H;
-    }
-
-    public String getPostalCode() {
-        return I;
-    }
-
-    public String getLocality() {
-        return K;
-    }
-
     public static final Parcelable.Creator<UserAddress> CREATOR = parcelutil.ParcelHelpers.creator("app.flow2.ParcelCreator", 7);
 }
