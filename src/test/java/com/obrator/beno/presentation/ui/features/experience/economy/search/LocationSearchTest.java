@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Older car rental: the pick-up location sheet finds the backend's places for a query and a tap sets the trip's pick-up; a swap with no drop-off keeps the trip searchable, and the search lists the cars of that place. */
+/** Older car rental: the pick-up location sheet finds the backend's places for a query and a tap sets the trip's pick-up; a swap with no drop-off keeps the trip searchable, and the search lists the cars of that place that take a driver of the chosen age. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationSearchTest {
 
@@ -86,6 +86,21 @@ public class LocationSearchTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.carBrowseFragment, androidx.navigation.Navigation.findNavController(activity, R.id.booking_nav_host_fragment)
                 .getCurrentDestination().getId());
+        assertEquals("[Hyundai Elantra]", cars(activity).toString());
+
+        // a driver of 21, under the car's minimum age of 25: back on the search, the same place offers no car
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.textview_driver_Age).performClick();
+        ((android.widget.ListView) Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView())
+                .performItemClick(null, 21 - 18, 21 - 18);
+        activity.findViewById(R.id.btn_search).performClick();
+        assertEquals("[]", cars(activity).toString());
+        controller.destroy();
+    }
+
+    /** The car names the browse screen lists once its search answers (none after five seconds: empty). */
+    private static List<String> cars(CarBookingActivity activity) throws InterruptedException {
         List<String> cars = new ArrayList<>();
         for (int i = 0; i < 100 && cars.isEmpty(); i++) {
             Thread.sleep(50);
@@ -99,7 +114,6 @@ public class LocationSearchTest {
                 cars.add(((TextView) rows.getChildAt(c).findViewById(R.id.text_car_name)).getText().toString());
             }
         }
-        assertEquals("[Hyundai Elantra]", cars.toString());
-        controller.destroy();
+        return cars;
     }
 }
