@@ -25,12 +25,12 @@ public final class l_2 {
     }
 
     float delta(w0.c_2 r, long size) {
-        float lead = orientation == c0_2.Horizontal ? r.a : r.b;
+        float leading = orientation == c0_2.Horizontal ? r.a : r.b;
         float trail = orientation == c0_2.Horizontal ? r.c : r.d;
         float container = orientation == c0_2.Horizontal ? (int) (size >> 32) : (int) size;
-        if (lead >= 0f && trail <= container) return 0f;
-        if (lead < 0f && trail > container) return 0f;
-        return Math.abs(lead) < Math.abs(trail - container) ? lead : trail - container;
+        if (leading >= 0f && trail <= container) return 0f;
+        if (leading < 0f && trail > container) return 0f;
+        return Math.abs(leading) < Math.abs(trail - container) ? leading : trail - container;
     }
 
     /** calculateScrollDelta: the delta that shows the last queued request (or the focused child) */

@@ -161,7 +161,7 @@ public final class LabelLambda implements Jg.e_2 {
                     // Builds the outlined circle icon once and caches it
                     D0.f_2 outlinedCircle = H0.c_2.F;
                     // The outlined icon is an outer circle of radius 10 and an inner one of radius
-                    // 8, both around 12,12. The two closed subpaths leave a 2-unit ring.
+                    // 8, both centred on 12,12. The two closed subpaths leave a 2-unit ring.
                     if (outlinedCircle == null) {
                         D0.e_2 iconBuilder = new D0.e_2("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = D0.I_2.a;
