@@ -138,9 +138,9 @@ class BookingsTabAddTest {
         assertEquals(java.time.Duration.between(java.time.Instant.now(), due).toHours().toDouble(), delay / 3_600_000.0, 1.0)
     }
 
-    /** A yacht, an exotic car, a budget car and an experience booked with Pay later are added by id and e-mail, listed and opened. */
+    /** A yacht, an exotic car, a budget car and an experience booked with Pay later are added by id and e-mail, listed, opened and cancelled with a reason. */
     @Test
-    fun bookingsOfEveryProductAreAddedListedAndOpened() {
+    fun bookingsOfEveryProductAreAddedListedOpenedAndCancelled() {
         BackendServer.startShared()
         val app = RuntimeEnvironment.getApplication()
         WorkManagerTestInitHelper.initializeTestWorkManager(app)
@@ -177,6 +177,24 @@ class BookingsTabAddTest {
         click(views(root).filterIsInstance<TextView>().first { it.text == processing })
         idleUntil { ids.all { texts(root).contains(it) } }
         assertTrue(texts(root).toString(), texts(root).containsAll(ids + titles))
+        // Each is cancelled with a reason from its details (a tap on its row), which the backend records.
+        for (bookingId in ids) {
+            idleUntil { texts(root).contains(processing) }
+            click(views(root).filterIsInstance<TextView>().first { it.text == processing })
+            idleUntil { texts(root).contains(bookingId) }
+            click(views(root).filterIsInstance<TextView>().first { it.text == bookingId })
+            idleUntil { texts(root).contains("Cancel booking") }
+            click(views(root).filterIsInstance<TextView>().first { it.text == "Cancel booking" })
+            idleUntil { texts(root).contains("I found a better price") }
+            views(root).let { it[it.indexOfFirst { v -> v is TextView && v.text.toString() == "I found a better price" } - 1] }.performClick()
+            idle()
+            click(views(root).filterIsInstance<TextView>().first { it.text == "Done" })
+            idleUntil { texts(root).contains("Yes, cancel") }
+            click(views(root).filterIsInstance<TextView>().first { it.text == "Yes, cancel" })
+            idleUntil { !texts(root).contains(activity.getString(R.string.jobs_booking_details)) }
+            val saved = java.net.URL(System.getProperty("beno.backend.url") + "/api/v3/bookings/$bookingId?com.bririrex.guestemail=$email").readText()
+            assertTrue(saved, saved.contains("\"upcoming/cancelled\"") && saved.contains("\"I found a better price\""))
+        }
     }
 
     /** A refresh the backend can't answer (it is down) keeps the kept booking: the list shows the failure on its card, whose tap adds a booking. */

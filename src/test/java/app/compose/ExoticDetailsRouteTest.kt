@@ -33,7 +33,8 @@ import java.util.Locale
  * vendor's branch. Its booking sheet (PageContentLambda 0) shows the month and its days; the month arrows move the calendar
  * and the view model's month (EventDispatcher 2/3); a picked range becomes the view model's dates and the sheet
  * shows their price, a picked delivery place adds its fee; Proceed shows them in the footer, whose Book checks out and opens
- * PersonalInfo with that price as its total.
+ * PersonalInfo with that price as its total; the guest's details and documents picked in its slots go on to the payment, whose
+ * Pay later records the booking with its delivery.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExoticDetailsRouteTest {
@@ -54,7 +55,8 @@ class ExoticDetailsRouteTest {
         val handler = thread.uncaughtExceptionHandler
         thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
         BackendServer.startShared()
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.findViewById(android.R.id.content)
         waitFor { views(root).any { it.tag == "ExoticTab" } }
         click(views(root).first { it.tag == "ExoticTab" })
         waitFor { "Ferrari Portofino M" in texts() }
@@ -122,6 +124,29 @@ class ExoticDetailsRouteTest {
         // personal info's total (the backend's checkout) is the price the sheet showed, the delivery fee as listed
         waitFor { price.removePrefix("AED ") in texts() }
         assertTrue(texts().toString(), price.removePrefix("AED ") in texts())
+
+        // The guest's details and the four document photos, each slot's picker answered as a user's pick; Confirm, then Pay later
+        // records the booking with its delivery.
+        views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000033", "exotic.guest@example.com")) { f, v -> f.setText(v) }
+        for (side in 1..4) {
+            click(views(root).filter { it.tag == "DocumentImage" }[side - 1])
+            val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
+            val doc = java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }
+            Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(doc)))
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+        }
+        click(text("Confirm"))
+        waitFor { "Pay later" in texts() }
+        click(text("Pay later"))
+        click(text("Pay"))
+        waitFor { "Confirm" in texts() }
+        click(text("Confirm"))
+        waitFor { activity.getString(com.obrator.beno.R.string.checkout_success_headline) in texts() }
+        val booking = GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(com.bririrex.shared.repositories.cache.domain
+            .models.booking.BookingDataRequestCache::class.java), false) as com.bririrex.shared.repositories.cache.domain.models.booking.BookingDataRequestCache
+        val recorded = java.net.URL(System.getProperty("beno.backend.url") + "/api/v3/bookings/${booking.bookingRequest.bookingId}" +
+            "?com.bririrex.guestemail=exotic.guest@example.com").readText()
+        assertTrue(recorded, "\"exotic-2\"" in recorded && "Dubai Marina" in recorded && "laterPayment" in recorded)
     }
 
     /**

@@ -120,6 +120,8 @@ class YachtDetailsScreenTest {
         val koin = GlobalContext.get()
         val cruise = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(YachtDetailsDomainCache::class.java), false) as YachtDetailsDomainCache
         assertEquals(price, cruise.totalPrice, 0.0)
+        // Meanwhile another guest checks the yacht out for the afternoon (their own session): this guest's checkout keeps its cruise.
+        send("PUT", "$url/api/v3/deals/yacht-1/checkoutInfo", "{\"pickUpDateTime\":\"${day}T16:00:00\",\"dropOffDateTime\":\"${day}T18:00:00\"}")
 
         val extras = ViewModelProvider(nav!!.current()!!)[YachtExtrasViewModel::class.java]
         val bbq = { ((extras.currentState() as ExtrasUiState).categories[ExtraCategory.CATERING] as List<*>).single() as ExtraItem }
@@ -198,7 +200,8 @@ class YachtDetailsScreenTest {
         waitUntil { texts(root).contains(thanks) }
         val booking = koin.get<CacheGetter>().takeFromCache(Kg.y_2.a(BookingDataRequestCache::class.java), false) as BookingDataRequestCache
         val recorded = java.net.URL("$url/api/v3/bookings/${booking.bookingRequest.bookingId}?com.bririrex.guestemail=yacht.guest@example.com").readText()
-        assertTrue(recorded, recorded.contains("\"yacht-1\"") && recorded.contains("BBQ") && recorded.contains("PaymentReceived"))
+        assertTrue(recorded, recorded.contains("\"yacht-1\"") && recorded.contains("BBQ") && recorded.contains("PaymentReceived")
+            && recorded.contains("\"${day}T11:30"))
     }
 
     /** The panel's calendar: its next month until the day's month shows (and loaded), then the day's cell (after the month's title). */
