@@ -453,6 +453,8 @@ final class DealsApi {
         for (JsonObject b : server.store.bookings.values()) {
             String status = b.get("status").getAsString();
             if (status.contains("cancelled") || status.equals("rejected")) continue;
+            JsonObject payment = b.getAsJsonObject("payment"); // a card or Tabby attempt left unpaid holds no dates
+            if (!"laterPayment".equals(payment.get("method").getAsString()) && "PaymentIncomplete".equals(payment.get("status").getAsString())) continue;
             JsonObject deal = b.getAsJsonObject("deal");
             if (!deal.get("id").getAsString().equals(e.get("id").getAsString())) continue;
             JsonObject journey = deal.getAsJsonObject("checkoutInfo").getAsJsonObject("journey");

@@ -20,8 +20,8 @@ import java.util.Map;
  * Keeps what the app sends: checkout info per deal and session (its computed price), customer info and
  * documents, promo codes, bookings. Payments are recorded unpaid: nothing here takes money, so a
  * booking stays pending; confirm-payment records a pay-later booking as it is, a card or Tabby payment that its stand-in took
- * (a test's own call) as received, and refuses any other. A card or Tabby attempt left unpaid holds no dates once its
- * customer pays for the deal again.
+ * (a test's own call) as received, and refuses any other. A card or Tabby attempt left unpaid holds no dates (DealsApi.booked)
+ * and goes once its customer pays for the deal again.
  */
 final class OrdersApi {
 

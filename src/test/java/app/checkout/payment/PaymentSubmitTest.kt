@@ -53,7 +53,7 @@ import java.time.LocalDateTime
 /**
  * Paying: on the payment screen (PaymentRoute as the Checkout route composes it, over MainActivity),
  * paying later sends the payment request, the backend stand-in records an unpaid booking and the screen opens the
- * booking; a card payment that Stripe's stand-in answers unpaid leaves the booking unpaid and the screen payable again;
+ * booking; a card payment that Stripe's stand-in answers unpaid leaves the booking unpaid, holding no dates, and the screen payable again;
  * a payment the backend refuses (the dates fully booked) shows its reason and keeps the screen; a counter offer's pay
  * later pays its booking (PUT bookings/{id}/payment) and opens it. Tabby's page (its stand-in, on the app's TabbyCheckout route)
  * shows the checkout it was given and comes back through the app's routing URLs: cancelled, unless this test lets it take the payment.
@@ -124,6 +124,9 @@ class PaymentSubmitTest {
         idleUntil { started = shadow.nextStartedActivityForResult?.takeIf { it.intent.component != null }; started != null || viewModel.currentState().let { (it as CheckoutUiState).error != null } }
         assertEquals(null, (viewModel.currentState() as CheckoutUiState).error)
         assertTrue(started != null)
+        // The attempts left unpaid hold no dates: another guest pays later for the same days.
+        val month = java.time.LocalDate.now().withDayOfMonth(1).plusMonths(6)
+        assertEquals(200, otherGuestPaysLater("yacht-1", month.withDayOfMonth(10).atTime(10, 0), month.withDayOfMonth(12).atTime(10, 0)))
     }
 
     @Test
@@ -218,6 +221,21 @@ class PaymentSubmitTest {
         button("Pay").performClick()
         idleUntil { texts().contains("Confirm") }
         button("Confirm").performClick()
+    }
+
+    /** Another guest's checkout of the deal for the days and its pay later, sent to the backend as another device would: the payment's answer code. */
+    private fun otherGuestPaysLater(deal: String, from: LocalDateTime, to: LocalDateTime): Int {
+        val send = { path: String, method: String, body: String ->
+            (URL(System.getProperty("beno.backend.url") + "/api/v3/deals/$deal/$path").openConnection() as HttpURLConnection).run {
+                requestMethod = method
+                doOutput = true
+                setRequestProperty("Content-Type", "application/json")
+                outputStream.use { it.write(body.toByteArray()) }
+                responseCode
+            }
+        }
+        send("checkoutInfo", "PUT", "{\"pickUpDateTime\":\"$from:00\",\"dropOffDateTime\":\"$to:00\",\"customer\":{\"email\":\"other.guest@example.com\"}}")
+        return send("payment", "POST", "{}")
     }
 
     private fun bookingPayment(email: String): JsonObject {
