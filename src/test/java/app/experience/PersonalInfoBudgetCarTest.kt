@@ -30,8 +30,9 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Personal info for a budget car: Budget tab -> Toyota Yaris -> the 10th to the 12th of next month -> Proceed -> Book (the checkout,
- * RentalStateUpdater 1 caches the deal): personal info sums up the picked period, not now. The footer's Book is pressed
+ * Personal info for a budget car: Budget tab -> Toyota Yaris -> the 10th to the 12th of next month, picked up at 10:00 and dropped
+ * off at 14:00 -> Proceed -> Book (the checkout, RentalStateUpdater 1 caches the deal): personal info sums up the picked period
+ * with its times, not now. The footer's Book is pressed
  * once it is enabled (the period's times and checks arrive after Proceed). The user signed in first (Profile -> Sign in with
  * Google): the form starts with the account's e-mail and counts the user as signed in, and its Confirm would send the
  * account's token ("Bearer " + the stored access token, the profile's form) with the customer details; the sign-in dialog's
@@ -64,8 +65,7 @@ class PersonalInfoBudgetCarTest {
         idleUntil { "Toyota Yaris" in texts() }
         val next = YearMonth.now().plusMonths(1)
         val month = next.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH))
-        listOf("Toyota Yaris" to "Dates", "Dates" to "Next month", "Next month" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+(,\\d{3})*",
-            "Proceed" to "Book").forEach { (text, until) ->
+        listOf("Toyota Yaris" to "Dates", "Dates" to "Next month", "Next month" to month, "10" to "10 \\S+ - 10 \\S+", "12" to "AED \\d+(,\\d{3})*").forEach { (text, until) ->
             click(text) { texts().any { it == until || it.matches(Regex(until)) } }
             // Days picked before the month's records arrive are not priced; a user picks again, and so does the test, once.
             if (text == "12" && texts().none { it.matches(Regex(until)) }) {
@@ -73,10 +73,16 @@ class PersonalInfoBudgetCarTest {
                 click(if ("[12]" in texts()) "[12]" else "12") { texts().any { it.matches(Regex(until)) } }
             }
         }
+        // The sheet's pickup time (its first list) and drop-off time (its second), which the summary shows.
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.startsWith("10:00 ") }).performClick()
+        idleUntil { texts().any { it.startsWith("10:00 - ") } }
+        clickable(views(root).filterIsInstance<TextView>().last { it.text.startsWith("14:00 ") }).performClick()
+        idleUntil { "10:00 - 14:00" in texts() }
+        click("Proceed") { "Book" in texts() }
         // The footer's Book is disabled until the picked period's times and checks arrive, as a user sees it.
         idleUntil { views(root).filterIsInstance<TextView>().any { it.text.toString() == "Book" && (it.parent as View).isEnabled } }
         click("Book") { "Confirm" in texts() }
-        val period = Regex(Regex.escape(shown(next.atDay(10))) + " -> \\d\\d:\\d\\d - " + Regex.escape(shown(next.atDay(12))) + " -> \\d\\d:\\d\\d")
+        val period = Regex(Regex.escape(shown(next.atDay(10))) + " -> 10:00 - " + Regex.escape(shown(next.atDay(12))) + " -> 14:00")
         idleUntil { texts().any { it.matches(period) } }
         assertTrue(texts().toString(), "Confirm" in texts() && texts().any { it.matches(period) })
         assertTrue(texts().toString(), "Budget" in texts()) // the experience name: the budget tab's label, as the exotic's is
