@@ -57,10 +57,13 @@ class YachtDetailsScreenTest {
         GlobalContext.stopKoin()
     }
 
-    /** The home's yacht card: the home's tapped Sunseeker 45 (ScreenStore caches it) opens that yacht's details. */
+    /**
+     * The home's yacht card: the home's tapped Sunseeker 45 (ScreenStore caches it) opens that yacht's details; a day tapped on
+     * its panel takes the day's first cruise at the backend's price.
+     */
     @Test
-    fun aYachtCardTappedOnTheHomeOpensThatYachtsDetails() {
-        BackendServer.startShared()
+    fun aYachtCardTappedOnTheHomeOpensThatYachtsDetailsAndPricesADay() {
+        val url = BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         waitUntil { texts(root).contains("Sunseeker 45") }
@@ -71,6 +74,14 @@ class YachtDetailsScreenTest {
         // its rating and the chef banner the CMS keeps for this yacht
         waitUntil { texts(root).contains("Sushi at sea") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("4.2", "Sushi at sea")) && "A chef on board" !in texts(root))
+        val entry = navigators(root).first { it.current()?.F?.matches(NavDestination.YachtsDetails) == true }.current()!!
+        val state = { ViewModelProvider(entry)[YachtDealViewModel::class.java].currentState() as CalendarUiState }
+        val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(3)
+        clickable(text(root, "Dates")).performClick()
+        pickDay(root, day) { state().calendarRecords.any { (it as app.domain.AppsCalendarRecordDomain).date == day.toString() } && !state().isLoading }
+        waitUntil { state().totalPrice > 0.0 && state().dropOffTime != null && !state().isLoading }
+        val (start, end) = listOf(state().pickupTime!!, state().dropOffTime!!).map { it.date + "T" + it.formatTime() + ":00" }
+        assertEquals(backendPrice(url, "yacht-2", start, end), state().totalPrice, 0.0)
     }
 
     @Test

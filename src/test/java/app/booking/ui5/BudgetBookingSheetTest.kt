@@ -28,7 +28,7 @@ import java.time.format.DateTimeFormatter
 /**
  * The budget details' booking sheet, from the start (the Budget tab's tapped car): the footer opens the booking sheet
  * (AppUtils.BookingCalendarSheet) with the month and its days; the month arrows move the calendar and the view model's month
- * (not a refresh or a submit); a picked range becomes the view model's dates and the sheet shows their price.
+ * (not a refresh or a submit); a picked range becomes the view model's dates and the sheet shows their price, the backend's.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetBookingSheetTest {
@@ -42,7 +42,7 @@ class BudgetBookingSheetTest {
 
     @Test
     fun theSheetShowsTheMonthStepsItAndTakesARange() {
-        BackendServer.startShared()
+        val url = BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         waitFor(root) { views(root).any { it.tag == "BudgetTab" } }
@@ -79,6 +79,12 @@ class BudgetBookingSheetTest {
         waitFor(root) { (viewModel.currentState() as RentalUiState).totalPrice > 0 }
         val price = format.PriceFormatter.formatPrice((viewModel.currentState() as RentalUiState).totalPrice, true)
         waitFor(root) { "AED $price" in texts(root) && "Proceed" in texts(root) }
+        // the backend's price for the range
+        val picked = viewModel.currentState() as RentalUiState
+        val (start, end) = listOf(picked.pickUpDate.toString() to picked.pickupTime!!, picked.dropOffDate.toString() to picked.dropOffTime!!)
+            .map { (day, time) -> day + "T" + time.formatTime() + ":00" }
+        assertEquals(com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/budget-1/prices?startDateTime=$start&endDateTime=$end")
+            .readText()).asJsonArray[0].asJsonObject.get("total").asDouble, picked.totalPrice, 0.0)
     }
 
     private fun navigators(root: View): List<x2.Navigator> {

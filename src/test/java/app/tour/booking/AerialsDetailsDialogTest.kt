@@ -154,6 +154,41 @@ class AerialsDetailsDialogTest {
         assertEquals(checkout.getAsJsonObject("journey"), booking.getAsJsonObject("deal").getAsJsonObject("checkoutInfo").getAsJsonObject("journey"))
     }
 
+    /** A private tour (Private Sunset Flight): a day tapped in its panel is priced as the backend prices its slot. */
+    @Test
+    fun aPrivateTourIsPricedForItsPickedDayAsTheBackendPricesIt() {
+        val url = BackendServer.startShared()
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
+        idleUntil { views(root).any { it.tag == "AerialsTab" } }
+        generateSequence(views(root).first { it.tag == "AerialsTab" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        idleUntil { "Private Sunset Flight" in texts() }
+        click("Private Sunset Flight")
+        idleUntil { "Continue" in texts() }
+        val entry = navigators().first { it.current()!!.route == NavDestination.AerialsDetails }.current()!!
+        val state = { ViewModelProvider(entry)[ExperienceViewModel::class.java].currentState() as ExperienceState }
+        idleUntil { state().experience.product.title == "Private Sunset Flight" && !state().isLoading }
+        click("Dates")
+        idleUntil { "Private tour" in texts() }
+        click("Private tour")
+        idleUntil { state().slots.isNotEmpty() && !state().isLoading }
+        click("Book now")
+        val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(3)
+        val date = day.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM"))
+        var tries = 0
+        idleUntil {
+            val shown = date in texts()
+            if (!shown && "Next month" in texts() && !state().isLoading && tries++ % 20 == 0) click("Next month")
+            shown
+        }
+        click(date)
+        idleUntil { state().startSlot?.date == day.toString() && state().endSlot != null && state().totalPrice > 0.0 && !state().isLoading }
+        val (start, end) = listOf(state().startSlot!!, state().endSlot!!).map { it.date + "T" + it.formatTime() + ":00" }
+        val price = JsonParser.parseString(URL("$url/api/v3/deals/helicopter-3/prices?startDateTime=$start&endDateTime=$end&quantity=${state().guests}")
+            .readText()).asJsonArray[0].asJsonObject.get("total").asDouble
+        assertEquals(price, state().totalPrice, 0.0)
+        assertTrue(texts().toString(), "AED " + format.PriceFormatter.formatPrice(price, true) in texts())
+    }
+
     /** Sharing basis (ResetStateReducer 7) starts at the first guest count offered, the product's minimum, before any slot. */
     @Test
     fun sharingBasisStartsAtTheProductsMinimumNumberOfGuests() {
