@@ -135,6 +135,8 @@ class AerialsDetailsDialogTest {
         idle()
         click(activity.getString(R.string.confirm_button))
         idleUntil { "Pay later" in texts() }
+        // the payment screen's event is logged by its class's simple name, then Object's text (CheckoutEvent2)
+        assertTrue(com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).loggedEvents().any { it.name.startsWith("CheckoutEventapp.") })
         val checkout = JsonParser.parseString(URL("$url/api/v3/deals/helicopter-1").readText()).asJsonObject.getAsJsonObject("checkoutInfo")
         assertEquals("${day}T11:00", checkout.getAsJsonObject("journey").get("pickupDateTime").asString.take(16))
         assertEquals("${day}T12:00", checkout.getAsJsonObject("journey").get("returnDateTime").asString.take(16))

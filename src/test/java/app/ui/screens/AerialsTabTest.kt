@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.domain.ExperienceDomain
 import backend.BackendServer
 import com.obrator.beno.application.BenoApplication
+import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,22 +25,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 
 /**
- * The aerial tours listing: the Aerials tab's screen as its route composes it (NavRouteContent: MainScreen with its view
- * models from Koin); its search bar content is ScreenComposables kind 17 on the AerialsViewModel's state, and its start loads
+ * The aerial tours listing from the start: the Aerials tab tapped in the tab row opens its route (NavRouteContent: MainScreen
+ * with its view models from Koin); its search bar content is ScreenComposables kind 17 on the AerialsViewModel's state, and its start loads
  * the aerial deals of the backend stand-in into the list (a tapped tour's details: AerialsDetailsDialogTest, from MainActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 class AerialsTabTest {
-
-    /** The controller the screen is given; it keeps the routes it is asked to open. */
-    class RecordingController(activity: ComponentActivity) : x2.D_2(activity) {
-        val routes = mutableListOf<Any?>()
-        override fun navigate(route: Any?, options: app.navigation.NavOptionsBuilder?) {
-            routes += route
-        }
-    }
-
-    private lateinit var navController: RecordingController
 
     @After
     fun stopApp() {
@@ -54,11 +44,11 @@ class AerialsTabTest {
         val (root, viewModel) = openTab()
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Search", "Clear", "Back", "Filters")))
         assertTrue(texts(root).toString(), "Load more" !in texts(root)) // the three tours fill less than a page
-        views(root).filterIsInstance<EditText>().first().setText("Grand")
+        views(root).filterIsInstance<EditText>().last().setText("Grand")
         waitUntil { state(viewModel).query == "Grand" && !state(viewModel).loading }
         assertEquals(listOf("Grand Tour 25 Minutes"), titles(viewModel))
         // the list offers to clear the search only when it has no results
-        views(root).filterIsInstance<EditText>().first().setText("Grand Canyon")
+        views(root).filterIsInstance<EditText>().last().setText("Grand Canyon")
         waitUntil { state(viewModel).query == "Grand Canyon" && !state(viewModel).loading && titles(viewModel).isEmpty() }
         val clear = views(root).first { it is TextView && it.text.toString() == "Clear search" }
         clickable(clear).performClick()
@@ -67,7 +57,7 @@ class AerialsTabTest {
 
         // the search bar's Clear, Back and Filters each drop the search text: all the tours again
         for (label in listOf("Clear", "Back", "Filters")) {
-            views(root).filterIsInstance<EditText>().first().setText("Grand")
+            views(root).filterIsInstance<EditText>().last().setText("Grand")
             waitUntil { state(viewModel).query == "Grand" && !state(viewModel).loading }
             clickable(views(root).first { it is TextView && it.text.toString() == label }).performClick()
             waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
@@ -76,17 +66,25 @@ class AerialsTabTest {
         }
     }
 
+    /** From the start: the Aerials tab tapped in the tab row, its tours loaded (its view model: the tab's back-stack entry's). */
     private fun openTab(): Pair<View, AerialsViewModel> {
         BackendServer.startShared()
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        navController = RecordingController(activity)
-        val content: (Any?, Any?) -> Any? = { composer, _ ->
-            ui.screen.MainScreen.MainScreen(navController, null, null, composer as e0.n_2, 0, 6)
-        }
-        d.e_2.a(activity, content)
-        val viewModel = ViewModelProvider(activity)[AerialsViewModel::class.java]
-        waitUntil { state(viewModel).items.isNotEmpty() && !state(viewModel).loading }
-        return activity.findViewById<View>(android.R.id.content) to viewModel
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+        waitUntil { views(root).any { it.tag == "AerialsTab" } }
+        clickable(views(root).first { it.tag == "AerialsTab" }).performClick()
+        var viewModel: AerialsViewModel? = null
+        waitUntil { viewModel = aerials(root); viewModel?.let { state(it).items.isNotEmpty() && !state(it).loading } == true }
+        return root to viewModel!!
+    }
+
+    private fun aerials(root: View): AerialsViewModel? {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.NavController>()
+            .flatMap { it.backStack }.filterIsInstance<androidx.lifecycle.ViewModelStoreOwner>()
+            .flatMap { e -> e.viewModelStore.keys().map { e.viewModelStore[it] } }.filterIsInstance<AerialsViewModel>().firstOrNull()
     }
 
     private fun state(viewModel: AerialsViewModel) = viewModel.currentState() as AerialsUiState
@@ -94,7 +92,7 @@ class AerialsTabTest {
     private fun titles(viewModel: AerialsViewModel) = state(viewModel).items.map { (it as ExperienceDomain).product.title }
 
     private fun waitUntil(done: () -> Boolean) {
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(50)
