@@ -28,7 +28,8 @@ import java.time.format.DateTimeFormatter
 /**
  * The budget details' booking sheet, from the start (the Budget tab's tapped car): the footer opens the booking sheet
  * (AppUtils.BookingCalendarSheet) with the month and its days; the month arrows move the calendar and the view model's month
- * (not a refresh or a submit); a picked range becomes the view model's dates and the sheet shows their price, the backend's.
+ * (not a refresh or a submit); a picked range becomes the view model's dates and the sheet shows their price, the backend's,
+ * for this car and another.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetBookingSheetTest {
@@ -85,6 +86,23 @@ class BudgetBookingSheetTest {
             .map { (day, time) -> day + "T" + time.formatTime() + ":00" }
         assertEquals(com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/budget-1/prices?startDateTime=$start&endDateTime=$end")
             .readText()).asJsonArray[0].asJsonObject.get("total").asDouble, picked.totalPrice, 0.0)
+
+        // back on the listing, another car (the Nissan Sunny): the same range at the backend's price for it
+        click(root, "Proceed")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "Nissan Sunny" in texts(root) }
+        generateSequence(views(root).first { it is TextView && it.text.toString() == "Nissan Sunny" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitFor(root) { nav!!.current()?.F?.matches(NavDestination.BudgetDetails) == true && "Dates" in texts(root) && "Toyota Yaris" !in texts(root) }
+        val other = ViewModelProvider(nav!!.current()!!)[BudgetViewModel::class.java]
+        val otherState = { other.currentState() as RentalUiState }
+        click(root, "Dates")
+        click(root, "Next month")
+        waitFor(root) { title(next) in texts(root) && (otherState().calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } }
+        click(root, "10")
+        click(root, "12")
+        waitFor(root) { otherState().dropOffDate?.toString() == next.atDay(12).toString() && otherState().totalPrice > 0 && !otherState().isLoading }
+        assertEquals(com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/budget-2/prices?startDateTime=$start&endDateTime=$end")
+            .readText()).asJsonArray[0].asJsonObject.get("total").asDouble, otherState().totalPrice, 0.0)
     }
 
     private fun navigators(root: View): List<x2.Navigator> {
