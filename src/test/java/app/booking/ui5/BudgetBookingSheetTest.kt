@@ -77,15 +77,15 @@ class BudgetBookingSheetTest {
         val state = viewModel.currentState() as RentalUiState
         assertEquals(next.atDay(10).toString(), state.pickUpDate.toString())
         assertTrue(texts(root).toString(), "[11]" in texts(root))
-        waitFor(root) { (viewModel.currentState() as RentalUiState).totalPrice > 0 }
+        // the backend's price for the range (the single day's, priced at the first tap, gives way to it)
+        val (start, end) = listOf(state.pickUpDate.toString() to state.pickupTime!!, state.dropOffDate.toString() to state.dropOffTime!!)
+            .map { (day, time) -> day + "T" + time.formatTime() + ":00" }
+        val backend = { deal: String -> com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/$deal/prices?startDateTime=$start" +
+            "&endDateTime=$end").readText()).asJsonArray[0].asJsonObject.get("total").asDouble }
+        val (first, second) = backend("budget-1") to backend("budget-2")
+        waitFor(root) { (viewModel.currentState() as RentalUiState).totalPrice == first }
         val price = format.PriceFormatter.formatPrice((viewModel.currentState() as RentalUiState).totalPrice, true)
         waitFor(root) { "AED $price" in texts(root) && "Proceed" in texts(root) }
-        // the backend's price for the range
-        val picked = viewModel.currentState() as RentalUiState
-        val (start, end) = listOf(picked.pickUpDate.toString() to picked.pickupTime!!, picked.dropOffDate.toString() to picked.dropOffTime!!)
-            .map { (day, time) -> day + "T" + time.formatTime() + ":00" }
-        assertEquals(com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/budget-1/prices?startDateTime=$start&endDateTime=$end")
-            .readText()).asJsonArray[0].asJsonObject.get("total").asDouble, picked.totalPrice, 0.0)
 
         // back on the listing, another car (the Nissan Sunny): the same range at the backend's price for it
         click(root, "Proceed")
@@ -100,9 +100,7 @@ class BudgetBookingSheetTest {
         waitFor(root) { title(next) in texts(root) && (otherState().calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } }
         click(root, "10")
         click(root, "12")
-        waitFor(root) { otherState().dropOffDate?.toString() == next.atDay(12).toString() && otherState().totalPrice > 0 && !otherState().isLoading }
-        assertEquals(com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/budget-2/prices?startDateTime=$start&endDateTime=$end")
-            .readText()).asJsonArray[0].asJsonObject.get("total").asDouble, otherState().totalPrice, 0.0)
+        waitFor(root) { otherState().dropOffDate?.toString() == next.atDay(12).toString() && otherState().totalPrice == second }
     }
 
     private fun navigators(root: View): List<x2.Navigator> {
