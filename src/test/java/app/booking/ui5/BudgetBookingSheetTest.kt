@@ -28,7 +28,8 @@ import java.time.format.DateTimeFormatter
 /**
  * The budget details' booking sheet, from the start (the Budget tab's tapped car): the footer opens the booking sheet
  * (AppUtils.BookingCalendarSheet) with the month and its days; the month arrows move the calendar and the view model's month
- * (not a refresh or a submit); a picked range becomes the view model's dates and the sheet shows their price.
+ * (not a refresh or a submit); a picked range becomes the view model's dates and the sheet shows their price, the backend's,
+ * for this car and another.
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetBookingSheetTest {
@@ -42,7 +43,7 @@ class BudgetBookingSheetTest {
 
     @Test
     fun theSheetShowsTheMonthStepsItAndTakesARange() {
-        BackendServer.startShared()
+        val url = BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
         waitFor(root) { views(root).any { it.tag == "BudgetTab" } }
@@ -76,9 +77,30 @@ class BudgetBookingSheetTest {
         val state = viewModel.currentState() as RentalUiState
         assertEquals(next.atDay(10).toString(), state.pickUpDate.toString())
         assertTrue(texts(root).toString(), "[11]" in texts(root))
-        waitFor(root) { (viewModel.currentState() as RentalUiState).totalPrice > 0 }
+        // the backend's price for the range (the single day's, priced at the first tap, gives way to it)
+        val (start, end) = listOf(state.pickUpDate.toString() to state.pickupTime!!, state.dropOffDate.toString() to state.dropOffTime!!)
+            .map { (day, time) -> day + "T" + time.formatTime() + ":00" }
+        val backend = { deal: String -> com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/$deal/prices?startDateTime=$start" +
+            "&endDateTime=$end").readText()).asJsonArray[0].asJsonObject.get("total").asDouble }
+        val (first, second) = backend("budget-1") to backend("budget-2")
+        waitFor(root) { (viewModel.currentState() as RentalUiState).totalPrice == first }
         val price = format.PriceFormatter.formatPrice((viewModel.currentState() as RentalUiState).totalPrice, true)
         waitFor(root) { "AED $price" in texts(root) && "Proceed" in texts(root) }
+
+        // back on the listing, another car (the Nissan Sunny): the same range at the backend's price for it
+        click(root, "Proceed")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor(root) { "Nissan Sunny" in texts(root) }
+        generateSequence(views(root).first { it is TextView && it.text.toString() == "Nissan Sunny" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitFor(root) { nav!!.current()?.F?.matches(NavDestination.BudgetDetails) == true && "Dates" in texts(root) && "Toyota Yaris" !in texts(root) }
+        val other = ViewModelProvider(nav!!.current()!!)[BudgetViewModel::class.java]
+        val otherState = { other.currentState() as RentalUiState }
+        click(root, "Dates")
+        click(root, "Next month")
+        waitFor(root) { title(next) in texts(root) && (otherState().calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } }
+        click(root, "10")
+        click(root, "12")
+        waitFor(root) { otherState().dropOffDate?.toString() == next.atDay(12).toString() && otherState().totalPrice == second }
     }
 
     private fun navigators(root: View): List<x2.Navigator> {
