@@ -20,14 +20,4 @@ public final class y_2 {
     public y_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         b = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
-
-    public int getFirstVisibleItemIndex() {
-        return (Integer) b.index.getValue();
-    }
-
-    public void scrollToItem(int index, int offset) {
-        b.index.setValue(index);
-        b.offset.setValue(offset);
-        b.f.a(index);
-    }
 }

@@ -20,10 +20,6 @@ public final class A0_2 {
         return state.c;
     }
 
-    public B0_2 getCurrentValue() {
-        return (B0_2) a.currentValue();
-    }
-
     public boolean close() {
         return a.moveTo(B0_2.Closed);
     }

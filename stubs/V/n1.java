@@ -16,8 +16,4 @@ public final class n1 {
                 + ") was not set. Did you use ModalBottomSheetState with the ModalBottomSheetLayout composable?");
         return state.c;
     }
-
-    public Object getCurrentValue() {
-        return b.currentValue();
-    }
 }

@@ -37,17 +37,4 @@ public class B_2 {
         this.fontSize = b;
         this.fontFamily = f;
     }
-
-    /** the Android spans of this style, for a TextView */
-    public java.util.List<Object> androidSpans() {
-        java.util.List<Object> spans = new java.util.ArrayList<>();
-        if (a != uihost.Colors.UNSPECIFIED) spans.add(new android.text.style.ForegroundColorSpan(uihost.Colors.toArgb(a)));
-        if (uihost.TextUnits.isSpecified(b) && (b & uihost.TextUnits.TYPE_MASK) == uihost.TextUnits.SP)
-            spans.add(new android.text.style.AbsoluteSizeSpan(Math.round(uihost.TextUnits.value(b)), true));
-        if (c != null && c.a >= 600) spans.add(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD));
-        if (textDecoration != null && (textDecoration.a & 1) != 0) spans.add(new android.text.style.UnderlineSpan());
-        if (textDecoration != null && (textDecoration.a & 2) != 0) spans.add(new android.text.style.StrikethroughSpan());
-        if (background != uihost.Colors.UNSPECIFIED) spans.add(new android.text.style.BackgroundColorSpan(uihost.Colors.toArgb(background)));
-        return spans;
-    }
 }

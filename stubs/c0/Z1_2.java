@@ -12,10 +12,6 @@ public final class Z1_2 implements SheetState, caching.ListingCache {
         this.c = new foundhost.Anchored(initialValue, confirmValueChange);
     }
 
-    public a2_2 getCurrentValue() {
-        return (a2_2) c.currentValue();
-    }
-
     public boolean expand() {
         return c.moveTo(a2_2.Expanded);
     }

@@ -516,16 +516,6 @@ public abstract class ComposerCore implements e0.n_2, e0.Composer, runtime.Compo
         }
     }
 
-    /** Updater.update: calls setter(node, value) when the value changed (not on insert). */
-    public void update(Object setter, Object value) {
-        boolean ins = O;
-        Object old = nextSlot();
-        if (ins || !Objects.equals(old, value)) {
-            updateValue(value);
-            if (!ins) Lambdas.call2(setter, currentNode(), value);
-        }
-    }
-
     /** apply(value, block): block(node, value) on the current node. */
     public void apply(Object value, Object block) {
         Lambdas.call2(block, currentNode(), value);

@@ -16,10 +16,6 @@ public final class Anchored {
         d = confirm;
     }
 
-    public Object currentValue() {
-        return value.getValue();
-    }
-
     /** moves to target when the confirm check accepts it; true if it moved */
     public boolean moveTo(Object target) {
         if (!F.b(F.call(b, target))) return false;

@@ -3,7 +3,6 @@ package com.example.flatcalender.composecalendar.selection;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class SelectionResult {
@@ -15,9 +14,5 @@ public class SelectionResult {
         this.onSelectionChanged = onSelectionChanged;
         this.selection = new ArrayList<>(selection);
         this.mode = mode;
-    }
-
-    public List<LocalDate> currentSelection() {
-        return Collections.unmodifiableList(selection);
     }
 }
