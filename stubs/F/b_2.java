@@ -4,8 +4,4 @@ package F;
 
 public final class b_2 {
     public final g0.d_2 a = new g0.d_2(new Object[16]);
-
-    public void add(i_2 request) {
-        a.b(request);
-    }
 }

@@ -4,8 +4,6 @@ package colorspace;
 public final class ColorSpaceCatalog {
     private ColorSpaceCatalog() {}
 
-    public static final ColorSpaceModel SRGB = ColorModels.standard;
-
     /** Oklab: L 0..1, a/b about -0.5..0.5, to gamma-encoded sRGB */
     public static final ColorSpaceModel LAB = new ColorSpaceModel("Oklab") {
         @Override

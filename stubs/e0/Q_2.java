@@ -4,12 +4,10 @@ package e0;
 public final class Q_2 implements e0.EmptySlot, e0.EmptyMarker, runtime.EmptyMarker, runtime.EmptyValue, composeruntime.EmptyMarker, app.compose.EmptyMarker, runtime.SnapshotPolicy, composeruntime.SlotMarker, state.StatePolicy, runtime.SnapshotMutationPolicy, runtime.EqualityPolicy {
     /** structuralEqualityPolicy(): values that are equal() are the same. */
     public static final Q_2 J = new Q_2(1);
-    /** referentialEqualityPolicy(): only the same instance is the same. */
-    public static final Q_2 REFERENTIAL = new Q_2(2);
     /** neverEqualPolicy(): every write is a change. */
     public static final Q_2 NEVER = new Q_2(3);
 
-    /** 0 = the Composer.Empty marker; 1..3 = the mutation policies above. */
+    /** 0 = the Composer.Empty marker; 1 and 3 = the mutation policies above. */
     public final int kind;
 
     public Q_2(int kind) {
@@ -19,8 +17,6 @@ public final class Q_2 implements e0.EmptySlot, e0.EmptyMarker, runtime.EmptyMar
     /** SnapshotMutationPolicy.equivalent(a, b). */
     public boolean equivalent(Object a, Object b) {
         switch (kind) {
-            case 2:
-                return a == b;
             case 3:
                 return false;
             default:
@@ -30,6 +26,6 @@ public final class Q_2 implements e0.EmptySlot, e0.EmptyMarker, runtime.EmptyMar
 
     @Override
     public String toString() {
-        return kind == 0 ? "Empty" : kind == 1 ? "StructuralEqualityPolicy" : kind == 2 ? "ReferentialEqualityPolicy" : "NeverEqualPolicy";
+        return kind == 0 ? "Empty" : kind == 1 ? "StructuralEqualityPolicy" : "NeverEqualPolicy";
     }
 }

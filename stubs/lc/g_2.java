@@ -21,19 +21,7 @@ public class g_2 extends WebView {
         return listeners.add(listener);
     }
 
-    public boolean removeListener(Object listener) {
-        return listeners.remove(listener);
-    }
-
-    public List<Object> listeners() {
-        return new ArrayList<>(listeners);
-    }
-
     public void setBackgroundPlaybackEnabled$core_release(boolean enabled) {
         backgroundPlayback = enabled;
-    }
-
-    public boolean isBackgroundPlaybackEnabled() {
-        return backgroundPlayback;
     }
 }

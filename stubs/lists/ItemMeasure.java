@@ -16,12 +16,6 @@ public class ItemMeasure extends ScrollMeasure {
             lazy.SlotItem[] a = animations.get(key);
             return a == null || placeableIndex >= a.length ? null : a[placeableIndex];
         }
-
-        public void start(Object key, int placeables, long offset) {
-            lazy.SlotItem[] a = new lazy.SlotItem[placeables];
-            for (int i = 0; i < placeables; i++) a[i] = new lazy.SlotItem(offset);
-            animations.put(key, a);
-        }
     }
 
     public final Object key;

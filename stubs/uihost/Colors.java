@@ -44,7 +44,6 @@ public final class Colors {
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long DARK_GRAY = fromArgb(0xFF444444);
     public static final long GRAY = fromArgb(0xFF888888);
-    public static final long LIGHT_GRAY = fromArgb(0xFFCCCCCC);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long RED = fromArgb(0xFFFF0000);
     public static final long TRANSPARENT = fromArgb(0);

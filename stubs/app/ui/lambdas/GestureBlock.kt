@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.math.hypot
 
 class GestureBlock(
-    val panZoomLock: Boolean,
+    @Suppress("UNUSED_PARAMETER") panZoomLock: Boolean,
     val onGesture: (Offset, Offset, Float, Float) -> Unit,
     @Suppress("UNUSED_PARAMETER") unused: Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {

@@ -18,7 +18,6 @@ public class RoundedCornerShape implements x0.O_2, P.g_2, shape.RoundedShape, sh
     }
 
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(50f, true);
-    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0f, false);
 
     @Override
     public boolean equals(Object o) {

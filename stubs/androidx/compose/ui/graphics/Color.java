@@ -5,7 +5,6 @@ public class Color extends x0.u_2 {
     public static final long Black = uihost.Colors.BLACK;
     public static final long DarkGray = uihost.Colors.DARK_GRAY;
     public static final long Gray = uihost.Colors.GRAY;
-    public static final long LightGray = uihost.Colors.LIGHT_GRAY;
     public static final long White = uihost.Colors.WHITE;
     public static final long Red = uihost.Colors.RED;
     public static final long Transparent = uihost.Colors.TRANSPARENT;

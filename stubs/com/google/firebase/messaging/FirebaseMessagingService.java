@@ -32,7 +32,4 @@ public class FirebaseMessagingService extends Service {
 
     public void onNewToken(String token) {
     }
-
-    public void onDeletedMessages() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a searchable list's view state (renamed alias items.ItemsViewState): items, loading flag, query, selected info and error; copy() keeps the fields whose mask bit is set.
+// The view state of the app's searchable list screens (renamed items.ItemsViewState): items, loading flag, query, selected info and error; copy() keeps the fields whose mask bit is set.
 package items;
 
 public final class ItemsViewState {

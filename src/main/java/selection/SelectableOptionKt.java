@@ -1,4 +1,4 @@
-// Stand-in: a selectable option row (renamed selection.SelectableOptionKt.SelectableOption): a radio button with its text,
+// The app's selectable option row composable (renamed selection.SelectableOptionKt.SelectableOption): a radio button with its text,
 // the whole row selectable; a click calls onClick
 package selection;
 
