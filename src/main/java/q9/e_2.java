@@ -1,5 +1,5 @@
-// Stand-in: R8-merged helpers (obfuscated alias q9.e_2): Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0),
-// x (price text), d (the app's action button, q9.Buttons), e (the app's top bar: its title)
+// R8-merged helpers (obfuscated q9.e_2): the app's price text (x), action button (d, q9.Buttons) and top bar (e: its title), with the
+// library members R8 merged beside them: Int.sp (N), FontFamily(fonts) (j), lifecycle-compose viewModel (k0)
 package q9;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
