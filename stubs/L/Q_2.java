@@ -14,8 +14,4 @@ public final class Q_2 {
     public float getDensity() {
         return b.getDensity();
     }
-
-    public Object getLayoutDirection() {
-        return b.getLayoutDirection();
-    }
 }

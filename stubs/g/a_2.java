@@ -5,9 +5,4 @@ public final class a_2 implements c_2 {
     public static final a_2 a = new a_2();
 
     private a_2() {}
-
-    @Override
-    public androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType real() {
-        return androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
-    }
 }

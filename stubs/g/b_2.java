@@ -5,9 +5,4 @@ public final class b_2 implements c_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {}
-
-    @Override
-    public androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType real() {
-        return androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
-    }
 }

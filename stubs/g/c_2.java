@@ -1,7 +1,6 @@
 // Stand-in: androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType (obfuscated alias g.c_2):
-// each alias value names its real media type
+// the media type values g.a_2 and g.b_2
 package g;
 
 public interface c_2 {
-    androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType real();
 }

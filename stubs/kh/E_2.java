@@ -6,8 +6,6 @@ public final class E_2 {
 
     public E_2(java.time.ZoneOffset offset) { this.E = offset; }
 
-    public kotlinx.datetime.UtcOffset real() { return new kotlinx.datetime.UtcOffset(E); }
-
     @Override public boolean equals(Object o) { return o instanceof E_2 && E.equals(((E_2) o).E); }
 
     @Override public int hashCode() { return E.hashCode(); }

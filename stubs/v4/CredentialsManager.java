@@ -4,5 +4,4 @@ package v4;
 public class CredentialsManager {
     public Object config;
     public Object api;
-    public Object connectivity;
 }

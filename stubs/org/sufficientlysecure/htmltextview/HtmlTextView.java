@@ -21,8 +21,4 @@ public class HtmlTextView extends AppCompatTextView {
         while (end > 0 && text.charAt(end - 1) == '\n') end--;
         setText(text.subSequence(0, end));
     }
-
-    public void setHtml(int resId) {
-        setHtml(getContext().getString(resId));
-    }
 }

@@ -12,7 +12,6 @@ public final class PaddingKt {
     public static Mod l(Object m, Object h, Object v) { return Pad.hv(m, h, v, 0); }
     public static Mod m(Object m, Object h, Object v, Object mask) { return Pad.hv(m, h, v, F.i(mask)); }
     public static Mod o(Object m, Object s, Object t, Object e, Object b, Object mask) { return Pad.sides(m, s, t, e, b, F.i(mask)); }
-    public static Mod padding(Object m, Object all) { return Pad.all(m, all); }
     public static Mod padding(Object m, Object h, Object v) { return Pad.hv(m, h, v, 0); }
     public static Mod padding(Object m, Object h, Object v, Object mask) { return Pad.hv(m, h, v, F.i(mask)); }
     public static Mod padding(Object m, Object s, Object t, Object e, Object b, Object mask) { return Pad.sides(m, s, t, e, b, F.i(mask)); }

@@ -10,7 +10,6 @@ public final class SizeKt {
 
     public static Mod d(Object m, Object fraction) { return d_2.d(m, fraction); }
     public static Mod fillMaxWidth(Object m, Object fraction) { return d_2.d(m, fraction); }
-    public static Mod fillMaxHeight(Object m, Object fraction) { return d_2.c(m, fraction); }
     public static Mod fillMaxSize(Object m, Object fraction) { return d_2.e(m, fraction); }
     public static Mod f(Object m, Object dp) { return d_2.f(m, dp); }
     public static Mod height(Object m, Object dp) { return d_2.f(m, dp); }

@@ -11,11 +11,6 @@ public final class GoogleMapOptions implements Parcelable {
     public int mapType = 1;
     public boolean liteMode;
 
-    public GoogleMapOptions camera(CameraPosition camera) {
-        this.camera = camera;
-        return this;
-    }
-
     @Override
     public int describeContents() {
         return 0;
