@@ -1,14 +1,11 @@
 // Stand-in: Stripe's CustomerSheetViewModel (obfuscated alias Hc.c0_2): takes the sheet's view actions and names payment-method
-// codes. Stripe's servers can't be had, so no action saves or selects a method: the actions are only kept (received), in order.
+// codes. Stripe's servers can't be had, so no action saves or selects a method.
 // One view model under two names: sheet.SheetViewModel (as app.channel.StepDispatcher reads CustomerSheetActivity's) is its base.
 package Hc;
 
 public class c0_2 extends sheet.SheetViewModel {
-    public final java.util.List<Object> received = new java.util.ArrayList<>();
-
     /** handleViewAction(action) */
     public void handleViewAction(Object action) {
-        received.add(action);
     }
 
     /** providePaymentMethodName(code): the code as its name (Stripe's display names come with its payment-method metadata) */

@@ -225,13 +225,12 @@ public final class BackendServer {
         }
     }
 
-    /** What the app has sent: checkout info per deal, customers, files, bookings, sent e-mails. */
+    /** What the app has sent: checkout info per deal, customers, files, bookings. */
     static final class Store {
         final Map<String, JsonObject> checkouts = new LinkedHashMap<>();
         final Map<String, JsonObject> customers = new LinkedHashMap<>();
         final Map<String, byte[]> files = new LinkedHashMap<>();
         final Map<String, JsonObject> bookings = new LinkedHashMap<>();
-        final List<String> mails = new ArrayList<>();
         int sequence;
 
         String nextId(String prefix) {

@@ -396,16 +396,11 @@ final class OrdersApi {
         return b;
     }
 
-    /** GET /bookings/lostBookingId: "mails" the booking ids of that e-mail. */
+    /** GET /bookings/lostBookingId: the e-mail the booking ids go to, when that e-mail has bookings (no mail leaves this machine). */
     private JsonObject lostBookingId(Call c) {
         String email = c.q(GUEST);
         if (email == null) throw new Fail(400, "the guest e-mail is required");
-        StringBuilder ids = new StringBuilder();
-        for (Map.Entry<String, String> o : owners.entrySet()) {
-            if (o.getValue().equalsIgnoreCase(email)) ids.append(ids.length() == 0 ? "" : ", ").append(o.getKey());
-        }
-        if (ids.length() == 0) throw new Fail(404, "no bookings for " + email);
-        server.store.mails.add("to " + email + ": your booking ids are " + ids);
+        if (owners.values().stream().noneMatch(email::equalsIgnoreCase)) throw new Fail(404, "no bookings for " + email);
         JsonObject r = new JsonObject();
         r.addProperty("sentTo", email);
         return r;

@@ -11,10 +11,6 @@ public class FieldController {
         raw = value == null ? "" : value.replaceAll("[^0-9]", "");
     }
 
-    public String rawValue() {
-        return raw;
-    }
-
     public String displayValue() {
         return visualTransformation.format(raw);
     }

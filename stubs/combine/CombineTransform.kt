@@ -5,10 +5,10 @@ package combine
 import kotlinx.coroutines.flow.Flow
 
 class CombineTransform(
-    val currentFieldValueMap: Flow<*>,
-    val hiddenIdentifiers: Flow<*>,
-    val showingMandate: Flow<*>,
-    val userRequestedReuse: Flow<*>,
+    currentFieldValueMap: Flow<*>,
+    hiddenIdentifiers: Flow<*>,
+    showingMandate: Flow<*>,
+    userRequestedReuse: Flow<*>,
     val defaultValuesToInclude: Map<*, *>,
 ) {
     /** Stripe's FormFieldValues: the entries by field, whether the mandate shows, the reuse request */

@@ -1,15 +1,11 @@
-// Stand-in: Stripe 3DS2's DefaultErrorReporter (renamed alias errorreporting.ErrorReporter); Stripe's error-report host can't be reached, so payloads are kept (sent()) and logged
+// Stand-in: Stripe 3DS2's DefaultErrorReporter (renamed alias errorreporting.ErrorReporter); Stripe's error-report host can't be reached, so payloads are logged
 package errorreporting;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ErrorReporter {
     public final logging.Logger logger;
-    private final List<JSONObject> sent = new ArrayList<>();
 
     public ErrorReporter(logging.Logger logger) {
         this.logger = logger;
@@ -24,15 +20,6 @@ public final class ErrorReporter {
     }
 
     public static void send(ErrorReporter reporter, JSONObject payload) {
-        synchronized (reporter.sent) {
-            reporter.sent.add(payload);
-        }
-        reporter.logger.c("error report kept (no Stripe host here): " + payload);
-    }
-
-    public List<JSONObject> sent() {
-        synchronized (sent) {
-            return new ArrayList<>(sent);
-        }
+        reporter.logger.c("error report (no Stripe host here): " + payload);
     }
 }

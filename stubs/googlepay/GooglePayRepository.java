@@ -1,4 +1,4 @@
-// Stand-in: Stripe's DefaultGooglePayRepository (renamed alias googlepay.GooglePayRepository): Google Pay is not available on this device, so isReady() is false.
+// Stand-in: Stripe's DefaultGooglePayRepository (renamed alias googlepay.GooglePayRepository): Google Pay is not available on this device; it keeps what it was made with.
 package googlepay;
 
 import android.content.Context;
@@ -20,10 +20,5 @@ public final class GooglePayRepository {
         this.allowCreditCards = allowCreditCards;
         this.clientFactory = clientFactory;
         this.logger = logger;
-    }
-
-    /** Whether Google Pay can be used: never here. */
-    public ch.h_2 isReady() {
-        return new ch.k(1, Boolean.FALSE);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Stripe's Google Pay availability check (renamed alias handlers.GooglePayHandler): no Google Pay here, so it never reports ready and pays nothing
+// Stand-in: Stripe's Google Pay availability check (renamed alias handlers.GooglePayHandler): no Google Pay here, so it pays nothing
 package handlers;
 
 public final class GooglePayHandler {
@@ -10,9 +10,5 @@ public final class GooglePayHandler {
         this.context = context;
         this.flag = flag;
         this.workContext = workContext;
-    }
-
-    public boolean isReady() {
-        return false;
     }
 }

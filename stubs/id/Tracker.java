@@ -1,4 +1,4 @@
-// Stand-in: Stripe's analytics tracker (renamed alias id.Tracker): what it was built with; events go nowhere here and are counted.
+// Stand-in: Stripe's analytics tracker (renamed alias id.Tracker): what it was built with; events go nowhere here.
 package id;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ public final class Tracker {
     public final IdSource idSource;
     public final Object configProvider;
     public final Object config;
-    private int tracked;
 
     public Tracker(Context context, Object publishableKeySupplier, CoroutineContext workContext, Set<?> productUsage, IdSource idSource, Object configProvider, Object config) {
         this.context = context;
@@ -25,11 +24,6 @@ public final class Tracker {
         this.config = config;
     }
 
-    public synchronized void track(Object event) {
-        tracked++;
-    }
-
-    public synchronized int trackedCount() {
-        return tracked;
+    public void track(Object event) {
     }
 }

@@ -2,8 +2,7 @@
 package pd;
 
 public enum d_2 {
-    PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND("paymentsheet.authenticators.not_found"),
-    PAYMENT_SHEET_LOADER_ELEMENTS_SESSION_CUSTOMER_NOT_FOUND("elements.customer_repository.get_saved_payment_methods_failure");
+    PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND("paymentsheet.authenticators.not_found");
 
     public final String eventName;
 

@@ -11,9 +11,4 @@ public final class w_2 {
         this.E = publishableKey;
         this.F = stripeAccountId;
     }
-
-    /** the real-name configuration with the same values */
-    public com.stripe.android.PaymentConfiguration toReal() {
-        return new com.stripe.android.PaymentConfiguration(E, F);
-    }
 }

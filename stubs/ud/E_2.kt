@@ -4,13 +4,13 @@ package ud
 import androidx.activity.result.ActivityResultLauncher
 
 class E_2(
-    val publishableKeyProvider: Any?,
-    val stripeAccountIdProvider: Any?,
-    val hostActivityLauncher: Any?,
-    val statusBarColor: Int?,
-    val enableLogging: Boolean,
-    val includePaymentSheetAuthenticators: Boolean,
-    val productUsage: Set<*>
+    publishableKeyProvider: Any?,
+    stripeAccountIdProvider: Any?,
+    private val hostActivityLauncher: Any?,
+    statusBarColor: Int?,
+    enableLogging: Boolean,
+    includePaymentSheetAuthenticators: Boolean,
+    productUsage: Set<*>
 ) {
     @Suppress("UNCHECKED_CAST")
     fun confirm(params: Any?) {

@@ -6,7 +6,7 @@ import com.auth0.android.StandInTenant
 import com.auth0.android.request.Request
 import com.auth0.android.result.UserProfile
 
-class CredentialsManager(val account: AuthAccount) {
+class CredentialsManager(account: AuthAccount) {
     /** /userinfo (userInfo): the profile of the access token's user. */
     fun fetchProfile(accessToken: String): Request<UserProfile, CredentialsManagerException> =
         Request { StandInTenant.userInfo(accessToken) }

@@ -7,7 +7,7 @@ import app.util.AuthAccount
 import com.auth0.android.StandInTenant
 import com.auth0.android.result.Credentials
 
-class AuthRequest(val account: AuthAccount) {
+class AuthRequest(account: AuthAccount) {
     private var scheme: String = "https"
     private val parameters = LinkedHashMap<String, String>()
 

@@ -1,4 +1,4 @@
-// Stand-in, under the tree's one renamed name for two Auth0 classes: CredentialsManager (com.auth0.android.authentication.storage; built with the API client and storage: keeps and returns the credentials) and WebAuthProvider's LogoutBuilder (built empty: account, scheme, custom-tab options, logout ends the tenant's browser session, com.auth0.android.StandInTenant).
+// Stand-in, under the tree's one renamed name for two Auth0 classes: CredentialsManager (com.auth0.android.authentication.storage; built with the API client and storage: keeps and returns the credentials) and WebAuthProvider's LogoutBuilder (built empty: account, scheme, custom-tab options, logout goes to the tenant's logout page, com.auth0.android.StandInTenant).
 package app.storage
 
 import android.content.Context
@@ -56,7 +56,7 @@ class CredentialsStore() {
         )
     }
 
-    /** The logout page (LogoutBuilder.await): ends the tenant's browser session and returns through [scheme]. */
+    /** The logout page (LogoutBuilder.await): the tenant's logout page, returning through [scheme]. */
     suspend fun logout(context: Context) {
         requireNotNull(account) { "No account" }
         StandInTenant.logout()

@@ -2,7 +2,5 @@
 package app.ui2;
 
 public final class ButtonFinishedState extends ButtonState {
-    public static final ButtonFinishedState INSTANCE = new ButtonFinishedState();
-
     private ButtonFinishedState() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Auth0's account (com.auth0.android.Auth0: client id and domain) and, built with a token, its UsersAPIClient (com.auth0.android.management) with the Management API's user deletion, under the tree's renamed name; the tenant is com.auth0.android.StandInTenant. R8-merged: made with a Context it is Stripe's DefaultCardAccountRangeStore.
+// Stand-in: Auth0's account (com.auth0.android.Auth0) and, built with a token, its UsersAPIClient (com.auth0.android.management) with the Management API's user deletion, under the tree's renamed name; the tenant is com.auth0.android.StandInTenant. R8-merged: made with a Context it is Stripe's DefaultCardAccountRangeStore.
 package app.util
 
 import app.credentials.CredentialsManagerException
@@ -7,8 +7,6 @@ import com.auth0.android.request.Request
 import com.auth0.android.result.UserProfile
 
 class AuthAccount() {
-    val clientId: String = StandInTenant.CLIENT_ID
-    val domain: String = StandInTenant.DOMAIN
     private var token: String? = null
 
     /** The users API of [account], called with [token] (an access token with the users scopes). */

@@ -1,6 +1,6 @@
 // Stand-in: Stripe's PaymentSheetViewModel (obfuscated alias app.ui.badge.s1_2): M its saved state (e = set), e0.E the selection, E0 the checkout
 // button, D0 the wallets state; J(selection) updateSelection, O(selection, button) checkout, W(message) resetViewState, N() refresh,
-// onPaymentResult the payment result (nothing is paid here: the stand-in keeps the result and ends processing)
+// onPaymentResult the payment result (nothing is paid here: processing ends)
 package app.ui.badge;
 
 public class s1_2 extends androidx.lifecycle.ViewModel {
@@ -22,21 +22,16 @@ public class s1_2 extends androidx.lifecycle.ViewModel {
     public final Selection e0 = new Selection();
     public Z0_2 E0 = Z0_2.SheetBottomBuy;
     public final ch.z0_2<Cd.s_2> D0 = new ch.B0_2<>(null);
-    public Object userMessage;
-    public Cd.o_2 checkoutSelection;
-    public Object paymentResult;
 
     public void J(Cd.o_2 selection) {
         e0.E.setValue(selection);
     }
 
     public void O(Cd.o_2 selection, Z0_2 identifier) {
-        this.checkoutSelection = selection;
         this.E0 = identifier;
     }
 
     public void W(Object userMessage) {
-        this.userMessage = userMessage;
         M.e("processing", Boolean.FALSE);
     }
 
@@ -45,7 +40,6 @@ public class s1_2 extends androidx.lifecycle.ViewModel {
     }
 
     public void onPaymentResult(Object result) {
-        this.paymentResult = result;
         M.e("processing", Boolean.FALSE);
     }
 }

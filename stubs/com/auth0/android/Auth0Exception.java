@@ -2,10 +2,6 @@
 package com.auth0.android;
 
 public class Auth0Exception extends RuntimeException {
-    public Auth0Exception(String message) {
-        super(message);
-    }
-
     public Auth0Exception(String message, Throwable cause) {
         super(message, cause);
     }

@@ -34,11 +34,6 @@ object StandInTenant {
     /** Deleted users: their tokens no longer reach them; a new login under the same id signs a new user up. */
     private val deleted = HashSet<String>()
 
-    /** The tenant's browser session: set by a login, ended by a logout. */
-    @Volatile
-    var sessionUserId: String? = null
-        private set
-
     private fun user(id: String): LocalUser = synchronized(users) {
         users.getOrPut(id) { LocalUser(id, id.substringBefore('|')) }
     }
@@ -49,7 +44,6 @@ object StandInTenant {
         val scope = parameters["scope"] ?: "openid profile email"
         synchronized(users) { deleted.remove("$connection|local") }
         val user = user("$connection|local")
-        sessionUserId = user.id
         val now = System.currentTimeMillis()
         val expiresAt = now + LIFETIME_MILLIS
         val accessToken = jwt(JSONObject()
@@ -60,15 +54,14 @@ object StandInTenant {
         return Credentials(idToken, accessToken, "Bearer", null, Date(expiresAt), scope)
     }
 
-    /** Ends the browser session (the /v2/logout page). */
+    /** The /v2/logout page: no browser session is kept here, so there is none to end. */
     fun logout() {
-        sessionUserId = null
     }
 
     /** /userinfo: the OIDC claims of the token's user. */
     fun userInfo(accessToken: String): UserProfile {
         val user = user(check(accessToken, null, null))
-        return UserProfile(claims(user), null, null)
+        return UserProfile(claims(user), null)
     }
 
     /** GET /api/v2/users/{id}: the full profile with identities and user metadata. */
@@ -87,14 +80,13 @@ object StandInTenant {
         return managementProfile(user)
     }
 
-    /** DELETE /api/v2/users/{id}: the token's own user is deleted with its user metadata, and its browser session ends. */
+    /** DELETE /api/v2/users/{id}: the token's own user is deleted with its user metadata. */
     fun deleteUser(accessToken: String, userId: String) {
         check(accessToken, userId, null)
         synchronized(users) {
             users.remove(userId)
             deleted.add(userId)
         }
-        if (sessionUserId == userId) sessionUserId = null
     }
 
     private fun managementProfile(user: LocalUser): UserProfile {
@@ -102,8 +94,8 @@ object StandInTenant {
         claims["user_id"] = user.id
         val metadata = synchronized(user.metadata) { LinkedHashMap(user.metadata) }
         val social = user.connection !in DATABASE_CONNECTIONS
-        val identity = UserIdentity("local", user.connection, user.connection, social)
-        return UserProfile(claims, metadata, emptyMap(), listOf(identity))
+        val identity = UserIdentity(social)
+        return UserProfile(claims, metadata, listOf(identity))
     }
 
     private fun claims(user: LocalUser): MutableMap<String, Any?> {
@@ -112,7 +104,6 @@ object StandInTenant {
         claims["email"] = user.email
         claims["email_verified"] = true
         claims["name"] = listOfNotNull(user.givenName, user.familyName).joinToString(" ").ifEmpty { user.email }
-        claims["nickname"] = user.email.substringBefore('@')
         if (user.givenName != null) claims["given_name"] = user.givenName
         if (user.familyName != null) claims["family_name"] = user.familyName
         claims["picture"] = "https://$DOMAIN/avatars/" + user.email.substringBefore('@') + ".png"

@@ -8,19 +8,12 @@ public final class PaymentConfiguration {
     private static PaymentConfiguration instance;
 
     private final String publishableKey;
-    private final String stripeAccountId;
-
-    public PaymentConfiguration(String publishableKey, String stripeAccountId) {
+    public PaymentConfiguration(String publishableKey) {
         this.publishableKey = publishableKey;
-        this.stripeAccountId = stripeAccountId;
     }
 
     public String getPublishableKey() {
         return publishableKey;
-    }
-
-    public String getStripeAccountId() {
-        return stripeAccountId;
     }
 
     private static SharedPreferences prefs(Context context) {
@@ -32,7 +25,7 @@ public final class PaymentConfiguration {
     }
 
     public static synchronized void init(Context context, String publishableKey, String stripeAccountId) {
-        instance = new PaymentConfiguration(publishableKey, stripeAccountId);
+        instance = new PaymentConfiguration(publishableKey);
         prefs(context).edit().putString("key_publishable_key", publishableKey).putString("key_account_id", stripeAccountId).apply();
     }
 
@@ -43,7 +36,7 @@ public final class PaymentConfiguration {
             if (key == null) {
                 throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
             }
-            instance = new PaymentConfiguration(key, prefs.getString("key_account_id", null));
+            instance = new PaymentConfiguration(key);
         }
         return instance;
     }

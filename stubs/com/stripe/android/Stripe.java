@@ -16,16 +16,8 @@ public final class Stripe {
     static final String EXTRA_CLIENT_SECRET = "client_secret";
     static final String EXTRA_STATUS = "status";
 
-    private final Context context;
-    private final String publishableKey;
-
+    /** No Stripe API is called here, so the client needs neither the context nor the publishable key. */
     public Stripe(Context context, String publishableKey) {
-        this.context = context.getApplicationContext();
-        this.publishableKey = publishableKey;
-    }
-
-    public String getPublishableKey() {
-        return publishableKey;
     }
 
     /** Confirms the intent; the result reaches the fragment's onActivityResult on the main thread. */
@@ -54,8 +46,6 @@ public final class Stripe {
         if (status == null) {
             status = StripeIntent.Status.RequiresPaymentMethod;
         }
-        PaymentIntent intent = new PaymentIntent(data.getStringExtra(EXTRA_CLIENT_SECRET), status);
-        boolean paid = status == StripeIntent.Status.Succeeded || status == StripeIntent.Status.RequiresCapture;
-        return new PaymentIntentResult(intent, paid ? PaymentIntentResult.OUTCOME_SUCCEEDED : PaymentIntentResult.OUTCOME_CANCELED);
+        return new PaymentIntentResult(new PaymentIntent(data.getStringExtra(EXTRA_CLIENT_SECRET), status));
     }
 }

@@ -2,28 +2,10 @@
 package com.auth0.android.result;
 
 public class UserIdentity {
-    private final String id;
-    private final String connection;
-    private final String provider;
     private final boolean social;
 
-    public UserIdentity(String id, String connection, String provider, boolean social) {
-        this.id = id;
-        this.connection = connection;
-        this.provider = provider;
+    public UserIdentity(boolean social) {
         this.social = social;
-    }
-
-    public String getId() {
-        return id;
-    }
-
-    public String getConnection() {
-        return connection;
-    }
-
-    public String getProvider() {
-        return provider;
     }
 
     public boolean isSocial() {

@@ -13,12 +13,10 @@ import org.json.JSONObject;
 public class UserProfile {
     private final Map<String, Object> claims;
     private final Map<String, Object> userMetadata;
-    private final Map<String, Object> appMetadata;
 
-    public UserProfile(Map<String, Object> claims, Map<String, Object> userMetadata, Map<String, Object> appMetadata) {
+    public UserProfile(Map<String, Object> claims, Map<String, Object> userMetadata) {
         this.claims = claims == null ? Collections.emptyMap() : claims;
         this.userMetadata = userMetadata == null ? Collections.emptyMap() : userMetadata;
-        this.appMetadata = appMetadata == null ? Collections.emptyMap() : appMetadata;
     }
 
     static UserProfile fromIdToken(String idToken) {
@@ -30,7 +28,7 @@ public class UserProfile {
             String json = new String(Base64.decode(parts[1], Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING), "UTF-8");
             JSONObject payload = new JSONObject(json);
             Map<String, Object> claims = toMap(payload);
-            return new UserProfile(claims, asMap(claims.get("user_metadata")), asMap(claims.get("app_metadata")));
+            return new UserProfile(claims, asMap(claims.get("user_metadata")));
         } catch (JSONException | java.io.UnsupportedEncodingException e) {
             throw new IllegalArgumentException("The id token payload is not JSON", e);
         }
@@ -64,16 +62,8 @@ public class UserProfile {
         return claim("name");
     }
 
-    public String getNickname() {
-        return claim("nickname");
-    }
-
     public String getEmail() {
         return claim("email");
-    }
-
-    public boolean isEmailVerified() {
-        return Boolean.TRUE.equals(claims.get("email_verified"));
     }
 
     public String getGivenName() {
@@ -92,19 +82,11 @@ public class UserProfile {
         return userMetadata;
     }
 
-    public Map<String, Object> getAppMetadata() {
-        return appMetadata;
-    }
-
-    public Object getExtraInfo(String name) {
-        return claims.get(name);
-    }
-
     /** The identities linked to the user (the Management API's users endpoint lists them). */
     private List<UserIdentity> identities;
 
-    public UserProfile(Map<String, Object> claims, Map<String, Object> userMetadata, Map<String, Object> appMetadata, List<UserIdentity> identities) {
-        this(claims, userMetadata, appMetadata);
+    public UserProfile(Map<String, Object> claims, Map<String, Object> userMetadata, List<UserIdentity> identities) {
+        this(claims, userMetadata);
         this.identities = identities;
     }
 

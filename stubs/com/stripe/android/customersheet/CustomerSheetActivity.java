@@ -11,8 +11,4 @@ public class CustomerSheetActivity extends com.stripe.android.StandInPaymentActi
     public <T> T L() {
         return (T) viewModel;
     }
-
-    public void setViewModel(Object viewModel) {
-        this.viewModel = viewModel;
-    }
 }

@@ -20,8 +20,6 @@ class GooglePayLauncher(
 
     fun presentForPaymentIntent(clientSecret: String) = present()
 
-    fun presentForSetupIntent(clientSecret: String, currencyCode: String) = present()
-
     private fun present() {
         val result = if (StandInPayments.takeSuccess()) Result.Completed else Result.Canceled
         main.post { resultCallback(result) }
@@ -30,9 +28,7 @@ class GooglePayLauncher(
     data class Config(
         val environment: GooglePayEnvironment,
         val merchantCountryCode: String,
-        val merchantName: String,
-        val isEmailRequired: Boolean = false,
-        val existingPaymentMethodRequired: Boolean = false
+        val merchantName: String
     )
 
     sealed class Result {

@@ -20,11 +20,6 @@ public final class PaymentIntent implements StripeIntent {
     }
 
     @Override
-    public String getClientSecret() {
-        return clientSecret;
-    }
-
-    @Override
     public Status getStatus() {
         return status;
     }

@@ -11,10 +11,6 @@ public class CardBrandView extends ImageView {
         super(context);
     }
 
-    public boolean isCbcEligible() {
-        return cbcEligible;
-    }
-
     public void setCbcEligible(boolean eligible) {
         cbcEligible = eligible;
     }

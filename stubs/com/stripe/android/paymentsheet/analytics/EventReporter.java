@@ -2,12 +2,7 @@
 package com.stripe.android.paymentsheet.analytics;
 
 public interface EventReporter {
-    void onShowExistingPaymentOptions();
-
-    void onShowNewPaymentOptions();
-
     enum Mode {
-        Complete("complete"),
         Custom("custom");
 
         public final String code;

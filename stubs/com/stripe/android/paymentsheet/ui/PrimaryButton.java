@@ -29,12 +29,4 @@ public class PrimaryButton extends Button {
         uiState = state;
         setVisibility(state == null ? GONE : VISIBLE);
     }
-
-    public Object getUiState() {
-        return uiState;
-    }
-
-    public Object getProcessingState() {
-        return processingState;
-    }
 }

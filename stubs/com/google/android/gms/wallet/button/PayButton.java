@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class PayButton extends Button {
-    private ButtonOptions options;
-
     public PayButton(Context context) {
         this(context, null);
     }
@@ -15,13 +13,5 @@ public class PayButton extends Button {
     public PayButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText("Pay with Google Pay");
-    }
-
-    public void initialize(ButtonOptions options) {
-        this.options = options;
-    }
-
-    public ButtonOptions getOptions() {
-        return options;
     }
 }

@@ -10,14 +10,6 @@ public class CardNumberVisualTransformation {
         this.separator = separator;
     }
 
-    public Integer getBinBasedMaxPan() {
-        return binBasedMaxPan;
-    }
-
-    public void setBinBasedMaxPan(Integer value) {
-        binBasedMaxPan = value;
-    }
-
     /** The digits of number grouped 4-6-5 (15 digits, as American Express) or 4-4-4-4-3. */
     public String format(String number) {
         String digits = number.replaceAll("[^0-9]", "");
