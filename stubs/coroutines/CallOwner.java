@@ -4,12 +4,8 @@ package coroutines;
 import com.stripe.android.core.exception.StripeException;
 
 public final class CallOwner {
-    /** What coroutines.ServiceFactory case 0 makes it with (two key suppliers, the tracker, work context, locale ...); kept only. */
-    public final Object[] dependencies;
-
     public CallOwner(functions.Action publishableKeyProvider, functions.Action stripeAccountIdProvider, id.Tracker tracker, store.Store store,
             context.CoroutineContext workContext, java.util.Locale locale, settings.Settings settings) {
-        this.dependencies = new Object[] {publishableKeyProvider, stripeAccountIdProvider, tracker, store, workContext, locale, settings};
     }
 
     /** The Result value each call ends with: a failure, since the request can't reach Stripe. */

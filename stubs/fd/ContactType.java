@@ -27,16 +27,6 @@ public enum ContactType {
     public static final class Companion {
         private Companion() {
         }
-
-        /** The brand whose code is code, else Unknown. */
-        public ContactType fromCode(String code) {
-            for (ContactType t : values()) {
-                if (t.E.equals(code)) {
-                    return t;
-                }
-            }
-            return Unknown;
-        }
     }
 
     /** maxCvcLength: the longest CVC the brand takes (American Express and an unknown brand 4 digits, the others 3) */
