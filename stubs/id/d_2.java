@@ -9,10 +9,6 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 extends Ec.c_2 {
-    public d_2(Context context, Function0<String> publishableKeyProvider, Set<String> productUsage) {
-        super(context, publishableKeyProvider, productUsage);
-    }
-
     public d_2(Context context, String publishableKey, Set<String> productUsage) {
         super(context, publishableKey, productUsage);
     }

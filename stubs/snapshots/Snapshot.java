@@ -2,15 +2,10 @@
 package snapshots;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 import android.view.View;
 
 public class Snapshot extends View.BaseSavedState {
     public Snapshot(Parcel source) {
         super(source);
-    }
-
-    public Snapshot(Parcelable superState) {
-        super(superState);
     }
 }

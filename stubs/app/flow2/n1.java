@@ -18,10 +18,4 @@ public final class n1 {
     public n1(int idRes, boolean isTintable, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         this(idRes, 0, isTintable, onClick);
     }
-
-    /** Trailing(idRes, isTintable, contentDescription, onClick) with the defaults mask (Kotlin's synthetic constructor): no description
-     *  and no click where the mask leaves them out */
-    public n1(int idRes, boolean isTintable, Object contentDescription, int mask) {
-        this(idRes, (mask & 4) != 0 || contentDescription == null ? 0 : ((Number) contentDescription).intValue(), isTintable, null);
-    }
 }
