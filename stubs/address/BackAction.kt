@@ -4,7 +4,7 @@ package address
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 
-class BackAction(@JvmField val activity: AddressElementActivity, @JvmField val switchId: Int) : Function0<Unit> {
+class BackAction(private val activity: AddressElementActivity, switchId: Int) : Function0<Unit> {
     override fun invoke() {
         AddressElementActivity.y(activity).navigator.dismiss(null)
     }

@@ -6,10 +6,10 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import kotlinx.coroutines.CoroutineScope
 
 class DismissHandler(
-    @JvmField val scope: CoroutineScope,
-    @JvmField val sheetState: c0.Z1_2,
-    @JvmField val activity: AddressElementActivity,
-    @JvmField val switchId: Int,
+    private val scope: CoroutineScope,
+    private val sheetState: c0.Z1_2,
+    private val activity: AddressElementActivity,
+    switchId: Int,
 ) : Function1<Any?, Unit> {
     override fun invoke(result: Any?) {
         coroutines.CoroutineBuilders.launch(scope, null, null, { _: Any?, _: Any? ->

@@ -3,10 +3,10 @@
 package content
 
 class ContentLambda(
-    @JvmField val sheetState: Any?,
-    @JvmField val activity: Any?,
-    @JvmField val navController: Any?,
-    @JvmField val switchId: Int,
+    sheetState: Any?,
+    activity: Any?,
+    navController: Any?,
+    switchId: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = Unit
 }
