@@ -37,7 +37,7 @@ import java.net.URL
 /**
  * Checkout, payment and the booking result for a product other than a car, from MainActivity: Water activities tab -> Parasailing -> its first and last
  * slot of the day -> Book -> personal info (a guest) -> Confirm -> the payment screen with the deal's total and ways to pay
- * (card, pay later); a promo code applied on the card lowers the total; the card, answered unpaid by Stripe's stand-in, leaves
+ * (card, pay later, none chosen yet); a promo code applied on the card lowers the total; the card, answered unpaid by Stripe's stand-in, leaves
  * the booking unpaid and the screen payable; pay later takes the code off again (the total is the
  * deal's again, on screen and at the backend) -> Pay -> the backend records the booking unpaid -> Done opens the bookings tab.
  */
@@ -105,6 +105,7 @@ class WaterActivityCheckoutTest {
         val shown = "Total ${format.PriceFormatter.formatPrice(total, true)} AED"
         assertTrue(texts().toString(), texts().containsAll(listOf("Sam Guest", "water.guest@example.com", "Credit card", "Pay later", shown)))
         assertFalse(texts().toString(), texts().any { it.contains("Tabby") || it.contains("Google") })
+        assertTrue("no way to pay is chosen yet", views(root).filterIsInstance<RadioButton>().none { it.isChecked })
 
         val card = views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == "Credit card" }
         (card.parent as ViewGroup).let { (it.getChildAt(it.indexOfChild(card) - 1) as RadioButton).performClick() }
