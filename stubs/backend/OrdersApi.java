@@ -371,9 +371,12 @@ final class OrdersApi {
                 && !"laterPayment".equals(payment.get("method").getAsString()) && "PaymentIncomplete".equals(payment.get("status").getAsString());
     }
 
-    /** A kept journey (the add-ons update, the customer info, the payment) whose pickup time has passed can no longer be booked: 410 Gone. */
+    /**
+     * A kept journey (the add-ons update, the customer info, the payment) whose pickup time has passed can no longer be booked: 410 Gone.
+     * The setting beno.backend.daysAhead (days, default 0) runs this clock ahead, so a test can let a picked pickup pass.
+     */
     private static void gone(String id, LocalDateTime pickup) {
-        if (pickup.isBefore(LocalDateTime.now(DealsApi.ZONE))) throw new Fail(410, "deal " + id + " has expired: its pickup time has passed");
+        if (pickup.isBefore(LocalDateTime.now(DealsApi.ZONE).plusDays(Long.getLong("beno.backend.daysAhead", 0)))) throw new Fail(410, "deal " + id + " has expired: its pickup time has passed");
     }
 
     /** The payment as sent (or under "payment"), marked incomplete: no money moves here. */
