@@ -80,12 +80,14 @@ class DealExpiredSheetTest {
         for (attempt in 1..2) {
             val all = views(root).filterIsInstance<TextView>()
             click(all.drop(all.indexOfFirst { it.text.toString() == day.format(MONTH) }).first { it.text.toString().trim('[', ']') == day.dayOfMonth.toString() })
-            idleUntil { "Close" in texts() && texts().any { it.matches(Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d")) } }
-            if ("Close" in texts()) break
+            val cruise = { "Close" in texts() && texts().any { it.matches(Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d")) } }
+            idleUntil(cruise)
+            if (cruise()) break
         }
-        click("Close") { "Book" in texts() }
+        click("Close") { views(root).filterIsInstance<TextView>().any { it.text.toString() == "Book" && (it.parent as View).isEnabled } }
         click(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" })
         idleUntil { "BBQ" in texts() }
+        assertTrue(texts().toString(), "BBQ" in texts())
         System.setProperty(AHEAD, "70")
 
         click(activity.getString(R.string.tour_book_now_label)) { texts().count { it == "Back" } == 2 }
