@@ -84,7 +84,9 @@ class DealExpiredSheetTest {
             idleUntil(cruise)
             if (cruise()) break
         }
-        click("Close") { views(root).filterIsInstance<TextView>().any { it.text.toString() == "Book" && (it.parent as View).isEnabled } }
+        // the panel closed (tapped again if a late load kept it open), and Book on
+        for (attempt in 1..3) if ("Close" in texts()) click("Close") { "Close" !in texts() }
+        idleUntil { views(root).filterIsInstance<TextView>().any { it.text.toString() == "Book" && (it.parent as View).isEnabled } }
         click(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" })
         idleUntil { "BBQ" in texts() }
         assertTrue(texts().toString(), "BBQ" in texts())
