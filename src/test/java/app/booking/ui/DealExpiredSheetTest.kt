@@ -76,11 +76,12 @@ class DealExpiredSheetTest {
         val day = LocalDate.now(ZoneId.of("Asia/Dubai")).plusDays(2)
         click("Dates") { "Next month" in texts() }
         if (day.format(MONTH) !in texts()) click("Next month") { day.format(MONTH) in texts() }
-        // the day's cell (after the month's title), tapped again if the month's records came after the first tap
+        // the day's cell (after the month's title), tapped again if the month's records came after the first tap; Book opens
+        // the dates again until the cruise is priced
         for (attempt in 1..2) {
             val all = views(root).filterIsInstance<TextView>()
             click(all.drop(all.indexOfFirst { it.text.toString() == day.format(MONTH) }).first { it.text.toString().trim('[', ']') == day.dayOfMonth.toString() })
-            val cruise = { "Close" in texts() && texts().any { it.matches(Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d")) } }
+            val cruise = { "Close" in texts() && texts().any { it.matches(Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d")) } && texts().any { it.matches(Regex("AED [1-9][\\d,]*")) } }
             idleUntil(cruise)
             if (cruise()) break
         }
