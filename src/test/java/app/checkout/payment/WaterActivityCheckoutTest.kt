@@ -75,7 +75,7 @@ class WaterActivityCheckoutTest {
         // the day's last slot as the drop-off, the event the panel's end list sends
         val slots = state().calendarAvailability()
         details.sendEvent(DropOffTimeChanged(slots.last()))
-        idleUntil { state().dropOffTime != null && !state().isLoading }
+        idleUntil { state().dropOffTime != null && state().totalPrice > 0.0 && !state().isLoading }
         assertTrue(texts().toString(), "${slots.first().time} - ${slots.last().time}" in texts())
         click("Book")
         idleUntil { "Email" in texts() }
