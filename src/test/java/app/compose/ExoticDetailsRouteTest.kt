@@ -91,6 +91,8 @@ class ExoticDetailsRouteTest {
 
         // A range picked (the 10th to the 12th of next month): the view model's dates, and the sheet shows their price.
         click(text("10"))
+        // the first tap's price comes in before the second tap (the view model keeps no order between its loads)
+        waitFor { state().pickUpDate?.toString() == next.atDay(10).toString() && !state().isLoading }
         click(text("12"))
         waitFor { state().dropOffDate?.toString() == next.atDay(12).toString() }
         assertEquals(next.atDay(10).toString(), state().pickUpDate.toString())
@@ -170,6 +172,7 @@ class ExoticDetailsRouteTest {
         click(text("Next month"))
         waitFor { title(next) in texts() && monthLoaded(state(), next) }
         click(text("10"))
+        waitFor { state().pickUpDate?.toString() == next.atDay(10).toString() && !state().isLoading }
         click(text("12"))
         waitFor { state().dropOffDate?.toString() == next.atDay(12).toString() && state().totalPrice > 0 && !state().isLoading }
         var seen = -1.0

@@ -65,7 +65,7 @@ class PersonalInfoSecondDealTest {
             "Proceed" to "Book", "Book" to "Confirm").forEach { (text, until) ->
             if (text == "Proceed") shownPrice = texts().first { it.matches(Regex("AED \\d+,\\d{3}")) }
             click(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }) {
-                texts().any { it.matches(Regex(until)) } && (text != "Next month" || monthLoaded())
+                texts().any { it.matches(Regex(until)) } && (text != "Next month" || monthLoaded()) && (text != "10" || !loading())
             }
             // Days picked before the month's calendar records arrive (slow under load) are not priced: the sheet prices a
             // pick, not a late load; a user picks again, and so does the test, once.
@@ -82,9 +82,16 @@ class PersonalInfoSecondDealTest {
     /** Whether the shown car's details (its ExoticDetails entry's view model) hold next month's calendar records. */
     private fun monthLoaded(): Boolean {
         val next = YearMonth.now().plusMonths(1).toString()
-        val entry = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.ExoticDetails) == true } } ?: return false
-        val state = ViewModelProvider(entry)[ExoticViewModel::class.java].currentState() as MyUiState
+        val state = details() ?: return false
         return (state.calenderRecords as List<*>).any { (it as app.domain.AppsCalendarRecordDomain).date.startsWith(next) }
+    }
+
+    /** Whether the shown car's details still price a pick (the first tap's price comes in before the second tap, as the view model keeps no order between its loads). */
+    private fun loading() = details()?.isLoading != false
+
+    private fun details(): MyUiState? {
+        val entry = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.ExoticDetails) == true } } ?: return null
+        return ViewModelProvider(entry)[ExoticViewModel::class.java].currentState() as MyUiState
     }
 
     private fun navigators(): List<x2.Navigator> {

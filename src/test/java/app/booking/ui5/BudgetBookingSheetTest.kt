@@ -72,6 +72,8 @@ class BudgetBookingSheetTest {
         // days picked before the month's calendar records arrive (slow under load) are not priced: pick once they are in
         waitFor(root) { ((viewModel.currentState() as RentalUiState).calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } }
         click(root, "10")
+        // the first tap's price comes in before the second tap (the view model keeps no order between its loads)
+        waitFor(root) { (viewModel.currentState() as RentalUiState).let { it.pickUpDate?.toString() == next.atDay(10).toString() && !it.isLoading && it.totalPrice > 0.0 } }
         click(root, "12")
         waitFor(root) { (viewModel.currentState() as RentalUiState).dropOffDate?.toString() == next.atDay(12).toString() }
         val state = viewModel.currentState() as RentalUiState
@@ -99,6 +101,7 @@ class BudgetBookingSheetTest {
         click(root, "Next month")
         waitFor(root) { title(next) in texts(root) && (otherState().calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } }
         click(root, "10")
+        waitFor(root) { otherState().pickUpDate?.toString() == next.atDay(10).toString() && !otherState().isLoading && otherState().totalPrice > 0.0 }
         click(root, "12")
         waitFor(root) { otherState().dropOffDate?.toString() == next.atDay(12).toString() && otherState().totalPrice == second }
     }
