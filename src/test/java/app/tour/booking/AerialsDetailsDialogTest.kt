@@ -86,10 +86,10 @@ class AerialsDetailsDialogTest {
         click("Sharing basis")
         idleUntil { state().slots.isNotEmpty() && !state().isLoading }
         idle()
-        // the sync's date effect keeps the dialog open (it left the screen); today (the device's, as the sync picks it)
-        // starts at its first slot a booking can start at (the backend lists past slots, not startable), or none
+        // the sync's date effect keeps the dialog open (it left the screen); today (the UTC day of the device's clock, as
+        // the sync picks it) starts at its first slot a booking can start at (the backend lists past slots, not startable), or none
         assertEquals(NavDestination.AerialsDetails, navigators().first().current()!!.route)
-        val today = java.time.LocalDate.now()
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
         val record = state().slots.filterIsInstance<AppsCalendarRecordDomain>().firstOrNull { it.date == today.toString() }
         val startable = record?.availabilities?.filterIsInstance<CalendarAvailabilityDomain>()?.sortedBy { it.formatTime() }?.firstOrNull { it.isAvailable() }
         assertEquals(startable?.time, state().startSlot?.time)
@@ -156,10 +156,19 @@ class AerialsDetailsDialogTest {
         assertEquals(checkout.getAsJsonObject("journey"), booking.getAsJsonObject("deal").getAsJsonObject("checkoutInfo").getAsJsonObject("journey"))
     }
 
-    /** A private tour (Private Sunset Flight): a day tapped in its panel is priced as the backend prices its slot. */
+    /**
+     * A private tour (Private Sunset Flight, one 17:00 flight a day): with today's flight gone (another party takes it, or
+     * it has passed), a day tapped in its panel is priced for the tour's five seats as the backend prices its slot.
+     */
     @Test
     fun aPrivateTourIsPricedForItsPickedDayAsTheBackendPricesIt() {
         val url = BackendServer.startShared()
+        val dubai = java.time.LocalDateTime.now(java.time.ZoneId.of("Asia/Dubai"))
+        if (dubai.toLocalTime() < java.time.LocalTime.of(16, 55)) {
+            send("PUT", "$url/api/v3/deals/helicopter-3/checkoutInfo", "{\"pickUpDateTime\":\"${dubai.toLocalDate()}T17:00:00\",\"dropOffDateTime\":\"" +
+                "${dubai.toLocalDate()}T18:00:00\",\"customer\":{\"email\":\"sunset.flyer@example.com\"}}")
+            send("POST", "$url/api/v3/deals/helicopter-3/payment", "{}")
+        }
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById(android.R.id.content)
         idleUntil { views(root).any { it.tag == "AerialsTab" } }
         generateSequence(views(root).first { it.tag == "AerialsTab" }) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
@@ -184,6 +193,7 @@ class AerialsDetailsDialogTest {
         }
         click(date)
         idleUntil { state().startSlot?.date == day.toString() && state().endSlot != null && state().totalPrice > 0.0 && !state().isLoading }
+        assertTrue(texts().toString(), "Guests: 5" in texts())
         val (start, end) = listOf(state().startSlot!!, state().endSlot!!).map { it.date + "T" + it.formatTime() + ":00" }
         val price = JsonParser.parseString(URL("$url/api/v3/deals/helicopter-3/prices?startDateTime=$start&endDateTime=$end&quantity=${state().guests}")
             .readText()).asJsonArray[0].asJsonObject.get("total").asDouble
