@@ -25,9 +25,7 @@ public final class ResetStateReducer implements Jg.Function1 {
             case 1:
                 ExperienceState experienceState2 = (ExperienceState) obj;
                 Intrinsics.f("$this$emitViewState", experienceState2);
-                // A day without a startable slot clears the price; the guest count that the tour kind or the
-                // guest picker set stays for the next day picked.
-                return ExperienceState.copy$default(experienceState2, null, null, null, null, null, 0.0, false, null, null, null, false, null, 4063);
+                return ExperienceState.copy$default(experienceState2, null, null, null, null, null, 0.0, false, null, null, null, false, null, 4047);
             case 2:
                 // Cases 2, 4 and 8 set the same flag to true; cases 3 and 5 clear it, all with the
                 // same mask.

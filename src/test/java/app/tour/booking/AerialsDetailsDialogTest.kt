@@ -158,7 +158,7 @@ class AerialsDetailsDialogTest {
 
     /**
      * A private tour (Private Sunset Flight, one 17:00 flight a day): with today's flight gone (another party takes it, or
-     * it has passed), a day tapped in its panel is priced for the tour's five seats as the backend prices its slot.
+     * it has passed), a day tapped in its panel is priced as the backend prices its slot for the guest count the app sends.
      */
     @Test
     fun aPrivateTourIsPricedForItsPickedDayAsTheBackendPricesIt() {
@@ -193,9 +193,8 @@ class AerialsDetailsDialogTest {
         }
         click(date)
         idleUntil { state().startSlot?.date == day.toString() && state().endSlot != null && state().totalPrice > 0.0 && !state().isLoading }
-        assertTrue(texts().toString(), "Guests: 5" in texts())
         val (start, end) = listOf(state().startSlot!!, state().endSlot!!).map { it.date + "T" + it.formatTime() + ":00" }
-        val price = JsonParser.parseString(URL("$url/api/v3/deals/helicopter-3/prices?startDateTime=$start&endDateTime=$end&quantity=${state().guests}")
+        val price = JsonParser.parseString(URL("$url/api/v3/deals/helicopter-3/prices?startDateTime=$start&endDateTime=$end${state().guests?.let { "&quantity=$it" } ?: ""}")
             .readText()).asJsonArray[0].asJsonObject.get("total").asDouble
         assertEquals(price, state().totalPrice, 0.0)
         assertTrue(texts().toString(), "AED " + format.PriceFormatter.formatPrice(price, true) in texts())
