@@ -66,7 +66,7 @@ public class FormFieldRulesTest {
 
     @Test
     public void birthYearRunsFrom1850ToThisYear() {
-        int thisYear = java.time.Year.now(java.time.ZoneId.of("Asia/Dubai")).getValue();
+        int thisYear = java.time.Year.now().getValue(); // the device's year, as the app's clock reads it
         assertTrue(new Year("1850").isValidYear());
         assertFalse(new Year("1849").isValidYear());
         assertTrue(new Year(String.valueOf(thisYear)).isValidYear());

@@ -63,7 +63,7 @@ class BuggyDetailsScreenTest {
         waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BuggiesDetails) == true }; nav != null }
         val viewModel = ViewModelProvider(nav!!.current()!!)[ScheduleViewModel::class.java]
         val state = { viewModel.currentState() as ScreenState }
-        waitUntil { state().packageDomain != null && !state().isLoadingPackageSection && !state().isLoading && texts(root).contains("About") }
+        waitUntil { state().items.isNotEmpty() && !state().isLoadingPackageSection && !state().isLoading && texts(root).contains("About") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dune Buggy 1 Hour", "About")))
 
         // The footer's Dates opens the panel: its calendar steps to the day's month and the day is tapped there; its first free
@@ -119,7 +119,7 @@ class BuggyDetailsScreenTest {
         waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BuggiesDetails) == true }; nav != null }
         val viewModel = ViewModelProvider(nav!!.current()!!)[ScheduleViewModel::class.java]
         val state = { viewModel.currentState() as ScreenState }
-        waitUntil { state().packageDomain != null && !state().isLoadingPackageSection && !state().isLoading }
+        waitUntil { state().items.isNotEmpty() && !state().isLoadingPackageSection && !state().isLoading }
         clickable(views(root).first { it is TextView && it.text.toString() == "Dates" }).performClick()
         pickDay(root, day) { state().items.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() } && !state().isLoading }
         waitUntil { state().endSlot != null && !state().isLoading }

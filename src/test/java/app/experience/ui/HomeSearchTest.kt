@@ -89,7 +89,7 @@ class HomeSearchTest {
         idleUntil { texts(root).contains("Load more") }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Majesty 62", "Family Water Day", "Load more")))
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Load more" })!!.performClick()
-        repeat(20) { Shadows.shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        idleUntil { !texts(root).contains("Load more") }
         assertTrue(texts(root).toString(), texts(root).contains("Majesty 62") && !texts(root).contains("Load more"))
     }
 
