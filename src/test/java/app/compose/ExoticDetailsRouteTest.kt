@@ -65,7 +65,8 @@ class ExoticDetailsRouteTest {
         assertTrue(texts().toString(), entry() != null)
         val viewModel = ViewModelProvider(entry()!!)[ExoticViewModel::class.java]
         val state = { viewModel.currentState() as MyUiState }
-        waitFor { state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection && "Downtown Showroom" in texts() }
+        // the details' own loads (the month's days, the price of the default dates, the vendor) are in before the sheet opens
+        waitFor { state().calenderRecords.isNotEmpty() && !state().isLoading && !state().isLoadingPackageSection && "Downtown Showroom" in texts() }
         thread.uncaughtExceptionHandler = handler
         assertTrue(uncaught.toString(), uncaught.isEmpty())
         assertTrue(state().toString(), state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection && state().error == null)
@@ -166,7 +167,7 @@ class ExoticDetailsRouteTest {
         waitFor { entry() != null }
         val viewModel = ViewModelProvider(entry()!!)[ExoticViewModel::class.java]
         val state = { viewModel.currentState() as MyUiState }
-        waitFor { state().calenderRecords.isNotEmpty() && !state().isLoadingPackageSection }
+        waitFor { state().calenderRecords.isNotEmpty() && !state().isLoading && !state().isLoadingPackageSection }
         if ("Dates" in texts()) click(text("Dates"))
         val next = YearMonth.now().plusMonths(1)
         click(text("Next month"))
@@ -194,8 +195,9 @@ class ExoticDetailsRouteTest {
 
     private fun day(date: java.time.LocalDate) = date.format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH))
 
+    // the month's own load is in (its 10th: the first days of a month can come with the month before)
     private fun monthLoaded(state: MyUiState, month: YearMonth) =
-        (state.calenderRecords as List<*>).any { (it as app.domain.AppsCalendarRecordDomain).date.startsWith(month.toString()) }
+        (state.calenderRecords as List<*>).any { (it as app.domain.AppsCalendarRecordDomain).date.startsWith(month.atDay(10).toString()) }
 
     private fun at(destination: NavDestination) = navigators().any { it.current()?.F?.matches(destination) == true }
 

@@ -65,7 +65,7 @@ class PersonalInfoSecondDealTest {
             "Proceed" to "Book", "Book" to "Confirm").forEach { (text, until) ->
             if (text == "Proceed") shownPrice = texts().first { it.matches(Regex("AED \\d+,\\d{3}")) }
             click(views(root).filterIsInstance<TextView>().first { it !is EditText && it.text.toString() == text }) {
-                texts().any { it.matches(Regex(until)) } && (text != "Next month" || monthLoaded()) && (text != "10" || !loading())
+                texts().any { it.matches(Regex(until)) } && (text != "Next month" || monthLoaded()) && (text != car && text != "10" || !loading())
             }
             // Days picked before the month's calendar records arrive (slow under load) are not priced: the sheet prices a
             // pick, not a late load; a user picks again, and so does the test, once.
@@ -83,11 +83,14 @@ class PersonalInfoSecondDealTest {
     private fun monthLoaded(): Boolean {
         val next = YearMonth.now().plusMonths(1).toString()
         val state = details() ?: return false
-        return (state.calenderRecords as List<*>).any { (it as app.domain.AppsCalendarRecordDomain).date.startsWith(next) }
+        return (state.calenderRecords as List<*>).any { (it as app.domain.AppsCalendarRecordDomain).date.startsWith("$next-10") }
     }
 
-    /** Whether the shown car's details still price a pick (the first tap's price comes in before the second tap, as the view model keeps no order between its loads). */
-    private fun loading() = details()?.isLoading != false
+    /**
+     * Whether the shown car's details still load (their days or a price): the default dates' price comes in before the sheet
+     * opens and the first tap's price before the second tap, as the view model keeps no order between its loads.
+     */
+    private fun loading() = details()?.let { it.isLoading || (it.calenderRecords as List<*>).isEmpty() } != false
 
     private fun details(): MyUiState? {
         val entry = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.ExoticDetails) == true } } ?: return null

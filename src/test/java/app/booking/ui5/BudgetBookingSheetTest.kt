@@ -54,6 +54,8 @@ class BudgetBookingSheetTest {
         waitFor(root) { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BudgetDetails) == true }; nav != null }
         val viewModel = ViewModelProvider(nav!!.current()!!)[BudgetViewModel::class.java]
         waitFor(root) { texts(root).any { it.contains("Toyota Yaris") } && "Dates" in texts(root) }
+        // the details' own loads (the month's days, then the price of the default dates) are in before the sheet opens
+        waitFor(root) { (viewModel.currentState() as RentalUiState).let { !it.isLoading && (it.calenderRecords as List<*>).isNotEmpty() } }
         click(root, "Dates") // the footer's first button opens the calendar sheet
         val month = YearMonth.now()
         val title = { m: YearMonth -> m.format(DateTimeFormatter.ofPattern("MMMM yyyy")) }
@@ -61,16 +63,16 @@ class BudgetBookingSheetTest {
         assertTrue(texts(root).toString(), "28" in texts(root))
 
         click(root, "Next month")
-        waitFor(root) { title(month.plusMonths(1)) in texts(root) }
-        assertEquals(month.plusMonths(1), YearMonth.of(viewModel.dropOffDate.year, viewModel.dropOffDate.monthNumber))
+        val next = month.plusMonths(1)
+        // the next month's days load once, at the first step to it (days picked before they are in are not priced)
+        waitFor(root) { title(next) in texts(root) && ((viewModel.currentState() as RentalUiState).calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.atDay(10).toString()) } }
+        assertEquals(next, YearMonth.of(viewModel.dropOffDate.year, viewModel.dropOffDate.monthNumber))
         click(root, "Previous month")
         waitFor(root) { title(month) in texts(root) }
         assertEquals(month, YearMonth.of(viewModel.dropOffDate.year, viewModel.dropOffDate.monthNumber))
 
         click(root, "Next month")
-        val next = month.plusMonths(1)
-        // days picked before the month's calendar records arrive (slow under load) are not priced: pick once they are in
-        waitFor(root) { ((viewModel.currentState() as RentalUiState).calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } }
+        waitFor(root) { title(next) in texts(root) }
         click(root, "10")
         // the first tap's price comes in before the second tap (the view model keeps no order between its loads)
         waitFor(root) { (viewModel.currentState() as RentalUiState).let { it.pickUpDate?.toString() == next.atDay(10).toString() && !it.isLoading && it.totalPrice > 0.0 } }
@@ -97,9 +99,10 @@ class BudgetBookingSheetTest {
         waitFor(root) { nav!!.current()?.F?.matches(NavDestination.BudgetDetails) == true && "Dates" in texts(root) && "Toyota Yaris" !in texts(root) }
         val other = ViewModelProvider(nav!!.current()!!)[BudgetViewModel::class.java]
         val otherState = { other.currentState() as RentalUiState }
+        waitFor(root) { !otherState().isLoading && (otherState().calenderRecords as List<*>).isNotEmpty() }
         click(root, "Dates")
         click(root, "Next month")
-        waitFor(root) { title(next) in texts(root) && (otherState().calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } }
+        waitFor(root) { title(next) in texts(root) && (otherState().calenderRecords as List<*>).any { (it as AppsCalendarRecordDomain).date.startsWith(next.atDay(10).toString()) } }
         click(root, "10")
         waitFor(root) { otherState().pickUpDate?.toString() == next.atDay(10).toString() && !otherState().isLoading && otherState().totalPrice > 0.0 }
         click(root, "12")
