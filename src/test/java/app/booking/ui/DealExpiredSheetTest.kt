@@ -5,6 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import app.booking.state.ExoticViewModel
+import app.booking.state.MyUiState
+import app.booking.ui4.CalendarUiState
+import app.booking.ui4.YachtDealViewModel
+import app.booking3.BudgetViewModel
+import app.booking3.RentalUiState
+import app.domain.AppsCalendarRecordDomain
 import backend.BackendServer
 import com.obrator.beno.R
 import com.obrator.beno.application.BenoApplication
@@ -74,17 +82,15 @@ class DealExpiredSheetTest {
     fun aDealGoneAtTheYachtAddOnsGoesBackToTheDetailsToPickOtherDates() {
         open("YachtsTab", "Princess 50")
         val day = LocalDate.now(ZoneId.of("Asia/Dubai")).plusDays(2)
+        val records = { ViewModelProvider(navigators().firstNotNullOf { it.current()?.takeIf { e -> e.F?.matches(NavDestination.YachtsDetails) == true } })[YachtDealViewModel::class.java].currentState() as CalendarUiState }
         click("Dates") { "Next month" in texts() }
         if (day.format(MONTH) !in texts()) click("Next month") { day.format(MONTH) in texts() }
-        // the day's cell (after the month's title), tapped again if the month's records came after the first tap; Book opens
-        // the dates again until the cruise is priced
-        for (attempt in 1..2) {
-            val all = views(root).filterIsInstance<TextView>()
-            click(all.drop(all.indexOfFirst { it.text.toString() == day.format(MONTH) }).first { it.text.toString().trim('[', ']') == day.dayOfMonth.toString() })
-            val cruise = { "Close" in texts() && texts().any { it.matches(Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d")) } && texts().any { it.matches(Regex("AED [1-9][\\d,]*")) } }
-            idleUntil(cruise)
-            if (cruise()) break
-        }
+        // the day's cell (after the month's title) once the day's records are in (a day tapped before them has no cruise to
+        // price); Book opens the dates again until the cruise is priced
+        idleUntil { records().calendarRecords.any { (it as AppsCalendarRecordDomain).date == day.toString() } && !records().isLoading }
+        val all = views(root).filterIsInstance<TextView>()
+        click(all.drop(all.indexOfFirst { it.text.toString() == day.format(MONTH) }).first { it.text.toString().trim('[', ']') == day.dayOfMonth.toString() })
+        idleUntil { "Close" in texts() && texts().any { it.matches(Regex("\\d\\d:\\d\\d - \\d\\d:\\d\\d")) } && texts().any { it.matches(Regex("AED [1-9][\\d,]*")) } }
         // the panel closed (tapped again if a late load kept it open), and Book on
         for (attempt in 1..3) if ("Close" in texts()) click("Close") { "Close" !in texts() }
         idleUntil { views(root).filterIsInstance<TextView>().any { it.text.toString() == "Book" && (it.parent as View).isEnabled } }
@@ -137,15 +143,17 @@ class DealExpiredSheetTest {
         click(deal) { "Dates" in texts() || "Next month" in texts() }
     }
 
-    /** The booking sheet: the 10th to the 12th of next month, picked again if the month's records came after the first taps. */
+    /**
+     * The booking sheet: the 10th to the 12th of next month, once the details' first period is set (a later one would take the
+     * place of the pick) and the month's records are in (days picked before them have no times to price), the 12th once the
+     * 10th is taken, then the range's price.
+     */
     private fun pickDays() {
+        idleUntil { sheet()?.from != null }
         if ("Next month" !in texts()) click("Dates") { "Next month" in texts() }
-        click("Next month") { title in texts() }
-        for (attempt in 1..2) {
-            click(if ("[10]" in texts()) "[10]" else "10") { true }
-            click(if ("[12]" in texts()) "[12]" else "12") { "[11]" in texts() && texts().any { it.matches(Regex("AED \\d+(,\\d{3})*")) } }
-            if ("[11]" in texts()) break
-        }
+        click("Next month") { title in texts() && sheet()?.records?.any { (it as AppsCalendarRecordDomain).date.startsWith(next.toString()) } == true }
+        click("10") { sheet()?.from == next.atDay(10).toString() }
+        click("12") { sheet()?.let { it.to == next.atDay(12).toString() && !it.loading && it.price > 0.0 } == true && "[11]" in texts() }
         idleUntil { "Proceed" in texts() }
     }
 
@@ -164,13 +172,27 @@ class DealExpiredSheetTest {
         }
     }
 
-    private fun at(destination: NavDestination): Boolean {
+    private fun at(destination: NavDestination): Boolean = navigators().any { it.current()?.F?.matches(destination) == true }
+
+    private class Sheet(val records: List<*>, val from: String?, val to: String?, val loading: Boolean, val price: Double)
+
+    /** The shown car's booking state (its details entry's view model): calendar records, picked days, loading, price. */
+    private fun sheet(): Sheet? {
+        val entry = navigators().mapNotNull { it.current() }.firstOrNull { at -> listOf(NavDestination.ExoticDetails, NavDestination.BudgetDetails).any { at.F?.matches(it) == true } } ?: return null
+        if (entry.F?.matches(NavDestination.ExoticDetails) == true) {
+            val s = ViewModelProvider(entry)[ExoticViewModel::class.java].currentState() as MyUiState
+            return Sheet(s.calenderRecords as List<*>, s.pickUpDate?.toString(), s.dropOffDate?.toString(), s.isLoading, s.totalPrice)
+        }
+        val s = ViewModelProvider(entry)[BudgetViewModel::class.java].currentState() as RentalUiState
+        return Sheet(s.calenderRecords as List<*>, s.pickUpDate?.toString(), s.dropOffDate?.toString(), s.isLoading, s.totalPrice)
+    }
+
+    private fun navigators(): List<x2.Navigator> {
         val group = Class.forName("composehost.Group")
         val slots = group.getDeclaredField("slots").apply { isAccessible = true }
         val kids = group.getDeclaredField("kids").apply { isAccessible = true }
         fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
         return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
-            .any { it.current()?.F?.matches(destination) == true }
     }
 
     private fun click(text: String, until: () -> Boolean) {
