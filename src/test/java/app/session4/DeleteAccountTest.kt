@@ -87,7 +87,10 @@ class DeleteAccountTest {
         click(root, "Profile")
         waitUntil { texts(root).contains("Sign in with Google") }
         assertTrue(texts(root).toString(), texts(root).contains("Sign in with Google") && !texts(root).contains("guest.user@example.com"))
-        assertNull(GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(UserInfoCache::class.java), false))
+        // the profile's load, once done, drops the cached user
+        val cached = { GlobalContext.get().get<app.cache2.CacheGetter>().takeFromCache(Kg.y_2.a(UserInfoCache::class.java), false) }
+        waitUntil { cached() == null }
+        assertNull(cached())
     }
 
     private fun click(root: View, label: String) {
