@@ -226,11 +226,13 @@ fun ProfileViewModel.navigate(params: NavParams) = sendEffect { ClosePersonalInf
 
 /**
  * Loads the profile; then the loaded user's e-mail and token ("Bearer " + token) are cached as UserInfoCache, which personal
- * info, the cancellation's checkout and the payment confirmation read; with no user loaded (signed out) the entry goes.
+ * info, the cancellation's checkout and the payment confirmation read; with no user loaded (signed out), or a load that
+ * ends after its session was signed out, the entry goes.
  */
 suspend fun ProfileViewModel.initializeVerification() = initializeVerification(this).also {
     val account = currentState().accountInfoDomain
-    if (account.userEmail.value.isEmpty()) validator.takeFromCache<UserInfoCache>(isEntity = true)
+    val session = (accountRepository.getCredentials() as? SuccessResult<*>)?.data as app.auth2.Auth0User?
+    if (account.userEmail.value.isEmpty() || session?.accessToken != account.accessToken) validator.takeFromCache<UserInfoCache>(isEntity = true)
     else CachePutter(validator.cache).putByType(UserInfoCache(account.userEmail.value, account.accessToken))
 }
 
