@@ -30,9 +30,9 @@ import org.robolectric.Shadows
  * (NavRouteContent: ActivityScreen, its ListingViewModel per back-stack entry), which loads the water activity deals of the
  * backend stand-in (ViewStateLambdas case 27). Its search bar holds the tab's filters (ScreenComposables kind 4), whose sheet
  * opens without touching the search; an applied beach lists only that beach's activities. The results list
- * (ComposablesKt.showPagedContent), empty under a search on top of the beach, then offers to clear the filters (the search
- * text goes too, as in the budget and exotic listings) and offers no next page under a full one; text typed in the bar
- * searches the listing.
+ * (ComposablesKt.showPagedContent), empty under an activity or a search the beach lacks, shows "No results" (the load's
+ * EmptyFailure) and offers to clear the filters (the search text goes too, as in the budget and exotic listings), and
+ * offers no next page under a full one; text typed in the bar searches the listing, "No results" when nothing matches.
  */
 @RunWith(RobolectricTestRunner::class)
 class WaterActivitiesTabTest {
@@ -65,7 +65,12 @@ class WaterActivitiesTabTest {
         assertEquals(listOf("Flyboard Session"), titles(viewModel))
         assertEquals(1, state(viewModel).filtersUiState.selectedCount())
         assertTrue(texts().toString(), texts().contains("Flyboard Session") && !texts().contains("Parasailing"))
-        // Parasailing is not on Kite Beach: no results, and the list offers to clear the filters
+        // no jet ski on Kite Beach: "No results" (with Retry), and the list offers to clear the filters
+        click(views(root).first { it.tag == "FilterIcon" })
+        click(text("jet ski"))
+        click(text("Apply"))
+        waitUntil { !state(viewModel).isLoading && titles(viewModel).isEmpty() && "No results" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("No results", "Retry", "Clear filters")))
         search("Parasailing")
         waitUntil { state(viewModel).searchQuery == "Parasailing" && !state(viewModel).isLoading && titles(viewModel).isEmpty() }
         click(text("Clear filters"))
@@ -79,6 +84,9 @@ class WaterActivitiesTabTest {
         waitUntil { state(viewModel).searchQuery == "Jet ski" && !state(viewModel).isLoading && titles(viewModel).size == 1 }
         assertEquals("Jet ski", state(viewModel).searchQuery)
         assertEquals(listOf("Jet Ski 30 Minutes"), titles(viewModel))
+        search("camel")
+        waitUntil { state(viewModel).searchQuery == "camel" && !state(viewModel).isLoading && "No results" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("No results", "Retry", "Clear search")))
     }
 
     private fun entry() = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.WaterActivity) == true } }

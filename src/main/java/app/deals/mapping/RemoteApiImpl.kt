@@ -41,6 +41,7 @@ import app.result.ApiResult
 import app.result.FailureResult
 import app.result.SuccessResult
 import app.ui.search.SearchScreens
+import app.ui.screens2.mapResult
 import app.ui.shared.ErrorResult
 import app.ui.shared.SuccessResponse
 import com.bririrex.shared.v3.AddOnsGeneratedDto
@@ -282,15 +283,16 @@ class RemoteApiImpl(
     override suspend fun fetchDealCount(
         params: FetchParametersDomain,
         token: String?
-    ): ApiResult<ExperiencesDomain> {
+    ): ApiResult<*> {
 
         val apiParams = FetchParametersMapper.toDto(params)
 
         val result = DealProductsFetcher(api, api, apiParams, token).fetch()
 
         // Count and total share the same request as the deal page and list; only the mapping step
-        // differs, picking the experiences or the yachts out of the same response.
-        return SearchScreens.mapResult(result, DealsViewStateMapper(1))
+        // differs, picking the experiences or the yachts out of the same response. No experiences
+        // is a failure (kind 24), as the other listings' repositories map an empty page.
+        return SearchScreens.mapResult<ExperiencesDomain>(result, DealsViewStateMapper(1)).mapResult(DealsViewStateMapper(24))
     }
 
     override suspend fun fetchDealTotal(

@@ -27,7 +27,8 @@ import org.robolectric.Shadows
 /**
  * The aerial tours listing from the start: the Aerials tab tapped in the tab row opens its route (NavRouteContent: MainScreen
  * with its view models from Koin); its search bar content is ScreenComposables kind 17 on the AerialsViewModel's state, and its start loads
- * the aerial deals of the backend stand-in into the list (a tapped tour's details: AerialsDetailsDialogTest, from MainActivity).
+ * the aerial deals of the backend stand-in into the list, "No results" when a search matches none (a tapped tour's details:
+ * AerialsDetailsDialogTest, from MainActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 class AerialsTabTest {
@@ -47,9 +48,10 @@ class AerialsTabTest {
         views(root).filterIsInstance<EditText>().last().setText("Grand")
         waitUntil { state(viewModel).query == "Grand" && !state(viewModel).loading }
         assertEquals(listOf("Grand Tour 25 Minutes"), titles(viewModel))
-        // the list offers to clear the search only when it has no results
+        // no tour matches: "No results" (with Retry), and the list offers to clear the search only then
         views(root).filterIsInstance<EditText>().last().setText("Grand Canyon")
         waitUntil { state(viewModel).query == "Grand Canyon" && !state(viewModel).loading && titles(viewModel).isEmpty() }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("No results", "Retry")))
         val clear = views(root).first { it is TextView && it.text.toString() == "Clear search" }
         clickable(clear).performClick()
         waitUntil { !state(viewModel).loading && titles(viewModel).size == 3 }
