@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.domain.ExperienceDomain
@@ -28,7 +29,8 @@ import org.robolectric.Shadows
  * The buggies listing from the start: the Buggies tab tapped in the tab row opens its route (NavRouteContent:
  * ExperiencesScreen.Content, its FiltersViewModel per back-stack entry); its search bar's filter button opens the tab's
  * filters sheet (ScreenComposables kind 0: FiltersSheet), whose apply (ApplyFilters) lists only the buggies with the picked
- * seats and whose reset lists all again; a list shorter than a page offers no next page.
+ * seats and whose reset lists all again; a list shorter than a page offers no next page. The listing holds the buggies
+ * only, and a search or the sheet's seats that match nothing show "No results" (the load's EmptyFailure).
  */
 @RunWith(RobolectricTestRunner::class)
 class BuggiesTabTest {
@@ -49,20 +51,35 @@ class BuggiesTabTest {
         click("BuggiesTab")
         waitUntil { entry() != null }
         val viewModel = ViewModelProvider(entry()!!)[FiltersViewModel::class.java]
-        waitUntil { titles(viewModel).size == 7 && texts().contains("Quad Bike Safari") }
-        assertTrue(texts().toString(), "Load more" !in texts()) // the seven rides fill less than a page
+        waitUntil { titles(viewModel).size == 4 && texts().contains("Quad Bike Safari") }
+        assertEquals(listOf("Dune Buggy 1 Hour", "Dune Buggy Sunset", "Quad Bike Safari", "Desert and Sky Package"), titles(viewModel))
+        assertTrue(texts().toString(), "Load more" !in texts()) // the four rides fill less than a page
+        // a search that matches nothing: "No results" (with Retry), and the list offers to clear the search
+        search("camel")
+        waitUntil { !state(viewModel).loading && "No results" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("No results", "Retry", "Clear search")))
+        click("Clear search")
+        waitUntil { !state(viewModel).loading && titles(viewModel).size == 4 }
+        // the quad's one seat under the sheet's two seats: nothing matches, "No results" again
+        search("Quad")
+        waitUntil { !state(viewModel).loading && titles(viewModel) == listOf("Quad Bike Safari") }
         click("FilterIcon")
         waitUntil { texts().contains("2 seats") }
         views(root).let { all -> all.subList(0, all.indexOfFirst { it is TextView && it.text == "2 seats" }).last { it is CheckBox } }.performClick()
         click("Apply")
-        waitUntil { !state(viewModel).loading && titles(viewModel).size == 4 && !texts().contains("Quad Bike Safari") }
-        assertEquals(listOf("Dune Buggy 1 Hour", "Harley-Davidson Street Glide", "BMW R 1250 GS", "Vespa Primavera 125"), titles(viewModel))
+        waitUntil { !state(viewModel).loading && titles(viewModel).isEmpty() && "No results" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("No results", "Retry", "Clear filters")))
+        search("")
+        waitUntil { !state(viewModel).loading && titles(viewModel).size == 1 }
+        assertEquals(listOf("Dune Buggy 1 Hour"), titles(viewModel))
         assertTrue(texts().toString(), texts().contains("Dune Buggy 1 Hour") && !texts().contains("Quad Bike Safari"))
         click("FilterIcon")
         click("Reset")
-        waitUntil { !state(viewModel).loading && titles(viewModel).size == 7 }
-        assertEquals(7, titles(viewModel).size)
+        waitUntil { !state(viewModel).loading && titles(viewModel).size == 4 }
+        assertEquals(4, titles(viewModel).size)
     }
+
+    private fun search(text: String) = views(root).filterIsInstance<EditText>().last().setText(text)
 
     private fun entry() = navigators().firstNotNullOfOrNull { n -> n.current()?.takeIf { it.F?.matches(NavDestination.Buggies) == true } }
 
