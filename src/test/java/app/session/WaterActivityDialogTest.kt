@@ -145,6 +145,35 @@ class WaterActivityDialogTest {
         assertTrue(app.work.AppHelpers.isEligible(state()))
     }
 
+    /**
+     * The Yacht and Dinner package (the backend's package-1) on the water details: a loaded day's start, 18:00, and the
+     * package's end, 23:00, priced as the backend prices them for the guests; Book checks that period out.
+     */
+    @Test
+    fun thePackageBooksFromItsStartToItsEnd() {
+        val url = BackendServer.startShared()
+        val (root, viewModel, nav) = openDetails("Yacht and Dinner Package")
+        val state = { viewModel.currentState() as CalendarUiState }
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
+        waitUntil { texts(root).contains("Next month") }
+        val day = java.time.LocalDate.parse(state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().last().date)
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == day.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM")) }).performClick()
+        waitUntil { state().pickupTime?.date == day.toString() && !state().isLoading }
+        assertEquals("18:00", state().pickupTime?.formatTime())
+        val end = state().calendarAvailability().last()
+        assertEquals("23:00", end.formatTime())
+        clickable(views(root).filterIsInstance<TextView>().last { it.text.toString() == end.formatTime() }).performClick()
+        waitUntil { state().dropOffTime == end && state().totalPrice > 0.0 && !state().isLoading }
+        val price = backendPrice(url, "package-1", "${day}T18:00:00", "${day}T23:00:00", state().selectedGuestCount)
+        assertEquals(price, state().totalPrice, 0.0)
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Book" }).performClick()
+        waitUntil { nav.current()?.F.toString().contains("NavDestination\$PersonalInfo") }
+        val checkout = com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/package-1").readText()).asJsonObject.getAsJsonObject("checkoutInfo")
+        assertEquals("${day}T18:00 ${day}T23:00", checkout.getAsJsonObject("journey").let {
+            it.get("pickupDateTime").asString.take(16) + " " + it.get("returnDateTime").asString.take(16) })
+        assertEquals(price, checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, 0.0)
+    }
+
     /** From the start: the Water activities tab, the activity's tap, its details (their route's navigator), its dates loaded. */
     private fun openDetails(title: String = "Jet Ski 30 Minutes"): Triple<View, ExperienceViewModel, x2.Navigator> {
         BackendServer.startShared()
