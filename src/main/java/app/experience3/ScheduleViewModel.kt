@@ -143,9 +143,9 @@ class ScheduleViewModel(
         // picker meant instead of shifting it by the device offset.
         val dateTime = Instant.fromEpochMilliseconds(day).toLocalDateTime(TimeZone.UTC)
         reduce { ScreenState.`copy$default`(it, null, null, null, kh.LocalDate.of(dateTime.date.toJavaLocalDate()), 0.0, false, null, null, false, null, 1015) }
-        // A new day invalidates the chosen slot; clearing it first lets selectItem below see a
-        // change and reload even if the first filter equals the old slot.
-        reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, null, 1019) }
+        // A new day invalidates the chosen slots, the start too (it carries its own day's date); clearing
+        // them first lets selectItem below see a change and reload even if the first filter equals the old slot.
+        reduce { ScreenState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, false, null, 1017) }
         val chef1 = currentState.filters
         // With no filters there is nothing to preselect, so loading is cleared here instead of by
         // a details request.

@@ -130,6 +130,53 @@ class BuggyDetailsScreenTest {
         assertTrue(book(root).isEnabled)
     }
 
+    /**
+     * The Desert and Sky package (the backend's package-2, 08:00 to 12:00) on the buggy details: a start picked on one day is
+     * dropped when another day is tapped (Book off until a start is picked there); that day's start takes the package's end,
+     * priced as the backend prices it, and Book checks that period out.
+     */
+    @Test
+    fun thePackageBooksFromItsDetailsAndANewDayKeepsNoEarlierStart() {
+        val url = BackendServer.startShared()
+        val day = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Dubai")).plusDays(2)
+        val later = day.plusDays(2)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitUntil { views(root).any { it.tag == "BuggiesTab" } }
+        clickable(views(root).first { it.tag == "BuggiesTab" }).performClick()
+        waitUntil { texts(root).contains("Desert and Sky Package") }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Desert and Sky Package" }).performClick()
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BuggiesDetails) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[ScheduleViewModel::class.java]
+        val state = { viewModel.currentState() as ScreenState }
+        waitUntil { state().items.isNotEmpty() && !state().isLoadingPackageSection && !state().isLoading }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Dates" }).performClick()
+        pickDay(root, day) { state().items.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == day.toString() } && !state().isLoading }
+        waitUntil { state().endSlot != null && !state().isLoading }
+        clickable(panelText(root, "08:00")).performClick()
+        waitUntil { state().totalPrice > 0.0 && !state().isLoadingPackageSection && book(root).isEnabled }
+        assertEquals("$day 08:00-12:00", "${state().startSlot?.date} ${state().startSlot?.formatTime()}-${state().endSlot?.formatTime()}")
+
+        pickDay(root, later) { state().items.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == later.toString() } && !state().isLoading }
+        waitUntil { state().date?.toString() == later.toString() && state().endSlot != null && !state().isLoading && !state().isLoadingPackageSection }
+        assertEquals(null, state().startSlot)
+        assertFalse(book(root).isEnabled)
+        clickable(panelText(root, "08:00")).performClick()
+        waitUntil { state().startSlot?.date == later.toString() && state().totalPrice > 0.0 && !state().isLoadingPackageSection && book(root).isEnabled }
+        assertEquals("08:00-12:00", state().startSlot!!.formatTime() + "-" + state().endSlot!!.formatTime())
+        assertEquals(backendPrice(url, "package-2", "${later}T08:00:00", "${later}T12:00:00"), state().totalPrice, 0.0)
+        clickable(views(root).first { it is TextView && it.text.toString() == "Close" }).performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        clickable(book(root)).performClick()
+        waitUntil { nav!!.current()?.F?.matches(NavDestination.PersonalInfo("Buggy")) == true }
+        val checkout = com.google.gson.JsonParser.parseString(java.net.URL("$url/api/v3/deals/package-2").readText()).asJsonObject
+            .getAsJsonObject("checkoutInfo")
+        assertEquals("${later}T08:00 ${later}T12:00", checkout.getAsJsonObject("journey").let {
+            it.get("pickupDateTime").asString.take(16) + " " + it.get("returnDateTime").asString.take(16) })
+        assertEquals(state().totalPrice, checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, 0.0)
+    }
+
     /** The panel's calendar: its next month until the day's month shows (and loaded), then the day's cell (after the month's title). */
     private fun pickDay(root: View, day: java.time.LocalDate, loaded: () -> Boolean) {
         val title = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
