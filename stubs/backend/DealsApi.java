@@ -124,9 +124,12 @@ final class DealsApi {
         pricing.addProperty("extraMileageChargePrice", e.has("mileageLimit") ? 5.0 : 0);
         JsonArray rates = new JsonArray();
         for (Map.Entry<String, JsonElement> r : e.getAsJsonObject("rates").entrySet()) {
-            // The day rate carries the deal's daily mileage limit (the app's price reads it off the day rate).
-            int mileage = r.getKey().equals("DAY") && e.has("mileageLimit") ? e.get("mileageLimit").getAsInt() : 0;
-            rates.add(item(e, r.getKey(), 1, r.getValue().getAsDouble(), mileage));
+            // The day rate carries the deal's daily mileage limit (the app's price reads it off the day rate); a weekly or
+            // monthly plan is a day rate for its days, with their mileage (the budget details' second and third plans).
+            int days = PLAN_DAYS.getOrDefault(r.getKey(), 1);
+            String unit = days > 1 ? "DAY" : r.getKey();
+            int mileage = unit.equals("DAY") && e.has("mileageLimit") ? e.get("mileageLimit").getAsInt() * days : 0;
+            rates.add(item(e, unit, days, r.getValue().getAsDouble(), mileage));
         }
         pricing.add("rates", rates);
         d.add("pricing", pricing);
@@ -176,7 +179,7 @@ final class DealsApi {
             }
             // A deal without a day rate (a yacht) is priced by its hour rate, the one price range the app sends.
             double day = Double.isNaN(unitPrice(d, "DAY")) ? unitPrice(d, "HOUR") : unitPrice(d, "DAY");
-            ok = ok && within(day, c.qs("dailyPrice[]")) && within(unitPrice(d, "DAY") * 30, c.qs("monthlyPrice[]"));
+            ok = ok && within(day, c.qs("dailyPrice[]")) && within(days(d, 30), c.qs("monthlyPrice[]"));
             if (ok && from != null && to != null) ok = booked(d, from, to) < capacity(d);
             if (ok) out.add(d);
         }
@@ -367,6 +370,9 @@ final class DealsApi {
     /** The branches' time zone: slots, opening hours and journeys are wall-clock times there. */
     static final ZoneId ZONE = ZoneId.of("Asia/Dubai");
 
+    /** The days of a weekly and a monthly plan: day rates whose price holds for that many days. */
+    static final Map<String, Integer> PLAN_DAYS = Map.of("WEEK", 7, "MONTH", 30);
+
     /** Parses the date-times the app sends (ISO with or without offset, an instant, or a date) as local times of ZONE. */
     static LocalDateTime time(String s) {
         if (s == null || s.isEmpty()) return null;
@@ -385,8 +391,8 @@ final class DealsApi {
 
     /**
      * One price item a rate (MINUTE/HOUR/DAY count the time between the dates, at least the
-     * product's minimum; PERSON/SESSION count the quantity), or, combined, the cheapest mix of whole
-     * days and hours. Totals include VAT.
+     * product's minimum; PERSON/SESSION count the quantity; the days cost the cheapest mix of the deal's
+     * monthly, weekly and day rates), or, combined, the cheapest mix of whole days and hours. Totals include VAT.
      */
     JsonArray prices(JsonObject e, LocalDateTime start, LocalDateTime end, int quantity, boolean combined) {
         if (start != null && end != null && !end.isAfter(start)) throw new Fail(400, "endDateTime must be after startDateTime");
@@ -407,13 +413,28 @@ final class DealsApi {
                 case "MINUTE": count = Math.max(minimum, minutes); break;
                 case "HOUR": count = Math.max(minimum, (minutes + 59) / 60); break;
                 case "DAY": count = Math.max(1, (minutes + 1439) / 1440); break;
+                case "WEEK": case "MONTH": continue; // priced within the days' item
                 default: count = 1;
             }
             int units = (int) count * quantity;
             int mileage = e.has("mileageLimit") && r.getKey().equals("DAY") ? e.get("mileageLimit").getAsInt() * units : 0;
-            items.add(item(e, r.getKey(), units, units * r.getValue().getAsDouble(), mileage));
+            double price = r.getKey().equals("DAY") ? days(e, (int) count) : count * r.getValue().getAsDouble();
+            items.add(item(e, r.getKey(), units, price * quantity, mileage));
         }
         return items;
+    }
+
+    /** The price of n days: the cheapest cover of them by the deal's day rate and its weekly and monthly plans. */
+    static double days(JsonObject e, int n) {
+        double[] best = new double[n + 1];
+        for (int i = 1; i <= n; i++) {
+            best[i] = best[i - 1] + unitPrice(e, "DAY");
+            for (Map.Entry<String, Integer> plan : PLAN_DAYS.entrySet()) {
+                double price = unitPrice(e, plan.getKey());
+                if (!Double.isNaN(price)) best[i] = Math.min(best[i], best[Math.max(0, i - plan.getValue())] + price);
+            }
+        }
+        return best[n];
     }
 
     /** A PriceItemGeneratedDto: rental charge plus VAT. */

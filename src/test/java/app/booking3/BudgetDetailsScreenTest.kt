@@ -20,7 +20,8 @@ import org.robolectric.Shadows
 
 /**
  * Budget car details from the start: the Budget tab's tapped Toyota Yaris (budget-1) opens BudgetDetails
- * (NavRouteContent: ProductScreen.ShowProductDialog, its BudgetViewModel per back-stack entry), which shows the car.
+ * (NavRouteContent: ProductScreen.ShowProductDialog, its BudgetViewModel per back-stack entry), which shows the car and its
+ * daily, weekly and monthly plans (the deal's first three rates).
  */
 @RunWith(RobolectricTestRunner::class)
 class BudgetDetailsScreenTest {
@@ -46,9 +47,11 @@ class BudgetDetailsScreenTest {
         assertTrue(navigators(root).map { it.current()?.F }.toString(), nav != null)
         waitUntil { !texts(root).contains("Nissan Sunny") && texts(root).any { it.contains("Toyota Yaris") } }
         assertTrue(texts(root).toString(), texts(root).any { it.contains("Toyota Yaris") } && !texts(root).contains("Nissan Sunny"))
-        // the car's specs, its price plans (the day rate with its mileage limit), costs and features; the dates as the footer writes them
-        waitUntil { texts(root).containsAll(listOf("5 seats", "Daily", "AED 126", "250 km", "AED 500", "Bluetooth")) }
-        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("5 seats", "AUTOMATIC", "Daily", "AED 126", "250 km", "AED 500", "Bluetooth")))
+        // the car's specs, its price plans (the day, week and month rates with their mileage limits), costs and features; the
+        // dates as the footer writes them
+        val plans = listOf("Daily", "AED 126", "250 km", "Weekly", "AED 735", "1750 km", "Monthly", "AED 2,520", "7500 km")
+        waitUntil { texts(root).containsAll(listOf("5 seats", "AED 500", "Bluetooth") + plans) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("5 seats", "AUTOMATIC", "AED 500", "Bluetooth") + plans))
         assertTrue(texts(root).toString(), texts(root).none { it.matches(Regex("\\d{4}-\\d{2}-\\d{2}")) })
     }
 
