@@ -4,7 +4,7 @@ import java.time.DayOfWeek;
 import java.time.format.TextStyle;
 import java.util.Locale;
 
-/** Label texts of the deal mappers: wire values as shown (fuel labels, opening-hours day names); merged here by R8, the image pager and the confirm dialog. */
+/** Label texts of the deal mappers: wire values as shown (fuel labels, opening-hours day names); merged here by R8, the image pager and the deal-expired dialog. */
 public final class SearchScreens {
     private SearchScreens() {
     }
@@ -33,10 +33,11 @@ public final class SearchScreens {
         W3.g_2.i(height, modifier, contentScale, shape, background, images, indicatorColor, showIndicator, composer, changed, defaults);
     }
 
-    /** The app's confirm dialog: while visible, a dialog with a button that calls onConfirm. */
+    /** The app's deal-expired dialog (personal info's, the tour details'): while visible, its message and a button that calls onConfirm. */
     public static void ConfirmDialog(int changed, Object onConfirm, Object composer, boolean visible) {
         if (!visible) return;
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (buttonComposer, buttonChanged) -> {
+            foundhost.Mat.text(buttonComposer, Y2.s_2.y0(com.obrator.beno.R.string.checkout_deal_expired, buttonComposer), null, null, null, null);
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
                 foundhost.Mat.text(labelComposer, "OK", null, null, null, null);
                 return kotlin.Unit.INSTANCE;

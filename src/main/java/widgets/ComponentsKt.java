@@ -10,7 +10,7 @@ public final class ComponentsKt {
         W3.g_2.i(height, modifier, contentScale, shape, background, images, indicatorColor, showIndicator, composer, changed, defaults);
     }
 
-    /** The state dialog: while visible, the same dialog as search.SearchScreens.ConfirmDialog, its button calling onConfirm. */
+    /** The state dialog (personal info's deal expired): while visible, the same dialog as search.SearchScreens.ConfirmDialog, its message and its button calling onConfirm. */
     public static void StateDialog(int changed, Object onConfirm, Object composer, boolean visible) {
         search.SearchScreens.ConfirmDialog(changed, onConfirm, composer, visible);
     }

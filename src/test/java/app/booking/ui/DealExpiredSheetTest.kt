@@ -108,9 +108,10 @@ class DealExpiredSheetTest {
     }
 
     /**
-     * Budget details: a car gone at personal info's submit (the customer call answers 410) opens the screen's sheet; its OK goes
-     * back with personal_info_deal_expired and the budget details start over (the car fetched again, its branch's delivery
-     * places listed after the vendor's own), showing the car with its price plans and the booking sheet, with no uncaught error.
+     * Budget details: a car gone at personal info's submit (the customer call answers 410) opens the screen's sheet with its
+     * message; its OK goes back with personal_info_deal_expired and the budget details start over (the car fetched again, its
+     * branch's delivery places listed after the vendor's own), showing the car with its price plans and the booking sheet, with
+     * no uncaught error.
      */
     @Test
     fun aBudgetCarGoneAtPersonalInfoGoesBackToItsDetails() {
@@ -123,6 +124,7 @@ class DealExpiredSheetTest {
         book()
         System.setProperty(AHEAD, "70")
         click("Confirm") { "OK" in texts() }
+        assertTrue(texts().toString(), activity.getString(R.string.checkout_deal_expired) in texts())
         val month = YearMonth.now().format(MONTH)
         click("OK") { at(NavDestination.BudgetDetails) && texts().containsAll(listOf(month, "Toyota Yaris", "Daily", "Airport Terminal 3 Desk")) }
         thread.uncaughtExceptionHandler = handler
