@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
 import app.cache2.CacheGetter
@@ -63,7 +62,6 @@ class BookingResultTest {
     @Test
     fun payLaterOpensTheResultWhichSendsThePurchase() {
         BackendServer.startShared()
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)
@@ -154,7 +152,6 @@ class BookingResultTest {
     @Test
     fun bookingsOfEveryProductPaidLaterReachTheirResult() {
         BackendServer.startShared()
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val koin = GlobalContext.get()
         koin.get<BookingViewModel>().sendEvent(LoadBooking.INSTANCE)

@@ -7,7 +7,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.domain.CheckoutDetailsDomain
 import app.domain.CheckoutResponseDomain
 import app.domain.DriverDomain
@@ -60,7 +59,6 @@ class BookingsTabAddTest {
     fun anAddedBookingIsListedAndReminded() {
         BackendServer.startShared()
         val app = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val email = "tab.guest@example.com"
         // Months ahead of today (a fixed date would fall into the past), from 10:00 for two days.
         val pickUp = LocalDate.now().plusMonths(7).atTime(10, 0)
@@ -142,8 +140,6 @@ class BookingsTabAddTest {
     @Test
     fun bookingsOfEveryProductAreAddedListedOpenedAndCancelled() {
         BackendServer.startShared()
-        val app = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val email = "every.product@example.com"
         val pickUp = LocalDate.now().plusMonths(8).atTime(10, 0)
         val products = listOf("yacht-1", "exotic-3", "budget-1", "buggy-1")

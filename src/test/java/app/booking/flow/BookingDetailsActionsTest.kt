@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.domain.CheckoutDetailsDomain
 import app.domain.CheckoutResponseDomain
 import app.domain.DriverDomain
@@ -150,7 +149,6 @@ class BookingDetailsActionsTest {
     /** Books the deal for two days the given months ahead (checkout info, customer, pay later), as BookingsListTest does. */
     private fun book(deal: String, months: Long): CheckoutResponseDomain {
         BackendServer.startShared()
-        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val dispatcher = GlobalContext.get().get<RequestDispatcher>()
         val details = CheckoutDetailsDomain(
             kh.x_2(LocalDate.now().plusMonths(months).atTime(10, 0)), kh.x_2(LocalDate.now().plusMonths(months).plusDays(2).atTime(10, 0)), null, null, null, 0,

@@ -3,7 +3,9 @@ package app.listing.continuations
 import android.app.NotificationManager
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.WorkManagerTestInitHelper
+import androidx.work.impl.StartStopToken
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.model.WorkGenerationalId
 import app.notification.NotificationMessage
 import booking.BookingInfo
 import com.obrator.beno.presentation.entryPoints.MainActivity
@@ -41,7 +43,6 @@ class BookingReminderTest {
     @Test
     fun aLaterBookingIsRemindedUntilItsNotificationIsCancelled() {
         val app = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val koin = GlobalContext.get()
         val scheduler = koin.get<NotificationScheduler>()
         val now = Clock.System.now()
@@ -62,13 +63,19 @@ class BookingReminderTest {
     @Test
     fun theDueReminderOpensMainActivityWithItsBooking() {
         val app = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(app)
         val message = NotificationMessage("Reminder", "Your yacht sails tomorrow", "BK-42", "guest@example.com", 42L)
         val later = Clock.System.now().plus(72, DateTimeUnit.HOUR).toLocalDateTime(TimeZone.UTC)
         assertTrue(runBlocking { GlobalContext.get().get<NotificationScheduler>().scheduleNotification(message, later) })
 
+        // The delay met: WorkManager's processor runs the enqueued work, on its task thread as its schedulers do.
         val work = WorkManager.getInstance(app).getWorkInfosByTag("42").get().single()
-        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(work.id)
+        val workManager = WorkManagerImpl.getInstance(app)
+        workManager.workTaskExecutor.executeOnTaskThread { workManager.processor.startWork(StartStopToken(WorkGenerationalId(work.id.toString(), work.generation))) }
+        for (i in 0 until 200) {
+            if (WorkManager.getInstance(app).getWorkInfoById(work.id).get()!!.state.isFinished) break
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(25)
+        }
 
         val posted = Shadows.shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(42)
         val opened = Shadows.shadowOf(posted.contentIntent).savedIntent
