@@ -65,8 +65,15 @@ public class LaunchApp {
         try (ActivityController<? extends Activity> controller =
                      Robolectric.buildActivity(cls, intent).setup()) {
             Activity activity = controller.get();
-            long seconds = Long.getLong("launch.seconds", 2L);
-            ShadowLooper.idleMainLooper(seconds, java.util.concurrent.TimeUnit.SECONDS);
+            long seconds = Long.getLong("launch.seconds", 3L);
+            // the home's loads answer from the backend stand-in on other threads, in real time: the main looper runs
+            // in short idles, its clock kept with the wall clock's, until the seconds have passed
+            long start = System.nanoTime();
+            for (long ran = 0, now; ran < seconds * 1000; ran = now) {
+                Thread.sleep(10);
+                now = Math.min((System.nanoTime() - start) / 1_000_000, seconds * 1000);
+                ShadowLooper.idleMainLooper(now - ran, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
             System.out.println("[launch] " + activity.getClass().getSimpleName() + " is "
                     + (activity.isFinishing() ? "finishing" : "resumed") + ", title '"
                     + activity.getTitle() + "', after " + Duration.ofSeconds(seconds) + " of main looper time");
