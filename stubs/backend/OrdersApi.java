@@ -20,8 +20,8 @@ import java.util.Map;
  * Keeps what the app sends: checkout info per deal and session (its computed price), customer info and
  * documents, promo codes, bookings. Payments are recorded unpaid: nothing here takes money, so a
  * booking stays pending; confirm-payment records a pay-later booking as it is, a card or Tabby payment that its stand-in took
- * (a test's own call) as received, and refuses any other. A card or Tabby attempt left unpaid holds no dates (DealsApi.booked)
- * and goes once its customer pays for the deal again.
+ * (a test's own call) as received, and refuses any other; a confirmed counter offer cancels the booking it replaces. A card
+ * or Tabby attempt left unpaid holds no dates (DealsApi.booked) and goes once its customer pays for the deal again.
  */
 final class OrdersApi {
 
@@ -56,6 +56,11 @@ final class OrdersApi {
                 if (payment != null && com.stripe.android.StandInPayments.isPaid("ref-" + c.seg(2))) payment.addProperty("status", "PaymentReceived");
                 if (payment == null || !"PaymentReceived".equals(payment.get("status").getAsString()) && !"laterPayment".equals(payment.get("method").getAsString())) {
                     throw new Fail(402, "booking " + c.seg(2) + " has no completed payment");
+                }
+                JsonObject original = c.seg(2).endsWith("-c") ? server.store.bookings.get(c.seg(2).substring(0, c.seg(2).length() - 2)) : null;
+                if (original != null && original.get("status").getAsString().equals("awaiting_confirmation")) {
+                    original.addProperty("status", "upcoming/cancelled"); // its counter offer taken in its place
+                    original.getAsJsonObject("_links").remove("cancel");
                 }
                 return bk;
             }

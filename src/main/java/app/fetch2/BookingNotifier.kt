@@ -70,7 +70,8 @@ class BookingNotifier(
                 // For "abc-c" this gives "abc"; removeSuffix leaves the id unchanged when it does
                 // not end in "-c".
                 val bookingIdDb = bookingId.removeSuffix("-c")
-                statusSaver(userId = userId, status = bookingIdDb)
+                // The stored booking is renamed from the original's id to the offer's, which has taken its place.
+                statusSaver(userId = bookingId, status = bookingIdDb)
                 notificationCanceller.cancelNotification(bookingId = bookingIdDb)
             }
         }

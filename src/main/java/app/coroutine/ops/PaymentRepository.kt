@@ -53,15 +53,14 @@ class PaymentRepository(
         outcome(apiConfig.sendReasonEmail(this, apiConfig, userId, cancelUrl, "", reason)) { it }
 
     /**
-     * Records the booking bookingId of the guest userId as cancelled (its counter offer was taken in its place): the booking is
-     * read for its cancel link, which is posted to.
+     * Renames the stored booking originalBookingId to newBookingId (its counter offer, taken in its place; frame ContinuationJ):
+     * the UserBooking update (UserBookingTransaction of any kind but 0) in a transaction on the bookings database.
      */
-    suspend fun clearSession(userId: String, bookingId: String): ApiResult<Unit> =
-        when (val booking = fetchPaymentInfo(userId, bookingId, "")) {
-            is SuccessResult -> booking.data.cancelBookingLink?.let { link -> outcome(apiConfig.sendReasonEmail(this, apiConfig, userId, link, "", "")) { it } }
-                ?: FailureResult(GeneralError("booking $bookingId can no longer be cancelled"))
-            is FailureResult -> booking
-        }
+    suspend fun clearSession(newBookingId: String, originalBookingId: String): ApiResult<Unit> {
+        val db = bookingStore as BookingDatabase
+        db.database.transaction { UserBookingTransaction(db, newBookingId, originalBookingId, 1).h(object : e_2, TransactionWithoutReturn by this {}) }
+        return SuccessResult(Unit)
+    }
 
     /** Pays the booking session with the user's token (PUT bookings/{id}/payment); answers the checkout info to go on with. */
     suspend fun requestCheckoutInfo(token: String, session: String, param: PaymentRequestDomain, locale: String): ApiResult<CheckoutInfoResponseGeneratedDto> =
