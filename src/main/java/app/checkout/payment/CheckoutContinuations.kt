@@ -72,10 +72,13 @@ internal fun CheckoutViewModel.submitPromoCode(paymentReference: String) =
 internal suspend fun RequestDispatcher.validate(token: String?, dealId: String, paymentRequest: PaymentRequestDomain) =
     invokeWithBody(dealId, token.orEmpty(), paymentRequest) as ApiResult<CheckoutResponseDomain>
 
-/** Pays for a counter offer's booking (OptionLoader): it answers the checkout info as sent, read here as the domain's. */
+/**
+ * Pays for a counter offer's booking (OptionLoader): it answers the checkout info as sent, read here as the domain's. A guest
+ * has no token: the request goes without one, and the backend's refusal takes the checkout's error path.
+ */
 @Suppress("UNCHECKED_CAST")
-internal suspend fun OptionLoader.navigate(token: String, bookingId: String, paymentRequest: PaymentRequestDomain) =
-    when (val result = invoke(token, bookingId, paymentRequest)) {
+internal suspend fun OptionLoader.navigate(token: String?, bookingId: String, paymentRequest: PaymentRequestDomain) =
+    when (val result = invoke(token.orEmpty(), bookingId, paymentRequest)) {
         is SuccessResult<*> -> SuccessResult(CheckoutInfoMapper.toDomain(result.value as CheckoutInfoResponseGeneratedDto))
         else -> result
     } as ApiResult<CheckoutResponseDomain>
