@@ -2,6 +2,7 @@ package app.booking.flow
 
 import app.result.FailureResult
 import app.result.SuccessResult
+import rejection.RejectBookingSuccess
 
 internal suspend fun CancellationViewModel.lookupBooking() {
     reduceState { it.copy(isLoading = true, error = null) }
@@ -17,7 +18,9 @@ internal suspend fun CancellationViewModel.lookupBooking() {
         selectedReason.title
     })
     when (result) {
-        is SuccessResult<*> -> sendEffect { CancellationEffect.BookingCancelled }
+        // On the reject screen the turned-down offer sends the reject's success, which goes back to the reloaded booking.
+        is SuccessResult<*> -> if (rejectEvents.subscriptionCount.value > 0) rejectEvents.emit(RejectBookingSuccess.INSTANCE)
+            else sendEffect { CancellationEffect.BookingCancelled }
         is FailureResult -> sendEffect { CancellationEffect.ShowError(result.value) }
     }
     // Runs after either result, so loading always ends and a review can be added even when

@@ -59,6 +59,12 @@ public final class CancellationViewModel extends BaseViewModel<CancellationUiSta
 	}
 	public final CacheGetter cache;
 	public final CachePutter cacheStore;
+	/**
+	 * The reject screen's outcome (its route hands it to NavigationLambda): while that screen listens, a booking turned down
+	 * there is answered with RejectBookingSuccess here instead of the cancel's effect.
+	 */
+	public final kotlinx.coroutines.flow.MutableSharedFlow<rejection.RejectBookingEvent> rejectEvents =
+			kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 	public final BookingStatusFetcher bookingSource;
 	public final PageLoader dataSource;
 

@@ -6,8 +6,8 @@ import app.result.SuccessResult
 
 internal suspend fun CancellationViewModel.fetchBookingDetails() {
     reduceState { it.copy(isLoading = true, error = null) }
-    // Unlike clearBookingCache, this looks details up with the token rather than the email.
-    when (val me = dataSource(currentState.bookingDomain.bookingId!!, currentState.bookingDomain.token!!)) {
+    // Looks the screen's booking up again under the e-mail it was loaded with (no booking read from the backend carries a token).
+    when (val me = dataSource(currentState.bookingDomain.bookingId!!, currentState.bookingDomain.email!!)) {
         is SuccessResult<*> -> reduceState { it.copy(
             bookingInfoCache = me.value as BookingCancellation
         ) }

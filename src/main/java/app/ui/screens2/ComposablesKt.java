@@ -323,10 +323,20 @@ public final class ComposablesKt {
                 La.v0_2.I(attributes));
     }
 
-    /** The cancellation route (the tabs graph's NavRouteContent 8): the booking request route over the cancellation view model. */
+    /**
+     * The cancellation route (the tabs graph's NavRouteContent 8, the reject screen): the booking request route over the
+     * cancellation view model, whose reject outcome goes to NavigationLambda (a success goes back with "reject_booking_success").
+     */
     public static void showCancellationRoute(x2.D_2 navController, app.booking.flow.CancellationViewModel viewModel, e0.n_2 composer, int changed,
             int defaults) {
-        app.booking.ui2.BookingScreenKt.BookingRequestRoute(navController, false, viewModel, composer, changed, (defaults & 2) != 0 ? 4 : 0);
+        if ((defaults & 2) != 0) {
+            androidx.lifecycle.t0_2 store = s2.b_2.a(composer);
+            viewModel = (app.booking.flow.CancellationViewModel) A9.d_2.W(Kg.y_2.a(app.booking.flow.CancellationViewModel.class), store.g(), null,
+                    W3.d_2.Z(store, composer), null, Lj.b_2.a(composer), null);
+        }
+        Y2.s_2.F(viewModel.viewStateFlow, null, viewModel.rejectEvents, new app.ui.screens.NavigationLambda(composehost.Host.context(), navController, 3),
+                composer, 0);
+        app.booking.ui2.BookingScreenKt.BookingRequestRoute(navController, false, viewModel, composer, changed, 0);
     }
 
     /**
