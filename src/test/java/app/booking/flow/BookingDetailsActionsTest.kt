@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.domain.CheckoutDetailsDomain
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
 import payment.LaterPaymentMethod
 import java.net.URL
 import java.time.LocalDate
@@ -42,7 +44,9 @@ import java.time.LocalDate
  * name); "Cancel booking" opens the reasons, a picked reason and "Done" ask "are you sure", and "Yes, cancel" cancels the
  * booking at the backend with that reason (posted to the booking's cancel link) and leaves the details; opened with the
  * booking again, it offers no second cancel. A booking the vendor made a counter offer on shows the offer: Accept opens the
- * checkout of the offer, Reject the reject route, where the offer is turned down with a reason.
+ * checkout of the offer, which a guest (no token) cannot pay: a message, the checkout stays; a signed-in user pays it later,
+ * and the Booking tab lists the offer under its own id in the original's place. Reject opens the reject route, where the
+ * offer is turned down with a reason, back to the booking's details reloaded without the offer.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookingDetailsActionsTest {
@@ -112,6 +116,12 @@ class BookingDetailsActionsTest {
         val total = "Total " + format.PriceFormatter.formatPrice(offerTotal, true) + " AED"
         idleUntil { texts(root).contains(total) }
         assertTrue(texts(root).toString(), texts(root).containsAll(listOf(total, "Pay later")))
+        // A guest has no token to pay the offer with: the backend refuses it, and the checkout shows the message and stays.
+        val toasts = ShadowToast.shownToastCount()
+        payLater(root)
+        idleUntil { ShadowToast.shownToastCount() > toasts }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf(total, "Pay")))
 
         val again = Robolectric.buildActivity(MainActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
             .putExtra("BOOKING_INFO", BookingInfo(bookingId, email))).setup().get().findViewById<View>(android.R.id.content)
@@ -127,20 +137,69 @@ class BookingDetailsActionsTest {
         click(again, "Done")
         idleUntil { texts(again).contains("Yes, cancel") }
         click(again, "Yes, cancel")
-        idleUntil { !texts(again).contains("Suzuki Swift") }
+        // Back on the booking's details, reloaded: pending again, with no offer card.
+        idleUntil { texts(again).contains("Nissan Sunny") && !texts(again).contains("Suzuki Swift") }
+        assertTrue(texts(again).toString(), texts(again).containsAll(listOf("Booking details", "Nissan Sunny", "Processing")))
+        assertTrue(texts(again).toString(), texts(again).none { it in listOf("New booking request", "Suzuki Swift", "AwaitingConfirmation") })
         val read = { id: String -> JsonParser.parseString(URL(BackendServer.startShared() + "/api/v3/bookings/$id?com.bririrex.guestemail=$email")
             .readText()).asJsonObject.get("status").asString }
         assertEquals(listOf("rejected", "upcoming/pending"), listOf(read("$bookingId-c"), read(bookingId)))
     }
 
-    private fun click(root: View, text: String) {
-        val label = views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
-        generateSequence(label as View) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    @Test
+    fun aCounterOfferAcceptedWhileSignedInIsListedUnderItsOwnIdAndOpens() {
+        val user = "guest.user@example.com"
+        val bookingId = book("budget-2", 6, user).bookingId
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        // Signed in (the profile's e-mail sign-in), the user adds the booking on the Booking tab; it opens with the offer.
+        idleUntil { texts(root).contains("Profile") }
+        click(root, "Profile")
+        idleUntil { texts(root).contains("Sign in with email") }
+        click(root, "Sign in with email")
+        idleUntil { texts(root).contains(user) }
+        click(root, "Booking")
+        idleUntil { views(root).any { it.contentDescription == "add booking" } }
+        press(views(root).first { it.contentDescription == "add booking" })
+        idleUntil { views(root).filterIsInstance<EditText>().size == 2 }
+        views(root).filterIsInstance<EditText>().zip(listOf(user, bookingId)).forEach { (field, text) -> field.setText(text) }
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        press(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Add booking" })
+        idleUntil { texts(root).contains("Accept") }
+        click(root, "Accept")
+        idleUntil { texts(root).contains("Pay later") }
+        payLater(root)
+        idleUntil { texts(root).contains(activity.getString(com.obrator.beno.R.string.checkout_success_headline)) }
+        click(root, "Done")
+        idleUntil { texts(root).contains("Suzuki Swift") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { texts(root).contains("Processing") }
+        click(root, "Processing")
+        idleUntil { texts(root).contains("$bookingId-c") }
+        // The offer is listed under its own id with its status (pending), in the original's place; its row opens its details.
+        assertEquals(listOf("Suzuki Swift", "$bookingId-c", "Processing"), texts(root).dropWhile { it != "Suzuki Swift" }.take(3))
+        click(root, "$bookingId-c")
+        idleUntil { texts(root).containsAll(listOf("Booking details", "Suzuki Swift")) }
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Booking details", "Suzuki Swift", "Processing")))
+    }
+
+    /** Pays later on the payment screen: the method (its radio button is the view before its name), Pay, then Confirm. */
+    private fun payLater(root: View) {
+        press(views(root).let { it[it.indexOfFirst { v -> v is TextView && v.text.toString() == "Pay later" } - 1] })
+        click(root, "Pay")
+        idleUntil { texts(root).contains("Confirm") }
+        click(root, "Confirm")
+    }
+
+    private fun press(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun click(root: View, text: String) = press(views(root).filterIsInstance<TextView>().first { it.text.toString() == text })
+
     private fun idleUntil(done: () -> Boolean) {
-        for (i in 0 until 50) {
+        for (i in 0 until 200) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(100)
@@ -148,7 +207,7 @@ class BookingDetailsActionsTest {
     }
 
     /** Books the deal for two days the given months ahead (checkout info, customer, pay later), as BookingsListTest does. */
-    private fun book(deal: String, months: Long): CheckoutResponseDomain {
+    private fun book(deal: String, months: Long, email: String = this.email): CheckoutResponseDomain {
         BackendServer.startShared()
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         val dispatcher = GlobalContext.get().get<RequestDispatcher>()
