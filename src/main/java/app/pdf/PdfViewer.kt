@@ -12,8 +12,9 @@ class PdfViewer(
     val source: PdfSource,
     override val enabled: Boolean,
 ) : PdfLoadState {
+    /** A snapshot state, so the reader's composition shows the document once it is open. */
     @JvmField
-    val h = MutableStateFlow<PdfDocument?>(null)
+    val h = androidx.compose.runtime.mutableStateOf<PdfDocument?>(null)
 
     @JvmField
     val j = J.A_2(0, 0)
