@@ -1,4 +1,4 @@
-// Stand-in: how the material / material3 composables show as Android views (Text a TextView, buttons and chips clickable
+// Stand-in: how the material / material3 composables show as Android views (Text a TextView, an image bitmap an ImageView, buttons and chips clickable
 // groups, toggles CompoundButtons, text fields EditTexts, containers for cards, surfaces, scaffolds, dialogs and sheets)
 package foundhost;
 
@@ -215,6 +215,15 @@ public final class Mat {
         View v = n.getView();
         v.setTag(kind);
         if (description != null) v.setContentDescription(description);
+        Emit.end(composer);
+    }
+
+    /** Image(bitmap, contentDescription, modifier): an ImageView showing the bitmap. */
+    public static void image(Object composer, Object modifier, android.graphics.Bitmap bitmap, String description) {
+        UiNode n = Emit.begin(composer, modifier, android.widget.ImageView::new);
+        android.widget.ImageView v = (android.widget.ImageView) n.getView();
+        v.setImageBitmap(bitmap);
+        v.setContentDescription(description);
         Emit.end(composer);
     }
 

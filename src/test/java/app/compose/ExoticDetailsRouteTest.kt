@@ -132,7 +132,7 @@ class ExoticDetailsRouteTest {
         // records the booking with its delivery.
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000033", "exotic.guest@example.com")) { f, v -> f.setText(v) }
         for (side in 1..4) {
-            click(views(root).filter { it.tag == "DocumentImage" }[side - 1])
+            click(documentSlots()[side - 1])
             val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
             val doc = java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }
             Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(doc)))
@@ -224,6 +224,11 @@ class ExoticDetailsRouteTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
+    }
+
+    /** The document slots: each document card's tile, above its side's label. */
+    private fun documentSlots() = views(root).filter { tile ->
+        (tile.parent as? ViewGroup)?.let { card -> card.indexOfChild(tile) == 0 && (card.getChildAt(card.childCount - 1) as? TextView)?.text in listOf("Front side", "Back side") } == true
     }
 
     private fun views(v: View): List<View> =

@@ -98,7 +98,8 @@ class PersonalInfoToCheckoutTest {
         // the four document photos the form asks for, each slot's picker answered as a user's pick; the slots show them
         val docs = (1..4).map { side -> java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) } }
         docs.forEachIndexed { slot, doc ->
-            generateSequence(documentTiles()[slot]) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            documentSlots()[slot].performClick()
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
             val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
             Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(doc)))
             Shadows.shadowOf(Looper.getMainLooper()).idle()
@@ -116,6 +117,11 @@ class PersonalInfoToCheckoutTest {
         views(root).filterIsInstance<TextView>().last { it !is EditText && it.text.toString() == text }.let { if (it.hasOnClickListeners()) it else it.parent as View }
 
     private fun documentTiles() = views(root).filter { it.tag == "DocumentImage" }
+
+    /** The document slots: each document card's tile, above its side's label. */
+    private fun documentSlots() = views(root).filter { tile ->
+        (tile.parent as? ViewGroup)?.let { card -> card.indexOfChild(tile) == 0 && (card.getChildAt(card.childCount - 1) as? TextView)?.text in listOf("Front side", "Back side") } == true
+    }
 
     private fun views(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()

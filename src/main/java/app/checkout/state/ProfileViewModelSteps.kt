@@ -86,9 +86,9 @@ inline fun ApiResult<*>.onFailure(action: (Any?) -> Unit): ApiResult<*> {
 val ProfileViewModel.setLoading: (MyUiState) -> MyUiState
     get() = { it.copy(isLoading = true) }
 
-/** Loading while the documents are saved. */
+/** Loading while the documents are saved; the save starts with no earlier error, as syncProfile reads the error after the uploads. */
 val ProfileViewModel.setDocumentsLoading: (MyUiState) -> MyUiState
-    get() = { it.copy(isLoading = true) }
+    get() = { it.copy(isLoading = true, accountDocumentsError = null) }
 
 /** Cancel of the personal info editor: names, phone and birth date as they were when editing started. */
 fun ProfileViewModel.restorePersonalInfo(): (MyUiState) -> MyUiState = {

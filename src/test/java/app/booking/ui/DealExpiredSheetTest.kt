@@ -163,8 +163,8 @@ class DealExpiredSheetTest {
         click(views(root).filterIsInstance<TextView>().last { it.text.toString() == "Book" })
         idleUntil { "Confirm" in texts() && views(root).filterIsInstance<EditText>().size >= 4 }
         views(root).filterIsInstance<EditText>().zip(listOf("Sam", "Guest", "+971500000003", "gone.guest@example.com")) { f, v -> f.setText(v) }
-        for (side in 0 until views(root).count { it.tag == "DocumentImage" }) {
-            click(views(root).filter { it.tag == "DocumentImage" }[side])
+        for (side in 0 until documentSlots().size) {
+            click(documentSlots()[side])
             val picker = Shadows.shadowOf(activity).nextStartedActivityForResult
             val doc = java.io.File(activity.cacheDir, "doc$side.png").apply { writeBytes(ByteArray(32) { side.toByte() }) }
             Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(doc)))
@@ -203,6 +203,11 @@ class DealExpiredSheetTest {
     private fun click(v: View) {
         generateSequence(v) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         idle()
+    }
+
+    /** The document slots: each document card's tile, above its side's label. */
+    private fun documentSlots() = views(root).filter { tile ->
+        (tile.parent as? ViewGroup)?.let { card -> card.indexOfChild(tile) == 0 && (card.getChildAt(card.childCount - 1) as? TextView)?.text in listOf("Front side", "Back side") } == true
     }
 
     private fun views(v: View): List<View> =

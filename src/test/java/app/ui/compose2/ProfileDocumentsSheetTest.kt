@@ -2,10 +2,13 @@ package app.ui.compose2
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.account.Image
@@ -32,9 +35,10 @@ import java.io.File
 
 /**
  * Account documents, from the start: signed in, Profile -> the user's item -> "Personal documents" opens the documents sheet,
- * whose tiles start the document picker (images and PDFs) and take the picked file; Cancel puts back the documents as they
- * were; Save uploads the picked files (an image and a PDF, each with its own content type) as the user's customer files and
- * says so. Back on the account page later, the documents on file come down again and their tiles show them.
+ * whose tiles start the document picker (images and PDFs) and show the picked file (an image as an image, a PDF's pages
+ * through the PDF viewer); Cancel puts back the documents as they were; Save uploads the picked files (an image and a PDF,
+ * each with its own content type) as the user's customer files and says so. Back on the account page later, the documents
+ * on file come down again and their tiles show them. A save after one the backend refused starts with no error.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileDocumentsSheetTest {
@@ -51,14 +55,9 @@ class ProfileDocumentsSheetTest {
         BackendServer.startShared()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)
-        val photo = File(activity.cacheDir, "identity.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71) + ByteArray(60) { it.toByte() }) }
-        val licence = File(activity.cacheDir, "licence.pdf").apply { writeBytes("%PDF-1.4\n%%EOF\n".toByteArray()) }
-        idleUntil { texts(root).contains("Profile") }
-        click(root, "Profile")
-        idleUntil { texts(root).contains("Sign in with Google") }
-        click(root, "Sign in with Google")
-        idleUntil { texts(root).contains("guest.user@example.com") }
-        val viewModel = openAccount(root)
+        val photo = File(activity.cacheDir, "identity.png").apply { writeBytes(png(4, 3)) }
+        val licence = File(activity.cacheDir, "licence.pdf").apply { writeBytes(pdf("Driving licence", "Valid until 2031")) }
+        val viewModel = signInAndOpenAccount(root)
         val documents = { viewModel.currentState().accountInfoDomain.customerAccountDocuments }
 
         val before = documents().identityFrontSideDocument
@@ -73,6 +72,9 @@ class ProfileDocumentsSheetTest {
         idleUntil { texts(root).contains("Save") }
         pick(activity, root, 0, photo)
         pick(activity, root, 2, licence)
+        val shownDocuments = listOf(listOf("image 4x3"), listOf("page Driving licence", "page Valid until 2031"))
+        idleUntil { shown(tiles(root)[2]) == shownDocuments[1] }
+        assertEquals(shownDocuments, listOf(0, 2).map { shown(tiles(root)[it]) })
         click(root, "Save")
         idleUntil { ShadowToast.getTextOfLatestToast() != null && !texts(root).contains("Save") }
         assertEquals("Successfully saved.", ShadowToast.getTextOfLatestToast())
@@ -87,7 +89,38 @@ class ProfileDocumentsSheetTest {
         assertArrayEquals(licence.readBytes(), (onFile.drivingLicenseFrontSideDocument?.byteArrayDocument as PDFFile).content)
         click(root, "Personal documents")
         idleUntil { texts(root).contains("Save") }
-        assertEquals(listOf("${photo.length()} bytes", null, "${licence.length()} bytes", null), tiles(root).map { it.contentDescription?.toString() })
+        idleUntil { shown(tiles(root)[2]) == shownDocuments[1] }
+        assertEquals(shownDocuments, listOf(0, 2).map { shown(tiles(root)[it]) })
+    }
+
+    @Test
+    fun aSaveAfterARefusedOneSavesThePickedImages() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        val notes = File(activity.cacheDir, "notes.txt").apply { writeText("not a document") }
+        signInAndOpenAccount(root)
+        click(root, "Personal documents")
+        idleUntil { texts(root).contains("Save") }
+        pick(activity, root, 0, notes)
+        click(root, "Save")
+        idleUntil { ShadowToast.shownToastCount() == 1 }
+        assertEquals("Something went wrong while saving files.", ShadowToast.getTextOfLatestToast())
+
+        pick(activity, root, 0, File(activity.cacheDir, "front.png").apply { writeBytes(png(4, 3)) })
+        pick(activity, root, 2, File(activity.cacheDir, "licence.png").apply { writeBytes(png(3, 4)) })
+        click(root, "Save")
+        idleUntil { ShadowToast.shownToastCount() == 2 }
+        assertEquals("Successfully saved.", ShadowToast.getTextOfLatestToast())
+    }
+
+    private fun signInAndOpenAccount(root: View): ProfileViewModel {
+        idleUntil { texts(root).contains("Profile") }
+        click(root, "Profile")
+        idleUntil { texts(root).contains("Sign in with Google") }
+        click(root, "Sign in with Google")
+        idleUntil { texts(root).contains("guest.user@example.com") }
+        return openAccount(root)
     }
 
     /** The signed-in user's item opens the account page; its view model once the profile is loaded. */
@@ -103,7 +136,8 @@ class ProfileDocumentsSheetTest {
 
     /** Taps the sheet's tile at index and answers its picker as a user picking file would. */
     private fun pick(activity: Activity, root: View, index: Int, file: File) {
-        generateSequence(tiles(root)[index]) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        tiles(root)[index].performClick()
+        idle()
         val started = Shadows.shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
         assertEquals(listOf("image/*", "application/pdf"), started.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)?.toList())
@@ -111,7 +145,35 @@ class ProfileDocumentsSheetTest {
         idle()
     }
 
-    private fun tiles(root: View) = views(root).filter { it.tag == "DocumentImage" && it.isShown }
+    /** The sheet's document slots: each card's clickable tile above its document's and side's labels. */
+    private fun tiles(root: View) = views(root).filter { tile ->
+        val card = tile.parent as? ViewGroup
+        tile.isShown && tile.hasOnClickListeners() && card != null && card.indexOfChild(tile) == 0 &&
+            (card.getChildAt(card.childCount - 1) as? TextView)?.text in listOf("Front side", "Back side")
+    }
+
+    /** What a slot shows: its image's size, or the text of each page the PDF viewer lists. */
+    private fun shown(tile: View) = views(tile).mapNotNull { v ->
+        if (v is ImageView) (v.drawable as? BitmapDrawable)?.bitmap?.let { "image ${it.width}x${it.height}" }
+        else if (v.tag == "pdfPage") "page ${v.contentDescription}" else null
+    }
+
+    private fun png(width: Int, height: Int) = java.io.ByteArrayOutputStream().also {
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+    }.toByteArray()
+
+    /** A PDF of one page per text, each page showing its text. */
+    private fun pdf(vararg pages: String): ByteArray {
+        val objects = mutableListOf("<< /Type /Catalog /Pages 2 0 R >>", "")
+        val kids = pages.map { text ->
+            val content = "BT /F1 24 Tf 72 700 Td ($text) Tj ET"
+            objects += "<< /Length ${content.length} >>\nstream\n$content\nendstream"
+            objects += "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents ${objects.size} 0 R >>"
+            "${objects.size} 0 R"
+        }
+        objects[1] = "<< /Type /Pages /Kids [${kids.joinToString(" ")}] /Count ${kids.size} >>"
+        return ("%PDF-1.4\n" + objects.mapIndexed { i, o -> "${i + 1} 0 obj\n$o\nendobj\n" }.joinToString("") + "%%EOF\n").toByteArray()
+    }
 
     private fun idle() = Shadows.shadowOf(Looper.getMainLooper()).idle()
 
