@@ -163,7 +163,7 @@ class AuthRepository(
                 // A cancelled login is reported as CanceledError, separate from other failures.
                 if (code == "a0.authentication_canceled") {
                     FailureResult(CanceledError(LookupHolder.get().loadById(StringResources.cancelled)))
-                } else if (e.message!!.contains("trying to authenticate with the server")) {
+                } else if (e.message?.contains("trying to authenticate with the server") == true) {
                     FailureResult(ServerError(LookupHolder.get().loadById(StringResources.serverError)))
                 } else {
                     FailureResult(MessageError(e.message ?: ""))
