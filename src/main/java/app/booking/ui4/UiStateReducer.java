@@ -149,11 +149,11 @@ public final class UiStateReducer implements Callback {
                     Intrinsics.n("lastAccountInfo");
                     throw null;
                 }
-                // The change flag compares the last loaded account against a copy with only the
-                // birth year replaced. The flag goes false again once the year is set back.
+                // The change flag compares the last loaded account against the current state's
+                // account with the birth year replaced. The flag goes false once every edit is set back.
                 boolean changed =
                         !Intrinsics.a(lastAccountInfo,
-                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date.copy$default(lastAccountInfo.dateOfBirth, null, null, year, 3), null, 447));
+                                AccountInfoDomain.copy$default(state.accountInfoDomain, null, null, null, Date.copy$default(state.accountInfoDomain.dateOfBirth, null, null, year, 3), null, 447));
                 AccountInfoDomain accountInfoDomain = state.accountInfoDomain;
                 // The edit is applied to the account in the current state, not the loaded one, so
                 // earlier day or month edits are kept.
@@ -180,7 +180,7 @@ public final class UiStateReducer implements Callback {
                 // keeps the day and year.
                 boolean changed =
                         !Intrinsics.a(lastAccountInfo,
-                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date.copy$default(lastAccountInfo.dateOfBirth, month, null, null, 6), null, 447));
+                                AccountInfoDomain.copy$default(state.accountInfoDomain, null, null, null, Date.copy$default(state.accountInfoDomain.dateOfBirth, month, null, null, 6), null, 447));
                 AccountInfoDomain accountInfoDomain = state.accountInfoDomain;
                 return MyUiState.copy$default(state,
                     AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, Date.copy$default(accountInfoDomain.dateOfBirth, month, null, null, 6), null, 447),
@@ -205,7 +205,7 @@ public final class UiStateReducer implements Callback {
                 // Same comparison, with only the birth day replaced; mask 5 keeps the month and
                 // year.
                 boolean changed = !Intrinsics.a(lastAccountInfo,
-                                AccountInfoDomain.copy$default(lastAccountInfo, null, null, null, Date.copy$default(lastAccountInfo.dateOfBirth, null, day, null, 5), null, 447));
+                                AccountInfoDomain.copy$default(state.accountInfoDomain, null, null, null, Date.copy$default(state.accountInfoDomain.dateOfBirth, null, day, null, 5), null, 447));
                 AccountInfoDomain accountInfoDomain = state.accountInfoDomain;
                 return MyUiState.copy$default(state, AccountInfoDomain.copy$default(accountInfoDomain, null, null, null, Date.copy$default(accountInfoDomain.dateOfBirth, null, day, null, 5), null, 447),
                     false,
