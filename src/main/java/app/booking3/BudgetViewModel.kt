@@ -31,6 +31,7 @@ import app.coroutines.Frames
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import coroutines.Launcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
 import kotlinx.datetime.LocalDate
@@ -227,10 +228,16 @@ class BudgetViewModel(
         reduce(ViewStateReducer(0, isFormValid) as (ViewState) -> ViewState)
     }
 
+    private var loadBudgetJob: Job? = null
+
     fun startLoadBudget() {
-        // Each call launches a new load; earlier loads are not cancelled and may finish after
-        // later ones.
-        viewModelScope.launch { LoadBudgetCoroutine(viewModel = this@BudgetViewModel).invoke() }
+        // Each call launches a new load; the earlier load, if still running, is cancelled first
+        // and its loading flag cleared, as it no longer reaches its closing reducer.
+        if (loadBudgetJob?.isActive == true) {
+            loadBudgetJob?.cancel()
+            reduce(ResetStateReducer(26) as (ViewState) -> ViewState)
+        }
+        loadBudgetJob = viewModelScope.launch { LoadBudgetCoroutine(viewModel = this@BudgetViewModel).invoke() }
     }
 
     /**
