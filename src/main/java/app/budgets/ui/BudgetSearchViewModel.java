@@ -101,8 +101,8 @@ public final class BudgetSearchViewModel extends BaseViewModel implements app.li
                 fetchParametersDomain.pickUpBenoLocation = this.locationsCache.selectedLocation.locationDomain;
             } else {
                 LocationDomain locationDomain = deepLinking.locationDomain;
-                // A deep link with a null location still clears the pick-up location here.
-                fetchParametersDomain.pickUpBenoLocation = locationDomain;
+                // A deep link with a null location falls back to the location the user last chose.
+                fetchParametersDomain.pickUpBenoLocation = this.locationsCache.selectedLocation.locationDomain;
                 if (locationDomain != null) {
                     fetchParametersDomain.pickUpBenoLocation = locationDomain;
                     sendEffect(new ProviderFactory(deepLinking, 0));
