@@ -57,8 +57,8 @@ class WaterActivityDialogTest {
         val record = state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().firstOrNull { it.date == today }
         val startable = record?.availabilities?.filterIsInstance<CalendarAvailabilityDomain>()?.sortedBy { it.formatTime() }?.firstOrNull { it.isAvailable() }
         assertEquals(startable, state().pickupTime)
-        // The panel that the date field's first action opens: its month step shows the next month (the second step loads its
-        // dates, first-commit rule) and keeps the days loaded before (the picked day's slots), its dismiss closes it.
+        // The panel that the date field's first action opens: its month steps show the next months and load their dates,
+        // keeping the days loaded before (the picked day's slots); its dismiss closes it.
         clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
         waitUntil { texts(root).contains("Next month") }
         repeat(2) { clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Next month" }).performClick() }

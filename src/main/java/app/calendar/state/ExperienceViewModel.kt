@@ -102,7 +102,7 @@ class ExperienceViewModel(
             }
             is MonthIncrement -> {
                 // Load more dates only once the visible month has reached the end of the loaded range.
-                val before: Boolean = firstDayOfMonth(visibleMonth) < firstDayOfMonth(loadedUntil)
+                val before: Boolean = firstDayOfMonth(visibleMonth.plus(DatePeriod(months = 1))) < firstDayOfMonth(loadedUntil)
                 visibleMonth = visibleMonth.plus(DatePeriod(months = 1))
                 if (!before) {
                     viewModelScope.launch { loadDates(loadedUntil, visibleMonth.plus(DatePeriod(months = 1))) }
@@ -268,9 +268,10 @@ class ExperienceViewModel(
         // Clearing the slot first keeps the equality check in onPickupTimeSelected from skipping
         // the first slot of the new date.
         reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 2045) }
-        // With no slots on the new date, no guest count stays selected.
+        // With no slots on the new date, no guest count or drop-off slot stays selected.
         if (currentState().calendarAvailability().isEmpty()) {
-            reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 1919) }
+            reduceState { CalendarUiState.`copy$default`(it, null, null, null, null, 0.0, false, null, null, null, false, null, 1915) }
+            reload()
         } else {
             onPickupTimeSelected(currentState().calendarAvailability().first())
         }
