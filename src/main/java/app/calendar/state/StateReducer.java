@@ -43,9 +43,9 @@ public final class StateReducer implements Callback {
         switch (this.index) {
             case 0:
                 CalendarUiState it2 = (CalendarUiState) it;
-                // Mask 1983 leaves bits 5, 6 and 9 clear, so isLoading becomes false, error
+                // Mask 1439 leaves bits 5, 6 and 9 clear, so isLoading becomes false, error
                 // becomes null and isLoadingPackageSection becomes false.
-                return CalendarUiState.copy$default(it2, null, null, null, null, 0.0d, false, null, null, null, false, null, 1983);
+                return CalendarUiState.copy$default(it2, null, null, null, null, 0.0d, false, null, null, null, false, null, 1439);
             case 1:
                 CalendarUiState it3 = (CalendarUiState) it;
                 // Mask 2033 leaves bits 1, 2 and 3 clear, so pickupTime, dropOffTime and
