@@ -17,7 +17,7 @@ internal suspend fun CheckoutViewModel.laterPayment() {
     when (val result =
         if (checkoutCache == null) {
             // This branch runs only when checkoutCache is null. If the counter-offer cache is also
-            // null, the function returns here, before the when and before emitHideDialog.
+            // null, the dialog is hidden and the function returns here, before the when.
             counterPaymentOfferCache?.let {
                 navigationUseCase.navigate(
                     token = counterPaymentOfferCache!!.token,
@@ -26,7 +26,10 @@ internal suspend fun CheckoutViewModel.laterPayment() {
                         LaterPaymentDetails(PaymentMethod.LaterPayment), null
                     )
                 )
-            } ?: return
+            } ?: run {
+                emitHideDialog()
+                return
+            }
         } else {
             // The checkout path validates with dealId, while the counter-offer path sends
             // bookingId. Both yield a result of the same shape.
