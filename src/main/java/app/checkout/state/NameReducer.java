@@ -30,17 +30,17 @@ public final class NameReducer implements Function1 {
                 Name newLastName = this.newName;
                 Intrinsics.f("$newLastName", newLastName);
                 Intrinsics.f("$this$emitViewState", myUiState);
-                // The change flag compares the stored account info with only this name swapped in.
-                // Reverting the name to its stored value therefore gives false, even if other
-                // fields of the current state differ.
+                // The change flag compares the stored account info with the updated current
+                // account info, so edits to other fields still count as changes.
                 AccountInfoDomain storedAccountInfo = profileViewModel.lastAccountInfo;
                 if (storedAccountInfo != null) {
                     // Mask 509 (511 minus 2) replaces only the second AccountInfoDomain argument.
-                    boolean isAccountInfoChanged = !Intrinsics.areEqual(storedAccountInfo, AccountInfoDomain.copy$default(storedAccountInfo, null, newLastName, null, null, null, 509));
+                    AccountInfoDomain updatedAccountInfo = AccountInfoDomain.copy$default(myUiState.accountInfoDomain, null, newLastName, null, null, null, 509);
+                    boolean isAccountInfoChanged = !Intrinsics.areEqual(storedAccountInfo, updatedAccountInfo);
                     // Mask 250 clears bits 1 and 4, so only the account info and
                     // isAccountInfoChanged change. Name edits set isAccountInfoChanged, whereas
                     // file edits set the save-button flag.
-                    return MyUiState.copy$default(myUiState, AccountInfoDomain.copy$default(myUiState.accountInfoDomain, null, newLastName, null, null, null, 509), false, isAccountInfoChanged, false, null, null, false, false, 250);
+                    return MyUiState.copy$default(myUiState, updatedAccountInfo, false, isAccountInfoChanged, false, null, null, false, false, 250);
                 }
                 // Reached only when lastAccountInfo is null; the branch throws instead of
                 // returning a state.
@@ -56,8 +56,9 @@ public final class NameReducer implements Function1 {
                 AccountInfoDomain storedAccountInfo1 = profileViewModel1.lastAccountInfo;
                 if (storedAccountInfo1 != null) {
                     // Mask 510 (511 minus 1) replaces only the first AccountInfoDomain argument.
-                    boolean isAccountInfoChanged1 = !Intrinsics.areEqual(storedAccountInfo1, AccountInfoDomain.copy$default(storedAccountInfo1, newFirstName, null, null, null, null, 510));
-                    return MyUiState.copy$default(myUiState1, AccountInfoDomain.copy$default(myUiState1.accountInfoDomain, newFirstName, null, null, null, null, 510), false, isAccountInfoChanged1, false, null, null, false, false, 250);
+                    AccountInfoDomain updatedAccountInfo1 = AccountInfoDomain.copy$default(myUiState1.accountInfoDomain, newFirstName, null, null, null, null, 510);
+                    boolean isAccountInfoChanged1 = !Intrinsics.areEqual(storedAccountInfo1, updatedAccountInfo1);
+                    return MyUiState.copy$default(myUiState1, updatedAccountInfo1, false, isAccountInfoChanged1, false, null, null, false, false, 250);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("lastAccountInfo");
                 throw null;
