@@ -14,6 +14,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
+import io.ktor.http.encodeURLQueryComponent
 
 /**
  * The CMS calls RemoteApi makes on CmsRequestBuilder (its base class), each for the locale it is
@@ -49,7 +50,7 @@ abstract class CmsEndpoints : NetworkErrorMapper() {
 
     /** The harbor whose name is given, with its description and images. */
     suspend fun fetchDetails(locale: String, harbor: String): ResultWrapper<HarborLocationDetailsResponseDto> =
-        cmsGet("/harbor-locations?populate=*&filters[name][\$eq]=$harbor" + builder.previewQuery, locale)
+        cmsGet("/harbor-locations?populate=*&filters[name][\$eq]=${harbor.encodeURLQueryComponent(encodeFull = true)}" + builder.previewQuery, locale)
 
     /** The exclusive-experience section with its cards. */
     suspend fun fetchProfile(locale: String): ResultWrapper<ExclusiveExperienceDto> =
