@@ -12,6 +12,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
+import io.ktor.http.encodeURLParameter
 
 class MotorBikesFetcher(
     private val mapper: NetworkErrorMapper,
@@ -21,10 +22,10 @@ class MotorBikesFetcher(
     suspend fun fetch(state: LocaleState, locale: String): ResultWrapper<*> {
         return try {
             val response = endpoints.api.get {
-                // The product name is spliced into the raw URL unencoded, unlike locale, which
-                // parameter() encodes; $eqi matches it case-insensitively.
+                // The product name is percent-encoded before being spliced into the raw URL, and
+                // locale is encoded by parameter(); $eqi matches it case-insensitively.
                 url("${endpoints.cmsBaseUrl}/motorbikes?populate[motorbikeListings][populate]=*&sort=updatedAt:desc" +
-                        "&filters[productName][\$eqi]=${state.productName}${endpoints.previewQuery}")
+                        "&filters[productName][\$eqi]=${state.productName.encodeURLParameter()}${endpoints.previewQuery}")
                 parameter("locale", locale)
             }
             if (!response.status.isSuccessful()) {
