@@ -52,6 +52,18 @@ public final class AutocompleteContent extends internal.ArityLambda implements f
         this.attributionIconRes = attributionIconRes;
     }
 
+    private static String quoteWords(String query) {
+        StringBuilder builder = new StringBuilder();
+        String[] parts = query.split(" ", -1);
+        for (int i = 0; i < parts.length; i++) {
+            if (i > 0) {
+                builder.append('|');
+            }
+            builder.append(java.util.regex.Pattern.quote(parts[i]));
+        }
+        return builder.toString();
+    }
+
     @Override
     public final Object invoke(Object scopeOrPadding, Object composerValue, Object changedValue) {
         kotlin.Unit result = core.VoidResult.INSTANCE;
@@ -222,7 +234,7 @@ public final class AutocompleteContent extends internal.ArityLambda implements f
                                     itemMaterializer.invoke(new Updater(impl), impl, Integer.valueOf(0));
                                     impl.startGroup(2058660585);
                                     // Every word of the query becomes an alternative of the search pattern.
-                                    String pattern = text.TextReplace.replace((String) queryState.getValue(), " ", "|");
+                                    String pattern = "(?i)" + quoteWords((String) queryState.getValue());
                                     text.PatternOption[] options = text.PatternOption.$VALUES;
                                     // The pattern is built again for every prediction from the
                                     // current query value.
