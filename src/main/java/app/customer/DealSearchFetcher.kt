@@ -14,6 +14,7 @@ import io.ktor.client.request.header
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
+import io.ktor.http.encodeURLPathPart
 import io.ktor.http.isSuccess
 
 class DealSearchFetcher(
@@ -32,9 +33,9 @@ class DealSearchFetcher(
         return try {
             val httpClient = config.httpClient
             val requestBuilder = HttpRequestBuilder().apply {
-                // query is written into the path rather than a parameter, so spaces or slashes in
-                // it are not escaped here and a slash would change the route.
-                url(config.baseUrl + "/v3/deals/${dealId}/search/$query")
+                // query is written into the path rather than a parameter, so it is encoded as a
+                // single path segment and reserved characters in it cannot change the route.
+                url(config.baseUrl + "/v3/deals/${dealId}/search/${query.encodeURLPathPart()}")
 
                 accept(ContentType.Application.HalJson)
 
