@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import hashing.HashUtils;
 
 /**
- * Immutable address value; every field may be passed as null, though hashCode assumes a non-null
+ * Immutable address value; every field may be passed as null, including
  * country.
  */
 public final class AddressDomain {
@@ -42,9 +42,9 @@ public final class AddressDomain {
 
     @Override
     public final int hashCode() {
-        // country is dereferenced directly, so hashCode throws on a null country even though
-        // equals and the constructor accept it.
-        int buildingHash = HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(this.country.hashCode() * 31, 31, this.city), 31, this.area), 31, this.unit), 31, this.street), 31, this.building);
+        // country adds zero when null, since equals and the constructor
+        // accept it.
+        int buildingHash = HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash(HashUtils.addHash((this.country == null ? 0 : this.country.hashCode()) * 31, 31, this.city), 31, this.area), 31, this.unit), 31, this.street), 31, this.building);
         String shop = this.shop;
         // shop and coordinates add zero when null, so two addresses differing only by a null
         // versus absent value still hash alike.
