@@ -54,9 +54,8 @@ public final class BranchDomain {
         int i = 0;
         int codeHash = (nameHash + (code == null ? 0 : code.hashCode())) * 31;
         String pickUpInstructions = this.pickUpInstructions;
-        // address is dereferenced without a null check, so hashCode throws when the branch has no
-        // address even though the constructor accepts one.
-        int addressHash = (this.address.hashCode() + ((codeHash + (pickUpInstructions == null ? 0 : pickUpInstructions.hashCode())) * 31)) * 31;
+        // address adds zero when null, since the constructor accepts a branch with no address.
+        int addressHash = ((this.address == null ? 0 : this.address.hashCode()) + ((codeHash + (pickUpInstructions == null ? 0 : pickUpInstructions.hashCode())) * 31)) * 31;
         BranchPoliciesDomain policies = this.policies;
         int policiesHash = (addressHash + (policies == null ? 0 : policies.hashCode())) * 31;
         DeliveryOptions deliveryOptions = this.deliveryOptions;
