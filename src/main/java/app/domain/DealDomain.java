@@ -1,6 +1,7 @@
 package app.domain;
 
 import hashing.HashUtils;
+import java.util.Objects;
 import text.StringBuilderHelper;
 
 /**
@@ -79,15 +80,15 @@ public class DealDomain {
   
   @Override
   public final int hashCode() {
-    // dealId, vendor, branchDomain and pricing are dereferenced without null checks, so a null in
-    // any of them makes hashCode throw although the constructor accepts it.
-    int i = this.dealId.hashCode() * 31;
+    // dealId, vendor, branchDomain and pricing may be null, as the constructor accepts it, and
+    // hash to 0 in that case.
+    int i = Objects.hashCode(this.dealId) * 31;
     int k = HashUtils.accumulate((this.productType.hashCode() + i) * 31, 31, this.mainImage);
     int m = (this.images.hashCode() + k) * 31;
-    m = (this.vendor.hashCode() + m) * 31;
-    m = (this.branchDomain.hashCode() + m) * 31;
+    m = (Objects.hashCode(this.vendor) + m) * 31;
+    m = (Objects.hashCode(this.branchDomain) + m) * 31;
     m = (this.paymentMethods.hashCode() + m) * 31;
-    m = (this.pricing.hashCode() + m) * 31;
+    m = (Objects.hashCode(this.pricing) + m) * 31;
     DealCheckoutInfoDomain dealCheckoutInfoDomain = this.checkoutInfo;
     int n;
     if (dealCheckoutInfoDomain == null) {
@@ -95,7 +96,7 @@ public class DealDomain {
     } else {
       n = dealCheckoutInfoDomain.hashCode();
     } 
-    // checkoutInfo and link are the only fields hashed null-safely.
+    // checkoutInfo and link are hashed null-safely as well.
     m = (m + n) * 31;
     String str = this.link;
     int j;
