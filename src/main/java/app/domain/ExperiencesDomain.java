@@ -56,11 +56,11 @@ public final class ExperiencesDomain {
 
     @Override
     public final int hashCode() {
-        // currency and page are dereferenced without a null guard, so hashCode throws if either is
-        // null, even though equals accepts nulls.
-        int result = currency.hashCode() * 31;
+        // currency and page may be null and then contribute 0, consistent with equals, which
+        // accepts nulls.
+        int result = (currency == null ? 0 : currency.hashCode()) * 31;
         result = Hashes.combineList(deals, result, 31);
-        result = (page.hashCode() + result) * 31;
+        result = ((page == null ? 0 : page.hashCode()) + result) * 31;
         // activities and beaches may be null here and then contribute 0.
         result = (result + (activities == null ? 0 : activities.hashCode())) * 31;
         return result + (beaches != null ? beaches.hashCode() : 0);
