@@ -31,9 +31,8 @@ public final class FeatureDomain {
     @Override
     public final int hashCode() {
         int result = title.hashCode();
-        // icon is dereferenced directly, so a null icon passes the constructor but makes hashCode
-        // throw.
-        return (result * 31) + icon.hashCode();
+        // icon may be null, in which case it contributes zero to the hash.
+        return (result * 31) + (icon == null ? 0 : icon.hashCode());
     }
 
     @Override
