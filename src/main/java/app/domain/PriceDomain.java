@@ -180,9 +180,8 @@ public final class PriceDomain {
 
     @Override
     public final int hashCode() {
-        // currency is dereferenced directly, so hashCode throws when it is null although the
-        // constructor allows it.
-        int currencyHash = this.currency.hashCode() * 31;
+        // currency may be null, as the constructor allows, and then hashes as 0.
+        int currencyHash = (this.currency == null ? 0 : this.currency.hashCode()) * 31;
         Boolean hasSecurityDeposit = this.hasSecurityDeposit;
         int i = 0;
         int depositFlagHash = (currencyHash + (hasSecurityDeposit == null ? 0 : hasSecurityDeposit.hashCode())) * 31;
