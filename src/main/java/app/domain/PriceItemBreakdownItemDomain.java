@@ -10,7 +10,7 @@ import text.StringBuilderHelper;
  */
 public final class PriceItemBreakdownItemDomain {
     /**
-     * Only rentalCharge is dereferenced in hashCode; the others are null-safe.
+     * Every part is null-safe in hashCode.
      */
     public final PriceBreakdownItemDomain additionalInsurance;
     public final List addOns;
@@ -44,9 +44,8 @@ public final class PriceItemBreakdownItemDomain {
 
     @Override
     public final int hashCode() {
-        // Throws when rentalCharge is null, so a breakdown without a rental charge can be built
-        // and compared but not hashed.
-        int rentalChargeHash = this.rentalCharge.hashCode() * 31;
+        // A null rentalCharge hashes as 0, like the other parts.
+        int rentalChargeHash = (this.rentalCharge == null ? 0 : this.rentalCharge.hashCode()) * 31;
         PriceBreakdownItemDomain vat = this.vat;
         int i = 0;
         int vatHash = (rentalChargeHash + (vat == null ? 0 : vat.hashCode())) * 31;
