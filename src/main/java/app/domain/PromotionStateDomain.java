@@ -40,10 +40,10 @@ public final class PromotionStateDomain {
 
     @Override
     public final int hashCode() {
-        // error is dereferenced directly, so hashCode throws when error is null, which the
-        // constructor allows; doubles are folded in the order oldPrice, newPrice, discount, then
+        // error may be null, which the constructor allows, and then contributes 0; doubles are
+        // folded in the order oldPrice, newPrice, discount, then
         // currency.
-        return this.error.hashCode() + HashUtils.addHash(MathUtils.addDoubleHash(this.discount, MathUtils.addDoubleHash(this.newPrice, Double.hashCode(this.oldPrice) * 31, 31), 31), 31, this.currency);
+        return (this.error == null ? 0 : this.error.hashCode()) + HashUtils.addHash(MathUtils.addDoubleHash(this.discount, MathUtils.addDoubleHash(this.newPrice, Double.hashCode(this.oldPrice) * 31, 31), 31), 31, this.currency);
     }
 
     @Override
