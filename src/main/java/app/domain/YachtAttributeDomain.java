@@ -37,9 +37,9 @@ public final class YachtAttributeDomain {
   @Override
   public final int hashCode() {
     int i = HashUtils.accumulate(this.title.hashCode() * 31, 31, this.value);
-    // icon is dereferenced directly here, so a null icon makes hashCode throw even though the
-    // constructor accepts it.
-    return this.icon.hashCode() + i;
+    // icon may be null, since the constructor accepts it, so a null icon contributes 0
+    // to the hash.
+    return (this.icon == null ? 0 : this.icon.hashCode()) + i;
   }
   
   @Override
