@@ -72,9 +72,8 @@ public final class AdvertisedDomain {
         int hash = HashUtils.addHash(HashUtils.addHash(Integer.hashCode(this.id) * 31, 31, this.mainTitle), 31, this.subTitle);
         int withImages = (this.images.hashCode() + hash) * 31;
         String video = this.video;
-        // Card height is hashed without a null check, so a null advertisedCardHeight makes
-        // hashCode throw even though equals accepts it.
-        int withHeight = (this.advertisedCardHeight.hashCode() + ((withImages + (video == null ? 0 : video.hashCode())) * 31)) * 31;
+        // Card height may be null, matching equals; a null advertisedCardHeight hashes as 0.
+        int withHeight = ((this.advertisedCardHeight == null ? 0 : this.advertisedCardHeight.hashCode()) + ((withImages + (video == null ? 0 : video.hashCode())) * 31)) * 31;
         DeepLinking deepLinking = this.deepLinking;
         return withHeight + (deepLinking == null ? 0 : deepLinking.hashCode());
     }
