@@ -47,12 +47,12 @@ public final class LocationDomain {
 
     @Override
     public int hashCode() {
-        // Hashing dereferences name, type and geoJson directly, so any of them being null makes
-        // this throw, even though equals accepts null name and geoJson.
+        // Hashing dereferences name and type directly, so either being null makes this throw,
+        // even though equals accepts a null name; a null geoJson hashes to 0.
         int hash = name.hashCode();
         hash = HashUtils.hashCombine(hash * 31, 31, locationId);
         int hash2 = (hash + type.hashCode()) * 31;
-        return hash2 + geoJson.hashCode();
+        return hash2 + (geoJson == null ? 0 : geoJson.hashCode());
     }
 
     @Override
