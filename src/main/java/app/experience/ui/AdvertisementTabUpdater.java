@@ -36,8 +36,7 @@ public final class AdvertisementTabUpdater extends SuspendLambda implements Jg.e
     public final Object invoke(Object obj, Object obj2) {
         AdvertisementTabUpdater updater = (AdvertisementTabUpdater) p((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.a;
-        updater.s(unit);
-        return unit;
+        return updater.s(unit);
     }
 
     @Override
@@ -45,12 +44,24 @@ public final class AdvertisementTabUpdater extends SuspendLambda implements Jg.e
         return new AdvertisementTabUpdater(this.tabState, this.selectedTab, continuation);
     }
 
+    private int label;
+
     @Override
     public final Object s(Object obj) {
         Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
-        j.d(obj);
-        if (this.selectedTab.getValue() == ExperienceTab.AdvertisementTab) {
-            this.tabState.scrollToItem(0, 0, null);
+        int i = this.label;
+        if (i == 0) {
+            j.d(obj);
+            if (this.selectedTab.getValue() == ExperienceTab.AdvertisementTab) {
+                this.label = 1;
+                if (this.tabState.scrollToItem(0, 0, this) == coroutineState) {
+                    return coroutineState;
+                }
+            }
+        } else if (i == 1) {
+            j.d(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.a;
     }
