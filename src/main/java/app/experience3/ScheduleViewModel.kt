@@ -106,7 +106,7 @@ class ScheduleViewModel(
             }
             PreviousDayClicked -> {
                 // Months before the last loaded one are already fetched
-                val isPrecedingMonth = firstDayOfMonth(currentDate) < firstDayOfMonth(loadedDate)
+                val isPrecedingMonth = firstDayOfMonth(currentDate + DatePeriod(months = 1)) < firstDayOfMonth(loadedDate)
                 // Despite the name, this moves currentDate one month forward; NextDayClicked moves
                 // it one month back without fetching.
                 currentDate = currentDate + DatePeriod(months = 1)
