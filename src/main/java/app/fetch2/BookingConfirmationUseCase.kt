@@ -52,9 +52,9 @@ class BookingConfirmationUseCase(
                     userId, seatId, language.locale
                 )
 
-            // A failed seat fetch returns the first successful result without saving or notifying.
+            // A failed seat fetch returns its failure without saving or notifying.
             if (outcomeSeats !is SuccessResult)
-                return paymentLinkResult
+                return outcomeSeats
 
             val resultSeats = outcomeSeats.value
             val combinedResult = SuccessResult(result.getOrigin(resultSeats))
