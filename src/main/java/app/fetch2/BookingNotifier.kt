@@ -50,7 +50,7 @@ class BookingNotifier(
             store.confirmPayment(bookingId, token, language.locale, userId)
 
         // The "-c" marker is checked on the raw id before the suffix is stripped further down.
-        val isCancelation = bookingId.contains("-c")
+        val isCancelation = bookingId.endsWith("-c")
 
         // Nothing is loaded, saved or notified unless the payment confirmation succeeds.
         if (paymentLinkResult !is SuccessResult) {
