@@ -21,7 +21,7 @@ class ResultMerger(
                 val locale = gateway.contextProvider.languageFlow().first().locale
                 // Fetches the linked payment using the booking's own account id.
                 val response = gateway.config.fetchPaymentInfo((result.value as BookingCancellation).accountId!!, (result.value as BookingCancellation).linkedPaymentId!!, locale)
-                val updated = SuccessResult(BookingCancellation.merge(unwrapResultValue(result) as BookingCancellation, unwrapResultValue(response) as BookingCancellation))
+                val updated = if (response is SuccessResult<*>) SuccessResult(BookingCancellation.merge(unwrapResultValue(result) as BookingCancellation, unwrapResultValue(response) as BookingCancellation)) else result
                 updated
             } else { result }
             updated.add(flagged)
