@@ -11,7 +11,8 @@ internal class DelayedStateUpdater(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Cycles through items forever, one per second, until the calling coroutine is cancelled;
-        // an empty list would spin without suspending.
+        // an empty list returns at once.
+        if (items.isEmpty()) return
         while (true) {
             for (item in items) {
                 delay(1000)
