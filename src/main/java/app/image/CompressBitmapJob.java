@@ -47,11 +47,11 @@ public final class CompressBitmapJob extends SuspendBlock implements TwoArgFunct
         int quality = 85;
         this.bitmap.compress(compressFormat, 85, byteArrayOutputStream);
         // Re-encode with lower quality until the JPEG fits in 1 MiB.
-        while (byteArrayOutputStream.toByteArray().length > 1048576) {
+        while (byteArrayOutputStream.toByteArray().length > 1048576 && quality >= 0) {
             byteArrayOutputStream.reset();
             this.bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
             // Steps of 40 give 85, 45, 5, then negative values; compress rejects quality below 0,
-            // so a bitmap still too large at 5 throws.
+            // so the loop stops there and returns the quality-5 result.
             quality -= 40;
         }
         return byteArrayOutputStream.toByteArray();
