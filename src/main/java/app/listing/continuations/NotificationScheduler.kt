@@ -29,9 +29,9 @@ class NotificationScheduler(
         // The time is read as UTC; e.g. 18:00 UTC notifies at 19:00 UTC the day before.
         val notifyAt = dateTime.toInstant(TimeZone.UTC).minus(23L, DateTimeUnit.HOUR)
 
-        // Whole hours truncate down, so 90 minutes left schedules a 1-hour delay and anything
-        // under an hour is dropped.
-        val delay = (notifyAt - instant).inWholeHours
+        // Measured in milliseconds, so the worker runs at the notify moment itself and
+        // only a moment already passed is dropped.
+        val delay = (notifyAt - instant).inWholeMilliseconds
         if (delay <= 0L) {
             return false
         }
@@ -50,7 +50,7 @@ class NotificationScheduler(
         )
 
         val workRequest = OneTimeWorkRequest.Builder(NotificationServiceWorker::class.java)
-            .setInitialDelay(delay, TimeUnit.HOURS)
+            .setInitialDelay(delay, TimeUnit.MILLISECONDS)
             .addTag(notificationMessage.notificationId.toString())
             .setInputData(notificationMessageDeferrable)
             .build()
