@@ -2,12 +2,14 @@
 package app.navigation
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 /**
  * The bottom-navigation shell's body (BottomNavScaffold.kt's Scaffold content; compiled, it is HomeScaffoldContent): the home
  * navigation graph inside the scaffold's padding, starting on Home.
  */
+@Composable
 fun BottomNavContent(innerPadding: PaddingValues, layoutDirection: l1.k, rootNavController: x2.D_2, mainNavController: x2.D_2,
                      appViewModel: AppStateViewModel, isLoggedIn: Boolean, onDoneNavigatingToBookingDetails: () -> Unit) {
     val onDone = remember(onDoneNavigatingToBookingDetails) {
