@@ -72,15 +72,9 @@ abstract class NetworkErrorMapper : KoinComponent {
         }
     }
 
-    // Reads the error body and maps well-known status codes to localized errors; any failure falls back to a generic one.
+    // Maps well-known status codes to localized errors and reads the error body only for the others; any failure falls back to a generic one.
     suspend fun mapHttpError(e: ApiException, status: HttpStatusCode): NetworkError<BenoErrorResponseDto> {
         return runCatching {
-            // If the body cannot be read as the error DTO, the whole block fails and the fallback
-            // below is used, even for the well-known codes.
-            val errorData = e.response.body<BenoErrorResponseDto>()
-            // Only the passthrough branch returns this body; the mapped codes build fresh DTOs.
-            errorData.status = status.value.toString()
-
             when (status.value) {
                 // Mapped codes replace the server's body with a localized message, so server
                 // detail is dropped.
@@ -131,7 +125,14 @@ abstract class NetworkErrorMapper : KoinComponent {
                         type = ""
                     )
                 )
-                else -> ValidationError(errorData)
+                else -> {
+                    // If the body cannot be read as the error DTO, the block fails and the
+                    // fallback below is used.
+                    val errorData = e.response.body<BenoErrorResponseDto>()
+                    // Only the passthrough branch returns this body; the mapped codes build fresh DTOs.
+                    errorData.status = status.value.toString()
+                    ValidationError(errorData)
+                }
             }
         }.getOrElse {
             // Fallback keeps the real status so callers still see which code failed, with a null
