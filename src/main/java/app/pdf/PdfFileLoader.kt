@@ -31,8 +31,13 @@ class PdfFileLoader(
             }
             state.pathState.value = file
             val pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            val pages = if (state.enabled) AppHelpers.copyFromDescriptor(context, pfd) else emptyList()
-            state.update(PdfDocument(descriptor = pfd, pages = pages, pageWidth = maxWidth, pageHeight = maxHeight, reuseBitmaps = enabled))
+            try {
+                val pages = if (state.enabled) AppHelpers.copyFromDescriptor(context, pfd) else emptyList()
+                state.update(PdfDocument(descriptor = pfd, pages = pages, pageWidth = maxWidth, pageHeight = maxHeight, reuseBitmaps = enabled))
+            } catch (e: Throwable) {
+                runCatching { pfd.close() }
+                throw e
+            }
         } catch (e: Throwable) {
             state.fail(e)
         }
