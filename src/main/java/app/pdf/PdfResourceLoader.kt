@@ -41,17 +41,22 @@ class PdfResourceLoader(
             // The descriptor needs a real file, which is why the resource is copied to cache
             // first.
             val pfd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
-            // When state.enabled is false, the document is built with no pages.
-            val pages = if (state.enabled) AppHelpers.copyFromDescriptor(context, pfd) else emptyList()
-            state.update(
-                PdfDocument(
-                    descriptor = pfd,
-                    pages = pages,
-                    pageWidth = maxWidth,
-                    pageHeight = maxHeight,
-                    reuseBitmaps = enabled
+            try {
+                // When state.enabled is false, the document is built with no pages.
+                val pages = if (state.enabled) AppHelpers.copyFromDescriptor(context, pfd) else emptyList()
+                state.update(
+                    PdfDocument(
+                        descriptor = pfd,
+                        pages = pages,
+                        pageWidth = maxWidth,
+                        pageHeight = maxHeight,
+                        reuseBitmaps = enabled
+                    )
                 )
-            )
+            } catch (e: Throwable) {
+                pfd.close()
+                throw e
+            }
             // The cached path is published only after the document is in state.
             state.pathState.value = file
         } catch (e: Throwable) {
