@@ -17,7 +17,7 @@ class ScrollAction(
     override fun invoke(centroid: Offset, pan: Offset, zoom: Float, rotation: Float) {
         // first: the part that moves the page, second: the part that scrolls the list
         val split = if (pan.y > 0 && !owner.canScrollBackward()) Pair(pan.y, 0f) else Pair(0f, pan.y)
-        val scale = owner.scale.value
+        val scale = (owner.scale.value * zoom).coerceIn(1f, 3f)
         val offset = if (scale > 1f) {
             val maxWidth = l1.a_2.h(constraints).toFloat()
             val maxHeight = l1.a_2.g(constraints).toFloat()
@@ -31,7 +31,7 @@ class ScrollAction(
         } else {
             0L
         }
-        owner.scale.value = (scale * zoom).coerceIn(1f, 3f)
+        owner.scale.value = scale
         owner.offset.value = offset
         scope.launch { FlingAnimator(owner, split).animate() }
     }
