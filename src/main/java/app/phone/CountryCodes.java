@@ -126,7 +126,7 @@ public abstract class CountryCodes {
         c.add(new Country("gl", "+299", Resources.resolve(StringResources.stringResGl), toFlagEmoji("gl")));
         c.add(new Country("gm", "+220", Resources.resolve(StringResources.stringResGm), toFlagEmoji("gm")));
         c.add(new Country("gn", "+224", Resources.resolve(StringResources.stringResGn), toFlagEmoji("gn")));
-        c.add(new Country("gp", "+450", Resources.resolve(StringResources.stringResGp), toFlagEmoji("gp")));
+        c.add(new Country("gp", "+590", Resources.resolve(StringResources.stringResGp), toFlagEmoji("gp")));
         c.add(new Country("gq", "+240", Resources.resolve(StringResources.stringResGq), toFlagEmoji("gq")));
         c.add(new Country("gr", "+30", Resources.resolve(StringResources.stringResGr), toFlagEmoji("gr")));
         c.add(new Country("gt", "+502", Resources.resolve(StringResources.stringResGt), toFlagEmoji("gt")));
