@@ -54,9 +54,9 @@ public final class UserInfoEvent implements RequestInfo {
 
 	@Override
 	public final int hashCode() {
-		// name is not null-checked in the constructor, so a null name throws here; email and
+		// name is not null-checked in the constructor, so a null name hashes as 0; email and
 		// phoneNumber go through combine instead.
-		int hash = name.hashCode() * 31;
+		int hash = (name == null ? 0 : name.hashCode()) * 31;
 		hash = HashUtils.combine(hash, 31, email);
 		hash = HashUtils.combine(hash, 31, phoneNumber);
 		return hash + this.productTitle.hashCode();
