@@ -20,7 +20,7 @@ class ViewerBlock(
             owner.scale.value = 3f
             val centerX = l1.a_2.h(constraints) / 2f
             val centerY = l1.a_2.g(constraints) / 2f
-            val xDiff = (tap.x - centerX) * owner.scale.value
+            val xDiff = ((tap.x - centerX) * owner.scale.value).coerceIn(-(centerX * 2f), centerX * 2f)
             val yDiff = ((tap.y - centerY) * owner.scale.value).coerceIn(-(centerY * 2f), centerY * 2f)
             owner.offset.value = w0.b_2.pack(-xDiff, -yDiff)
         }
