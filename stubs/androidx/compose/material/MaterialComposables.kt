@@ -59,6 +59,10 @@ object ContentAlpha {
     val medium: Float get() = 0.74f
 }
 
-/** the alpha content is drawn with (nothing is drawn: kept for readers) */
+/** the alpha content is drawn with, read as a Float */
 @JvmField
-val LocalContentAlpha: androidx.compose.runtime.KtProvidableLocal = androidx.compose.runtime.KtProvidableLocal({ 1f })
+val LocalContentAlpha: ContentAlphaLocal = ContentAlphaLocal()
+
+class ContentAlphaLocal : androidx.compose.runtime.KtProvidableLocal({ 1f }) {
+    override fun getCurrent(): Float = super.getCurrent() as Float
+}

@@ -3,3 +3,7 @@
 package androidx.compose.ui.graphics
 
 fun Color(color: Int): Color = Color((color.toLong() and 0xFFFFFFFFL) shl 32)
+
+val Color.alpha: Float get() = uihost.Colors.alpha(a)
+
+fun Color.copy(alpha: Float): Color = Color(uihost.Colors.copyAlpha(a, alpha))

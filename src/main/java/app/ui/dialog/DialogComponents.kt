@@ -20,6 +20,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.alpha
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
@@ -111,7 +113,7 @@ internal fun LabelWithIcon(
                 indicatorColor = indicatorColor
             )
         } else {
-            Text(label, color = textColor, style = textStyle, textAlign = TextAlign.Center, modifier = Modifier.padding(vertical = 4.dp))
+            Text(label, color = textColor.copy(alpha = textColor.alpha * LocalContentAlpha.current), style = textStyle, textAlign = TextAlign.Center, modifier = Modifier.padding(vertical = 4.dp))
         }
     }
 }
