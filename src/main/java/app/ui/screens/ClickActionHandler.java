@@ -366,7 +366,7 @@ public final class ClickActionHandler implements Jg.a_2 {
                         throw new InvalidStateException(0);
                     }
                 } else if (Intrinsics.isEqual(localDate, CollectionExtensions.firstOrNull(selection))) {
-                    result = new ValuePair(emptyValue, 1);
+                    result = new ValuePair(emptyValue, 0);
                 } else {
                     result = new ValuePair(ListFactory.of(localDate), 1);
                 }
