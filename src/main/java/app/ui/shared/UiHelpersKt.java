@@ -1992,7 +1992,7 @@ public abstract class UiHelpersKt implements Dc.b_2 {
     /** SelectableChip under the name the location button calls (same slots: modifier, selected, enabled, icon, label, border, padding, colors, click). */
     public static final void LabeledButton(q0.r_2 modifier, boolean selected, boolean enabled, Object icon, String label,
             long borderColor, m0_2 contentPadding, D_2 colors, functions.Action onClick, Object composer, int changed, int defaults) {
-        SelectableChip(modifier, selected, enabled, (Jg.e_2) icon, label, borderColor, contentPadding, colors, (Jg.a_2) onClick,
+        SelectableChip(modifier, selected, enabled, (Jg.e_2) icon, label, borderColor, contentPadding, colors, action(onClick),
                 (n_2) composer, changed, defaults);
     }
 
