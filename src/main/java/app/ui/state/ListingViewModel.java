@@ -34,7 +34,7 @@ public final class ListingViewModel extends BaseViewModel {
     @Override
     public final void handleEvent(ViewEvent viewEvent) {
         EventChecks.verify(viewEvent);
-        // The null passed here means every call throws after the event is verified.
-        ParameterChecks.requireParameter("event", null);
+        // Checks that the event parameter is present after the event is verified.
+        ParameterChecks.requireParameter("event", viewEvent);
     }
 }
