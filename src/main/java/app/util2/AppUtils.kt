@@ -178,8 +178,8 @@ abstract class AppUtils {
         }
 
         /**
-         * A miss at either end short-circuits to the "no range" value. Otherwise the start comes
-         * from the high 32 bits of the first range and the end from the low 32 bits of the second.
+         * A miss at either end short-circuits to the "no range" value. Otherwise the result spans
+         * both ranges, from the smaller start (high 32 bits) to the larger end (low 32 bits).
          */
         fun rangeBetween(state: Q.b0_2, startRect: w0.c_2, endRect: w0.c_2, granularity: Int): Long {
             val startRange = rangeAtPosition(state, startRect, granularity)
@@ -192,7 +192,10 @@ abstract class AppUtils {
             }
             val start = (startRange shr 32).toInt()
             val end = (endRange and 0xffffffffL).toInt()
-            return W3.d_2.P(Math.min(start, start), Math.max(end, end))
+            return W3.d_2.P(
+                Math.min(start, (endRange shr 32).toInt()),
+                Math.max((startRange and 0xffffffffL).toInt(), end)
+            )
         }
 
         /**
@@ -2159,7 +2162,11 @@ abstract class AppUtils {
                 for ((index, item) in filters.withIndex()) {
                     val option = item as FilterOption
                     val rowModifier = androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0f)
-                    val interactionSource = H.n_2()
+                    composerImpl.d0(-492369756)
+                    val rememberedSource = composerImpl.R()
+                    val interactionSource =
+                        (if (rememberedSource === e0.m_2.a) B2.a_2.l(composerImpl) else rememberedSource) as H.n_2
+                    composerImpl.s(false)
                     val role = W0.g_2(1)
                     composerImpl.c0(1521829655)
                     val onItemClickChanged = (dirty and 0x1c00) == 2048
