@@ -60,6 +60,9 @@ public final class WidgetChromeClient extends WebChromeClient {
                     hitTestResult = null;
                 }
                 String extra = hitTestResult != null ? hitTestResult.getExtra() : null;
+                if (extra == null) {
+                    return false;
+                }
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(extra));
                 intent.addCategory("android.intent.category.BROWSABLE");
                 intent.setFlags(SQLiteDatabase.CREATE_IF_NECESSARY);
