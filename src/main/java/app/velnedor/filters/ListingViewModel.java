@@ -139,7 +139,7 @@ public final class ListingViewModel extends BaseViewModel {
                 appliedFilters.pickUpBenoLocation = constantLocation;
             } else {
                 LocationDomain selectedLoc = deepLink.locationDomain;
-                appliedFilters.pickUpBenoLocation = deepLink.locationDomain;
+                appliedFilters.pickUpBenoLocation = selectedLoc != null ? selectedLoc : searchParams.defaultLocation.locationDomain;
                 if (selectedLoc != null) {
                     FetchParametersDomain params = appliedFilters;
                     LocationDomain constantLocation = selectedLoc;
