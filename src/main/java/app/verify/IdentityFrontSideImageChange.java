@@ -28,8 +28,8 @@ public final class IdentityFrontSideImageChange extends VerificationChange {
     }
 
     public final int hashCode() {
-        // Throws on a null uri, though equals accepts it.
-        return this.uriString.hashCode();
+        // A null uri hashes to zero, as equals accepts it.
+        return this.uriString == null ? 0 : this.uriString.hashCode();
     }
 
     public final String toString() {
