@@ -74,7 +74,7 @@ class ChatRouteTest {
         assertEquals(View.VISIBLE, progress.visibility)
         val page = Shadows.shadowOf(webView).getJavascriptInterface("WidgetGlobalInterface") as WidgetToNativeBridge
         page.onWidgetEvent("ready")
-        idle()
+        idleUntil { progress.visibility == View.GONE }
         assertEquals(View.GONE, progress.visibility)
 
         // the widget page's bridge: it reads the config with the user's e-mail as external id, its events reach the app's listeners

@@ -16,11 +16,10 @@ public final class WidgetCoroutineLauncher {
     }
 
     /**
-     * The block runs in the main dispatcher's scope; the IO scheduler is read but not used for
-     * launching.
+     * The block runs in the IO scheduler's scope.
      */
     public static void launchOnIo(SuspendFunction2 block) {
         SchedulerDispatcher scheduler = Dispatchers.IO;
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(MainDispatcherHolder.dispatcher), null, null, new AuthContext(block, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(scheduler), null, null, new AuthContext(block, null), 3);
     }
 }
