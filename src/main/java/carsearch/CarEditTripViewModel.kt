@@ -8,6 +8,7 @@ import com.obrator.beno.domain.models.Result
 import com.obrator.beno.domain.models.analytics.AnalyticsTrackerService
 import com.obrator.beno.presentation.models.LocationSearchEvent
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import locationsearch.CarSearchUiState
@@ -125,6 +126,8 @@ class CarEditTripViewModel(
 
     private val searchState = MutableStateFlow(CarSearchUiState())
 
+    private var searchJob: Job? = null
+
     /** The location search sheet's results (the sheet shares this view model). */
     val state: StateFlow<CarSearchUiState> = searchState
 
@@ -133,12 +136,13 @@ class CarEditTripViewModel(
 
     /** Looks up the places whose name contains the query; a blank query clears the results. */
     fun searchLocations(query: String, searchType: String) {
+        searchJob?.cancel()
         if (query.isBlank()) {
             searchState.value = CarSearchUiState()
             return
         }
         searchState.value = searchState.value.copy(isLoading = true)
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             val result = withContext(Dispatchers.IO) { locationsRepository.searchLocations(query) }
             searchState.value = when (result) {
                 is Result.OnSuccess -> {
@@ -171,6 +175,7 @@ class CarEditTripViewModel(
 
     /** The sheet closed: the next one starts with no results. */
     fun onSearchDismissed() {
+        searchJob?.cancel()
         searchState.value = CarSearchUiState()
     }
 
