@@ -14,6 +14,8 @@ import com.obrator.beno.domain.models.Result
 import com.obrator.beno.presentation.models.FullDeal
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -46,6 +48,9 @@ class StripePaymentViewModel(
 
     private var promoCode: String = ""
 
+    /** One booking request at a time, so a later one sees the booking id of an earlier one. */
+    private val bookLock = Mutex()
+
     fun promoCodeTyped(code: String) {
         promoCode = code
     }
@@ -66,8 +71,8 @@ class StripePaymentViewModel(
     }
 
     private fun book(secret: MutableLiveData<String>) {
-        val booked = bookingId.value
-        viewModelScope.launch {
+        viewModelScope.launch { bookLock.withLock {
+            val booked = bookingId.value
             val result = withContext(Dispatchers.IO) {
                 when (val checkout = repository.checkout(fullDeal)) {
                     is Result.OnError -> checkout
@@ -87,6 +92,6 @@ class StripePaymentViewModel(
                     (googlePayFailed as MutableLiveData).value = true
                 }
             }
-        }
+        } }
     }
 }
