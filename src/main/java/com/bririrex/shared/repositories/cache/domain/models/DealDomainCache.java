@@ -96,6 +96,12 @@ public final class DealDomainCache extends ControllerStep {
         if (!Intrinsics.areEqual(this.deliveryLocation, dealModel.deliveryLocation)) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.pickupDateTime, dealModel.pickupDateTime)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.dropoffDateTime, dealModel.dropoffDateTime)) {
+            return false;
+        }
         return true;
     }
 
