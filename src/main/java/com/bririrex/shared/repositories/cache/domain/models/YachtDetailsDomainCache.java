@@ -12,9 +12,11 @@ import math.MathUtils;
 
 import utils.HashUtils;
 
+import java.util.Objects;
+
 /**
  * Yacht selection with its times, pickup date and two prices. The constructor performs no null
- * checks, but hashCode dereferences yachtsDeal, pickupDate and its value.
+ * checks; hashCode treats a null yachtsDeal, pickupDate or date value as hash 0.
  */
 public final class YachtDetailsDomainCache extends ControllerStep {
 
@@ -71,7 +73,7 @@ public final class YachtDetailsDomainCache extends ControllerStep {
     public final int hashCode() {
         // Hashes pickupDate.value rather than pickupDate, while equals compares pickupDate as a
         // whole. Fold order: deal, dropOffTime, pickupTime, date, then the two prices.
-        return Double.hashCode(this.totalPriceIncludingExtras) + MathUtils.hashDouble(this.totalPrice, (this.pickupDate.value.hashCode() + HashUtils.hashString(HashUtils.hashString(this.yachtsDeal.hashCode() * 31, 31, this.dropOffTime), 31, this.pickupTime)) * 31, 31);
+        return Double.hashCode(this.totalPriceIncludingExtras) + MathUtils.hashDouble(this.totalPrice, ((this.pickupDate == null ? 0 : Objects.hashCode(this.pickupDate.value)) + HashUtils.hashString(HashUtils.hashString(Objects.hashCode(this.yachtsDeal) * 31, 31, this.dropOffTime), 31, this.pickupTime)) * 31, 31);
     }
 
     @Override
