@@ -24,8 +24,8 @@ public final class BookingDataRequestCache extends BaseCache {
     public final BookingRequest bookingRequest;
 
     public BookingDataRequestCache(String email, double totalPrice, String currency, BookingRequest bookingRequest) {
-        // Only currency is null-checked here, yet hashCode dereferences email and bookingRequest,
-        // so a null in either makes hashing throw.
+        // Only currency is null-checked here; email and bookingRequest may be null, and hashCode
+        // hashes a null in either as 0.
         l_2.f("currency", currency);
         this.email = email;
         this.totalPrice = totalPrice;
@@ -63,7 +63,7 @@ public final class BookingDataRequestCache extends BaseCache {
     public final int hashCode() {
         // Fields are folded with multiplier 31; email seeds the chain, so changing which fields
         // feed it must be matched in equals.
-        return this.bookingRequest.hashCode() + HashUtils.combineHash(MathUtils.hashDouble(this.totalPrice, this.email.hashCode() * 31, 31), 31, this.currency);
+        return (this.bookingRequest == null ? 0 : this.bookingRequest.hashCode()) + HashUtils.combineHash(MathUtils.hashDouble(this.totalPrice, (this.email == null ? 0 : this.email.hashCode()) * 31, 31), 31, this.currency);
     }
 
     @Override
