@@ -173,13 +173,15 @@ public final class SDKWebViewActivity extends h_2 implements FileChooserHost {
                     return;
                 }
                 Uri data = intent != null ? intent.getData() : null;
-                // A successful result with no data URI leaves the callback unanswered, although it
-                // is still cleared afterwards.
+                // A successful result with no data URI is answered with null, which cancels the
+                // page's pending file request.
                 if (data != null) {
                     ValueCallback<Uri[]> valueCallback = this.fileChooserCallback;
                     if (valueCallback != null) {
                         valueCallback.onReceiveValue(new Uri[]{data});
                     }
+                } else {
+                    this.fileChooserCallback.onReceiveValue(null);
                 }
             } else {
                 ValueCallback<Uri[]> valueCallback2 = this.fileChooserCallback;
