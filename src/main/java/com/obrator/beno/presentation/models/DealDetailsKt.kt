@@ -4,9 +4,8 @@ import com.obrator.beno.domain.models.dealModels.mapDealJourneyDomainFromPresent
 import com.obrator.beno.domain.models.dealModels.mapDealJourney
 
 /**
- * Builds the domain deal from the presentation deal. Delivery prices are always sent as 0.00 and
- * the delivery currency and the addresses (which the presentation deal does not hold) as empty
- * strings, so a round trip through the domain mapper loses those values.
+ * Builds the domain deal from the presentation deal. The addresses, which the presentation deal
+ * does not hold, are sent as empty strings, so a round trip through the domain mapper loses them.
  */
 fun DealDetails.mapDomainFromPresentation() =
     com.obrator.beno.domain.models.dealModels.DealDetails(
@@ -26,10 +25,10 @@ fun DealDetails.mapDomainFromPresentation() =
         priceBreakdown = this.priceBreakdown.mapDealPriceBreakdownDomainFromPresentation(),
         paymentMethods = this.paymentMethods,
         branchPhone = this.vendorPhone,
-        pickupPrice = 0.00,
-        dropOffPrice = 0.00,
-        pickupAndDropOffPrice = 0.00,
-        deliveryOptionCurrency = "",
+        pickupPrice = this.pickupPrice,
+        dropOffPrice = this.dropOffPrice,
+        pickupAndDropOffPrice = this.pickupAndDropOffPrice,
+        deliveryOptionCurrency = this.deliveryOptionCurrnecy,
         pickupAddress = "",
         dropOffAddress = "",
         workingHours = this.workingHours,
