@@ -45,7 +45,7 @@ public final class NavigateUpWithResultKt {
             }
             NavBackStackEntry foundEntry = matchingEntry;
             if (foundEntry != null) {
-                previousBackStackEntry = foundEntry;
+                previousBackStackEntry = navController.l();
             } else {
                 // Reaching here means the current route has no entry on the back stack, so the
                 // state is inconsistent and the call fails instead of writing the result
