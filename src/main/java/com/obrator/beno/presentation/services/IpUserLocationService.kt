@@ -22,8 +22,8 @@ class IpUserLocationService : Service(), KoinComponent {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // Errors are swallowed into an empty stream, so on failure nothing is emitted and stopSelf
-        // never runs; the service then stays alive until destroyed. On success it stops after the
+        // Errors are swallowed into an empty stream, so on failure nothing is emitted and the
+        // service stops when the stream completes. On success it stops after the
         // first emitted location.
         disposables.add(
             viewModel.repository.getIpUserLocation()
@@ -31,7 +31,7 @@ class IpUserLocationService : Service(), KoinComponent {
                 .map { it.locationData }
                 .onErrorResumeNext { Observable.empty() }
                 .subscribeOn(Schedulers.io())
-                .subscribe { stopSelf() }
+                .subscribe({ stopSelf() }, { stopSelf() }, { stopSelf() })
         )
         // Sticky restart makes the system recreate the service after being killed, rerunning this
         // lookup.
