@@ -70,15 +70,17 @@ class CarBookingActivity : BaseActivity() {
         private val list: List<Int>,
         private val view: ImageView
     ) : NavController.OnDestinationChangedListener {
+        private var job: Job? = null
+
         override fun onDestinationChanged(
             controller: NavController,
             destination: NavDestination,
             arguments: Bundle?
         ) {
-            // Each change launches in a fresh scope that is never cancelled, so a pending 300 ms
-            // show can still fire after a later hide; rapid navigation may leave the icon visible
-            // on other screens.
-            CoroutineScope(Dispatchers.Main + Job()).launch {
+            // Each change cancels the previous pending update before launching, so a pending 300 ms
+            // show cannot fire after a later hide.
+            job?.cancel()
+            job = CoroutineScope(Dispatchers.Main + Job()).launch {
                 if (list.contains(destination.id)) {
                     delay(300)
                     view.visibility = View.VISIBLE
