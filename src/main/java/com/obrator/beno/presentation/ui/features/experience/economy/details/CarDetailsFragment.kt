@@ -227,7 +227,7 @@ class CarDetailsFragment : BaseFragment() {
         // the lookup finds no button.
         val selectedTitle = title.findViewById<MaterialButton>(title.checkedButtonId)
         // Dots are stripped from the title label, so a label like "Mr." is stored as "Mr".
-        val driverGender: String = selectedTitle.text.toString().replace(".", "")
+        val driverGender: String = selectedTitle?.text?.toString()?.replace(".", "") ?: ""
         val firstName: String = requireView().findViewById<TextInputEditText>(R.id.editText_driver_first_name)
             .text.toString()
         val lastName: String = requireView().findViewById<TextInputEditText>(R.id.editText_driver_last_name)
