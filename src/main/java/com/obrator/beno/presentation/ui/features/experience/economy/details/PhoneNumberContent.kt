@@ -2,9 +2,11 @@ package com.obrator.beno.presentation.ui.features.experience.economy.details
 
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 /** The driver's phone number field of the car details screen. */
+@Composable
 fun PhoneNumberContent(phoneNumber: String, phoneNumberChangedListener: (String) -> Unit) {
     OutlinedTextField(
         value = phoneNumber,
