@@ -37,14 +37,18 @@ class BookingFragment : BaseFragment() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+        private const val KEY_BOOKING_SUBMITTED = "booking_submitted"
     }
 
     lateinit var viewModel: BookingViewModel
+
+    private var bookingSubmitted = false
 
     override fun getLayoutRes(): Int = R.layout.fragment_booking
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
+        if (bundle?.getBoolean(KEY_BOOKING_SUBMITTED) == true) bookingSubmitted = true
         (activity?.findViewById<View>(R.id.toolbar_title) as TextView).text = ""
         // Every view model input comes from the navigation arguments. requireArguments() throws if
         // the fragment was opened without them.
@@ -94,12 +98,15 @@ class BookingFragment : BaseFragment() {
                 ).e(DealRepositoryTask(fullDeal, checkoutRepository, 3))
             // The work runs on the io scheduler and its callbacks are delivered on main. This lets
             // the view model callbacks touch UI-facing state.
-            x_2.j(
-                disposables,
-                p(makePayment, CompletionValueSupplier.INSTANCE).k(schedulers.io()).p(schedulers.main())
-                    .g(ViewModelCallback(this, 6))
-                    .n(ViewModelResultCallback(this, 5), a_2.d, a_2.b, a_2.c)
-            )
+            if (!bookingSubmitted) {
+                bookingSubmitted = true
+                x_2.j(
+                    disposables,
+                    p(makePayment, CompletionValueSupplier.INSTANCE).k(schedulers.io()).p(schedulers.main())
+                        .g(ViewModelCallback(this, 6))
+                        .n(ViewModelResultCallback(this, 5), a_2.d, a_2.b, a_2.c)
+                )
+            }
             // Collection is scoped to the view lifecycle, not the fragment. It stops at STOPPED
             // and restarts at STARTED, so the current state is rendered again after returning to
             // the screen.
@@ -109,6 +116,11 @@ class BookingFragment : BaseFragment() {
                 }
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_BOOKING_SUBMITTED, bookingSubmitted)
     }
 
     /**
@@ -132,7 +144,7 @@ class BookingFragment : BaseFragment() {
                         it.putString(FirebaseAnalytics.Param.ITEM_NAME, viewModel.client.dealDetails.makeModel)
                         it.putString(
                             FirebaseAnalytics.Param.ITEM_CATEGORY,
-                            viewModel.client.dealDetails.features.size
+                            viewModel.client.dealDetails.features.size.toString()
                         )
                         it.putString(FirebaseAnalytics.Param.ITEM_BRAND, viewModel.client.dealDetails.vendor)
                         it.putString(FirebaseAnalytics.Param.ITEM_ID, viewModel.client.dealDetails.id)
