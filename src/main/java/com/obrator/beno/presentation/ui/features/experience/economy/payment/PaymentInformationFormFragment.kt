@@ -91,6 +91,7 @@ class PaymentInformationFormFragment : BaseFragment() {
         }
         // The order here sets the order in which the loop in validateForm checks and flags the
         // fields.
+        inputLayouts.clear()
         inputLayouts.add(requireView().findViewById(R.id.textField_card_number))
         inputLayouts.add(requireView().findViewById(R.id.textField_card_expiry_date))
         inputLayouts.add(requireView().findViewById(R.id.textField_card_name))
