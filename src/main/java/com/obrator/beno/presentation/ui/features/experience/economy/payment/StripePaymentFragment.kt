@@ -194,7 +194,7 @@ class StripePaymentFragment : BaseFragment() {
     override fun logScreenView() {
         Firebase.analytics.trackScreen(
             requireActivity(),
-            "Search Calendar"
+            "Stripe Payment"
         )
     }
 
@@ -248,6 +248,11 @@ class StripePaymentFragment : BaseFragment() {
 
             is GooglePayLauncher.Result.Failed -> {
                 // Operation failed; inspect `result.error` for the exception
+                Toast.makeText(
+                    requireActivity(),
+                    result.error.localizedMessage,
+                    Toast.LENGTH_LONG
+                ).show()
             }
 
             is GooglePayLauncher.Result.Canceled -> {
