@@ -3,9 +3,11 @@ package com.obrator.beno.presentation.ui.features.more
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import more.MoreFragmentViewModel
 
 /** The More page: the user's preferred currency, then one button per entry, each calling its callback. */
+@Composable
 fun MorePage(
     viewModel: MoreFragmentViewModel,
     onAboutBenoClick: () -> Unit,
