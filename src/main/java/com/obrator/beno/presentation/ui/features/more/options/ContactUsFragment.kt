@@ -51,9 +51,9 @@ class ContactUsFragment : BaseFragment() {
         requireView().findViewById<ConstraintLayout>(R.id.layout_office_number).setOnClickListener { dialPhoneNumber(OFFICE_NUMBER) }
         requireView().findViewById<ConstraintLayout>(R.id.layout_customer_support_number).setOnClickListener { dialPhoneNumber(CUSTOMER_SUPPORT_NUMBER) }
         requireView().findViewById<ConstraintLayout>(R.id.layout_office_location).setOnClickListener {
-            // The URI is just "latitude,longitude" with no scheme, so the chosen map app must
-            // accept that form.
-            val mapIntent = Uri.parse("$latitude,$longitude").run {
+            // The URI uses the geo scheme with "latitude,longitude", so any map app that handles
+            // geo URIs can open it.
+            val mapIntent = Uri.parse("geo:$latitude,$longitude").run {
                 Intent(MAP_VIEW_INTENT, this)
             }
             val chooser = Intent.createChooser(mapIntent,Home.LOCATION)
