@@ -79,6 +79,7 @@ class AddBookingFormFragment : BaseFragment() {
             View.GONE
 
 
+        textInputLayouts.clear()
         textInputLayouts.add(textField_booking_email_address)
 
         textInputLayouts.add(textField_booking_id)
