@@ -90,6 +90,7 @@ class ForgotBookingIdFormFragment : BaseFragment() {
         (activity?.findViewById(R.id.toolbar_subtitle) as TextView?)?.visibility =
             View.GONE
 
+        textInputLayouts.clear()
         textInputLayouts.add(textField_booking_email_address)
 
         button_retrieve_booking_id.setOnClickListener {
