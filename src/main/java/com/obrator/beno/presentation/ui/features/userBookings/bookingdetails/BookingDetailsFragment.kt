@@ -230,11 +230,10 @@ class BookingDetailsFragment : BaseFragment() {
         requireView().findViewById<TextView>(R.id.text_currencey).text =
             "${viewModel.booking.currency}."
 
-        // Whole days, as the hours between pickup and drop-off divided by 24 in integer
-        // arithmetic, so a partial day is dropped: 50 hours gives 2 days.
-        val days = viewModel.booking.pickupDate.hoursBetween(viewModel.booking.dropOffDate) / 24
-        // The price is converted to a Double before dividing, so a stay shorter than 24 hours
-        // (days = 0) yields Infinity or NaN here instead of throwing; a price of 300 over 2 days
+        // Days, as the hours between pickup and drop-off divided by 24 and rounded up, so a
+        // partial day counts as a whole one and there is at least 1 day: 50 hours gives 3 days.
+        val days = ((viewModel.booking.pickupDate.hoursBetween(viewModel.booking.dropOffDate) + 23) / 24).coerceAtLeast(1)
+        // The price is converted to a Double before dividing; a price of 300 over 2 days
         // gives 150.0.
         val pricePerDay = viewModel.booking.price.toDouble() / days
 
