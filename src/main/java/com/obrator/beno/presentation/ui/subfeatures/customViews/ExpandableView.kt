@@ -58,8 +58,8 @@ class ExpandableView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             // including this START fallback, keeps the layout's own alignment.
             titleGravity = attributes.getInt(6, Gravity.START)
 
-            // This local flag only decides whether the layout opens at construction; it shadows
-            // the field of the same name, which stays false here.
+            // This local flag decides whether the layout opens, and which arrow shows, at
+            // construction; it shadows the field of the same name, which stays false here.
             val expanded = attributes.getBoolean(0, false)
 
             this.titleColor = attributes.getColor(
@@ -89,7 +89,10 @@ class ExpandableView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             val rootLayout: LinearLayout = findViewById(R.id.layout_expandable_title)
             rootLayout.setOnClickListener {
                 // Toggles with animation on every tap of the title row.
-                expandableLayout.setExpanded(!expandableLayout.isExpanded, true)
+                val open = !expandableLayout.isExpanded
+                expandableLayout.setExpanded(open, true)
+                this.expanded = open
+                renderIndicator(open)
             }
 
             if (expanded) {
@@ -103,7 +106,7 @@ class ExpandableView(context: Context, attrs: AttributeSet) : FrameLayout(contex
             val expandableIndicatorView: ImageView = findViewById(R.id.expandable_indicator)
             expandableIndicatorView.setImageDrawable(
                 expandableIndicatorView.resources.getDrawable(
-                    if (this.expanded) R.drawable.ic_keyboard_arrow_up
+                    if (expanded) R.drawable.ic_keyboard_arrow_up
                     else R.drawable.ic_keyboard_arrow_down,
                     null
                 )
@@ -145,6 +148,16 @@ class ExpandableView(context: Context, attrs: AttributeSet) : FrameLayout(contex
         requestLayout()
     }
 
+    private fun renderIndicator(open: Boolean) {
+        val indicator: ImageView = findViewById(R.id.expandable_indicator)
+        indicator.setImageDrawable(
+            indicator.resources.getDrawable(
+                if (open) R.drawable.ic_keyboard_arrow_up else R.drawable.ic_keyboard_arrow_down,
+                null
+            )
+        )
+    }
+
     override fun onFinishInflate() {
         super.onFinishInflate()
 
@@ -181,9 +194,11 @@ class ExpandableView(context: Context, attrs: AttributeSet) : FrameLayout(contex
                 )
             )
 
-            // The flag is stored in the field; the expandable layout itself is not opened or
-            // closed here.
+            // The flag is stored in the field and applied to the expandable layout and the
+            // indicator.
             this.expanded = state.bundle.getBoolean("BUNDLE_INDICATOR_STATE")
+            expandableLayout.setExpanded(this.expanded, false)
+            renderIndicator(this.expanded)
         } else {
             super.onRestoreInstanceState(state)
         }
