@@ -8,7 +8,7 @@ public final class DetailsBodyKt {
     public static void DetailsBody(Object status, Object modifier, m0.b_2 content, Object composer, int changed, int defaults) {
         e0.r_2 c = (e0.r_2) composer;
         c.c0(760749655);
-        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), null, () -> {
+        foundhost.Emit.layout(c, foundhost.LayoutPolicy.ofColumn(foundhost.Arr.TOP, null), modifier, () -> {
             if (Boolean.TRUE.equals(status) || (status != null && String.valueOf(status).contains("Loading"))) foundhost.Mat.progress(c, null);
             foundhost.Emit.content(content, null, c);
         });
