@@ -16,7 +16,7 @@ public final class PainterRes {
         c.startReplaceGroup(-1151839201);
         foundhost.Emit.layout(c, I.r0_2.b(I.l_2.a, q0.b_2.N, c, 0), modifier, () -> {
             foundhost.Emit.group(c, 1, () -> {
-                if (icon != null) foundhost.Mat.leaf(c, null, label, "Icon");
+                if (icon != null) foundhost.Mat.leaf(c, null, label, "icon:" + icon);
             });
             foundhost.Mat.text(c, label, null, Long.valueOf(color), null, null);
         });
