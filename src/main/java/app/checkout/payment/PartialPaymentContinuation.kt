@@ -15,7 +15,7 @@ internal suspend fun CheckoutViewModel.partialPayment() {
     when (val result =
         if (checkoutCache == null) {
             // When checkoutCache is null, the counter-offer cache is used. If that is null too,
-            // the function returns without sending a request.
+            // the dialog is hidden and the function returns without sending a request.
             counterPaymentOfferCache?.let {
                 navigationUseCase.navigate(
                     token = counterPaymentOfferCache!!.token,
@@ -26,7 +26,10 @@ internal suspend fun CheckoutViewModel.partialPayment() {
                         ), null
                     )
                 )
-            } ?: return
+            } ?: run {
+                emitHideDialog()
+                return
+            }
         } else {
             // The outgoing request has no paymentReference. One is only read from the result.
             validationUseCase.validate(

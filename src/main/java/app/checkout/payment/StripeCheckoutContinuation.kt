@@ -18,7 +18,7 @@ internal suspend fun CheckoutViewModel.stripeCheckout() {
 
     when (val result =
         if (fromCounterOffer) {
-            // With both caches null, the function returns here, before emitHideDialog.
+            // With both caches null, the dialog is hidden and the function returns here.
             counterPaymentOfferCache?.let {
                 navigationUseCase.navigate(
                     token = counterPaymentOfferCache!!.token,
@@ -31,7 +31,10 @@ internal suspend fun CheckoutViewModel.stripeCheckout() {
                         RoutingUrlsDomain()
                     )
                 )
-            } ?: return
+            } ?: run {
+                emitHideDialog()
+                return
+            }
         } else {
             validationUseCase.validate(
                 token = checkoutCache!!.token,
