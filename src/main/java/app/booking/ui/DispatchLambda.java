@@ -421,10 +421,10 @@ public final class DispatchLambda implements Jg.c_2 {
                 Kg.l_2.f("$this$emitViewState", myUiState);
                 AccountInfoDomain accountInfoDomain = profileViewModel.lastAccountInfo;
                 if (accountInfoDomain != null) {
-                    // There are changes when the last saved account differs from itself with the
-                    // new phone number applied, so entering the saved number again clears the
-                    // flag.
-                    boolean hasChanges = !Kg.l_2.a(accountInfoDomain, AccountInfoDomain.copy$default(accountInfoDomain, null, null, phoneNumber, null, null, 507));
+                    // There are changes when the last saved account differs from the shown account
+                    // with the new phone number applied, so earlier edits of other fields still
+                    // count.
+                    boolean hasChanges = !Kg.l_2.a(accountInfoDomain, AccountInfoDomain.copy$default(myUiState.accountInfoDomain, null, null, phoneNumber, null, null, 507));
                     // The shown account takes the raw phone string, while the change check above
                     // uses the parsed PhoneNumber.
                     return MyUiState.copy$default(myUiState, AccountInfoDomain.copy$default(myUiState.accountInfoDomain, null, null, new PhoneNumber(str2), null, null, 507), false, hasChanges, false, null, null, false, false, 250);

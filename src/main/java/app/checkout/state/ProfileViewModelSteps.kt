@@ -135,17 +135,17 @@ fun ProfileViewModel.setFirstName(name: Name): (MyUiState) -> MyUiState = NameRe
 @Suppress("UNCHECKED_CAST")
 fun ProfileViewModel.setLastName(name: Name): (MyUiState) -> MyUiState = NameReducer(this, name, 0) as (MyUiState) -> MyUiState
 
-/** The phone as typed; the change flag compares the snapshot with only the phone swapped in. */
+/** The phone as typed; the change flag compares the snapshot with the edited account, the phone swapped in. */
 fun ProfileViewModel.setPhoneNumber(phoneNumber: PhoneNumber, typed: String): (MyUiState) -> MyUiState = {
     it.copy(
         accountInfoDomain = AccountInfoDomain.`copy$default`(it.accountInfoDomain, null, null, PhoneNumber(typed), null, null, 507),
-        isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(lastAccountInfo, null, null, phoneNumber, null, null, 507),
+        isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(it.accountInfoDomain, null, null, phoneNumber, null, null, 507),
     )
 }
 
 private fun ProfileViewModel.updateDate(state: MyUiState, date: Date): MyUiState = state.copy(
     accountInfoDomain = AccountInfoDomain.`copy$default`(state.accountInfoDomain, null, null, null, date, null, 263),
-    isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(lastAccountInfo, null, null, null, date, null, 263),
+    isAccountInfoChanged = lastAccountInfo != AccountInfoDomain.`copy$default`(state.accountInfoDomain, null, null, null, date, null, 263),
 )
 
 fun ProfileViewModel.updateState(month: Month): (MyUiState) -> MyUiState = {
