@@ -198,8 +198,8 @@ class ExoticViewModel(
                     viewModelScope.launch {
                         // The window runs from the day after currentStartDate to the end of the
                         // next month. For example, a start of 10 March gives 11 March to 30 April.
-                        // It depends only on currentStartDate, so repeated forward steps request
-                        // the same window.
+                        // DateRangeReducer then moves currentStartDate to the window's end, so the
+                        // next forward step requests the month after it.
                         val availabilityStart = currentStartDate.plus(DatePeriod(days = 1))
                         val availabilityEnd = currentStartDate.plus(DatePeriod(months = 1)).lastDayOfMonth()
                         checkAvailability(availabilityStart, availabilityEnd, false)
