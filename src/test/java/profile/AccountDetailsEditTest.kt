@@ -89,6 +89,31 @@ class AccountDetailsEditTest {
             listOf("First name", "Last name", "Phone number", "Month", "Day", "Year").map { field(again, it)?.text.toString() })
     }
 
+    /** A first name edited, then the last name typed and set back to what it was: the first name's change keeps Save enabled. */
+    @Test
+    fun aLastNameSetBackKeepsTheFirstNameChangeSavable() {
+        BackendServer.startShared()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Profile") }
+        click(root, "Profile")
+        idleUntil { texts(root).contains("Sign in with Google") }
+        click(root, "Sign in with Google")
+        idleUntil { texts(root).contains("guest.user@example.com") }
+        click(root, "guest.user@example.com")
+        idleUntil { texts(root).contains("Personal information") }
+        click(root, "Personal information")
+        idleUntil { field(root, "First name") != null }
+        val lastName = field(root, "Last name")!!.text.toString()
+        field(root, "First name")!!.setText("Mira" + field(root, "First name")!!.text)
+        idle()
+        field(root, "Last name")!!.setText(lastName + "x")
+        idle()
+        field(root, "Last name")!!.setText(lastName)
+        idle()
+        val save = views(root).filterIsInstance<TextView>().last { it.text.toString() == "Save" && it.isShown }.parent as View
+        assertTrue(save.isEnabled)
+    }
+
     private fun field(root: View, label: String) = views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label && it.isShown }
 
     private fun click(root: View, label: String) {
