@@ -72,6 +72,21 @@ class WaterActivityDialogTest {
         assertTrue(texts(root).toString(), "Next month" !in texts(root) && "Dates" in texts(root))
     }
 
+    /** The panel's month step loads the month it steps into: after one step, the next month's days are there. */
+    @Test
+    fun oneMonthStepLoadsTheShownMonthsDates() {
+        val (root, viewModel) = openDetails()
+        val state = { viewModel.currentState() as CalendarUiState }
+        val first = java.time.LocalDate.parse(state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().first().date)
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Dates" }).performClick()
+        waitUntil { texts(root).contains("Next month") }
+        clickable(views(root).filterIsInstance<TextView>().first { it.text.toString() == "Next month" }).performClick()
+        val next = first.plusMonths(1).plusDays(1).toString()
+        waitUntil { state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == next } && !state().isLoading }
+        assertTrue(state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().map { it.date }.toString(),
+            state().calenderRecords.filterIsInstance<AppsCalendarRecordDomain>().any { it.date == next })
+    }
+
     /**
      * The date field's Book (ClickActionHandler 4, CalendarEvent) with both times set checks the period out, then PersonalInfo.
      * The day picked has its first slot (09:00) full (other guests took its five places): the pickup is the next one, 10:00.
