@@ -61,6 +61,16 @@ class BookingReminderTest {
     }
 
     @Test
+    fun aBookingUnderAnHourPastTheReminderTimeIsReminded() {
+        val message = NotificationMessage("Reminder", "Your yacht sails tomorrow", "BK-43", "guest@example.com", 43L)
+        val soon = Clock.System.now().plus(23 * 60 + 30, DateTimeUnit.MINUTE).toLocalDateTime(TimeZone.UTC)
+
+        assertTrue(runBlocking { GlobalContext.get().get<NotificationScheduler>().scheduleNotification(message, soon) })
+        val work = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag("43").get()
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), work.map { it.state })
+    }
+
+    @Test
     fun theDueReminderOpensMainActivityWithItsBooking() {
         val app = RuntimeEnvironment.getApplication()
         val message = NotificationMessage("Reminder", "Your yacht sails tomorrow", "BK-42", "guest@example.com", 42L)
