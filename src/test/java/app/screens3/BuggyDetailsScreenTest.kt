@@ -177,6 +177,32 @@ class BuggyDetailsScreenTest {
         assertEquals(state().totalPrice, checkout.getAsJsonObject("checkoutPrice").get("total").asDouble, 0.0)
     }
 
+    /** After the schedule is fetched again from the shown month (the calendar's submit), the next month step loads that month's days. */
+    @Test
+    fun theNextMonthAfterAFetchFromTheShownMonthLoadsItsDays() {
+        BackendServer.startShared()
+        val month = java.time.YearMonth.now(java.time.ZoneId.of("Asia/Dubai"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        waitUntil { views(root).any { it.tag == "BuggiesTab" } }
+        clickable(views(root).first { it.tag == "BuggiesTab" }).performClick()
+        waitUntil { texts(root).contains("Dune Buggy 1 Hour") }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Dune Buggy 1 Hour" }).performClick()
+        var nav: x2.Navigator? = null
+        waitUntil { nav = navigators(root).firstOrNull { it.current()?.F?.matches(NavDestination.BuggiesDetails) == true }; nav != null }
+        val viewModel = ViewModelProvider(nav!!.current()!!)[ScheduleViewModel::class.java]
+        val state = { viewModel.currentState() as ScreenState }
+        val days = { state().items.filterIsInstance<AppsCalendarRecordDomain>().map { it.date } }
+        waitUntil { state().items.isNotEmpty() && !state().isLoadingPackageSection && !state().isLoading }
+        viewModel.handleEvent(app.experience3.ScheduleEventFifth.INSTANCE)
+        waitUntil { month.plusMonths(1).atDay(1).toString() in days() && !state().isLoading }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Dates" }).performClick()
+        waitUntil { texts(root).contains("Next month") }
+        clickable(views(root).first { it is TextView && it.text.toString() == "Next month" }).performClick()
+        waitUntil { month.plusMonths(1).atDay(15).toString() in days() && !state().isLoading }
+        assertTrue(days().toString(), month.plusMonths(1).atDay(15).toString() in days())
+    }
+
     /** The panel's calendar: its next month until the day's month shows (and loaded), then the day's cell (after the month's title). */
     private fun pickDay(root: View, day: java.time.LocalDate, loaded: () -> Boolean) {
         val title = day.format(java.time.format.DateTimeFormatter.ofPattern("MMMM yyyy", java.util.Locale.ENGLISH))
