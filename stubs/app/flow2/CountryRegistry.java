@@ -97,7 +97,7 @@ public class CountryRegistry {
         put("GL", "+299");
         put("GM", "+220");
         put("GN", "+224");
-        put("GP", "+450");
+        put("GP", "+590");
         put("GQ", "+240");
         put("GR", "+30");
         put("GT", "+502");
