@@ -114,4 +114,45 @@ public class StripePaymentUnpaidTest {
         assertEquals("PaymentIncomplete", booking.getAsJsonObject("payment").get("status").getAsString());
         controller.destroy();
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void twoQuickPayTapsMakeOneBooking() throws Exception {
+        backend.BackendServer.startShared();
+        CarSearchParameters dubai = CarSearchParameters.Companion.getDefaultExoticParameters();
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 20);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 2);
+        CarSearchParameters trip = new CarSearchParameters(start.getTime(), end.getTime(),
+                dubai.getPickUpBenoLocation(), null, "30", ProductType.economy);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CarBookingActivity.class)
+                .putExtra("searchParameters", trip);
+        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
+        CarBookingActivity activity = controller.get();
+        String selectUrl = null;
+        for (DealListing d : ((Result.OnSuccess<List<DealListing>>) KoinJavaComponent.<DealsRepository>get(DealsRepository.class)
+                .searchDeals(trip)).getData()) if (d.getMakeModel().equals("Toyota Yaris")) selectUrl = d.getSelectUrl();
+        DealDetails details = ((Result.OnSuccess<DealDetails>) KoinJavaComponent.<DealDetailsRepository>get(DealDetailsRepository.class)
+                .getDealDetails(selectUrl, trip)).getData();
+        Bundle args = new Bundle();
+        args.putParcelable("fullDeal", new FullDeal(details, new DriverDetails("Mr", "Omar", "Nasser", "omar@example.com", "+971500000001", "", false), null));
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.booking_nav_host_fragment);
+        host.getNavController().navigate(R.id.stripePaymentFragment, args);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        StripePaymentFragment payment = (StripePaymentFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        List<String> bookingIds = new java.util.ArrayList<>();
+        payment.viewModelStripe.getBookingId().observeForever(bookingIds::add);
+
+        // Pay tapped twice before the first booking's answer: the second tap pays the booking the first made
+        activity.findViewById(R.id.button_pay).performClick();
+        activity.findViewById(R.id.button_pay).performClick();
+        for (int i = 0; i < 100 && bookingIds.size() < 2; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, bookingIds.size());
+        assertEquals(bookingIds.get(0), bookingIds.get(1));
+        controller.destroy();
+    }
 }
