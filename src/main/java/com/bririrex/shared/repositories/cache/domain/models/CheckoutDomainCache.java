@@ -48,7 +48,7 @@ public final class CheckoutDomainCache extends ControllerStep {
                                boolean hasPartialPayment,
                                Double priceDue) {
         super();
-        // customer is not checked here, yet hashCode dereferences it directly.
+        // customer is not checked here; hashCode hashes a null customer as 0.
         Intrinsics.f("dealId", dealId);
         Intrinsics.f("subService", serviceType);
         Intrinsics.f("productTitle", productTitle);
@@ -129,7 +129,7 @@ public final class CheckoutDomainCache extends ControllerStep {
         int i = 0;
         // Standard 31-multiplier fold in field order: token (null hashes to 0), then customer.
         // Changing the field order changes hash values, but not whether two instances are equal.
-        int hashCode = (this.customer.hashCode() + ((tokenValue == null ? 0 : tokenValue.hashCode()) * 31)) * 31;
+        int hashCode = ((this.customer == null ? 0 : this.customer.hashCode()) + ((tokenValue == null ? 0 : tokenValue.hashCode()) * 31)) * 31;
         BranchPoliciesDomain branchPoliciesDomain = this.policies;
         if (branchPoliciesDomain != null) {
             i = branchPoliciesDomain.hashCode();

@@ -49,8 +49,8 @@ public final class CounterOfferCheckoutDomainCache extends ControllerStep {
                                            boolean hasPartialPayment,
                                            Double priceDue) {
         super();
-        // token, customer, policies and priceDue are not checked,
-        // yet hashCode dereferences customer with no null guard.
+        // token, customer, policies and priceDue are not checked; hashCode hashes a null in any of
+        // them as 0.
         Intrinsics.f("bookingId", bookingId);
         Intrinsics.f("subService", serviceType);
         Intrinsics.f("productTitle", productTitle);
@@ -131,7 +131,7 @@ public final class CounterOfferCheckoutDomainCache extends ControllerStep {
         // Hash fold with multiplier 31 starts from token, where null hashes to 0, followed by
         // customer. For example, a token hash of 1 and a customer hash of 2 give (2 + 31) * 31 =
         // 1023 before policies is added.
-        int hashCode = (this.customer.hashCode() + ((tokenValue == null ? 0 : tokenValue.hashCode()) * 31)) * 31;
+        int hashCode = ((this.customer == null ? 0 : this.customer.hashCode()) + ((tokenValue == null ? 0 : tokenValue.hashCode()) * 31)) * 31;
         BranchPoliciesDomain branchPoliciesDomain = this.policies;
         if (branchPoliciesDomain != null) {
             i = branchPoliciesDomain.hashCode();

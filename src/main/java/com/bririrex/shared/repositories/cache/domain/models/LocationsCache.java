@@ -11,8 +11,8 @@ import java.util.List;
 import app.domain3.LocationServices;
 
 /**
- * Holds the location list plus the default and selected locations. Only the list is null-checked,
- * yet hashCode dereferences both locations.
+ * Holds the location list plus the default and selected locations. Only the list is null-checked;
+ * hashCode hashes a null location as 0, as equals accepts nulls.
  */
 public final class LocationsCache extends ControllerStep {
 
@@ -54,9 +54,8 @@ public final class LocationsCache extends ControllerStep {
 
     @Override
     public final int hashCode() {
-        // Fold with multiplier 31: default, then selected, then list. A null default or selected
-        // location throws here, even though equals accepts nulls.
-        return this.locations.hashCode() + ((this.selectedLocation.hashCode() + (this.defaultLocation.hashCode() * 31)) * 31);
+        // Fold with multiplier 31: default, then selected, then list; a null location counts as 0.
+        return this.locations.hashCode() + (((this.selectedLocation == null ? 0 : this.selectedLocation.hashCode()) + ((this.defaultLocation == null ? 0 : this.defaultLocation.hashCode()) * 31)) * 31);
     }
 
     @Override
