@@ -59,6 +59,55 @@ public class CarDetailsSummaryTest {
         return out;
     }
 
+    /** The card form, its booking summary and back: the filled form is accepted. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theCardFormStillTakesAValidCardAfterItsSummary() throws Exception {
+        backend.BackendServer.startShared();
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 5);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 2);
+        CarSearchParameters trip = new CarSearchParameters(start.getTime(), end.getTime(),
+                CarSearchParameters.Companion.getDefaultExoticParameters().getPickUpBenoLocation(), null, "30", ProductType.economy);
+        CarBookingActivity activity = Robolectric.buildActivity(CarBookingActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip)).setup().get();
+        String selectUrl = null;
+        for (com.obrator.beno.presentation.models.DealListing d : ((com.obrator.beno.domain.models.Result.OnSuccess<java.util.List<com.obrator.beno.presentation.models.DealListing>>)
+                org.koin.java.KoinJavaComponent.<com.obrator.beno.data.repositories.DealsRepository>get(com.obrator.beno.data.repositories.DealsRepository.class).searchDeals(trip)).getData()) {
+            if (d.getMakeModel().equals("Toyota Yaris")) selectUrl = d.getSelectUrl();
+        }
+        com.obrator.beno.presentation.models.DealDetails details = ((com.obrator.beno.domain.models.Result.OnSuccess<com.obrator.beno.presentation.models.DealDetails>)
+                org.koin.java.KoinJavaComponent.<com.obrator.beno.data.repositories.DealDetailsRepository>get(com.obrator.beno.data.repositories.DealDetailsRepository.class)
+                        .getDealDetails(selectUrl, trip)).getData();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("fullDeal", new com.obrator.beno.presentation.models.FullDeal(details,
+                new com.obrator.beno.presentation.models.DriverDetails("Ms", "Sara", "Haddad", "sara@example.com", "+971500000002", "", false), null));
+        androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.booking_nav_host_fragment);
+        androidx.navigation.NavController nav = host.getNavController();
+        nav.navigate(R.id.paymentInformationFormFragment, args);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.button_booking_summary).performClick();
+        assertNotNull(await(activity, R.id.text_summary_price, null));
+        nav.popBackStack();
+        TextInputLayout number = (TextInputLayout) await(activity, R.id.textField_card_number, null);
+
+        number.getEditText().setText("4242 4242 4242 4242");
+        ((TextInputLayout) activity.findViewById(R.id.textField_card_name)).getEditText().setText("Sara Haddad");
+        ((TextInputLayout) activity.findViewById(R.id.textField_card_ccv)).getEditText().setText("123");
+        ((TextInputLayout) activity.findViewById(R.id.textField_card_expiry_date)).getEditText().performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.button_submit_payment_form).performClick();
+        assertNull(number.getError());
+        // the card goes on the deal
+        com.obrator.beno.presentation.ui.features.experience.economy.payment.PaymentInformationFormFragment form =
+                (com.obrator.beno.presentation.ui.features.experience.economy.payment.PaymentInformationFormFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertNotNull(form.getViewModel().getFullDeal().getPayment());
+    }
+
     @Test
     public void detailsOfABrowsedCarLeadToItsSummaryWithThePriceForTheTrip() throws Exception {
         backend.BackendServer.startShared();
