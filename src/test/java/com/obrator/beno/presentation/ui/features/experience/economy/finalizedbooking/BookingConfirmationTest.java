@@ -116,6 +116,36 @@ public class BookingConfirmationTest {
         controller.destroy();
     }
 
+    /** Manage booking while booking, then back: the booking screen sends its booking once. */
+    @Test
+    public void backFromManageBookingDoesNotSendTheBookingAgain() throws Exception {
+        backend.BackendServer.startShared();
+        CarSearchParameters trip = trip();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip);
+        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class, intent).setup();
+        // the booking's io work is held and counted
+        java.util.concurrent.atomic.AtomicInteger sent = new java.util.concurrent.atomic.AtomicInteger();
+        io.reactivex.rxjava3.schedulers.TestScheduler waiting = new io.reactivex.rxjava3.schedulers.TestScheduler();
+        io.reactivex.rxjava3.core.Scheduler held = new io.reactivex.rxjava3.core.Scheduler() {
+            @Override
+            public Worker createWorker() {
+                sent.incrementAndGet();
+                return waiting.createWorker();
+            }
+        };
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> held);
+        NavHostFragment host = openBooking(controller.get(), trip);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.button_manange_booking).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        host.getNavController().popBackStack();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.bookingFragment, host.getNavController().getCurrentDestination().getId());
+        assertEquals(1, sent.get());
+        controller.destroy();
+    }
+
     @Test
     public void bookingScreenBooksTheDealAndThanksTheDriver() throws Exception {
         backend.BackendServer.startShared();
