@@ -108,7 +108,7 @@ public class MoreDetailsSettingsContactTest {
         assertEquals("tel:+971 4 000 0000", Shadows.shadowOf(activity).getNextStartedActivity().getData().toString());
         activity.findViewById(R.id.layout_office_location).performClick();
         Intent map = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("25.0987,55.1664", map.getData().toString());
+        assertEquals("geo:25.0987,55.1664", map.getData().toString());
         controller.destroy();
     }
 }
