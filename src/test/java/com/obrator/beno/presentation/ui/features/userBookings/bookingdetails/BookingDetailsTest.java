@@ -88,6 +88,26 @@ public class BookingDetailsTest {
         controller.destroy();
     }
 
+    @Test
+    public void aBookingShorterThanADayIsPricedAsOneDay() throws Exception {
+        String url = backend.BackendServer.startShared();
+        LocalDate day = LocalDate.now().plusDays(21);
+        send("PUT", url + "/api/v3/deals/budget-1/checkoutInfo", "{\"pickUpDateTime\":\"" + day + "T10:00:00\",\"dropOffDateTime\":\""
+                + day + "T22:00:00\",\"customer\":{\"email\":\"" + EMAIL + "\",\"firstName\":\"Lina\",\"lastName\":\"Haddad\"}}");
+        String bookingId = send("POST", url + "/api/v3/deals/budget-1/payment", "{\"payment\":{\"method\":\"stripePayment\"}}").get("bookingId").getAsString();
+        Result<JsonObject> found = new UserBookingsRepository(BenoApiService.Companion.create(app.environment.EnvironmentConfig.fromSettings()))
+                .getBooking(bookingId, EMAIL);
+        UserBooking booking = BookingRemoteMappingKt.toUserBooking(((Result.OnSuccess<JsonObject>) found).getData(), EMAIL);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageBookingActivity.class)
+                .putExtras(new ManageBookingActivityArgs(booking).toBundle());
+        ActivityController<ManageBookingActivity> controller = Robolectric.buildActivity(ManageBookingActivity.class, intent).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // twelve hours are one day at the whole price
+        assertEquals("1 * " + booking.getCurrency() + " " + Double.parseDouble(booking.getPrice()),
+                ((TextView) controller.get().findViewById(R.id.textview_price_per_day)).getText().toString());
+        controller.destroy();
+    }
+
     private static JsonObject send(String method, String url, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setRequestMethod(method);
