@@ -63,9 +63,8 @@ public final class DeliveryLocation {
 
     @Override
     public final int hashCode() {
-        // locationName is dereferenced directly, so a null name throws here while equals tolerates
-        // it.
-        int hash = locationName.hashCode() * 31;
+        // A null locationName contributes 0, as the constructor and equals tolerate it.
+        int hash = (locationName == null ? 0 : locationName.hashCode()) * 31;
         int combined = HashUtils.addStringHash(MathUtils.addDoubleHash(deliveryPrice, hash, 31), 31, locationType);
         // Fields are combined with multiplier 31 in declaration order; keep this order in step
         // with equals.

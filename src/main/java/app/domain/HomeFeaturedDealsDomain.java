@@ -41,11 +41,11 @@ public final class HomeFeaturedDealsDomain {
 
     @Override
     public final int hashCode() {
-        // yachtDeals and budgetDeals are dereferenced directly, so hashCode throws if either is
-        // null. exoticDeals goes through the helper instead.
-        int result = yachtDeals.hashCode() * 31;
+        // A null yachtDeals or budgetDeals contributes 0, as the constructor and equals allow it.
+        // exoticDeals goes through the helper, which does the same.
+        int result = (yachtDeals == null ? 0 : yachtDeals.hashCode()) * 31;
         result = Hashes.combineList(exoticDeals, result, 31);
-        return budgetDeals.hashCode() + result;
+        return (budgetDeals == null ? 0 : budgetDeals.hashCode()) + result;
     }
 
     @Override

@@ -36,9 +36,9 @@ public final class IncludedDomain {
 
     @Override
     public final int hashCode() {
-        // Both lists are dereferenced without a null check, so hashCode throws if either is null.
-        int result = whatIsIncluded.hashCode();
-        result = (result * 31) + drinks.hashCode();
+        // Either list may be null, as the constructor and equals allow; a null list contributes 0.
+        int result = whatIsIncluded == null ? 0 : whatIsIncluded.hashCode();
+        result = (result * 31) + (drinks == null ? 0 : drinks.hashCode());
         return result;
     }
 

@@ -28,9 +28,8 @@ public final class ListingFeatureDomain {
 
     @Override
     public final int hashCode() {
-        // Both fields are dereferenced, so hashCode throws if either is null. The value equals
-        // title * 31 + icon.
-        return this.icon.hashCode() + (this.title.hashCode() * 31);
+        // Either field may be null and then contributes 0; the value equals title * 31 + icon.
+        return (this.icon == null ? 0 : this.icon.hashCode()) + ((this.title == null ? 0 : this.title.hashCode()) * 31);
     }
 
     @Override

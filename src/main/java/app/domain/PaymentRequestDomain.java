@@ -28,8 +28,8 @@ public final class PaymentRequestDomain {
 
     @Override
     public final int hashCode() {
-        // payment is dereferenced without a null check. A null routingUrls contributes 0.
-        int result = this.payment.hashCode() * 31;
+        // A null payment or routingUrls contributes 0.
+        int result = (this.payment == null ? 0 : this.payment.hashCode()) * 31;
         RoutingUrlsDomain routingUrlsDomain = this.routingUrls;
         return result + (routingUrlsDomain == null ? 0 : routingUrlsDomain.hashCode());
     }

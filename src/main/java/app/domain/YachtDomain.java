@@ -26,8 +26,8 @@ public final class YachtDomain {
   
   @Override
   public final int hashCode() {
-    // Both parts are dereferenced without a null check, so hashCode throws if either is null.
-    return this.dealDomain.hashCode() * 31 + this.product.hashCode();
+    // Either part may be null, as the constructor allows; a null part contributes 0.
+    return (this.dealDomain == null ? 0 : this.dealDomain.hashCode()) * 31 + (this.product == null ? 0 : this.product.hashCode());
   }
   
   @Override

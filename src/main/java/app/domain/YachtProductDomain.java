@@ -102,9 +102,9 @@ public final class YachtProductDomain {
   
   @Override
   public final int hashCode() {
-    // yachtId, title and description are hashed without null checks, so any of them being null
-    // makes hashCode throw although the constructor allows it.
-    int i = HashUtils.accumulate(HashUtils.accumulate(this.yachtId.hashCode() * 31, 31, this.title), 31, this.description);
+    // yachtId, title and description may be null, as the constructor allows; a null in any of
+    // them contributes 0.
+    int i = HashUtils.accumulate(HashUtils.accumulate((this.yachtId == null ? 0 : this.yachtId.hashCode()) * 31, 31, this.title), 31, this.description);
     // Each list field is folded in declaration order; reordering these calls changes hash values.
     int j = HashUtils.accumulate(Hashes.accumulate(this.policies, i, 31), 31, this.harborLocation);
     int m = Hashes.accumulate(this.attributes, j, 31);
@@ -113,9 +113,9 @@ public final class YachtProductDomain {
     i = Hashes.accumulate(this.amenities, j, 31);
     m = Hashes.accumulate(this.extras, i, 31);
     n = IntHashing.accumulate(this.minimumBookingDuration, m, 31);
-    // staff is dereferenced directly, while videoLink, evaluation and manufacturingCountry below
-    // are treated as optional.
-    i = (this.staff.hashCode() + n) * 31;
+    // staff, like videoLink, evaluation and manufacturingCountry below, is treated as optional and
+    // contributes 0 when null.
+    i = ((this.staff == null ? 0 : this.staff.hashCode()) + n) * 31;
     YoutubeVideoLink youtubeVideoLink = this.videoLink;
     if (youtubeVideoLink == null) {
       j = 0;

@@ -40,12 +40,12 @@ public final class YachtsDomain {
   
   @Override
   public final int hashCode() {
-    // currency, both lists and page are dereferenced without null checks, so a null in any of them
-    // makes hashCode throw.
-    int i = this.currency.hashCode() * 31;
+    // currency, both lists and page may be null, as the constructor allows; a null in any of them
+    // contributes 0.
+    int i = (this.currency == null ? 0 : this.currency.hashCode()) * 31;
     int j = Hashes.accumulate(this.harborLocations, i, 31);
     // deals is folded after harborLocations, then page is added last with no final multiply.
-    return this.page.hashCode() + Hashes.accumulate(this.deals, j, 31);
+    return (this.page == null ? 0 : this.page.hashCode()) + Hashes.accumulate(this.deals, j, 31);
   }
   
   @Override
