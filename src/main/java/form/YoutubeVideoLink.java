@@ -24,7 +24,7 @@ public final class YoutubeVideoLink {
 
     @Override
     public final int hashCode() {
-        return this.value.hashCode();
+        return this.value == null ? 0 : this.value.hashCode();
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class YachtProductDomain {
       j = 0;
     } else {
       // The video link hashes by its value field, not by the link object itself.
-      j = youtubeVideoLink.value.hashCode();
+      j = youtubeVideoLink.value == null ? 0 : youtubeVideoLink.value.hashCode();
     } 
     i = (i + j) * 31;
     EvaluationDomain evaluationDomain = this.evaluation;
