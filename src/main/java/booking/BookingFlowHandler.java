@@ -2,7 +2,7 @@ package booking;
 
 import Jg.Function0;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * The packages list's load-more action (PackageScreen's paged list): the CMS answers all packages in one call, so the

@@ -18,7 +18,7 @@ import app.booking.ui4.ViewStateReducer;
 
 import tc.j;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import zg.Continuation;
 

@@ -8,7 +8,7 @@ import p3.f_2;
 
 import app.booking.ui4.ViewStateReducer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import Jg.Function1;
 

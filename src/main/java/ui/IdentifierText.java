@@ -44,7 +44,7 @@ import outlines.Hashes;
 
 import Jg.Function2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * A row holding one text that shows the number in value in the given color.

@@ -20,7 +20,7 @@ import ki.q;
 
 import wg.m_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import format.PriceFormatter;
 

@@ -16,7 +16,7 @@ import e0.d_2;
 
 import app.ui.screens2.ComposablesKt;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred re-invocation of ItemPicker with the arguments it was first called with, used when the

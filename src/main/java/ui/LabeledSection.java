@@ -46,7 +46,7 @@ import outlines.Hashes;
 
 import Jg.Function2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * A row showing the item's formatted time in the given color, followed by caller content.

@@ -28,7 +28,7 @@ import app.sync2.o_2;
 
 import sh.s_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x0.J_2;
 

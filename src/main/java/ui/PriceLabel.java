@@ -22,7 +22,7 @@ import ki.q;
 
 import x0.u_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import format.PriceFormatter;
 

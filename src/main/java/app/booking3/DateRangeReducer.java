@@ -13,7 +13,7 @@ import java.util.List;
 
 import kh.LocalDate;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs after the calendar list arrives: stores it in state, then sets the view model's next date.
@@ -54,7 +54,7 @@ public final class DateRangeReducer implements Function1 {
                     // With useRentalPeriod the date comes from addRentalPeriod(fromDate),
                     // otherwise it is toDate as given.
                     budgetViewModel.setPickUpDate((useRentalPeriod ? DateUtilsKt.addRentalPeriod(from) : to).real());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +68,7 @@ public final class DateRangeReducer implements Function1 {
                     exoticViewModel.reduceState(new ViewStateLambdas(exoticViewModel, 21, list));
                     // Same rule as case 0, stored in currentStartDate.
                     exoticViewModel.setCurrentStartDate((useRentalPeriod ? DateUtilsKt.addRentalPeriod(from) : to).real());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

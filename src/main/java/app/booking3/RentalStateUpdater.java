@@ -25,7 +25,7 @@ import delivery.DeliveryLocation;
 import java.util.ArrayList;
 import java.util.List;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Callbacks bound to one BudgetViewModel; which selects the action.
@@ -76,7 +76,7 @@ public final class RentalStateUpdater implements Function1 {
                     // Navigation is sent only after the deal is saved, so the next screen can read
                     // it from the store.
                     budgetViewModel.sendEffect(new ScreenEffect(24));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -121,7 +121,7 @@ public final class RentalStateUpdater implements Function1 {
                     // UI clicks become events so the view model handles them in one place.
                     DeliveryLocationClicked event = new DeliveryLocationClicked(deliveryLocation);
                     viewModel.sendEvent(event);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -129,7 +129,7 @@ public final class RentalStateUpdater implements Function1 {
                     Intrinsics.f("it", calendarAvailabilityDomain);
                     DropOffTimeChanged event = new DropOffTimeChanged(calendarAvailabilityDomain);
                     viewModel.sendEvent(event);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +137,7 @@ public final class RentalStateUpdater implements Function1 {
                     Intrinsics.f("it", calendarAvailabilityDomain);
                     PickupTimeChanged event = new PickupTimeChanged(calendarAvailabilityDomain);
                     viewModel.sendEvent(event);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,7 +17,7 @@ import app.ui.RowItemContent;
 import java.util.Collection;
 import java.util.HashMap;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 class serving several unrelated callers; which selects the branch and flag is each
@@ -91,7 +91,7 @@ public final class ViewStateReducer implements Function1 {
                         Intrinsics.f("mapping", mapping);
                         mappings.put(mapping, factory);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,7 +110,7 @@ public final class ViewStateReducer implements Function1 {
                     RowItemContent content = new RowItemContent(flag);
                     // Adds 5 items whose content is RowItemContent(flag).
                     J.h_2.p(rowScope, 5, null, new m0.b_2(761721236, true, content), 6);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -9,7 +9,7 @@ import e0.Composer;
 import e0.d_2;
 import location.LocationViewModel;
 import app.sync2.r_2;
-import vg.Unit;
+import kotlin.Unit;
 import x2.D_2;
 
 /**
@@ -59,6 +59,6 @@ public final class ComposeScreenContent implements e_2 {
                 ExperienceScreenKt.ExperienceContent(experienceDomain, (r_2) this.stateHolder, (e_2) this.content, composer, contentChanged, this.defaultBits);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

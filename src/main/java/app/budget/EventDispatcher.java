@@ -9,7 +9,7 @@ import app.budgets.ui.BookingScreens;
 import app.budgets.ui.ResetFilters;
 import app.budgets.ui.OpenListing;
 import app.budgets.ui.ApiClient;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one fixed budget-search event chosen by index. Indexes 0 to 5 map to the first six events,
@@ -33,31 +33,31 @@ public final class EventDispatcher implements a_2 {
             case 0:
                 ApiEndpoints firstEvent = ApiEndpoints.INSTANCE;
                 this.eventHandler.sendEvent(firstEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 BookingScreens secondEvent = BookingScreens.INSTANCE;
                 this.eventHandler.sendEvent(secondEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ApiClient thirdEvent = ApiClient.INSTANCE;
                 this.eventHandler.sendEvent(thirdEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 SyncFiltersRequested fourthEvent = SyncFiltersRequested.INSTANCE;
                 this.eventHandler.sendEvent(fourthEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 SaveAction fifthEvent = SaveAction.INSTANCE;
                 this.eventHandler.sendEvent(fifthEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 ResetFilters sixthEvent = ResetFilters.INSTANCE;
                 this.eventHandler.sendEvent(sixthEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 OpenListing seventhEvent = OpenListing.INSTANCE;
                 this.eventHandler.sendEvent(seventhEvent);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

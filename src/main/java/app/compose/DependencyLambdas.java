@@ -22,7 +22,7 @@ import app.environment.EnvironmentConfig;
 
 import app.auth.ActivityHolder;
 
-import vg.Unit;
+import kotlin.Unit;
 
 // Two-argument lambdas: date-range events, calendar availability checks and Koin singletons.
 public final class DependencyLambdas implements Jg.e_2 {
@@ -44,7 +44,7 @@ public final class DependencyLambdas implements Jg.e_2 {
                 Long exoticStartDate = (Long) first;
                 Long exoticEndDate = (Long) second;
                 ((ExoticViewModel) capturedValue).sendEvent(new app.booking.state.TripDatesChanged(exoticStartDate, exoticEndDate));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 CalendarAvailabilityDomain item = (CalendarAvailabilityDomain) first;
                 CalendarItemType itemType = (CalendarItemType) second;
@@ -128,7 +128,7 @@ public final class DependencyLambdas implements Jg.e_2 {
                 Long budgetStartDate = (Long) first;
                 Long budgetEndDate = (Long) second;
                 ((BudgetViewModel) capturedValue).sendEvent(new TripDatesChanged(budgetStartDate, budgetEndDate));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 CalendarAvailabilityDomain item3 = (CalendarAvailabilityDomain) first;
                 CalendarItemType itemType3 = (CalendarItemType) second;

@@ -24,7 +24,7 @@ import e0.W;
 import e0.Composer;
 import e0.ComposerImpl;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 
@@ -124,7 +124,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -139,7 +139,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
@@ -177,7 +177,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -202,7 +202,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -227,7 +227,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -258,7 +258,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
@@ -282,7 +282,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
@@ -328,7 +328,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
@@ -350,7 +350,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
@@ -371,7 +371,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
@@ -391,7 +391,7 @@ public final class ScreenContent implements Jg.e_2 {
                 } else {
                     ((ComposerImpl) composer).W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

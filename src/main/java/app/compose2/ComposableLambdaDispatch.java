@@ -22,7 +22,7 @@ import c0.v_2;
 
 import p1.u_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Several composable call sites merged into one lambda class; {@link #$blockIndex} selects the call

@@ -46,7 +46,7 @@ import java.util.Arrays;
 
 import app.flow2.F1_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 

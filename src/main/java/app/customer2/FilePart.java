@@ -13,7 +13,7 @@ import d.j;
 
 import java.util.List;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Builds one multipart file entry inside a form-data block; the file name appears both as the part
@@ -47,6 +47,6 @@ public final class FilePart implements Jg.c_2 {
         headers.j("Content-Type", this.apiService.storage.contentTypeOf(this.mimeType));
         headers.j("Content-Disposition", "filename=\"" + this.fileName + "\"");
         form.a(quotedName, this.fileBytes, headers.B());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import Zg.BuildersKt;
 import Zg.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import tc.ResultKt;
-import vg.Unit;
+import kotlin.Unit;
 import zg.Continuation;
 
 /**

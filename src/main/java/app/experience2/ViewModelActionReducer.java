@@ -9,7 +9,7 @@ import app.domain.ExperienceDomain;
 import app.domain.ExperienceProductDomain;
 import app.domain.ExperienceType;
 import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache;
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ViewModelActionReducer implements Jg.Function1 {
     public final int kind;

@@ -11,7 +11,7 @@ import c0.U2_2;
 import e0.Composer;
 import e0.ComposerImpl;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import app.resources.StringResources;
 
@@ -36,6 +36,6 @@ public final class ButtonContent implements Jg.f_2 {
         } else {
             ((ComposerImpl) composer).W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

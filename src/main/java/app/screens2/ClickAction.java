@@ -4,7 +4,7 @@ import Ih.C_2;
 
 import Kg.Intrinsics;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves many click handlers; kind selects which callback is run and which null check
@@ -25,7 +25,7 @@ public final class ClickAction implements Jg.a_2 {
      */
     @Override
     public final Object c() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Jg.a_2 action = this.onClick;
         // Kinds 1 and 2 allow a null callback and then do nothing; every other kind requires a
         // non-null callback and fails at once on null.

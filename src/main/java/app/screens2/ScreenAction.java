@@ -6,7 +6,7 @@ import e0.Composer;
 
 import app.sync2.r_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import app.ui.screens2.ComposablesKt;
 
@@ -49,7 +49,7 @@ public final class ScreenAction implements Jg.e_2 {
                 // normalised for the callee.
                 int updatedFlags = e0.d_2.g0(this.changedFlags | 1);
                 AccountScreens.supportScreen(this.onFirstClick, this.modifier, this.onSecondClick, composer, updatedFlags, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -57,7 +57,7 @@ public final class ScreenAction implements Jg.e_2 {
                 Intrinsics.f("$onBackClicked", this.onSecondClick);
                 int updatedFlags2 = e0.d_2.g0(this.changedFlags | 1);
                 AccountScreens.deleteAccountScreen(this.onFirstClick, this.modifier, this.onSecondClick, composer2, updatedFlags2, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -65,7 +65,7 @@ public final class ScreenAction implements Jg.e_2 {
                 Intrinsics.f("$onSignInWithGmailClicked", this.onSecondClick);
                 int updatedFlags3 = e0.d_2.g0(this.changedFlags | 1);
                 ComposablesKt.showSignInButtons(this.onFirstClick, this.modifier, this.onSecondClick, composer3, updatedFlags3, this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.session4.ContactSupportViewModel;
 import app.session4.DismissEvent;
 import app.session4.ScreenShownEvent;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards one fixed event to the contact support view model; kind 0 sends screen shown, 1
@@ -28,13 +28,13 @@ public final class ViewModelAction implements Jg.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.onEvent(ScreenShownEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.onEvent(ConfirmEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.onEvent(DismissEvent.INSTANCE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

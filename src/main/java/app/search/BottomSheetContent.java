@@ -47,7 +47,7 @@ import m0.ComposableLambdaKt;
 import app.sync2.Modifier;
 import app.sync2.o_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import app.budgets.ui.BudgetsUiBottomSheetState;
 import app.velnedor.filters.VelnedorBottomSheetState;

@@ -19,7 +19,7 @@ import com.obrator.beno.presentation.navigation.NavDestination;
 import location.ChangeLocation;
 import location.LocationViewModel;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.NavController;
 

@@ -9,7 +9,7 @@ import app.velnedor.filters.ResetClicked;
 import app.velnedor.filters.FiltersDismissed;
 import app.velnedor.filters.ListingViewModel;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import Jg.Function0;
 

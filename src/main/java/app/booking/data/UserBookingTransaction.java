@@ -15,7 +15,7 @@ import p3.f_2;
 
 import app.booking.ui4.ViewStateReducer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of two statements against the UserBooking table, chosen by kind, and returns Unit.
@@ -51,7 +51,7 @@ public final class UserBookingTransaction implements Function1 {
                 transacter.getClass();
                 ((f_2) transacter.F).c(1940398599, "INSERT OR REPLACE INTO UserBooking(bookingID,userEmail)VALUES(?,?)", new StatementBinder(1, this.bookingId, this.userEmail));
                 transacter.I(1940398599, new ViewStateReducer(8));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 e_2 updateTransaction = (e_2) obj;
                 Intrinsics.f("this$0", this.owner);
@@ -62,7 +62,7 @@ public final class UserBookingTransaction implements Function1 {
                 updateTransacter.getClass();
                 ((f_2) updateTransacter.F).c(1142493405, "UPDATE UserBooking SET bookingID = ? WHERE bookingID = ?", new StatementBinder(0, this.bookingId, this.userEmail));
                 updateTransacter.I(1142493405, new ViewStateReducer(7));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

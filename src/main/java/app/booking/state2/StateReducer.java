@@ -8,7 +8,7 @@ import Kg.Intrinsics;
 
 import Y4.BookingInfo;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import app.checkout.payment.CheckoutUiState;
 import app.checkout.payment.PromoCodeState;

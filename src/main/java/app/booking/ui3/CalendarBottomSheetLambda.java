@@ -24,7 +24,7 @@ import e0.Composer;
 
 import e0.ComposerImpl;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Content slot of the bottom sheet template. It receives the template's scope, the composer and

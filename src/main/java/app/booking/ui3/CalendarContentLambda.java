@@ -26,7 +26,7 @@ import java.util.List;
 
 import vg.Function;
 
-import vg.Unit;
+import kotlin.Unit;
 
 // Restart lambda shared by two composables: variant 0 recomposes the calendar bottom sheet,
 // variant 1 the calendar content.

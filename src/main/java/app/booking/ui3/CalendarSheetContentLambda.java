@@ -20,7 +20,7 @@ import app.ui.calendar.CalendarState;
 
 import e0.Composer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for showCalendarSheet. It holds every argument of the original call so the sheet

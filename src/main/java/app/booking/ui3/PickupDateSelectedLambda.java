@@ -12,7 +12,7 @@ import e0.MutableState;
 
 import java.time.LocalDate;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a date click by reading the calendar's own selection, not the clicked date. Both

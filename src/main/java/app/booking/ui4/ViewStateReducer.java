@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.checkout.state.MyUiState;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import wg.EmptyList;
 

@@ -8,7 +8,7 @@ import app.booking3.NextMonthEvent;
 import app.booking3.LoadEvent;
 import app.booking3.PreviousMonthEvent;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Kind selects which budget event is sent: 0 loads (the dates start over), 1 resets the date range, 2 moves the

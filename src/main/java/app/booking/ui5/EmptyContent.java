@@ -2,7 +2,7 @@ package app.booking.ui5;
 
 import e0.ComposerImpl;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * A composable body that draws nothing; it only honours the skip request.

@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import e0.Composer;
 import e0.ComposerImpl;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list section title. Kind selects the field: 0 year, 1 transmission, 2 category,

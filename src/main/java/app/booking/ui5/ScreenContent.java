@@ -25,7 +25,7 @@ import app.sync2.ModifierHolder;
 
 import app.home.TabNavigationAction;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.Navigator;
 

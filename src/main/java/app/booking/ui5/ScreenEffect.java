@@ -16,7 +16,7 @@ import app.ui.calendar.CalendarState;
 
 import tc.CoroutineUtils;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import zg.Continuation;
 

@@ -14,7 +14,7 @@ import app.holder.ThreeDsUtils;
 
 import app.work.AppHelpers;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves four composables taking only a modifier; $id 0 to 2 choose explicitly and every
@@ -43,26 +43,26 @@ public final class ComponentLambda implements Function2 {
                 // rather than reusing the previous result.
                 int updatedChanged = e0.d_2.g0(this.changed | 1);
                 ScreenKt.l(this.modifier, composer, updatedChanged, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = e0.d_2.g0(this.changed | 1);
                 AuthContext.d(this.modifier, composer2, updatedChanged2, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged3 = e0.d_2.g0(this.changed | 1);
                 AppHelpers.o(this.modifier, composer3, updatedChanged3, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Default catches any $id above 2 as well as 3.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged4 = e0.d_2.g0(this.changed | 1);
                 ThreeDsUtils.d(this.modifier, composer4, updatedChanged4, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

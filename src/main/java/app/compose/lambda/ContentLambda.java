@@ -10,7 +10,7 @@ import e0.Composer;
 
 import app.sync2.Modifier;
 
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements Function2 {
     public final int $id;
@@ -38,12 +38,12 @@ public final class ContentLambda implements Function2 {
                 // a forced recomposition of the same call.
                 int updatedChanged = e0.d_2.g0(this.changed | 1);
                 v0_2.b(this.modifier, this.weight, composer, updatedChanged, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any $id other than 0 routes to AuthContext.a, so unknown ids never fail here.
             default:
                 int updatedChanged2 = e0.d_2.g0(this.changed | 1);
                 AuthContext.a(this.modifier, this.weight, composer, updatedChanged2, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

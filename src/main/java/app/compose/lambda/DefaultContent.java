@@ -17,7 +17,7 @@ import app.sync2.o_2;
 import app.theme2.Dimensions;
 import app.theme2.TextStyles;
 
-import vg.Unit;
+import kotlin.Unit;
 
 public final class DefaultContent implements Function2 {
     public static final DefaultContent INSTANCE = new DefaultContent();
@@ -31,12 +31,12 @@ public final class DefaultContent implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Padding uses Dimensions.f on the empty base modifier; the text style is TextStyles.l.
         Modifier modifier = androidx.compose.foundation.layout.a_2.l(o_2.E, Dimensions.f, 6);
         U2_2.b(CountryScreens.v0(StringResources.e4, new Object[0], composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.l, composer, 48, 1572864, 65532);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

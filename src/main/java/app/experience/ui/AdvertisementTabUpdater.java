@@ -14,7 +14,7 @@ import tc.j;
 
 import tour.ExperienceTab;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import zg.Continuation;
 
@@ -35,7 +35,7 @@ public final class AdvertisementTabUpdater extends SuspendLambda implements Jg.e
     @Override
     public final Object invoke(Object obj, Object obj2) {
         AdvertisementTabUpdater updater = (AdvertisementTabUpdater) p((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return updater.s(unit);
     }
 
@@ -63,6 +63,6 @@ public final class AdvertisementTabUpdater extends SuspendLambda implements Jg.e
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

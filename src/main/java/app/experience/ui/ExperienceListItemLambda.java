@@ -33,7 +33,7 @@ import sh.s_2;
 import app.theme2.Colors;
 import theme.Dimensions;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x0.J_2;
 
@@ -60,7 +60,7 @@ public final class ExperienceListItemLambda implements Function4 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.H()) {
                 composerImpl.W();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Column holding two placeholder boxes separated by spacers
@@ -154,6 +154,6 @@ public final class ExperienceListItemLambda implements Function4 {
         I.c_2.b(composer, d_2.f(modifier, spacing));
         // Closes the outer column opened at the start.
         composerImpl2.s(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

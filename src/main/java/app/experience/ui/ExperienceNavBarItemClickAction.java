@@ -8,7 +8,7 @@ import com.obrator.beno.presentation.navigation.NavDestination;
 
 import app.checkout.state.ViewStateUpdater;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 
@@ -30,7 +30,7 @@ public final class ExperienceNavBarItemClickAction implements Jg.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         D_2 navController = this.navController;
         Intrinsics.f("$navController", navController);
         Function0 action = this.clearSearchQuery;

@@ -9,7 +9,7 @@ import e0.d_2;
 
 import app.sync2.Modifier;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls ShowBadge again with the captured arguments; both kinds run
@@ -41,12 +41,12 @@ public final class ExperienceNavBarRenderer implements Function2 {
                 // Setting bit 1 on the changed flags forces the restarted call to treat its
                 // arguments as checked.
                 NavTabsKt.ShowBadge(this.visible, this.state, (app.sync2.r_2) this.modifier, (e0.n_2) composer, d_2.g0(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 NavTabsKt.ShowBadge(this.visible, this.state, (app.sync2.r_2) this.modifier, (e0.n_2) composer2, d_2.g0(this.changedFlags | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

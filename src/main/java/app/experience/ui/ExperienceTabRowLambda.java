@@ -28,7 +28,7 @@ import app.ui.items.NavItemLambda;
 
 import app.ui.screens.ScreenComposables;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 
@@ -74,6 +74,6 @@ public final class ExperienceTabRowLambda implements Jg.c_2 {
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(25);
         // Item count comes from tabs.size(); an empty list yields only the optional f1 item.
         lazyListScope.o(this.tabs.size(), new ListItemIndexLambda(3, itemKeyLambda, this.tabs), new CountContinuation(22, this.tabs), new b_2(-1091073711, true, new NavItemLambda(this.tabs, this.navController, this.clearSearchQuery, this.currentDestination$delegate, 2)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

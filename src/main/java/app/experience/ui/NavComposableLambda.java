@@ -10,7 +10,7 @@ import ki.q;
 
 import app.work.AppHelpers;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import com.obrator.beno.presentation.navigation.NavBackStackEntry;
 
@@ -29,6 +29,6 @@ public final class NavComposableLambda implements Function4 {
         // Checks scope and entry are non-null before rendering.
         q.u((Number) obj4, scope, "$this$composable", navBackStackEntry, "it");
         AppHelpers.PaymentHost(null, composer, 0, 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

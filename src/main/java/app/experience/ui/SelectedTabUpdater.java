@@ -20,7 +20,7 @@ import tc.j;
 
 import tour.ExperienceTab;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import com.obrator.beno.presentation.navigation.NavBackStackEntry;
 
@@ -44,7 +44,7 @@ public final class SelectedTabUpdater extends SuspendLambda implements Jg.e_2 {
         // Each call builds a fresh instance via p, then runs it straight to completion; it never
         // suspends.
         SelectedTabUpdater updater = (SelectedTabUpdater) p((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.s(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class SelectedTabUpdater extends SuspendLambda implements Jg.e_2 {
             // it.
             this.selectedTab.setValue(ExperienceTab.WaterActivitiesTab);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.checkout.ui2.PaymentComposables;
 
 import app.store.BaseViewModel;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 

@@ -12,7 +12,7 @@ import dialog.DialogKt;
 
 import e0.Composer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block used by ImageCard and ImageCardDialog: kind 0 re-invokes the card, any other kind

@@ -6,7 +6,7 @@ import Kg.Intrinsics;
 
 import e0.Composer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 

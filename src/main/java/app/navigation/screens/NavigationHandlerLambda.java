@@ -12,7 +12,7 @@ import navbar.PropertyKind;
 
 import packagelist.PackageClickEvent;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 import x2.G_2;

@@ -31,7 +31,7 @@ import pricing.PainterRes;
 
 import app.sync2.Modifier;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 

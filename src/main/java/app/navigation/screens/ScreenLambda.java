@@ -18,7 +18,7 @@ import app.resources.StringResources;
 import theme.Colors;
 import app.theme2.TextStyles;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Shared body for two composable lambdas; kind picks the body, 0 for FIRST and any other value for

@@ -5,7 +5,7 @@ import Jg.Function0;
 import packagelist.PackagesViewModel;
 import packagelist.ViewEvent;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Action that sends the single ViewEvent instance to the view model; every kind does the same,

@@ -11,7 +11,7 @@ import app.theme2.TextStyles;
 import c0.U2_2;
 import e0.Composer;
 import e0.ComposerImpl;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two FlowRow slot lambdas, chosen by kind. Both branches now render the same

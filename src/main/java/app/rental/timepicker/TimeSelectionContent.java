@@ -7,7 +7,7 @@ import app.timeselection.TypeUtils;
 import app.domain.CalendarAvailabilityDomain;
 import e0.Composer;
 import e0.d_2;
-import vg.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -17,7 +17,7 @@ import e0.Composer;
 
 import Jg.Function3;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Content for AnimatedVisibility scopes; kind 0 shows the SheetItem message, 1 the SheetItem note,

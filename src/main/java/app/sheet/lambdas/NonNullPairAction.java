@@ -9,7 +9,7 @@ import Qc.ParcelableItem;
 
 import Zc.Payload;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that only checks both arguments are non-null and then does nothing; the

@@ -7,7 +7,7 @@ import Jg.Function1;
 import Kg.Intrinsics;
 import Kg.Lambda;
 
-import vg.Unit;
+import kotlin.Unit;
 
 public final class NonNullUnitConsumer extends Lambda implements Function1 {
     public static final NonNullUnitConsumer INSTANCE = new NonNullUnitConsumer(1);

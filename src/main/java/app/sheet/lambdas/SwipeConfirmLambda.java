@@ -29,7 +29,7 @@ import app.ui.dialog.DialogComponents;
 import l1.Density;
 import l1.LayoutDirection;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the confirm button in an AnimatedVisibility scope; kind 1 maps a fling to a

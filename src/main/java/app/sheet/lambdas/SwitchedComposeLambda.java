@@ -31,7 +31,7 @@ import W3.CardKt;
 import payments.ui.PaymentMethod;
 
 import vg.Function;
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five composable calls; kind picks the branch, and 4 or any unknown value falls

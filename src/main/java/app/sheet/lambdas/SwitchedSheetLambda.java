@@ -29,7 +29,7 @@ import e0.Composer;
 import java.util.List;
 import java.util.Set;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one of four composable calls so it can be replayed as a (Composer, Int)

@@ -19,7 +19,7 @@ import java.time.LocalDate;
 
 import app.sync2.Modifier;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the calendar: case 0 re-runs dayContent and the other case re-runs

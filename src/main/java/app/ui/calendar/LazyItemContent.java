@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.sync2.Modifier;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import wg.CollectionsKt;
 

@@ -13,7 +13,7 @@ import app.month.MonthState;
 import e0.Composer;
 import e0.ComposerImpl;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the month header for a given month; both cases currently behave the same.

@@ -10,7 +10,7 @@ import e0.Composer;
 
 import java.util.List;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Shared weekday row renderers; both instances draw the same row for the given days.

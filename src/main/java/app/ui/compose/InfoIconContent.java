@@ -12,7 +12,7 @@ import ck.ScreenHost;
 import e0.Composer;
 import e0.ComposerImpl;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x0.SolidColor;
 

@@ -10,7 +10,7 @@ import e0.Composer;
 
 import app.checkout.ui2.CheckoutHost;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Shared content for two buttons; the constructor overload used decides which one is drawn.

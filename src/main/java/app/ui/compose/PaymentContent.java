@@ -12,7 +12,7 @@ import app.events.ListingViewModel;
 
 import e0.Composer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts one of three screens with its saved argument; the id tells how the stored object must

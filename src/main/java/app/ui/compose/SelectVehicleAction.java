@@ -6,7 +6,7 @@ import app.events.CategoryClicked;
 import app.events.ClearSelection;
 import app.events.ListingViewModel;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * One class stands for five click handlers on the same view model, chosen by the id.

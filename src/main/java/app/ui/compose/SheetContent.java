@@ -35,7 +35,7 @@ import app.sync2.o_2;
 
 import sf.AppText;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Id 0 renders the sheet body with the listing title; any other id renders one motorbike row.

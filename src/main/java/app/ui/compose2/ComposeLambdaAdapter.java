@@ -8,7 +8,7 @@ import e0.Composer;
 
 import app.sync2.Modifier;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * Packs three composable restart lambdas into one class; variant picks which target invoke()

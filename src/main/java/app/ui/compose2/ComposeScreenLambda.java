@@ -37,7 +37,7 @@ import app.checkout.state.ProfileViewModel;
 
 import app.sync2.o_2;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 body shared by three screens; variant picks the body, and the meaning of each

@@ -12,7 +12,7 @@ import app.ui.callbacks.YachtProductUiKt;
 
 import e0.Composer;
 
-import vg.Unit;
+import kotlin.Unit;
 
 public final class ProductCardLambda implements Function2 {
     public final int $id;
@@ -46,7 +46,7 @@ public final class ProductCardLambda implements Function2 {
                 // Bit 0 forces the callee to recompose with the captured arguments.
                 int updatedChanged = e0.d_2.g0(this.changed | 1);
                 TypeUtils.b(imageList, this.title, this.description, this.modifier, composer, updatedChanged, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any $id other than 0 renders ProductImageHeader.
             default:
                 Composer composer2 = (Composer) obj;
@@ -56,7 +56,7 @@ public final class ProductCardLambda implements Function2 {
                 Intrinsics.f("$description", this.description);
                 int updatedChanged2 = e0.d_2.g0(this.changed | 1);
                 YachtProductUiKt.ProductImageHeader(this.images, this.title, this.description, (app.sync2.r_2) this.modifier, (e0.n_2) composer2, updatedChanged2, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ import app.sync2.Modifier;
 import e0.Composer;
 
 import vg.Function;
-import vg.Unit;
+import kotlin.Unit;
 
 import booking.BookingInfo;
 
@@ -119,7 +119,7 @@ public final class ProductLambda implements Function2 {
                 int updatedChanged = e0.d_2.g0(this.changed | 1);
                 // The secondary text in the third slot is forwarded unchecked, so it may be null.
                 W3.a_2.e(images, title, (String) this.third, description, budgetProductDomain, this.modifier, onClick, composer, updatedChanged, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -135,7 +135,7 @@ public final class ProductLambda implements Function2 {
                 Intrinsics.f("$onClick", onClick2);
                 int updatedChanged2 = e0.d_2.g0(this.changed | 1);
                 BookingScreens.I(images2, title2, (String) this.third, description2, exoticProductDomain, this.modifier, onClick2, composer2, updatedChanged2, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -153,7 +153,7 @@ public final class ProductLambda implements Function2 {
                 // recomposition.
                 int updatedChanged3 = e0.d_2.g0(this.changed | 1);
                 SearchFields.o(modifier3, focusManager, str2, onChange, threeArgFunction, threeArgFunction2, threeArgFunction3, composer3, updatedChanged3, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every $id other than 0 to 2 is treated as the booking screen.
             default:
                 Composer composer4 = (Composer) obj;
@@ -166,7 +166,7 @@ public final class ProductLambda implements Function2 {
                 Intrinsics.f("$onDoneNavigatingToBookingDetails", onDone);
                 int updatedChanged4 = e0.d_2.g0(this.changed | 1);
                 BookingScreens.N(bookingViewModel, (BookingInfo) this.second, appStateViewModel, onDone, this.modifier, (EnvironmentConfig) this.fourth, (AppSettings) this.extra, composer4, updatedChanged4, this.changedMask);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

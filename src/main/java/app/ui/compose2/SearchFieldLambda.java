@@ -35,7 +35,7 @@ import app.theme2.Colors;
 import app.theme2.Dimensions;
 import app.theme2.TextStyles;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * One three-argument composable body per $id; all share the captured text, which some branches
@@ -334,6 +334,6 @@ public final class SearchFieldLambda implements Function3 {
                 composerImpl11.s(true);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import e0.Composer;
 import e0.ComposerKt;
 
 import vg.Function;
-import vg.Unit;
+import kotlin.Unit;
 
 import app.components.CardKt;
 

@@ -13,7 +13,7 @@ import app.sync2.Modifier;
 
 import app.experience.ui.NavTabsKt;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import x2.D_2;
 

@@ -29,7 +29,7 @@ import app.theme2.Colors;
 
 import app.theme2.TextStyles;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import Jg.Function2;
 

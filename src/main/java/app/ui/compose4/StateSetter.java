@@ -4,7 +4,7 @@ import Kg.Intrinsics;
 
 import e0.MutableState;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import app.screens3.ExperienceScreenKt;
 

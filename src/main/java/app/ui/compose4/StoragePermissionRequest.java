@@ -6,7 +6,7 @@ import Zg.E_2;
 
 import android.os.Build;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import zg.Continuation;
 

@@ -10,7 +10,7 @@ import e0.Composer;
 
 import layouts.ScaffoldLayout;
 
-import vg.Unit;
+import kotlin.Unit;
 
 /**
  * This is one restart lambda shared by two Content composables: variant 0 targets BaseModel and
@@ -64,14 +64,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Adding 1 to changed sets the force bit so that the restarted call recomposes
                 // instead of skipping. g0 then passes the mask on in the composer's expected form.
                 BaseModel.Content(val$context, val$hasTopBar, val$hasNavigationBar, val$hasFooter, val$bottomBar, loading, content, composer, e0.d_2.g0(val$changed | 1), val$backdropColor);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 final Composer otherComposer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 final boolean otherLoading = val$isLoading;
                 final Function2 otherContent = val$content;
                 ScaffoldLayout.Content(val$context, val$hasTopBar, val$hasNavigationBar, val$hasFooter, val$bottomBar, otherLoading, otherContent, otherComposer, e0.d_2.g0(val$changed | 1), val$backdropColor);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

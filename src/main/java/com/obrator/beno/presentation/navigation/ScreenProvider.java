@@ -26,7 +26,7 @@ import app.tour.ViewDefaults;
 
 import app.sync.ApiClient;
 
-import vg.Unit;
+import kotlin.Unit;
 
 import app.widget.WidgetContext;
 
