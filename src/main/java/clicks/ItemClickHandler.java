@@ -1,7 +1,7 @@
 // The click handler of a list item (kind 2: hands the clicked item to the list's onClick).
 package clicks;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback;
 

@@ -9,7 +9,7 @@ import intrinsics.CoroutineState;
 import util.CoroutineUtils;
 
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 

@@ -32,7 +32,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for a card or lazy list item; kind 0 wraps body in a padded full-width centred

@@ -58,7 +58,7 @@ import refs.StringRef;
 
 import app.booking.BookingCancellation;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders the body of a booking dialog; kind picks one of three layouts over the same booking: 0

@@ -35,7 +35,7 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 import runtime.SnapshotMutationPolicy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.ColorKt;

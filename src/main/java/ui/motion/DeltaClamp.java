@@ -9,7 +9,7 @@ import functions.Callback;
 import runtime.CountContinuation;
 import runtime.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Scrolls by each animation frame's change, holding the offset within bound, and cancels when the

@@ -5,7 +5,7 @@ import functions.Callback;
 import runtime.CountContinuation;
 import runtime.LambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reduces the shared remaining counter by each delta and forwards the new remaining value; both

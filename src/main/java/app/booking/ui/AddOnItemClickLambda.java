@@ -1,7 +1,7 @@
 package app.booking.ui;
 
 import app.model.AddOnEntry;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import intrinsics.Intrinsics;

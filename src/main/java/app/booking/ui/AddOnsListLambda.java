@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.addons.CountryScreens;
 import app.addons.SearchScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.Intrinsics;

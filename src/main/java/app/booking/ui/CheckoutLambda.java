@@ -7,7 +7,7 @@ import app.lists.BookingList;
 import app.sync2.Modifier;
 import app.ui.ScrollState;
 import app.util2.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.booking.ui;
 import app.addons.AddOnCategoryKt;
 import app.checkout.ui2.PaymentComponents;
 import app.filters.FiltersUiState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import app.addons.CategoryHeaderKt;
 import app.checkout.ui2.PaymentComposables;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import app.domain2.PackageDomain;
 import app.model.AddOnEntry;
 import app.ui.dialog.PackageDialogKt;
 import app.work.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

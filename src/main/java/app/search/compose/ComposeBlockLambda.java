@@ -5,7 +5,7 @@ import functions.SuspendFunction2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One shared class serves five composable bodies chosen by index. Every branch only skips when it

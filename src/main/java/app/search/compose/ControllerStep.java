@@ -10,7 +10,7 @@ import functions.SuspendFunction2;
 
 import results.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The step ListingLoadEffect launches when it is not enabled: hides the sheet whose state it holds.

@@ -44,7 +44,7 @@ import node.NodeSetter;
 import collections.BookingList;
 
 import core.AnyFunction;
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

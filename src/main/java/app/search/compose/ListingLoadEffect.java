@@ -17,7 +17,7 @@ import handlers.ResetHandler;
 
 import results.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -7,7 +7,7 @@ import progress.ProgressKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a progress indicator of the captured size unless the group can be skipped.

@@ -16,7 +16,7 @@ import text.BookingInfo;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes pagingList (ComposablesKt.ResultsList) with the captured arguments, twenty in all.

@@ -19,7 +19,7 @@ import runtime.ComposerKt;
 
 import sources.ListingsSource;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for two composables. Index 0 re-invokes searchResultList and index 1 re-invokes

@@ -16,7 +16,7 @@ import lambdas.ComposableLambda;
 
 import lazylist.LazyScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn body: one row per listing, keyed through ids, followed by a single header

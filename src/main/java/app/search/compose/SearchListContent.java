@@ -17,7 +17,7 @@ import lambdas.ComposableLambda;
 
 import lazylist.LazyScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn: an optional header, one row per item keyed through ids, then an optional

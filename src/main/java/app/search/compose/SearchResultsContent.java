@@ -14,7 +14,7 @@ import collections.BookingList;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes lazyItemList with the captured arguments.

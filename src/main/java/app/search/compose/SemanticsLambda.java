@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import semantics.SemanticsHelper;
 import semantics.SemanticsScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block shared by list rows. Both indices apply the same helper and differ only by

@@ -3,7 +3,7 @@ package app.ui.clicks;
 import app.ui.screens.ClickActionLambda;
 import app.screens2.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -13,7 +13,7 @@ import app.sync2.ModifierCompanion;
 import composables.ComposableLambdaImpl;
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.ThreeArgFunction;

@@ -1,7 +1,7 @@
 package app.ui.clicks;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineState;
 import functions.TwoArgFunction;
 import results.CoroutineUtils;

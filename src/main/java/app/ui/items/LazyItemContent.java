@@ -8,7 +8,7 @@ import app.sync2.ModifierCompanion;
 
 import app.theme2.Dimens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ThreeArgFunction;
 

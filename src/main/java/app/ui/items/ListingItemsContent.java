@@ -14,7 +14,7 @@ import cards.ExoticCards;
 
 import collections.BookingList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.CollectionExtensions;
 

@@ -5,7 +5,7 @@ import app.domain.ExoticDomain;
 
 import app.weltania.ui.PackageDealWithDuration;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -6,7 +6,7 @@ import app.weltania.ui.MyUiState;
 
 import composables.ComposableLambdaImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

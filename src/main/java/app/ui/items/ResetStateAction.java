@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

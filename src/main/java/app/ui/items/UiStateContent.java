@@ -2,7 +2,7 @@ package app.ui.items;
 
 import app.weltania.ui.MyUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 

@@ -8,7 +8,7 @@ import app.weltania.ui.PackageDealWithDuration;
 
 import com.bririrex.shared.repositories.cache.domain.models.YachtListingDomainCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -44,7 +44,7 @@ import collections.IterableExtensions;
 import com.bririrex.shared.repositories.cache.domain.models.WeltaNiaDomainCache;
 import com.obrator.beno.presentation.navigation.NavDestination;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import errors.InvalidStateException;
