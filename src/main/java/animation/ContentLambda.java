@@ -122,7 +122,7 @@ public final class ContentLambda extends internal.LambdaImpl implements function
                         ((functions.ThreeArgFunction) this.content).invoke(visibleState, composerImpl, 0);
                         groups.ComposeGroups.endNode(composerImpl, false, true, false, false);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     // Case 1 handles one ZIP extra field: obj is the header id and obj2 is its
@@ -166,7 +166,7 @@ public final class ContentLambda extends internal.LambdaImpl implements function
                             ((internal.ValueHolder) this.content).value = Long.valueOf(byteSource.readIntLe() * 1000L);
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     runtime.Composer composer = (runtime.Composer) obj;
@@ -212,11 +212,11 @@ public final class ContentLambda extends internal.LambdaImpl implements function
                         composerImpl.s(false);
                         composerImpl.s(false);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     provideTheme(obj, obj2);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Checked exceptions such as the IOException from case 1 leave invoke unchanged, since

@@ -34,7 +34,7 @@ public final class OffsetLambda extends internal.LambdaImpl implements functions
                 measure.Placeable placeable = (measure.Placeable) this.owner;
                 measure.PlacementScope.a(layout, placeable);
                 placeable.r0(unit.IntOffset.d(combined, placeable.I), 0.0f, (functions.Callback) this.content);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 node.NodeDrawScope drawScope = (node.NodeDrawScope) obj;
@@ -42,7 +42,7 @@ public final class OffsetLambda extends internal.LambdaImpl implements functions
                 drawScope.drawContent();
                 drawscope.DrawStyle style = (drawscope.DrawStyle) this.content;
                 drawscope.DrawHelpers.drawRect(drawScope, (graphics.Brush) this.owner, this.offsetX, this.offsetY, 0.0f, style, 104);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

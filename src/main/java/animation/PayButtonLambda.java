@@ -23,7 +23,7 @@ public final class PayButtonLambda extends internal.LambdaImpl implements functi
         switch (this.caseIndex) {
             case 0:
                 ((graphics.GraphicsLayerScope) obj).e(!this.enabled && ((Boolean) this.onClick.invoke()).booleanValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 PayButton button = (PayButton) obj;
                 internal.Intrinsics.f("button", button);
@@ -37,10 +37,10 @@ public final class PayButtonLambda extends internal.LambdaImpl implements functi
                 } else {
                     button.setOnClickListener(null);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((graphics.GraphicsLayerScope) obj).a(this.enabled ? 1.0f : ((Number) this.onClick.invoke()).floatValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

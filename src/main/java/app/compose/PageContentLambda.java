@@ -70,7 +70,7 @@ import app.common.SearchScreens;
 
 import lists.EmptyValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import schedule.ScreenHelpers;
 

@@ -31,7 +31,7 @@ import lambdas.HolderCallback;
 
 import kotlinx.serialization.json.JsonElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Multipart form body for a customer upload: one file part per document side that is present, then

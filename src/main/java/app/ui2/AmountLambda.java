@@ -53,7 +53,7 @@ public final class AmountLambda extends runtime.LambdaImpl implements functions.
                 app.sync2.Modifier modifier = (app.sync2.Modifier) this.target;
                 boolean enabled = this.enabled;
                 painters.PainterRes.AmountLabel(this.icon, this.label, this.amount, modifier, enabled, composer, changedFlags, this.defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 goes here, so target must hold an Action.
             default: {
@@ -63,7 +63,7 @@ public final class AmountLambda extends runtime.LambdaImpl implements functions.
                 long amount = this.amount;
                 functions.Action action = (functions.Action) this.target;
                 cards.AmountRows.AmountRow(this.label, this.icon, this.enabled, amount, action, composer2, changedFlags2, this.defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

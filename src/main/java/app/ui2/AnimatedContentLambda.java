@@ -81,6 +81,6 @@ public final class AnimatedContentLambda extends runtime.LambdaImpl implements f
         }
         // Closes the box node and the groups opened above; must stay paired with startContent.
         composehelpers.Hashes.endContent(composerImpl, false, true, false, false);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

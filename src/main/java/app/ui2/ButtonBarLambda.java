@@ -87,6 +87,6 @@ public final class ButtonBarLambda extends runtime.LambdaImpl implements functio
         } else {
             ((composeruntime.ComposerImpl) composer).skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

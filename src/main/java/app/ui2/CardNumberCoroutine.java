@@ -28,7 +28,7 @@ public final class CardNumberCoroutine extends coroutinesupport.ContinuationImpl
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         CardNumberCoroutine cardNumberCoroutine = (CardNumberCoroutine) create((coroutinescope.CoroutineScope) obj, (continuations.Continuation) obj2);
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cardNumberCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -95,6 +95,6 @@ public final class CardNumberCoroutine extends coroutinesupport.ContinuationImpl
         }
         // Runs on every path, including when nothing was updated.
         sheetViewModel.refresh();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class ComposeSheetLambda extends runtime.LambdaImpl implements func
                 functions.Action action = (functions.Action) this.content;
                 app.sync2.Modifier modifier = this.modifier;
                 screens.SheetScreens.Content((SheetModel) this.subject, this.flag, (selection.SheetArgs) this.handler, (sessions.SessionConfig) this.extra, this.secondFlag, action, modifier, composer, changedFlags, this.defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composeruntime.Composer composer2 = (composeruntime.Composer) obj;
@@ -120,7 +120,7 @@ public final class ComposeSheetLambda extends runtime.LambdaImpl implements func
                 interactions.InteractionSource interactionSource = (interactions.InteractionSource) this.extra;
                 functions.SuspendFunction2 slot = (functions.SuspendFunction2) this.content;
                 materialui.SelectorKt.Selector(this.flag, (functions.Callback) this.subject, this.modifier, this.secondFlag, (materialui.SelectorColors) this.handler, interactionSource, slot, composer2, changedFlags2, this.defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 composeruntime.Composer composer3 = (composeruntime.Composer) obj;
@@ -129,7 +129,7 @@ public final class ComposeSheetLambda extends runtime.LambdaImpl implements func
                 ToggleColors colors = (ToggleColors) this.extra;
                 interactions.InteractionSource interactionSource2 = (interactions.InteractionSource) this.content;
                 ToggleKt.Toggle(this.flag, (functions.Callback) this.subject, this.modifier, (functions.SuspendFunction2) this.handler, this.secondFlag, colors, interactionSource2, composer3, changedFlags3, this.defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 composeruntime.Composer composer4 = (composeruntime.Composer) obj;
@@ -138,7 +138,7 @@ public final class ComposeSheetLambda extends runtime.LambdaImpl implements func
                 functions.SuspendFunction2 leading = (functions.SuspendFunction2) this.extra;
                 functions.SuspendFunction2 trailing = (functions.SuspendFunction2) this.content;
                 fieldviews.FieldViews.LabeledField(this.modifier, this.flag, this.secondFlag, (String) this.subject, (functions.Callback) this.handler, leading, trailing, composer4, changedFlags4, this.defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 4.
             default: {
@@ -148,7 +148,7 @@ public final class ComposeSheetLambda extends runtime.LambdaImpl implements func
                 functions.SuspendFunction2 leading2 = (functions.SuspendFunction2) this.extra;
                 functions.SuspendFunction2 trailing2 = (functions.SuspendFunction2) this.content;
                 cards.CardKt.InfoCard((Integer) this.subject, (String) this.handler, this.modifier, this.flag, this.secondFlag, leading2, trailing2, composer5, changedFlags5, this.defaults);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

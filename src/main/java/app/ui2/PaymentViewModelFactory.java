@@ -47,13 +47,13 @@ public final class PaymentViewModelFactory extends runtime.LambdaImpl implements
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Returns a fresh random id on every call, so callers have to keep the value if it
                 // must stay stable.
                 return UUID.randomUUID().toString();
             case 2:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Kinds 3 and 5 always throw; they serve as factories that are expected never to be
             // called.
             case 3:
@@ -66,7 +66,7 @@ public final class PaymentViewModelFactory extends runtime.LambdaImpl implements
             case 6:
                 return new sheetstate.ViewModelProviderLambda(Payment, 6);
             case 7:
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 return new PrimaryButtonColors(0L, 0L, 0L, 0L, 31);
             case 9:

@@ -60,7 +60,7 @@ public final class SectionLambda extends runtime.LambdaImpl implements functions
                 functions.Callback callback = (functions.Callback) this.handler;
                 functions.Action action = (functions.Action) this.extra;
                 sheetviews.SheetViews.PaymentMethodList(this.flag, (paymentdata.PaymentMethodsState) this.target, (List) this.source, (formdata.FormArguments) this.details, (sheetstate.FieldState) this.placement, this.fraction, callback, action, composer, changedFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composeruntime.Composer composer2 = (composeruntime.Composer) obj;
@@ -71,7 +71,7 @@ public final class SectionLambda extends runtime.LambdaImpl implements functions
                 // All arguments are passed in Image's own order, so the casts must follow the kind
                 // 1 constructor.
                 imageviews.ImageKt.Image((app.sync2.Modifier) this.target, (imageviews.ImagePainter) this.source, (String) this.details, (app.sync2.Alignment) this.placement, (measure.ContentScale) this.handler, this.fraction, colorFilter, z10, composer2, changedFlags2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class StateUpdater extends runtime.LambdaImpl implements functions.
 
     @Override // functions.Callback
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composeruntime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

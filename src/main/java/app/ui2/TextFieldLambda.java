@@ -30,6 +30,6 @@ public final class TextFieldLambda extends runtime.LambdaImpl implements functio
         float width = this.width;
         functions.SuspendFunction2 suspendFunction2 = this.onValueChange;
         sheetviews.SheetViews.CardField(this.field, this.state, this.enabled, width, suspendFunction2, composer, changedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ValueRefreshCoroutine extends coroutinesupport.ContinuationIm
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ValueRefreshCoroutine valueRefreshCoroutine = (ValueRefreshCoroutine) create((coroutinescope.CoroutineScope) obj, (continuations.Continuation) obj2);
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         valueRefreshCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ValueRefreshCoroutine extends coroutinesupport.ContinuationIm
         results.CoroutineUtils.throwOnFailure(obj);
         animation.SpacingHolder spacingHolder = PrimaryButtonViews.spacing;
         ((functions.Action) this.value.getValue()).invoke();
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.experience.ui;
 import app.navigation.AppState;
 import app.navigation.AppStateViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obrator.beno.presentation.navigation.NavDestination;
 

@@ -2,7 +2,7 @@ package app.experience.ui;
 
 import app.navigation.screens.NavigationHandlerLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obrator.beno.presentation.navigation.NavDestination;
 

@@ -6,7 +6,7 @@ import app.locations.ResetSearch;
 import app.locations.SearchNextPage;
 import app.locations.SearchViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -3,7 +3,7 @@ package app.experience.ui;
 import app.locations.DismissFocus;
 import app.locations.SearchViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 

@@ -4,7 +4,7 @@ import app.locations.SearchUiState;
 import app.locations.SearchViewModel;
 import app.locations.ShowAdvertisement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.obrator.beno.presentation.navigation.NavDestination;
 

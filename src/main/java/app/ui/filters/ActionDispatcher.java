@@ -15,7 +15,7 @@ import filtermodel.ResetClicked;
 import filtermodel.RetryRequested;
 import filtermodel.ScreenStarted;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class for several no-argument handlers; the index, fixed at construction, chooses which

@@ -25,7 +25,7 @@ import composables.ComposableLambdaKt;
 
 import filtermodel.FiltersUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the filter bottom sheet: an action dialog whose apply, dismiss and reset handlers are

@@ -5,7 +5,7 @@ import app.ui.screens.ClickCallbackAdapter;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.checkout.payment.CheckoutUiState;
 import app.checkout.payment.CheckoutViewModel;

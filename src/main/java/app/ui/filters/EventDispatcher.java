@@ -22,7 +22,7 @@ import filtermodel.ShowSheetClicked;
 import filtermodel.SliderValueChanged;
 import filtermodel.SortingItemClicked;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsKt;
 

@@ -11,7 +11,7 @@ import runtime.Composer;
 
 import filtermodel.FiltersUiState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that runs HarborFilterSheet again with the same captured arguments when its scope
