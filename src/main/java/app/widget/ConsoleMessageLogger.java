@@ -10,7 +10,7 @@ import app.suspend.ContinuationImpl;
 import app.functions.SuspendFunction2;
 import app.coroutines.CoroutineScope;
 import app.coroutineutil.CoroutineUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
 
 /**

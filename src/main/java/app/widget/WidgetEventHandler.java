@@ -3,7 +3,7 @@ package app.widget;
 import app.functions.Callback;
 import app.runtime.Intrinsics;
 import app.runtime.LambdaImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.widgetmodel.WidgetEvent;
 import app.widgetmodel.WidgetState;
 
