@@ -71,7 +71,7 @@ import app.functions.TwoArgFunction;
 
 import app.internal.ObjectChecks;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.session4.ContactScreenContent;
 import app.session4.ContactSupportUiState;
