@@ -13,7 +13,7 @@ import android.content.Context;
 import composeruntime.Composer;
 import composeruntime.ComposerKt;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes the app theme host with the arguments captured on first

@@ -25,7 +25,7 @@ import app.checkout.ui2.PaymentComponents;
 
 import graphics.Colors;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda bodies picked by caseIndex; $$changed holds the enclosing call's change flags.

@@ -17,7 +17,7 @@ import com.bririrex.shared.repositories.cache.domain.models.DealDomainCache;
 import com.bririrex.shared.repositories.cache.domain.models.YachtDetailsDomainCache;
 
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinfunctions.Callback;
 
