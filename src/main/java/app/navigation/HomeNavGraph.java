@@ -2,7 +2,7 @@ package app.navigation;
 
 import jvmsupport.Intrinsics;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import com.obrator.beno.presentation.navigation.NavDestination;
 
@@ -71,7 +71,7 @@ public final class HomeNavGraph implements Jg.c_2 {
         add(graphBuilder, NavDestination.ForgotBooking.class, 1470398265, new RetrieveBookingRoute(controller));
         add(graphBuilder, NavDestination.Booking.class, -1588222948, new BookingResultContent(controller, this.viewModel));
         add(graphBuilder, NavDestination.PackageDetails.class, -147531839, new PackageDetailsContent(controller));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static void add(GraphBuilder graphBuilder, Class route, int key, Jg.g_2 content) {

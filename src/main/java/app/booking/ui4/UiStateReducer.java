@@ -39,7 +39,7 @@ import jvmsupport.Intrinsics;
 import jvmsupport.Reflection;
 import jvmsupport.TypeRef;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import layout.Coordinates;
 
@@ -112,7 +112,7 @@ public final class UiStateReducer implements Callback {
                 // The owner is bound as a Long first; the booking id goes to index 1.
                 statement.bindLong(0, (Long)this.owner);
                 statement.bindString(1, bookingId);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 YachtListUiState state = (YachtListUiState)object;
@@ -220,7 +220,7 @@ public final class UiStateReducer implements Callback {
                 Intrinsics.f("coordinates", coordinates);
                 // The upper 32 bits of the packed size hold the width.
                 tabWidth.setValue(new DpValue(localDensity.toDp((int)(coordinates.size() >> 32))));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Registers one destination per route on the tabs graph. Setting the transitions
@@ -362,7 +362,7 @@ public final class UiStateReducer implements Callback {
                 yacht.sizeTransform = null;
                 graphBuilder.addDestination(yacht);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any kind above 7 lays out the exclusive deals as a lazy row. Each item is keyed
             // through ItemKeyProvider and clicks go to the given callback.
@@ -389,7 +389,7 @@ public final class UiStateReducer implements Callback {
                 LazyItemContent accessoryItem = new LazyItemContent(aerials, function1, 1);
                 rowScope.items(inventorySize, indexedItemMapper, itemKeyProvider, new ComposableBlock(-632812321, true, accessoryItem));
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
