@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 
 import app.ui.shared.UiHelpersKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Replays a StatefulSection call with the captured menu state, action, modifier and callback.

@@ -6,7 +6,7 @@ import runtime.MutableState;
 
 import trackers.StateTracker;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs target only when condition is true. Kind 1 sets target to true only when condition

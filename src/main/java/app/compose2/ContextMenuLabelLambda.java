@@ -18,7 +18,7 @@ import selection.SelectionController;
 import textlayout.StyledText;
 import textlayout.TextSpan;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * $textColor picks the behaviour. 0 renders a labelled menu item; any other value runs the

@@ -16,7 +16,7 @@ import functions.ThreeArgFunction;
 import geo.GeoJson;
 
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 
 import layouts.ItemName;
 import layouts.MeasurePolicy;
