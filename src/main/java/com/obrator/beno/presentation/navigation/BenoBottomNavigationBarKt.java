@@ -23,7 +23,7 @@ import runtime.State;
 import app.navigation.AppState;
 import app.navigation.AppStateViewModel;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 

@@ -37,7 +37,7 @@ import resources.PainterResources;
 
 import status.IndicatorVisibility;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Icon slot of one bar item: a box holding the destination icon, with a badge dot on the profile

@@ -26,7 +26,7 @@ import navoptions.NavOptionsBuilderKt;
 
 import navroute.NavRoutes;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import graphics.Colors;
 

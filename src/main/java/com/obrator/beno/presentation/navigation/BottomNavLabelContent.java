@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 
 import theme.AppTypography;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Label slot of one bar item, drawn in the navigation label style.
