@@ -4,7 +4,7 @@ package callbacks;
 
 import android.app.Activity;
 import android.content.Intent;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import runtime.MutableState;
 
@@ -25,6 +25,6 @@ public final class ActivityCallback implements NoArgFunction<Object>, Jg.Functio
         bookingState.setValue(null);
         Intent intent = activity.getIntent();
         if (intent != null) intent.removeExtra("BOOKING_INFO");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

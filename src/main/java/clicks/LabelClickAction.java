@@ -1,7 +1,7 @@
 // The click handler of a label (kind 1: hands the click to the label's view model).
 package clicks;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import labels.LabelViewModel;
 
@@ -18,6 +18,6 @@ public final class LabelClickAction implements NoArgFunction<Object> {
     public Object invoke() {
         if (kind != 1) throw new IllegalStateException("no label click action of kind " + kind);
         viewModel.onLabelClicked();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 // a text and calling onClick).
 package widgets;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import material.TextComposable;
 
@@ -18,7 +18,7 @@ public final class WidgetKit {
         Object mod = (defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
             TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         };
         c0.E0_2.o(onClick, mod, true, null, (defaults & 8) != 0 ? null : colors, null, null, null, null, content, composer, changed, 0);
     }

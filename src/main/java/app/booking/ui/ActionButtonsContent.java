@@ -1,6 +1,6 @@
 package app.booking.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -43,7 +43,7 @@ public final class ActionButtonsContent implements TwoArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -61,14 +61,14 @@ public final class ActionButtonsContent implements TwoArgFunction {
                 composerImpl2.end(false);
                 // The mask 9 leaves the first and fourth button parameters at their defaults.
                 WidgetKit.textButton(null, message, (NoArgFunction) onClick, null, composerImpl2, 0, 9);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
@@ -83,14 +83,14 @@ public final class ActionButtonsContent implements TwoArgFunction {
                 }
                 composerImpl4.end(false);
                 WidgetKit.textButton(null, message2, (NoArgFunction) onClick2, null, composerImpl4, 0, 9);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer3;
@@ -105,7 +105,7 @@ public final class ActionButtonsContent implements TwoArgFunction {
                 }
                 composerImpl6.end(false);
                 WidgetKit.textButton(null, message3, (NoArgFunction) onClick3, null, composerImpl6, 0, 9);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

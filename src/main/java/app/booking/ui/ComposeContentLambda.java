@@ -10,7 +10,7 @@ import clicks.LabelClickAction;
 
 import com.obrator.beno.presentation.entryPoints.MainActivity;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 import functions.TwoArgFunction;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The icon is drawn at 30 units square, while the path below is laid out on a 24
@@ -144,14 +144,14 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 // Selected items take the theme primary color, and any other item takes the fixed
                 // ARGB gray value.
                 IconComposable.icon(checkBox, null, iconModifier, ((SelectableItem) this.captured).isSelected() ? AppColors.primary : ColorFactory.fromArgb(4292467161L), composer, 432, 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The row fills the full width and has only a start padding of screenPadding; the
@@ -190,25 +190,25 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 // This end closes the node group opened by startReusableNode and must pair with
                 // it.
                 rowComposer.end(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.isSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ScreenHelpers.hostContent((ScreenHost) this.captured, composer3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     if (composerImpl4.isSkipping()) {
                         composerImpl4.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The mask 14 keeps only the start padding textPadding.
@@ -229,14 +229,14 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 // handler is supplied.
                 Modifier clickableModifier = androidx.compose.foundation.a_2.e(labelModifier, false, null, null, (NoArgFunction) onClick, 7);
                 TextComposable.text(labelViewModel.state().content.title, clickableModifier, 0L, WidgetKit.fontSize(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 3072, 0, 131060);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     if (composerImpl5.isSkipping()) {
                         composerImpl5.skipToGroupEnd();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 }
                 rootComposer.end(false);
                 RootScreen.appContent(mainViewModel, currentBooking, sharedViewModel, (NoArgFunction) callback, null, null, null, rootComposer, 0, 112);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import collections.CollectionUtils;
 
 import com.obrator.beno.presentation.navigation.NavDestination;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutine.CoroutineContext;
 
@@ -135,7 +135,7 @@ public final class EventHandlerLambda implements Jg.c_2 {
                     // state to open.
                     isShowDealExpiredSheetOpen.setValue(Boolean.TRUE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PersonalInfoEffect event2 = (PersonalInfoEffect) obj;
                 Context context2 = (Context) this.third;
@@ -158,7 +158,7 @@ public final class EventHandlerLambda implements Jg.c_2 {
                     }
                     isShowDealExpiredSheetOpen2.setValue(Boolean.TRUE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DropoffViewState event4 = (DropoffViewState) obj;
                 BookingTime time = (BookingTime) this.first;
@@ -248,7 +248,7 @@ public final class EventHandlerLambda implements Jg.c_2 {
                 } else if (!Intrinsics.areEqual(navigation, NoNavigation.INSTANCE)) {
                     throw new UnmatchedBranchException(0);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

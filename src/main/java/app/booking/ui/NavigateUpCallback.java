@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import com.obrator.beno.presentation.navigation.NavigateUpWithResultKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -35,19 +35,19 @@ public final class NavigateUpCallback implements Jg.a_2 {
                 // afterwards, so the previous screen receives it even though this sheet is closed.
                 NavigateUpWithResultKt.navigateUpWithResult((x2.D_2) navController, "yacht_addons_deal_expired", Boolean.TRUE);
                 isDealExpiredOpen.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavigationController navController2 = this.navController;
                 MutableState isDealExpiredOpen2 = this.isDealExpiredOpen;
                 NavigateUpWithResultKt.navigateUpWithResult((x2.D_2) navController2, "personal_info_deal_expired", Boolean.TRUE);
                 isDealExpiredOpen2.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavigationController navController3 = this.navController;
                 MutableState isDealExpiredOpen3 = this.isDealExpiredOpen;
                 NavigateUpWithResultKt.navigateUpWithResult((x2.D_2) navController3, "checkout_deal_expired", Boolean.TRUE);
                 isDealExpiredOpen3.setValue(Boolean.FALSE);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

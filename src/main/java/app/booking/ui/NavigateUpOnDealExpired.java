@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import com.obrator.beno.presentation.navigation.NavigateUpWithResultKt;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 
@@ -42,7 +42,7 @@ public final class NavigateUpOnDealExpired extends SuspendingLambda implements T
         // A fresh instance is built for each call so that continuation state is not shared between
         // launches.
         NavigateUpOnDealExpired lambda = (NavigateUpOnDealExpired) create((Scope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -56,6 +56,6 @@ public final class NavigateUpOnDealExpired extends SuspendingLambda implements T
         if (this.showDealExpired) {
             NavigateUpWithResultKt.navigateUpWithResult((x2.D_2) this.navController, "yacht_addons_deal_expired", Boolean.TRUE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.sync.FetchRequested;
 import app.sync.RefreshRequested;
 import app.sync.Product;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.NoArgFunction;
 
@@ -30,17 +30,17 @@ public final class ViewEventLambda implements Jg.a_2 {
                 YachtExtrasViewModel addonsViewModel = this.viewModel;
                 // Each call sends exactly one event to the view model and returns the unit result.
                 addonsViewModel.sendEvent(uiEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FetchRequested infoEvent = FetchRequested.INSTANCE;
                 YachtExtrasViewModel addonsViewModel2 = this.viewModel;
                 addonsViewModel2.sendEvent(infoEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RefreshRequested dismissEvent = RefreshRequested.INSTANCE;
                 YachtExtrasViewModel addonsViewModel3 = this.viewModel;
                 addonsViewModel3.sendEvent(dismissEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
