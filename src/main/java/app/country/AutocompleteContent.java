@@ -66,7 +66,7 @@ public final class AutocompleteContent extends internal.ArityLambda implements f
 
     @Override
     public final Object invoke(Object scopeOrPadding, Object composerValue, Object changedValue) {
-        kotlin.Unit result = core.VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         ui.EmptyModifier empty = ui.EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class ThemeColorContent extends internal.ArityLambda implements fun
 
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
-        kotlin.Unit result = core.VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         AutocompleteController state = this.controller;
         // kind picks what this lambda draws. 0 draws only the navigation button, and any other
         // value draws the header row with the themed background.
