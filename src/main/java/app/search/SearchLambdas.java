@@ -31,7 +31,7 @@ import app.util.SingletonLists;
 
 import i18n.Localizer;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import kotlincollections.CollectionOps;
 import kotlincollections.EmptyListValue;
@@ -81,56 +81,56 @@ public final class SearchLambdas implements Jg.c_2 {
                     LocationServices location = (LocationServices) obj;
                     RuntimeChecks.checkParameter("it", location);
                     this.viewModel.sendEvent(new LocationChanged(location));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String query = (String) obj;
                     RuntimeChecks.checkParameter("it", query);
                     this.viewModel.sendEvent(new SearchQueryChanged(query));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     VelnedorBottomSheetState state = (VelnedorBottomSheetState) obj;
                     RuntimeChecks.checkParameter("it", state);
                     this.viewModel.sendEvent(new ShowFiltersSheet(state));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Filter sort = (Filter) obj;
                     RuntimeChecks.checkParameter("it", sort);
                     this.viewModel.sendEvent(new SortFilterClicked(sort));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Filter category = (Filter) obj;
                     RuntimeChecks.checkParameter("it", category);
                     this.viewModel.sendEvent(new CategoryClicked(category));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Filter seats = (Filter) obj;
                     RuntimeChecks.checkParameter("it", seats);
                     this.viewModel.sendEvent(new SeatClicked(seats));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Filter year = (Filter) obj;
                     RuntimeChecks.checkParameter("it", year);
                     this.viewModel.sendEvent(new YearClicked(year));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     SliderRange range = (SliderRange) obj;
                     RuntimeChecks.checkParameter("it", range);
                     this.viewModel.sendEvent(new PriceRangeChanged(range));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -248,7 +248,7 @@ public final class SearchLambdas implements Jg.c_2 {
                     // The state change itself runs through reduceState with the merged lists, and
                     // the trailing 4 selects which handler EventHandlerLambda runs.
                     listingViewModel.reduceState(new EventHandlerLambda(allVelnedor, frozenBookingInfo, listingViewModel, newVelnedor, 4));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
