@@ -111,7 +111,7 @@ import packing.ShapeCalc;
 
 import config.ClientConfig;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import graphics.AndroidPathShape;
 import graphics.BitmapConfig;
@@ -270,12 +270,12 @@ public final class StepDispatcher extends LambdaImpl implements Callback {
                 node = parentNode;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object unit) {
-        kotlin.Unit u = UnitValue.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         // the body run depends on which lambda this instance stands for
         switch (this.stepIndex) {
             case 0: {

@@ -22,7 +22,7 @@ import java.util.Arrays;
 import java.util.Collection;
 
 import lang.KeyValue;
-import lang.UnitValue;
+import kotlin.Unit;
 
 import suspension.SuspendState;
 
@@ -43,7 +43,7 @@ public final class EventCollector implements ValueCollector {
 
     @Override
     public final Object emit(Object it, Resumption continuation) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         BaseViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
