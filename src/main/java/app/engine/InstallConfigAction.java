@@ -2,7 +2,7 @@ package app.engine;
 
 import client.EngineBuilder;
 
-import common.Done;
+import kotlin.Unit;
 
 import config.EngineConfig;
 
@@ -40,7 +40,7 @@ public final class InstallConfigAction extends LambdaImpl implements Callback {
                 // Validated before assignment so an invalid duration never reaches the scope.
                 InstallScope.checkTimeout(duration);
                 $this$install.timeoutMillis = duration;
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other variant clears the proxy on the engine builder.
             default: {
@@ -48,7 +48,7 @@ public final class InstallConfigAction extends LambdaImpl implements Callback {
                 Checks.checkParameter("$this$engine", $this$engine);
                 ((EngineConfig) this.holder.engine).getClass();
                 $this$engine.proxy = null;
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

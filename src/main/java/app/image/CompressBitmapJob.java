@@ -2,7 +2,7 @@ package app.image;
 
 import android.graphics.Bitmap;
 
-import common.Done;
+import kotlin.Unit;
 
 import continuations.SuspendBlock;
 
@@ -31,7 +31,7 @@ public final class CompressBitmapJob extends SuspendBlock implements TwoArgFunct
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CompressBitmapJob) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Done.INSTANCE);
+        return ((CompressBitmapJob) create((TaskScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Completion create(Object obj, Completion completion) {
