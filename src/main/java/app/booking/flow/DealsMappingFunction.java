@@ -30,7 +30,7 @@ import helpers.StringBuilderHelper;
 import immutable.ImmutableLists;
 import immutable.list.BookingList;
 import immutable.vector.EmptyDealList;
-import results.Done;
+import kotlin.Unit;
 
 import com.bririrex.shared.v3.AppsCalendarRecordGeneratedDto;
 import com.bririrex.shared.v3.CalendarAvailabilityGeneratedDto;
@@ -175,7 +175,7 @@ public final class DealsMappingFunction implements Callback {
                 Void it3 = null;
                 // The null check runs on a variable that is always null.
                 NullChecks.checkParameter("it", it3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 21:
                 StringBuilderHelper.consume(obj);
