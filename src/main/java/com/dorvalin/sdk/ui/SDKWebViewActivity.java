@@ -36,7 +36,7 @@ import androidx.lifecycle.p0_2;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import i.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -57,7 +57,7 @@ import app.widget.WidgetViewModel;
 
 import app.sdk.config.SdkDependencies;
 
-public final class SDKWebViewActivity extends h_2 implements FileChooserHost {
+public final class SDKWebViewActivity extends AppCompatActivity implements FileChooserHost {
     public static final int defaultFlag = 0;
     public ViewBindingHolder binding;
     /**
