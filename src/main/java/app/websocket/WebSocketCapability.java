@@ -1,12 +1,12 @@
 package app.websocket;
 
-import engine.EngineCapability;
+import io.ktor.client.engine.HttpClientEngineCapability;
 
 /**
  * Stateless marker type; the single shared INSTANCE is the only value, so identity comparison
  * suffices.
  */
-public final class WebSocketCapability implements EngineCapability {
+public final class WebSocketCapability implements HttpClientEngineCapability<kotlin.Unit> {
    public static final WebSocketCapability INSTANCE;
 
    @Override
