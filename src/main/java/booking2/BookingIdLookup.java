@@ -2,7 +2,7 @@ package booking2;
 
 import Bg.SuspendLambda;
 
-import Ag.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Jg.Function2;
 

@@ -1,6 +1,6 @@
 package app.experience2;
 
-import Ag.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Bg.SuspendLambda;
 import Jg.Function2;
 import Zg.BuildersKt;

@@ -1,6 +1,6 @@
 package app.experience.ui;
 
-import Ag.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Bg.SuspendLambda;
 

@@ -42,7 +42,7 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = Ag.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         tc.j.d(obj);
         int sdkInt = Build.VERSION.SDK_INT;
         kotlin.Unit unit = Unit.INSTANCE;
