@@ -5,7 +5,7 @@ import android.util.Log;
 import com.dorvalin.sdk.data.JsConsoleLog;
 import com.google.gson.JsonSyntaxException;
 
-import app.coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.ContinuationImpl;
 import app.functions.SuspendFunction2;
 import app.coroutines.CoroutineScope;
@@ -43,7 +43,7 @@ public final class ConsoleMessageLogger extends ContinuationImpl implements Susp
     @Override
     public final Object invokeSuspend(Object obj) {
         String str = this.key;
-        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         try {
             JsConsoleLog parse = JsConsoleLog.Companion.parse(str);

@@ -7,7 +7,7 @@ import com.dorvalin.sdk.core.WidgetToNativeCommsController;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.coroutinestate.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.ContinuationImpl;
 import app.functions.SuspendFunction2;
 import app.coroutines.CoroutineScope;
@@ -49,7 +49,7 @@ public final class DispatchEventCoroutine extends ContinuationImpl implements Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         String str = this.key;
         // No list for the key means no listeners, so nothing is delivered.
