@@ -1,6 +1,6 @@
 package app.booking.ui5;
 
-import Ag.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import Bg.ContinuationImpl;
 
@@ -55,7 +55,7 @@ public final class ScreenEffect extends ContinuationImpl implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resume before any work is done.
         CoroutineUtils.throwOnFailure(obj);
         // When disabled, the effect completes without touching the view model or the calendar
