@@ -35,7 +35,7 @@ public final class CardNumberCoroutine extends coroutinesupport.ContinuationImpl
 
     @Override // coroutinesupport.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.CoroutineUtils.throwOnFailure(obj);
         cardinfo.CardState cardStateValue = (cardinfo.CardState) this.cardState.getValue();
         // Applies only when there is no card state: something must be selected and the second

@@ -28,7 +28,7 @@ public final class ValueRefreshCoroutine extends coroutinesupport.ContinuationIm
 
     @Override // coroutinesupport.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = coroutinestates.CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         results.CoroutineUtils.throwOnFailure(obj);
         animation.SpacingHolder spacingHolder = PrimaryButtonViews.spacing;
         ((functions.Action) this.value.getValue()).invoke();
