@@ -23,7 +23,7 @@ import scopes.CoroutineScope;
 
 import support.Results;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect keyed on the navigate-to-advertisement flag: navigates the tab host and then
@@ -55,7 +55,7 @@ public final class AdvertisementNavigationEffect extends ContinuationImpl implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         // The flag is read when the effect runs rather than captured at creation, so it reflects
         // the latest app state.

@@ -19,7 +19,7 @@ import scopes.CoroutineScope;
 
 import support.Results;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One-shot effect that opens booking details on the app-level navigator when asked, then reports
@@ -49,7 +49,7 @@ public final class BookingDetailsNavigationEffect extends ContinuationImpl imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(obj);
         // Manage-booking is pushed first and booking details on top of it, so going back from
         // details lands on manage-booking.

@@ -1,6 +1,6 @@
 package app.search.compose;
 
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationImpl;
 
@@ -59,7 +59,7 @@ public final class ListingLoadEffect extends ContinuationImpl implements Suspend
 
     @Override
     public final Object resume(Object obj) {
-        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value is a failure, before any state is touched.
         CoroutineUtils.checkResult(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
