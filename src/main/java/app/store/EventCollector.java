@@ -24,7 +24,7 @@ import java.util.Collection;
 import lang.KeyValue;
 import kotlin.Unit;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tracking.AnalyticsService;
 
@@ -61,7 +61,7 @@ public final class EventCollector implements ValueCollector {
                 j0_2 measurement = analytics.a;
                 // The request url is used as the analytics event name.
                 measurement.e(new s0_2(measurement, null, url, bundleX, false));
-                Object suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
         }
     }

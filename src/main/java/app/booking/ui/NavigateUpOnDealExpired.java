@@ -16,7 +16,7 @@ import lambdas.SuspendingLambda;
 
 import navigation.NavigationController;
 
-import suspension.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This coroutine navigates up with the addons deal-expired result only when the flag is true, and
@@ -49,7 +49,7 @@ public final class NavigateUpOnDealExpired extends SuspendingLambda implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspendState = SuspendState.COROUTINE_SUSPENDED;
+        Object suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The resumed value must be a success; a failure result is rethrown here before any
         // navigation.
         ResultChecks.throwOnFailure(obj);
