@@ -16,7 +16,7 @@ import results.CoroutineUtils;
 
 import scopes.TaskScope;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that encodes the bitmap as JPEG and returns the bytes.
@@ -39,7 +39,7 @@ public final class CompressBitmapJob extends SuspendBlock implements TwoArgFunct
     }
 
     public final Object invokeSuspend(Object $result) {
-        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure($result);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
