@@ -2,7 +2,7 @@ package coroutines;
 
 import continuation.BaseContinuationImpl;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Result;
 
@@ -26,7 +26,7 @@ public final class ExecuteContinuation extends BaseContinuationImpl {
         // defer to state saved in this continuation.
         Object execute = this.owner.execute(null, null, null, null, this);
         // A suspended marker is passed straight up; any other value is wrapped in Result.
-        if (execute == CoroutineState.COROUTINE_SUSPENDED) {
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
         return new Result(execute);

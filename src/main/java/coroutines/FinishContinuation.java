@@ -2,7 +2,7 @@ package coroutines;
 
 import continuation.BaseContinuationImpl;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Result;
 
@@ -26,7 +26,7 @@ public final class FinishContinuation extends BaseContinuationImpl {
         // defer to state saved in this continuation.
         Object finish = this.owner.finish(null, null, this);
         // A suspended marker is passed straight up; any other value is wrapped in Result.
-        if (finish == CoroutineState.COROUTINE_SUSPENDED) {
+        if (finish == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return finish;
         }
         return new Result(finish);

@@ -2,7 +2,7 @@ package coroutines;
 
 import continuation.BaseContinuationImpl;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Result;
 
@@ -26,7 +26,7 @@ public final class HandleContinuation extends BaseContinuationImpl {
         // defer to state saved in this continuation.
         Object handle = this.owner.handle(null, null, this);
         // A suspended marker is passed straight up; any other value is wrapped in Result.
-        if (handle == CoroutineState.COROUTINE_SUSPENDED) {
+        if (handle == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return handle;
         }
         return new Result(handle);

@@ -2,7 +2,7 @@ package coroutines;
 
 import continuation.BaseContinuationImpl;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Result;
 
@@ -27,7 +27,7 @@ public final class InterceptContinuation extends BaseContinuationImpl {
         // and relies on the continuation's saved state.
         Object intercept = this.owner.intercept(null, null, null, null, null, null, this);
         // A suspended marker is passed straight up; any other value is wrapped in Result.
-        if (intercept == CoroutineState.COROUTINE_SUSPENDED) {
+        if (intercept == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return intercept;
         }
         return new Result(intercept);

@@ -2,7 +2,7 @@ package coroutines;
 
 import continuation.BaseContinuationImpl;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import core.Result;
 
@@ -26,7 +26,7 @@ public final class InterceptWithFlagContinuation extends BaseContinuationImpl {
         // arguments, including false, are ignored in favour of saved state.
         Object interceptWithFlag = this.owner.interceptWithFlag(null, null, null, null, false, this);
         // A suspended marker is passed straight up; any other value is wrapped in Result.
-        if (interceptWithFlag == CoroutineState.COROUTINE_SUSPENDED) {
+        if (interceptWithFlag == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return interceptWithFlag;
         }
         return new Result(interceptWithFlag);

@@ -4,7 +4,7 @@ import continuation.ContinuationImpl;
 
 import functions.SuspendFunction2;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.CoroutineUtils;
 
@@ -53,7 +53,7 @@ public final class SendErrorReportJob extends ContinuationImpl implements Suspen
     public final Object invokeSuspend(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         ErrorReporter errorReporter = this.errorReporter;
-        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, before any sending starts.
         CoroutineUtils.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
