@@ -2,7 +2,7 @@ package app.ui.clicks;
 
 import continuations.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import functions.TwoArgFunction;
 import results.CoroutineUtils;
 import runtime.MutableState;
@@ -40,7 +40,7 @@ public final class ProgressStepCoroutine extends SuspendLambda implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspend = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is touched.
         CoroutineUtils.throwOnFailure(result);
         int i = this.count;

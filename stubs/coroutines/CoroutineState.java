@@ -1,8 +1,0 @@
-// Stand-in: kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED (alias coroutines.CoroutineState); the field is the real marker object
-package coroutines;
-
-public final class CoroutineState {
-    private CoroutineState() {}
-
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-}
