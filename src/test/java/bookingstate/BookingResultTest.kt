@@ -7,9 +7,11 @@ import android.widget.EditText
 import android.widget.TextView
 import app.booking.viewmodel.BookingViewModel
 import app.booking.viewmodel.LoadBooking
+import app.booking4.ApiConfig
 import app.cache2.CacheGetter
 import app.cache2.CachePutter
 import app.checkout.payment.CheckoutEvent
+import app.coroutine.ops.PaymentRepository
 import app.domain.CheckoutDetailsDomain
 import app.domain.CheckoutResponseDomain
 import app.domain.CustomerDomain
@@ -29,6 +31,11 @@ import com.obrator.beno.presentation.entryPoints.MainActivity
 import com.obrator.beno.presentation.navigation.NavBackStackEntry
 import com.obrator.beno.presentation.navigation.NavDestination
 import com.obrator.beno.presentation.navigation.navDestination
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.HttpHeaders
+import io.ktor.http.encodedPath
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -189,6 +196,20 @@ class BookingResultTest {
             idleUntil { navController.current()!!.route is NavDestination.BookingDetails && texts(root).contains(title) }
             assertTrue(deal + ": " + texts(root), texts(root).contains(title))
         }
+    }
+
+    /** A signed-in guest's confirmation sends the token as the request's only Authorization and the e-mail as the guest e-mail. */
+    @Test
+    fun theConfirmationSendsTheTokenAndTheGuestEmail() {
+        BackendServer.startShared()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val koin = GlobalContext.get()
+        val sent = mutableListOf<HttpRequestBuilder>()
+        koin.get<ApiConfig>().httpClient.plugin(HttpSend).intercept { sent += it; execute(it) }
+        runBlocking { koin.get<PaymentRepository>().confirmPayment("B1", "Bearer t1", "en", "Sam.Guest@example.com") }
+        val request = sent.single { it.url.encodedPath.endsWith("/confirm-payment") }
+        assertEquals(listOf("Bearer t1"), request.headers.getAll(HttpHeaders.Authorization))
+        assertEquals("sam.guest@example.com", request.url.parameters["com.bririrex.guestemail"])
     }
 
     /** Chooses the methods (each by its radio button), types a card, has Stripe's stand-in take it, pays, confirms and completes the card's confirmation. */

@@ -2,11 +2,11 @@ package app.booking4
 
 import app.network2.ApiException
 import app.network2.NetworkErrorMapper
-import app.network2.applySession
 import app.ui.shared.ResultWrapper
 import app.ui.shared.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.request.headers
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.url
 import io.ktor.http.HttpHeaders
@@ -23,9 +23,9 @@ suspend fun ApiConfig.confirmBookingPayment(
         val client = apiConfig.httpClient
         val response = client.post {
             url("${apiConfig.baseUrl}/v3/bookings/$bookingId/confirm-payment")
-            // The email, not the token, is passed to applySession here; the token, when present,
-            // goes raw into the Authorization header.
-            applySession(email)
+            // The email goes as the guest e-mail parameter, lowercased as the other booking calls send
+            // it; the token, when present, goes as it is stored ("Bearer ...") into the Authorization header.
+            parameter("com.bririrex.guestemail", email.lowercase())
             // A null authToken sends no Authorization header at all rather than an empty one.
             authToken?.let {
                 headers {
