@@ -37,7 +37,10 @@ public final class PersonalInfoFormKt {
     private static void field(e0.r_2 c, String value, Jg.c_2 onChange, String label, boolean error) {
         kotlin.jvm.functions.Function1<Object, Object> onEdit = text -> onChange.h(String.valueOf(text));
         foundhost.Mat.field(c, value, onEdit, null, Boolean.TRUE, label(label), null, null, null);
-        if (error) foundhost.Mat.text(c, label + " is not valid", null, theme.AppColors.error, null, theme.AppTypography.captionStyle);
+        // In its own group, so the error text coming and going leaves the next field's slots in place.
+        foundhost.Emit.group(c, 1, () -> {
+            if (error) foundhost.Mat.text(c, label + " is not valid", null, theme.AppColors.error, null, theme.AppTypography.captionStyle);
+        });
     }
 
     /** A field's label (the field's label slot takes a composable). */

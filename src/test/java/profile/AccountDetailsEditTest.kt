@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import backend.BackendServer
 import com.auth0.android.StandInTenant
 import com.obrator.beno.application.BenoApplication
 import com.obrator.beno.presentation.entryPoints.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +114,36 @@ class AccountDetailsEditTest {
         idle()
         val save = views(root).filterIsInstance<TextView>().last { it.text.toString() == "Save" && it.isShown }.parent as View
         assertTrue(save.isEnabled)
+    }
+
+    /** A name too short to save: Save ends the loading and the form says which field is not valid. */
+    @Test
+    fun anInvalidNameOnSaveEndsTheLoadingAndShowsTheFieldError() {
+        BackendServer.startShared()
+        val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+        idleUntil { texts(root).contains("Profile") }
+        click(root, "Profile")
+        idleUntil { texts(root).contains("Sign in with Google") }
+        click(root, "Sign in with Google")
+        idleUntil { texts(root).contains("guest.user@example.com") }
+        click(root, "guest.user@example.com")
+        idleUntil { texts(root).contains("Personal information") }
+        click(root, "Personal information")
+        idleUntil { field(root, "First name") != null }
+        field(root, "First name")!!.setText("Al")
+        idle()
+        click(root, "Save")
+        val nav = navigators(root).first { it.backStack.size > 1 }
+        assertFalse(ViewModelProvider(nav.current()!!)[app.checkout.state.ProfileViewModel::class.java].currentState().isLoading)
+        assertTrue(texts(root).toString(), texts(root).contains("First name is not valid"))
+    }
+
+    private fun navigators(root: View): List<x2.Navigator> {
+        val group = Class.forName("composehost.Group")
+        val slots = group.getDeclaredField("slots").apply { isAccessible = true }
+        val kids = group.getDeclaredField("kids").apply { isAccessible = true }
+        fun walk(g: Any): List<Any?> = (slots.get(g) as List<*>) + (kids.get(g) as List<*>).flatMap { walk(it!!) }
+        return walk(((root as ViewGroup).getChildAt(0).tag as composehost.Composition).root()).filterIsInstance<x2.Navigator>()
     }
 
     private fun field(root: View, label: String) = views(root).filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label && it.isShown }

@@ -104,11 +104,12 @@ class ProfileViewModel(
                         info.dateOfBirth.year.isValidYear()
                         || info.dateOfBirth.isEmpty())
                 ) {
-                    // Loading is set before validation, so a failed check leaves the loading state
-                    // in place.
                     viewModelScope.launch {
                         savePersonalInfo()
                     }
+                } else {
+                    // Loading is set before validation: a failed check ends it and lets the form show its field errors.
+                    reduceState { it.copy(isLoading = false, allowToShowPersonalInfoError = true) }
                 }
             }
             CancelDocumentsEdit -> {
