@@ -2,6 +2,8 @@ package app.flow;
 
 import Bg.c_2;
 
+import app.coroutines.Frames;
+
 import zg.d_2;
 
 public final class BufferContinuation extends c_2 {
@@ -19,6 +21,8 @@ public final class BufferContinuation extends c_2 {
         this.result = obj;
         // The sign bit marks this continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        // The owner's emit keeps its own frame and comes back here only once it has finished, so
+        // its outcome is handed on instead of emitting again.
+        return Frames.outcome(this.result);
     }
 }

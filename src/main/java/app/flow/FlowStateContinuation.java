@@ -2,6 +2,8 @@ package app.flow;
 
 import Bg.c_2;
 
+import app.coroutines.Frames;
+
 import zg.d_2;
 
 public final class FlowStateContinuation extends c_2 {
@@ -16,11 +18,11 @@ public final class FlowStateContinuation extends c_2 {
 
     @Override
     public final Object s(Object o) {
-        // Keeps the resumed value, then re-enters the owner's b with this same continuation so it
-        // continues from its saved state.
+        // Keeps the resumed value and hands it on: the owner's emit keeps its own frame and comes
+        // back here only once it has finished, so it is not entered again.
         this.result = o;
         // The sign bit marks this continuation as resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return Frames.outcome(this.result);
     }
 }

@@ -15,9 +15,9 @@ public final class FlowEmitContinuation extends Bg.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so emit continues from the saved state instead of starting
-        // over.
+        // The sign bit marks a resume. The flow's emit keeps its own frame and comes back here only
+        // once it has finished, so its outcome is handed on instead of starting over.
         this.flags |= Integer.MIN_VALUE;
-        return this.flow.emit(null, this);
+        return app.coroutines.Frames.outcome(this.result);
     }
 }

@@ -2,6 +2,7 @@ package app.coroutine.ops;
 
 import Bg.c_2;
 
+import app.coroutines.Frames;
 import app.flow2.ResultTransformer;
 
 import zg.d_2;
@@ -22,8 +23,9 @@ public final class ContinuationD extends c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so emit continues from its saved label.
+        // The sign bit marks a resume. ResultTransformer.emit keeps its own frame and comes back
+        // here only once it has finished, so its outcome is handed on instead of emitting again.
         this.label |= Integer.MIN_VALUE;
-        return this.transformer.emit(null, this);
+        return Frames.outcome(this.result);
     }
 }
