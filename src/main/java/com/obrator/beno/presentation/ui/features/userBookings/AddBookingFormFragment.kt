@@ -84,6 +84,9 @@ class AddBookingFormFragment : BaseFragment() {
 
         textInputLayouts.add(textField_booking_id)
 
+        // A booking id handed back by the forgotten-id form is filled in.
+        arguments?.getString("bookingId")?.let { textField_booking_id.editText?.setText(it) }
+
         // Underlined so the text reads as a link to the forgotten booking id screen.
         text_cant_find_booking.apply {
             paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG

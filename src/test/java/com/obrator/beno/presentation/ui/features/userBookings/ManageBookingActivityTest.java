@@ -38,7 +38,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Manage bookings: the add-booking form looks the booking id and e-mail up in the backend and opens the found booking's details; the forgotten-id form leads back to it. */
+/** Manage bookings: the add-booking form looks the booking id and e-mail up in the backend and opens the found booking's details; the forgotten-id form leads back to it, the id it was given filled in. */
 @RunWith(RobolectricTestRunner.class)
 public class ManageBookingActivityTest {
 
@@ -128,6 +128,34 @@ public class ManageBookingActivityTest {
         // with no field flagged: the earlier check is not shown again
         assertNull(((TextInputLayout) activity.findViewById(R.id.textField_booking_id)).getError());
         assertNull(((TextInputLayout) activity.findViewById(R.id.textField_booking_email_address)).getError());
+        controller.destroy();
+    }
+
+    @Test
+    public void anIdHandedBackByTheForgottenIdFormIsFilledIn() throws Exception {
+        String url = backend.BackendServer.startShared();
+        LocalDate day = LocalDate.now().plusDays(40);
+        send("PUT", url + "/api/v3/deals/budget-2/checkoutInfo", "{\"pickUpDateTime\":\"" + day + "T10:00:00\",\"dropOffDateTime\":\""
+                + day.plusDays(1) + "T10:00:00\",\"customer\":{\"email\":\"kept@example.com\"}}");
+        String bookingId = send("POST", url + "/api/v3/deals/budget-2/payment", "{}").get("bookingId").getAsString();
+        Result<JsonObject> found = new UserBookingsRepository(BenoApiService.Companion.create(EnvironmentConfig.fromSettings()))
+                .getBooking(bookingId, "kept@example.com");
+        UserBooking booking = BookingRemoteMappingKt.toUserBooking(((Result.OnSuccess<JsonObject>) found).getData(), "kept@example.com");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ManageBookingActivity.class)
+                .putExtras(new ManageBookingActivityArgs(booking).toBundle());
+        ActivityController<ManageBookingActivity> controller = Robolectric.buildActivity(ManageBookingActivity.class, intent).setup();
+        ManageBookingActivity activity = controller.get();
+        NavController nav = Navigation.findNavController(activity, R.id.manage_booking_nav_host_fragment);
+        nav.navigate(R.id.addBookingFormFragment);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.text_cant_find_booking).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        // the forgotten-id form goes back with the id an answer gave it
+        nav.navigate(ForgotBookingIdFormFragmentDirections.actionForgotBookingIdFormFragmentToAddBookingFormFragment(bookingId));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.addBookingFormFragment, nav.getCurrentDestination().getId());
+        assertEquals(bookingId, ((TextInputLayout) activity.findViewById(R.id.textField_booking_id)).getEditText().getText().toString());
         controller.destroy();
     }
 }
