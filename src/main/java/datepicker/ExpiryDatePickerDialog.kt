@@ -9,11 +9,24 @@ import android.widget.NumberPicker
 import androidx.fragment.app.DialogFragment
 import java.util.Calendar
 
-class ExpiryDatePickerDialog(
-    private val title: String,
-    private val currentMonth: Int = Calendar.getInstance().get(Calendar.MONTH) + 1,
-    private val currentYear: Int = Calendar.getInstance().get(Calendar.YEAR),
-) : DialogFragment() {
+// The title and seed month and year go in the arguments, so a dialog recreated after rotation or a restore (through the
+// no-argument constructor) shows the same; the listener is handed to it again by its host.
+class ExpiryDatePickerDialog() : DialogFragment() {
+    constructor(
+        title: String,
+        currentMonth: Int = Calendar.getInstance().get(Calendar.MONTH) + 1,
+        currentYear: Int = Calendar.getInstance().get(Calendar.YEAR),
+    ) : this() {
+        arguments = Bundle().apply {
+            putString(TITLE, title)
+            putInt(MONTH, currentMonth)
+            putInt(YEAR, currentYear)
+        }
+    }
+
+    private val title get() = requireArguments().getString(TITLE)
+    private val currentMonth get() = requireArguments().getInt(MONTH)
+    private val currentYear get() = requireArguments().getInt(YEAR)
     var listener: ((month: Int, year: Int) -> Unit)? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -44,5 +57,8 @@ class ExpiryDatePickerDialog(
 
     companion object {
         const val YEARS_AHEAD = 20
+        private const val TITLE = "title"
+        private const val MONTH = "currentMonth"
+        private const val YEAR = "currentYear"
     }
 }

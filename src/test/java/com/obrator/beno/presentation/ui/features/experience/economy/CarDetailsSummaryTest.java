@@ -108,6 +108,45 @@ public class CarDetailsSummaryTest {
         assertNotNull(form.getViewModel().getFullDeal().getPayment());
     }
 
+    /** The expiry picker open while the screen is recreated (a rotation): it comes back, and its OK still fills the field. */
+    @Test
+    public void theExpiryPickerStillFillsTheFieldAfterTheScreenIsRecreated() throws Exception {
+        backend.BackendServer.startShared();
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, 5);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 2);
+        CarSearchParameters trip = new CarSearchParameters(start.getTime(), end.getTime(),
+                CarSearchParameters.Companion.getDefaultExoticParameters().getPickUpBenoLocation(), null, "30", ProductType.economy);
+        ActivityController<CarBookingActivity> controller = Robolectric.buildActivity(CarBookingActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CarBookingActivity.class).putExtra("searchParameters", trip)).setup();
+        CarBookingActivity activity = controller.get();
+        String selectUrl = null;
+        for (com.obrator.beno.presentation.models.DealListing d : ((com.obrator.beno.domain.models.Result.OnSuccess<java.util.List<com.obrator.beno.presentation.models.DealListing>>)
+                org.koin.java.KoinJavaComponent.<com.obrator.beno.data.repositories.DealsRepository>get(com.obrator.beno.data.repositories.DealsRepository.class).searchDeals(trip)).getData()) {
+            if (d.getMakeModel().equals("Toyota Yaris")) selectUrl = d.getSelectUrl();
+        }
+        com.obrator.beno.presentation.models.DealDetails details = ((com.obrator.beno.domain.models.Result.OnSuccess<com.obrator.beno.presentation.models.DealDetails>)
+                org.koin.java.KoinJavaComponent.<com.obrator.beno.data.repositories.DealDetailsRepository>get(com.obrator.beno.data.repositories.DealDetailsRepository.class)
+                        .getDealDetails(selectUrl, trip)).getData();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putParcelable("fullDeal", new com.obrator.beno.presentation.models.FullDeal(details,
+                new com.obrator.beno.presentation.models.DriverDetails("Ms", "Sara", "Haddad", "sara@example.com", "+971500000002", "", false), null));
+        ((androidx.navigation.fragment.NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.booking_nav_host_fragment))
+                .getNavController().navigate(R.id.paymentInformationFormFragment, args);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((TextInputLayout) activity.findViewById(R.id.textField_card_expiry_date)).getEditText().performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        activity = controller.recreate().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Calendar now = Calendar.getInstance();
+        assertEquals((now.get(Calendar.MONTH) + 1) + "/" + now.get(Calendar.YEAR) % 100,
+                ((TextInputLayout) activity.findViewById(R.id.textField_card_expiry_date)).getEditText().getText().toString());
+    }
+
     @Test
     public void detailsOfABrowsedCarLeadToItsSummaryWithThePriceForTheTrip() throws Exception {
         backend.BackendServer.startShared();

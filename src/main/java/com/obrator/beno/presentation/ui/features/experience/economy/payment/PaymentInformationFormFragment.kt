@@ -37,6 +37,7 @@ class PaymentInformationFormFragment : BaseFragment() {
 
     companion object {
         const val NO_STATE = 0
+        const val EXPIRY_PICKER = "expiryDatePicker"
     }
 
     private val backPressedCallback =
@@ -76,7 +77,8 @@ class PaymentInformationFormFragment : BaseFragment() {
         val fullDeal = PaymentFragmentArgs.fromBundle(requireArguments()).fullDeal
         // The deal must be set on the view model before getDeal is read for the price below.
         viewModel.fullDeal = fullDeal
-        (activity?.findViewById<View>(R.id.toolbar_title) as TextView).text = getString(R.string.payment_details_toolbar)
+        // A screen recreated with the activity is built while its layout inflates, before the toolbar is attached to be found.
+        (activity?.findViewById<View>(R.id.toolbar_title) as TextView?)?.text = getString(R.string.payment_details_toolbar)
         val price = viewModel.getDeal().dealDetails.priceBreakdown
         requireView().findViewById<TextView>(R.id.text_full_cost).text = price.currency + " " + price.total
         requireView().findViewById<MaterialButton>(R.id.button_submit_payment_form).setOnClickListener { validateForm() }
@@ -111,8 +113,10 @@ class PaymentInformationFormFragment : BaseFragment() {
         requireView().findViewById<TextInputLayout>(R.id.textField_card_expiry_date).editText?.let {
             it.setOnClickListener { showExpiryDatePicker() }
         }
-        (requireActivity().findViewById<Toolbar>(R.id.toolbar_details)!!.findViewById<View>(R.id.iv_car_edit_trip) as ImageView).setOnClickListener {
+        (requireActivity().findViewById<Toolbar>(R.id.toolbar_details)?.findViewById<View>(R.id.iv_car_edit_trip) as ImageView?)?.setOnClickListener {
         }
+        // A picker that was open when the screen was recreated gets its listener again.
+        (parentFragmentManager.findFragmentByTag(EXPIRY_PICKER) as? ExpiryDatePickerDialog)?.listener = expiryPicked
     }
 
     fun showExpiryDatePicker() {
@@ -134,12 +138,14 @@ class PaymentInformationFormFragment : BaseFragment() {
             }
         // The year is cut to two digits, for example 2031 becomes "31", to match the "MM/yy"
         // pattern parsed later; the month is written without a leading zero.
-        dialog.listener = { month: Int, year: Int ->
-            requireView().findViewById<TextInputLayout>(R.id.textField_card_expiry_date).editText?.setText("$month/${year % 100}")
-            viewModel.expiryMonth = month.toString()
-            viewModel.expiryYear = (year % 100).toString()
-        }
-        dialog.show(parentFragmentManager, dialog.tag)
+        dialog.listener = expiryPicked
+        dialog.show(parentFragmentManager, EXPIRY_PICKER)
+    }
+
+    private val expiryPicked = { month: Int, year: Int ->
+        requireView().findViewById<TextInputLayout>(R.id.textField_card_expiry_date).editText?.setText("$month/${year % 100}")
+        viewModel.expiryMonth = month.toString()
+        viewModel.expiryYear = (year % 100).toString()
     }
 
     fun validateForm(): Boolean {
