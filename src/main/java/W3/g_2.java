@@ -55,6 +55,7 @@ public final class g_2 {
             return;
         }
         if (packageDomain == null) return;
+        foundhost.Mat.text(composer, ((app.domain2.PackageDomain) packageDomain).name, null, null, null, null);
         foundhost.Mat.text(composer, String.valueOf(label), modifier, null, null, null);
         kotlin.jvm.functions.Function2<Object, Object, Object> open = (labelComposer, labelChanged) -> {
             foundhost.Mat.text(labelComposer, "View package", null, null, null, null);
