@@ -16,13 +16,16 @@ public final class QueryParams {
         for (Object option : options) {
             kotlin.jvm.functions.Function0<Object> click = () -> onOptionClick.h(option);
             kotlin.jvm.functions.Function2<Object, Object, Object> row = (rowComposer, rowChanged) -> {
-                foundhost.Mat.text(rowComposer, String.valueOf(option), null, null, null, null);
+                foundhost.Mat.text(rowComposer, option instanceof app.booking.flow.CancellationReason ? ((app.booking.flow.CancellationReason) option).title
+                        : String.valueOf(option), null, null, null, null);
                 return kotlin.Unit.INSTANCE;
             };
             foundhost.Mat.button(composer, click, null, Boolean.TRUE, row, null, true);
         }
         kotlin.jvm.functions.Function1<Object, Object> typed = text -> onAnotherReasonTextChange.h(String.valueOf(text));
-        foundhost.Mat.field(composer, "", typed, null, Boolean.TRUE, null, null, null, null);
+        // The field shows the other reason's text (the fourth reason's), which each change updates.
+        String another = options.size() > 3 ? ((cancellation.CancellationReason) options.get(3)).text : "";
+        foundhost.Mat.field(composer, another, typed, null, Boolean.TRUE, null, null, null, null);
         kotlin.jvm.functions.Function0<Object> cancel = () -> onCancel.c();
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (labelComposer, labelChanged) -> {
             foundhost.Mat.text(labelComposer, "Cancel booking", null, null, null, null);
