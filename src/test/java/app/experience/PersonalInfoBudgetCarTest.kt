@@ -76,6 +76,8 @@ class PersonalInfoBudgetCarTest {
         // The sheet's pickup time (its first list) and drop-off time (its second), which the summary shows.
         clickable(views(root).filterIsInstance<TextView>().first { it.text.startsWith("10:00 ") }).performClick()
         idleUntil { texts().any { it.startsWith("10:00 - ") } }
+        // The drop-off times take taps once the new period's availability has arrived, as a user sees them enabled.
+        idleUntil { (views(root).filterIsInstance<TextView>().last { it.text.startsWith("14:00 ") }.parent as View).isEnabled }
         clickable(views(root).filterIsInstance<TextView>().last { it.text.startsWith("14:00 ") }).performClick()
         idleUntil { "10:00 - 14:00" in texts() }
         click("Proceed") { "Book" in texts() }
