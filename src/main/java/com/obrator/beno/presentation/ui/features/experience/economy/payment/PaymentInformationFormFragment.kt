@@ -136,12 +136,12 @@ class PaymentInformationFormFragment : BaseFragment() {
                     title = getString(R.string.expiry_date_dialog_title),
                 )
             }
-        // The year is cut to two digits, for example 2031 becomes "31", to match the "MM/yy"
-        // pattern parsed later; the month is written without a leading zero.
         dialog.listener = expiryPicked
         dialog.show(parentFragmentManager, EXPIRY_PICKER)
     }
 
+    // The year is cut to two digits, for example 2031 becomes "31", to match the "MM/yy"
+    // pattern parsed later; the month is written without a leading zero.
     private val expiryPicked = { month: Int, year: Int ->
         requireView().findViewById<TextInputLayout>(R.id.textField_card_expiry_date).editText?.setText("$month/${year % 100}")
         viewModel.expiryMonth = month.toString()
