@@ -20,9 +20,11 @@ public abstract class f_2 {
         return new kh.LocalDateTime(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant.real(), timeZone)));
     }
 
-    /** The app's modal bottom sheet (merged here by R8): while visible, a sheet container with the content (a ColumnScope lambda) */
+    /** The app's modal bottom sheet (merged here by R8): while visible, a sheet container with the content (a ColumnScope lambda);
+     *  the back key then asks for its dismissal (onDismissRequest). There is no drag, so no swipe dismisses it. */
     public static void G(boolean visible, Object onDismissRequest, boolean skipPartiallyExpanded, Object modifier, Object content,
             Object composer, int changed, int defaults) {
+        back.BackHandlers.backHandler(visible && onDismissRequest != null, onDismissRequest, composer, 0, 0);
         foundhost.Mat.popup(composer, visible, modifier, content, "BottomSheet");
     }
 

@@ -2,7 +2,7 @@ package composables;
 
 /**
  * The app's bottom sheet composable (R8 class composables.CountryScreens): while visible, a sheet
- * over the screen with its column content; onDismiss is what the sheet calls when it is dismissed.
+ * over the screen with its column content (W3.f_2.G); onDismiss is what the sheet calls when it is dismissed.
  */
 public final class CountryScreens {
     private CountryScreens() {}
@@ -11,7 +11,7 @@ public final class CountryScreens {
             Object composer, int changed, int defaults) {
         composehost.ComposerCore c = (composehost.ComposerCore) composer;
         c.startReplaceGroup(-1434573925);
-        foundhost.Mat.popup(composer, visible, (defaults & 8) != 0 ? q0.o_2.E : modifier, content, "ModalBottomSheet");
+        W3.f_2.G(visible, onDismiss, skipPartiallyExpanded, (defaults & 8) != 0 ? q0.o_2.E : modifier, content, composer, changed, 0);
         c.endReplaceGroup();
     }
 }

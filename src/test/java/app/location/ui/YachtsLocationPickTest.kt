@@ -52,6 +52,28 @@ class YachtsLocationPickTest {
         assertFalse(texts(root).toString(), texts(root).contains("Azimut 60 Fly"))
     }
 
+    @Test
+    fun theBackKeyClosesTheLocationSheetWithoutItsUnconfirmedPick() {
+        BackendServer.startShared()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)
+        idleUntil { views(root).any { it.tag == "YachtsTab" } }
+        click(views(root).first { it.tag == "YachtsTab" })
+        idleUntil { texts(root).containsAll(listOf("Azimut 60 Fly", "Dubai, UAE")) }
+
+        click(text(root, "Dubai, UAE"))
+        idleUntil { texts(root).contains("Abu Dhabi") }
+        click(text(root, "Abu Dhabi"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { !texts(root).contains("Confirm") }
+        assertFalse(texts(root).toString(), texts(root).contains("Confirm"))
+        assertTrue(texts(root).toString(), texts(root).containsAll(listOf("Dubai, UAE", "Azimut 60 Fly")))
+        // the sheet opens again from the header
+        click(text(root, "Dubai, UAE"))
+        idleUntil { texts(root).contains("Confirm") }
+        assertTrue(texts(root).toString(), texts(root).contains("Confirm"))
+    }
+
     private fun text(root: View, label: String) = views(root).first { it is TextView && it.text.toString() == label }
 
     private fun click(v: View) {
