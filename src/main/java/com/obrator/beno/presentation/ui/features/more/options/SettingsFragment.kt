@@ -58,22 +58,25 @@ class SettingsFragment : BaseFragment() {
 
         // display name of each supported language mapped to its locale code
         val languages = mapOf(getString(R.string.english) to "en", getString(R.string.arabic) to "ar")
-        requireView().findViewById<ConstraintLayout>(R.id.layout_preferred_language).setOnClickListener {
-            ChooseLanguageBottomSheet(currentLanguageList()) { position, language ->
-                requireActivity().sharedPrefs().set(
-                    APP_LANGUAGE_RESOURCE, currentLanguageList()[position]
-                )
-                // A display name missing from the map falls back to Arabic.
-                setAppLanguage(languages[language] ?: "ar")
-                requireView().findViewById<TextView>(R.id.text_preferred_language_header).text = language
-                requireActivity().run {
-                    // The activity is recreated so resources reload in the new locale, then the
-                    // app returns to the landing screen.
-                    requireActivity().recreate()
-                    navToLandingActivity()
-                }
-            }.show(requireActivity().supportFragmentManager,ChooseLanguageBottomSheet.TAG)
+        val languageChosen = { position: Int, language: String ->
+            requireActivity().sharedPrefs().set(
+                APP_LANGUAGE_RESOURCE, currentLanguageList()[position]
+            )
+            // A display name missing from the map falls back to Arabic.
+            setAppLanguage(languages[language] ?: "ar")
+            requireView().findViewById<TextView>(R.id.text_preferred_language_header).text = language
+            requireActivity().run {
+                // The activity is recreated so resources reload in the new locale, then the
+                // app returns to the landing screen.
+                requireActivity().recreate()
+                navToLandingActivity()
+            }
         }
+        requireView().findViewById<ConstraintLayout>(R.id.layout_preferred_language).setOnClickListener {
+            ChooseLanguageBottomSheet(currentLanguageList(), languageChosen).show(requireActivity().supportFragmentManager,ChooseLanguageBottomSheet.TAG)
+        }
+        // A sheet that was open when the screen was recreated gets its callback again.
+        (requireActivity().supportFragmentManager.findFragmentByTag(ChooseLanguageBottomSheet.TAG) as? ChooseLanguageBottomSheet)?.onSelected = languageChosen
     }
 
 }

@@ -84,6 +84,25 @@ public class MoreDetailsSettingsContactTest {
     }
 
     @Test
+    public void languageSheetOpenWhileTheScreenIsRecreatedStillKeepsTheChoice() {
+        ActivityController<MoreDetailsActivity> controller = open(MoreDirection.SETTINGS);
+        controller.get().findViewById(R.id.layout_preferred_language).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        // a rotation: the activity, the settings screen and the open sheet are built anew
+        controller.recreate();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        MoreDetailsActivity activity = controller.get();
+        androidx.fragment.app.Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(ChooseLanguageBottomSheet.TAG);
+        ((android.widget.ListView) sheet.requireView().findViewById(R.id.list_older_options)).performItemClick(null, 0, 0);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(activity.getString(R.string.english), activity.getSharedPreferences("beno_preferences", 0)
+                .getString(SettingsHelpersKt.APP_LANGUAGE_RESOURCE, null));
+        Intent landing = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent(), landing.getComponent());
+        controller.destroy();
+    }
+
+    @Test
     public void aboutAndContactDirectionsOpenTheirPagesAndTheEmailRowWrites() throws Exception {
         ActivityController<MoreDetailsActivity> about = open(MoreDirection.ABOUT);
         assertEquals(R.id.aboutUsFragment, about.get().navController.getCurrentDestination().getId());
